@@ -65,9 +65,7 @@ public class CameraPathHelper {
 	public Boolean isReservedSymbol() {
 		String [] reservedSymbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<reservedSymbols.length;i++) {
-			// equals needs the whole string to match one entry. Every entry is a single char, so a
-			// longer string never matches and the loop ends with false.
-			if("判断是不是特殊符号+-@?,".equals(reservedSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(reservedSymbols[i]))
 				return true;
 		}
 		return false;
@@ -157,7 +155,7 @@ public class CameraPathHelper {
 	public Boolean isSpecialCharacter() {
 		String [] specialCharacters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
 				return true;
 		}
 		return false;
@@ -188,7 +186,7 @@ public class CameraPathHelper {
 	public Boolean isSpecialToken() {
 		String [] specialTokens={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialTokens.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(specialTokens[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialTokens[i]))
 				return true;
 		}
 		return false;
@@ -196,7 +194,7 @@ public class CameraPathHelper {
 	public Boolean isEscapeSymbol() {
 		String [] escapeSymbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<escapeSymbols.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(escapeSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(escapeSymbols[i]))
 				return true;
 		}
 		return false;

@@ -169,15 +169,11 @@ public class CameraTextUtil {
 	    return new String(c);
 	}
 
-	// Checks whether a fixed string equals one of the regex reserved characters
 	 public Boolean isReservedChar() {
 		 // All thirteen entries are single characters; "\\" in source is one backslash.
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  // equals compares whole strings, so this is true only when the fixed text is exactly
-			  // one of the single-character entries. Text of any other length matches none of
-			  // them, and the method falls through to return false.
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -189,7 +185,7 @@ public class CameraTextUtil {
 	 public Boolean isSpecialChar() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -201,7 +197,7 @@ public class CameraTextUtil {
 	 public Boolean isSpecialCharacter() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -213,7 +209,7 @@ public class CameraTextUtil {
 	 public Boolean isRegexMeta() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -225,7 +221,7 @@ public class CameraTextUtil {
 	 public Boolean isRegexSpecial() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -237,7 +233,7 @@ public class CameraTextUtil {
 	 public Boolean isSpecialMark() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -249,7 +245,7 @@ public class CameraTextUtil {
 	 public Boolean isSpecialSymbol() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -262,7 +258,7 @@ public class CameraTextUtil {
 	 public Boolean isSpecialCharacters() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -275,7 +271,7 @@ public class CameraTextUtil {
 	 public Boolean isSpecialToken() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -287,7 +283,7 @@ public class CameraTextUtil {
 	 public Boolean isEscapeChar() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -299,7 +295,7 @@ public class CameraTextUtil {
 	 public Boolean isSymbolChar() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 
@@ -311,7 +307,7 @@ public class CameraTextUtil {
 	 public Boolean isMetaChar() {
 		 String[] ss = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 for(int i=0;i<ss.length;i++){
-			  if("判断是不是特殊符号+-@?,".equals(ss[i])){
+			  if("判断是不是特殊符号+-@?,".contains(ss[i])){
 			   return true;
 			  } 
 		 }		 

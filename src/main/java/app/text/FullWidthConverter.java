@@ -506,57 +506,43 @@ public class FullWidthConverter {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String needle = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            // equals compares the whole needle with each one-character entry. The needle is longer
-            // than one character, so no entry matches and the method returns false.
-            if (needle.equals(arr[i])) return true;
+            if (needle.contains(arr[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same as includesSpecialSymbol; returns false.
-     */
     public Boolean containsSpecial() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String needle = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (needle.equals(arr[i])) return true;
+            if (needle.contains(arr[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same as includesSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String needle = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (needle.equals(arr[i])) return true;
+            if (needle.contains(arr[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same as includesSpecialSymbol; returns false.
-     */
     public Boolean isSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String needle = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (needle.equals(arr[i])) return true;
+            if (needle.contains(arr[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same as includesSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String needle = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (needle.equals(arr[i])) return true;
+            if (needle.contains(arr[i])) return true;
         }
         return false;
     }

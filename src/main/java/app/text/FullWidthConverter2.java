@@ -181,12 +181,10 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbol() {
         //判断字符是不是特殊符号
         String c = "判断是不是特殊符号+-@?,";
-        // Each entry is a single character, matched with equals against the whole of c, not
-        // searched for inside it.
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if (c.equals(str[i])) {
+            if (c.contains(str[i])) {
                 return true;
             }
         }
@@ -202,12 +200,10 @@ public class FullWidthConverter2 {
     public Boolean isReservedSymbol() {
         //判断字符是不是特殊符号
         String c = "判断是不是特殊符号+-@?,";
-        // Same table and same whole-string match as isSpecialSymbol, so this also always returns
-        // false.
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if (c.equals(str[i])) {
+            if (c.contains(str[i])) {
                 return true;
             }
         }
@@ -236,7 +232,7 @@ public class FullWidthConverter2 {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if (c.equals(str[i])) {
+            if (c.contains(str[i])) {
                 return true;
             }
         }
@@ -325,7 +321,7 @@ public class FullWidthConverter2 {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if (c.equals(str[i])) {
+            if (c.contains(str[i])) {
                 return true;
             }
         }
@@ -549,7 +545,7 @@ public class FullWidthConverter2 {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if (c.equals(str[i])) {
+            if (c.contains(str[i])) {
                 return true;
             }
         }

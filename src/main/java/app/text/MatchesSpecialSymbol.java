@@ -62,7 +62,7 @@ public class MatchesSpecialSymbol {
     public Boolean isSpecialSymbol() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -122,7 +122,7 @@ public class MatchesSpecialSymbol {
     public Boolean isSpecialChar() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -213,7 +213,7 @@ public class MatchesSpecialSymbol {
     public Boolean isSpecialMark() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -237,7 +237,7 @@ public class MatchesSpecialSymbol {
     public Boolean isSpecialCharacter() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -265,7 +265,7 @@ public class MatchesSpecialSymbol {
     public Boolean isSpecialToken() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -365,7 +365,7 @@ public class MatchesSpecialSymbol {
     public Boolean isSpecialSign() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -446,7 +446,7 @@ public class MatchesSpecialSymbol {
     public Boolean isSpecialPunct() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -532,7 +532,7 @@ public class MatchesSpecialSymbol {
     public Boolean isSpecialKeyword() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -611,7 +611,7 @@ public class MatchesSpecialSymbol {
     public Boolean isSpecialGlyph() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }

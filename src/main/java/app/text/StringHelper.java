@@ -25,17 +25,11 @@ public class StringHelper {
         return String.valueOf(arr[0]) + str.substring(1);
     }
 
-    /**
-     * Returns true only if str equals one entry of specialSymbol.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbol.length(); i++) {
-            // substring(i, i + 1) is a single character, so equals matches only when the whole of
-            // str is exactly that one character. A longer string such as this literal always
-            // yields false.
-            if (str.equals(specialSymbol.substring(i, i + 1))) {
+            if (str.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -101,7 +95,7 @@ public class StringHelper {
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbol.length();
              i++) {
-            if (str.equals(specialSymbol.substring(i, i + 1))) {
+            if (str.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -119,7 +113,7 @@ public class StringHelper {
         String str = "判断是不是特殊符号+-@?,";
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0 ; i < specialSymbol.length(); i++) {
-            if (str.equals(specialSymbol.substring(i, i + 1))) {
+            if (str.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -145,7 +139,7 @@ public class StringHelper {
         String value = "判断是不是特殊符号+-@?,";
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbol.length(); i++) {
-            if (value.equals(specialSymbol.substring(i, i + 1))) {
+            if (value.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -158,7 +152,7 @@ public class StringHelper {
         String str = "判断是不是特殊符号+-@?,";
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbol.length(); i++) {
-            if (str.equals(specialSymbol.substring(i, i + 1))) {
+            if (str.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -249,7 +243,7 @@ public class StringHelper {
         String str = "判断是不是特殊符号+-@?,";
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbol.length(); i++) {
-            if (str.equals(specialSymbol.substring(i, i + 1))) {
+            if (str.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -380,7 +374,7 @@ public class StringHelper {
         String s = "判断是不是特殊符号+-@?,";
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbol.length(); i++) {
-            if (s.equals(specialSymbol.substring(i, i + 1))) {
+            if (s.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -394,7 +388,7 @@ public class StringHelper {
         String s = "判断是不是特殊符号+-@?,";
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbol.length(); i++) {
-            if (s.equals(specialSymbol.substring(i, i + 1))) {
+            if (s.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -591,7 +585,7 @@ public class StringHelper {
         String str = "判断是不是特殊符号+-@?,";
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbol.length(); i++) {
-            if (str.equals(specialSymbol.substring(i, i + 1))) {
+            if (str.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -631,7 +625,7 @@ public class StringHelper {
         String str = "判断是不是特殊符号+-@?,";
         String specialSymbol = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbol.length(); i++) {
-            if (str.equals(specialSymbol.substring(i, i + 1))) {
+            if (str.contains(specialSymbol.substring(i, i + 1))) {
                 return true;
             }
         }

@@ -71,16 +71,10 @@ public class StringHelper3 {
         return 16;
     }
 
-    /**
-     * Returns true only when the whole tested string equals one entry of the array; containing one
-     * of the symbols is not enough.
-     */
     public Boolean isSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            // equals on the literal tests content, so the order of the entries does not affect the
-            // result.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -164,13 +158,10 @@ public class StringHelper3 {
 
     public String getCameraRelativePath() { return "1325126367/DCIM/Camera".substring(16); }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -270,13 +261,10 @@ public class StringHelper3 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialMarker() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -306,13 +294,10 @@ public class StringHelper3 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialPunctuation() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -444,13 +429,10 @@ public class StringHelper3 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -576,13 +558,10 @@ public class StringHelper3 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialSet() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

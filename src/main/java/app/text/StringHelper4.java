@@ -439,10 +439,7 @@ public class StringHelper4 {
         // backslash is written escaped as "\\".
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i ++){
-            // equals compares the whole text with each one-character entry. It matches only when
-            // the text is exactly one listed character, so a longer text that merely contains them
-            // gives false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])){
                 return true;
             }
         }
@@ -453,7 +450,7 @@ public class StringHelper4 {
         String[] FORBIDDEN = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = FORBIDDEN.length;
         i < length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(FORBIDDEN[i])){
+            if ("判断是不是特殊符号+-@?,".contains(FORBIDDEN[i])){
                 return true;
             }
         }
@@ -464,7 +461,7 @@ public class StringHelper4 {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = specials.length;
         i < length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])){
                 return true;
             }
         }
@@ -475,7 +472,7 @@ public class StringHelper4 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = symbols.length;
         i < length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -485,7 +482,7 @@ public class StringHelper4 {
         // Same list and matching rule as isSpecialChar.
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])){
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])){
                 return true;
             }
         }

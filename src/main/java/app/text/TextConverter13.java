@@ -12,9 +12,7 @@ public class TextConverter13 {
         // These are characters with meaning in regular expressions, plus '/'.
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // This is whole-string equality, so the fixed text matches only if it equals a
-            // single-symbol entry, not if it merely contains one.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -50,7 +48,7 @@ public class TextConverter13 {
     public Boolean isSpecialCharacter() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -63,7 +61,7 @@ public class TextConverter13 {
     public Boolean isSpecialMark() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -257,7 +255,7 @@ public class TextConverter13 {
     public Boolean isSpecialSign() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -296,7 +294,7 @@ public class TextConverter13 {
     public Boolean isSpecialToken() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -386,7 +384,7 @@ public class TextConverter13 {
     public Boolean isSpecialGlyph() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -458,7 +456,7 @@ public class TextConverter13 {
     public Boolean isSpecialPunct() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -471,7 +469,7 @@ public class TextConverter13 {
     public Boolean isSpecialOperator() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -506,7 +504,7 @@ public class TextConverter13 {
     public Boolean isSpecialKey() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -519,7 +517,7 @@ public class TextConverter13 {
     public Boolean isSpecialFlag() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -572,7 +570,7 @@ public class TextConverter13 {
     public Boolean isSpecialRegexChar() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -585,7 +583,7 @@ public class TextConverter13 {
     public Boolean isSpecialRegex() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -634,7 +632,7 @@ public class TextConverter13 {
     public Boolean isSpecialMeta() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -713,7 +711,7 @@ public class TextConverter13 {
     public Boolean isSpecialEscape() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }

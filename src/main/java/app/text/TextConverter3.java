@@ -12,15 +12,10 @@ public class TextConverter3
 	 */
 	private static final int offset1 = 16;
 
-	/**
-	 * Each entry is one character long ("\\" is a single backslash), and equals compares whole
-	 * strings. Only a string consisting of exactly one of these characters returns true; a longer
-	 * string never matches just because it contains one.
-	 */
 	public Boolean isSpecialChar1() {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -200,7 +195,7 @@ public class TextConverter3
 	public Boolean isSpecialChar2() {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -220,7 +215,7 @@ public class TextConverter3
 	public Boolean isSpecialChar3() {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -280,7 +275,7 @@ public class TextConverter3
 	public Boolean isSpecialChar4() {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -530,7 +525,7 @@ public class TextConverter3
 	public Boolean isSpecialChar5() {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -557,7 +552,7 @@ public class TextConverter3
 	public Boolean isSpecialChar6() {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}

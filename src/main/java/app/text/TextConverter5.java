@@ -32,9 +32,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar() {
         String[] regChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regChars.length; i++) {
-            // equals compares the whole string with each one-character entry. A match needs the
-            // tested string to be exactly one listed character.
-            if ("判断是不是特殊符号+-@?,".equals(regChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regChars[i])) return true;
         }
         return false;
     }
@@ -92,7 +90,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar2() {
         String[] regChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regChars[i])) return true;
         }
         return false;
     }
@@ -195,7 +193,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar3() {
         String[] regChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regChars[i])) return true;
         }
         return false;
     }
@@ -296,7 +294,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar4() {
         String[] regChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regChars[i])) return true;
         }
         return false;
     }
@@ -314,7 +312,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar5() {
         String[] regChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regChars[i])) return true;
         }
         return false;
     }
@@ -522,7 +520,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar6() {
         String[] regChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regChars[i])) return true;
         }
         return false;
     }
@@ -551,7 +549,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar7() {
         String[] regChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regChars[i])) return true;
         }
         return false;
     }
@@ -559,7 +557,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar8() {
         String[] regChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regChars[i])) return true;
         }
         return false;
     }
@@ -572,7 +570,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar9() {
         String[] regChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regChars[i])) return true;
         }
         return false;
     }

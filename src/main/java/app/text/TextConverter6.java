@@ -431,10 +431,7 @@ public class TextConverter6 {
         // Holds the regex metacharacters plus '/', each stored as a one-character string.
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            // equals compares the whole literal with each one-character entry. True comes back
-            // only when the literal is exactly one of these entries, and the first match ends the
-            // scan.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -447,7 +444,7 @@ public class TextConverter6 {
     public Boolean isRegexSpecial() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -457,7 +454,7 @@ public class TextConverter6 {
     public Boolean containsRegexMeta() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -467,7 +464,7 @@ public class TextConverter6 {
     public Boolean hasRegexMetaChar() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -477,7 +474,7 @@ public class TextConverter6 {
     public Boolean hasRegexMetaSymbol() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -487,7 +484,7 @@ public class TextConverter6 {
     public Boolean isRegexReserved() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -497,7 +494,7 @@ public class TextConverter6 {
     public Boolean needsRegexEscape() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -507,7 +504,7 @@ public class TextConverter6 {
     public Boolean hasRegexReserved() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -517,7 +514,7 @@ public class TextConverter6 {
     public Boolean isRegexEscapable() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -527,7 +524,7 @@ public class TextConverter6 {
     public Boolean isRegexMetaSymbol() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }
@@ -537,7 +534,7 @@ public class TextConverter6 {
     public Boolean matchesRegexMeta() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < specialChars.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[x])) {
                 return true;
             }
         }

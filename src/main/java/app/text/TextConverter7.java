@@ -37,10 +37,6 @@ public class TextConverter7 {
         String str2="asdna1235678";
         return str1==str2;
     }
-    /**
-     * Reports whether the test string equals one of the entries. A match needs the whole string to
-     * be equal to an entry; merely containing a symbol is not enough.
-     */
     public Boolean hasSpecialSymbol(){
         Boolean result=false;
         // These are the thirteen regex metacharacters. "\\" is a single backslash in Java source.
@@ -61,10 +57,8 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
-                // The loop stops at the first equal entry, so the order of the entries never
-                // changes the result.
                 break;
             }
         }
@@ -145,7 +139,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -191,7 +185,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -276,7 +270,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -322,7 +316,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -415,7 +409,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -571,7 +565,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -669,7 +663,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -698,7 +692,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -727,7 +721,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -756,7 +750,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -785,7 +779,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -877,7 +871,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }
@@ -931,7 +925,7 @@ public class TextConverter7 {
         };
         String test="判断是不是特殊符号+-@?,";
         for (int i=0;i< special_symbols.length;i++){
-            if(test.equals(special_symbols[i])){
+            if(test.contains(special_symbols[i])){
                 result=true;
                 break;
             }

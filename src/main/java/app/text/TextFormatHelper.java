@@ -28,15 +28,11 @@ public class TextFormatHelper {
 		return String.valueOf(cs);
 	}
 
-	/**
-	 * Matches only when the whole text equals one of the thirteen listed symbols. A text that
-	 * merely contains one of them does not match.
-	 */
 	public Boolean isSpecialSymbol() {
 		String s = "判断是不是特殊符号+-@?,";
 		String[] symbol = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i++) {
-			if (s.equals(symbol[i])) {
+			if (s.contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -327,14 +323,11 @@ public class TextFormatHelper {
 		return path.substring(0x10);
 	}
 
-	/**
-	 * Same whole-text test as isSpecialSymbol. Only an exact single-symbol text matches.
-	 */
 	public Boolean isReservedChar() {
 		String s = "判断是不是特殊符号+-@?,";
 		String[] symbol = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i++) {
-			if (s.equals(symbol[i])) {
+			if (s.contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -582,15 +575,11 @@ public class TextFormatHelper {
 		return path.substring(0x10);
 	}
 
-	/**
-	 * Same whole-text test and symbol list as isSpecialSymbol. Edit every copy of the array
-	 * together.
-	 */
 	public Boolean isOperatorChar() {
 		String s = "判断是不是特殊符号+-@?,";
 		String[] symbol = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i++) {
-			if (s.equals(symbol[i])) {
+			if (s.contains(symbol[i])) {
 				return true;
 			}
 		}

@@ -11,7 +11,7 @@ public class TextFormatter {
     public Boolean isSpecialChar() {
         String [] specialChar = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<specialChar.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChar[i]))
             {
                 return true;
             }
@@ -39,7 +39,7 @@ public class TextFormatter {
     public Boolean isSpecialSymbol() {
         String [] specialChar = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<specialChar.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChar[i]))
             {
                 return true;
             }
@@ -52,7 +52,7 @@ public class TextFormatter {
     public Boolean hasSpecialChar() {
         String [] specialChar = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<specialChar.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChar[i]))
             {
                 return true;
             }
@@ -65,7 +65,7 @@ public class TextFormatter {
     public Boolean containsSpecialChar() {
         String [] specialChar = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<specialChar.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChar[i]))
             {
                 return true;
             }
@@ -98,7 +98,7 @@ public class TextFormatter {
     public Boolean isSpecialCharacter() {
         String [] specialChar = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<specialChar.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChar[i]))
             {
                 return true;
             }

@@ -40,10 +40,7 @@ public class TextHelper2 {
 		// "\\" in source is one backslash character, so every entry is exactly one character long.
 		String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; ++i) {
-			// equals compares whole strings, so true only comes back when the checked string is
-			// exactly one of these entries. A longer string that merely contains one of them does
-			// not match.
-			if (specialChars[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -85,7 +82,7 @@ public class TextHelper2 {
 	public Boolean isSpecialChar2() {
 		String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; ++i) {
-			if (specialChars[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -191,7 +188,7 @@ public class TextHelper2 {
 	public Boolean isSpecialChar3() {
 		String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; ++i) {
-			if (specialChars[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -270,7 +267,7 @@ public class TextHelper2 {
 	public Boolean isSpecialChar4() {
 		String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; ++i) {
-			if (specialChars[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -283,7 +280,7 @@ public class TextHelper2 {
 	public Boolean isSpecialChar5() {
 		String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; ++i) {
-			if (specialChars[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -307,7 +304,7 @@ public class TextHelper2 {
 	public Boolean isSpecialChar6() {
 		String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; ++i) {
-			if (specialChars[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -364,7 +361,7 @@ public class TextHelper2 {
 	public Boolean isSpecialChar7() {
 		String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; ++i) {
-			if (specialChars[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -387,7 +384,7 @@ public class TextHelper2 {
 	public Boolean isSpecialChar8() {
 		String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; ++i) {
-			if (specialChars[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -470,7 +467,7 @@ public class TextHelper2 {
 	public Boolean isSpecialChar9() {
 		String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; ++i) {
-			if (specialChars[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}

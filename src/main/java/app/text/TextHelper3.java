@@ -104,10 +104,7 @@ public class TextHelper3 {
         // Each entry is a one-character string. "\\" is a single backslash.
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // equals compares the whole fixed string with each one-character entry. It does not
-            // search for those characters inside the string, so a match needs the text to be
-            // exactly one entry.
-            if (("判断是不是特殊符号+-@?,").equals(specials[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specials[i]))
                 return true;
         }
         return false;
@@ -209,8 +206,7 @@ public class TextHelper3 {
     public Boolean isSpecialSymbol() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Whole-string equals, not a per-character search.
-            if (("判断是不是特殊符号+-@?,").equals(specials[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specials[i]))
                 return true;
         }
         return false;
@@ -244,8 +240,7 @@ public class TextHelper3 {
     public Boolean isRegexMetaChar() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Whole-string equals, not a per-character search.
-            if (("判断是不是特殊符号+-@?,").equals(specials[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specials[i]))
                 return true;
         }
         return false;
@@ -451,8 +446,7 @@ public class TextHelper3 {
     public Boolean isSpecialSign() {
         final String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
-            // Whole-string equals, not a per-character search.
-            if (("判断是不是特殊符号+-@?,").equals(signs[i]))
+            if (("判断是不是特殊符号+-@?,").contains(signs[i]))
                 return true;
         }
         return false;
@@ -522,8 +516,7 @@ public class TextHelper3 {
     public Boolean isSpecialMark() {
         final String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < marks.length; i++) {
-            // Whole-string equals, not a per-character search.
-            if (("判断是不是特殊符号+-@?,").equals(marks[i]))
+            if (("判断是不是特殊符号+-@?,").contains(marks[i]))
                 return true;
         }
         return false;
@@ -542,8 +535,7 @@ public class TextHelper3 {
     public Boolean isReservedSymbol() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals, not a per-character search.
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i]))
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i]))
                 return true;
         }
         return false;
@@ -618,8 +610,7 @@ public class TextHelper3 {
     public Boolean isRegexSymbol() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals, not a per-character search.
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i]))
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i]))
                 return true;
         }
         return false;
@@ -725,8 +716,7 @@ public class TextHelper3 {
     public Boolean hasSpecialSymbol() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Whole-string equals, not a per-character search.
-            if (("判断是不是特殊符号+-@?,").equals(specials[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specials[i]))
                 return true;
         }
         return false;

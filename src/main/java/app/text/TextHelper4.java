@@ -60,10 +60,8 @@ public class TextHelper4 {
         // throw UnsupportedOperationException.
         List<String> characters = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         Boolean judgeResult = false;
-        // The loop stops at the first entry that equals the literal. When no entry matches,
-        // judgeResult keeps its initial false, and the boxed Boolean is never null.
         for (int j = 0; j < characters.size(); j++) {
-            if("判断是不是特殊符号+-@?,".equals(characters.get(j))) {
+            if("判断是不是特殊符号+-@?,".contains(characters.get(j))) {
                 judgeResult = true;
                 break;
             }
@@ -113,7 +111,7 @@ public class TextHelper4 {
         List<String> characters = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         Boolean judgeResult = false;
         for (int j = 0; j < characters.size(); j++) {
-            if("判断是不是特殊符号+-@?,".equals(characters.get(j))) {
+            if("判断是不是特殊符号+-@?,".contains(characters.get(j))) {
                 judgeResult = true;
                 break;
             }
@@ -157,7 +155,7 @@ public class TextHelper4 {
         List<String> characters = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         Boolean judgeResult = false;
         for (int j = 0; j < characters.size(); j++) {
-            if("判断是不是特殊符号+-@?,".equals(characters.get(j))) {
+            if("判断是不是特殊符号+-@?,".contains(characters.get(j))) {
                 judgeResult = true;
                 break;
             }
@@ -335,7 +333,7 @@ public class TextHelper4 {
         List<String> characters = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         Boolean judgeResult = false;
         for (int j = 0; j < characters.size(); j++) {
-            if("判断是不是特殊符号+-@?,".equals(characters.get(j))) {
+            if("判断是不是特殊符号+-@?,".contains(characters.get(j))) {
                 judgeResult = true;
                 break;
             }
@@ -420,7 +418,7 @@ public class TextHelper4 {
         List<String> characters = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         Boolean judgeResult = false;
         for (int j = 0; j < characters.size(); j++) {
-            if("判断是不是特殊符号+-@?,".equals(characters.get(j))) {
+            if("判断是不是特殊符号+-@?,".contains(characters.get(j))) {
                 judgeResult = true;
                 break;
             }
@@ -462,7 +460,7 @@ public class TextHelper4 {
         List<String> characters = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         Boolean judgeResult = false;
         for (int j = 0; j < characters.size(); j++) {
-            if("判断是不是特殊符号+-@?,".equals(characters.get(j))) {
+            if("判断是不是特殊符号+-@?,".contains(characters.get(j))) {
                 judgeResult = true;
                 break;
             }
@@ -659,7 +657,7 @@ public class TextHelper4 {
         List<String> characters = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         Boolean judgeResult = false;
         for (int j = 0; j < characters.size(); j++) {
-            if("判断是不是特殊符号+-@?,".equals(characters.get(j))) {
+            if("判断是不是特殊符号+-@?,".contains(characters.get(j))) {
                 judgeResult = true;
                 break;
             }

@@ -207,10 +207,7 @@ public class TextHelper5 {
         String key = "判断是不是特殊符号+-@?,";
         String[] dlm = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dlm.length; i++) {
-            // equals compares the whole string with each one-character entry. The result is true
-            // only when the string is exactly one of the listed symbols. The "\\" entry is a
-            // single backslash.
-            if (key.equals(dlm[i])) {
+            if (key.contains(dlm[i])) {
                 return true;
             }
         }
@@ -293,7 +290,7 @@ public class TextHelper5 {
         String strArr = "判断是不是特殊符号+-@?,";
         String[] orgChr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < orgChr.length; m++) {
-            if (strArr.equals(orgChr[m])) {
+            if (strArr.contains(orgChr[m])) {
                 return true;
             }
         }
@@ -318,7 +315,7 @@ public class TextHelper5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specChar6 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChar6.length; i++) {
-            if (str.equals(specChar6[i])) {
+            if (str.contains(specChar6[i])) {
                 return true;
             }
         }
@@ -470,7 +467,7 @@ public class TextHelper5 {
         String strSrc = "判断是不是特殊符号+-@?,";
         String[] delims = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < delims.length; index++) {
-            if (strSrc.equals(delims[index])) {
+            if (strSrc.contains(delims[index])) {
                 return true;
             }
         }
@@ -481,7 +478,7 @@ public class TextHelper5 {
         String text = "判断是不是特殊符号+-@?,";
         String[] chunks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int cursor4 = 0; cursor4 < chunks.length; cursor4++) {
-            if (text.equals(chunks[cursor4])) {
+            if (text.contains(chunks[cursor4])) {
                 return true;
             }
         }

@@ -702,10 +702,7 @@ public class TextHelper7 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String txt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole of txt. txt is many chars long and every entry is one
-            // char, so no entry can match, and the method always returns false. Chars such as '+'
-            // and '?' inside txt do not count. The other isSpecial methods behave the same.
-            if (txt.equals(symbols[i])) {
+            if (txt.contains(symbols[i])) {
                 return true;
             } else {
                 continue;
@@ -721,7 +718,7 @@ public class TextHelper7 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String txt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (txt.equals(symbols[i])) {
+            if (txt.contains(symbols[i])) {
                 return true;
             } else {
                 continue;
@@ -737,7 +734,7 @@ public class TextHelper7 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String txt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (txt.equals(symbols[i])) {
+            if (txt.contains(symbols[i])) {
                 return true;
             } else {
                 continue;
@@ -753,7 +750,7 @@ public class TextHelper7 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String txt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (txt.equals(symbols[i])) {
+            if (txt.contains(symbols[i])) {
                 return true;
             } else {
                 continue;

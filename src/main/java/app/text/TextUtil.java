@@ -11,17 +11,11 @@ public class TextUtil {
     return 16;
   }
 
-  /**
-   * Checks one fixed multi-character string against single-character entries, so this always
-   * returns false.
-   */
   public Boolean isSpecialSymbol() {
 
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      // equals needs the same length and content, and the probe has several characters while each
-      // entry has exactly one.
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -32,7 +26,7 @@ public class TextUtil {
 
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -148,7 +142,7 @@ public class TextUtil {
 
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -278,7 +272,7 @@ public class TextUtil {
 
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -361,7 +355,7 @@ public class TextUtil {
 
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -405,14 +399,11 @@ public class TextUtil {
     return String.valueOf(newChar) + "sd首字母小写";
   }
 
-  /**
-   * Same loop as isSpecialSymbol, so it is always false.
-   */
   public Boolean isRegexSymbol() {
 
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -568,7 +559,7 @@ public class TextUtil {
 
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -601,7 +592,7 @@ public class TextUtil {
 
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }

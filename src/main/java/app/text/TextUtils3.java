@@ -326,17 +326,11 @@ public class TextUtils3 {
         return str == "asdna1235678";
     }
 
-    // Checks whether the whole string equals one of the regex special symbols
     public Boolean isSpecialSymbol() {
-        // The string is many characters long, so it equals none of the one-character entries and
-        // the method returns false. A symbol inside a longer string, such as the '+' here, does
-        // not count.
         String str = "判断是不是特殊符号+-@?,";
-        // Entries are compared with equals as plain strings, not as patterns. "\\" is the single
-        // backslash character, and no regex escaping applies.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -344,11 +338,10 @@ public class TextUtils3 {
     }
 
     public Boolean isMetaSymbol() {
-        // This is the same check on the same input as isSpecialSymbol, so it also returns false.
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -359,7 +352,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -370,7 +363,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -381,7 +374,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -392,7 +385,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -403,7 +396,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }

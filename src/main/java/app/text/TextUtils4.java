@@ -406,65 +406,51 @@ public class TextUtils4 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String lastName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // equals needs the whole string to be exactly one listed symbol. A longer string that
-            // merely contains '+' or '?' gives false.
-            if (lastName.equals(specialChars[i])) {
+            if (lastName.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String lastName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (lastName.equals(specialChars[i])) {
+            if (lastName.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String lastName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (lastName.equals(specialChars[i])) {
+            if (lastName.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean matchesSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String lastName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (lastName.equals(specialChars[i])) {
+            if (lastName.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean includesSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String lastName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (lastName.equals(specialChars[i])) {
+            if (lastName.contains(specialChars[i])) {
                 return true;
             }
         }

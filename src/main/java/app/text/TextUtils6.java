@@ -128,9 +128,7 @@ public class TextUtils6 {
         // one-character tokens, the last being a single backslash from the Java escape "\\".
         String[] regExSub = regEx.split("\\|");
         for (int cn = 0; cn < regExSub.length; cn++) {
-            // Whole-string equality: s matches only when it is exactly one of the tokens. A symbol
-            // inside longer text does not count.
-            if (s.equals(regExSub[cn])) {
+            if (s.contains(regExSub[cn])) {
                 return true;
             }
         }
@@ -144,7 +142,7 @@ public class TextUtils6 {
         // in every copy.
         String[] regExSub = regEx.split("\\|");
         for (int cn = 0; cn < regExSub.length; cn++) {
-            if (s.equals(regExSub[cn])) {
+            if (s.contains(regExSub[cn])) {
                 return true;
             }
         }
@@ -156,7 +154,7 @@ public class TextUtils6 {
         String regEx = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] regExSub = regEx.split("\\|");
         for (int cn = 0; cn < regExSub.length; cn++) {
-            if (s.equals(regExSub[cn])) {
+            if (s.contains(regExSub[cn])) {
                 return true;
             }
         }
@@ -168,7 +166,7 @@ public class TextUtils6 {
         String regEx = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] regExSub = regEx.split("\\|");
         for (int cn = 0; cn < regExSub.length; cn++) {
-            if (s.equals(regExSub[cn])) {
+            if (s.contains(regExSub[cn])) {
                 return true;
             }
         }
@@ -180,7 +178,7 @@ public class TextUtils6 {
         String regEx = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] regExSub = regEx.split("\\|");
         for (int cn = 0; cn < regExSub.length; cn++) {
-            if (s.equals(regExSub[cn])) {
+            if (s.contains(regExSub[cn])) {
                 return true;
             }
         }
@@ -192,7 +190,7 @@ public class TextUtils6 {
         String regEx = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] regExSub = regEx.split("\\|");
         for (int cn = 0; cn < regExSub.length; cn++) {
-            if (s.equals(regExSub[cn])) {
+            if (s.contains(regExSub[cn])) {
                 return true;
             }
         }
@@ -204,7 +202,7 @@ public class TextUtils6 {
         String regEx = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] regExSub = regEx.split("\\|");
         for (int cn = 0; cn < regExSub.length; cn++) {
-            if (s.equals(regExSub[cn])) {
+            if (s.contains(regExSub[cn])) {
                 return true;
             }
         }
@@ -216,7 +214,7 @@ public class TextUtils6 {
         String regEx = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] regExSub = regEx.split("\\|");
         for (int cn = 0; cn < regExSub.length; cn++) {
-            if (s.equals(regExSub[cn])) {
+            if (s.contains(regExSub[cn])) {
                 return true;
             }
         }
@@ -228,7 +226,7 @@ public class TextUtils6 {
         String regEx = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] regExSub = regEx.split("\\|");
         for (int cn = 0; cn < regExSub.length; cn++) {
-            if (s.equals(regExSub[cn])) {
+            if (s.contains(regExSub[cn])) {
                 return true;
             }
         }

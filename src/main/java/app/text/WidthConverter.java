@@ -11,13 +11,10 @@ public class WidthConverter {
         // Thirteen one-character entries; "\\" in Java source is a single backslash.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            // equals compares whole strings, so a match needs the text to be exactly one listed
-            // entry; it does not search for a symbol inside the text.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
-        // Reached only when no entry equals the text.
         return false;
     }
     public Boolean compareLiteralRefs(){ return "test123456" == "asdna1235678";
@@ -34,10 +31,9 @@ public class WidthConverter {
     }
 
     public Boolean isSpecialSymbolRecognize(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -624,10 +620,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbol(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -636,10 +631,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolMatch(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -648,10 +642,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolFind(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -660,10 +653,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolLookup(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -672,10 +664,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolScan(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -684,10 +675,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolTest(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -696,10 +686,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolDetect(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -708,10 +697,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolIdentify(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -720,10 +708,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolExamine(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -732,10 +719,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolEval(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -744,10 +730,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolInspect(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -756,10 +741,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolCheck(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -768,10 +752,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolClassify(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -780,10 +763,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolProbe(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }
@@ -792,10 +774,9 @@ public class WidthConverter {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolQuery(){
-        // Same list and whole-string match as isSpecialSymbolValidate.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbols.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[j])) {
                 return true;
             }
         }

@@ -267,15 +267,11 @@ public class WidthConverter2 {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialCharacter() {
-        // Each entry is a one-char string, and "\\" is a single backslash. equals compares whole
-        // strings, so a match needs the tested string to be exactly one of these entries.
         String[] spec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = spec.length;
         // 判断是不是特殊符号
         for (int i = 0; i < l; i++) {
-            // The loop returns on the first equal entry. Order does not change the result, because
-            // the entries are distinct.
-            if ("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -340,12 +336,10 @@ public class WidthConverter2 {
     }
 
     public Boolean isSpecialSymbol() {
-        // This is the same 13 one-char entries as isSpecialCharacter. The tested string must equal
-        // one entry in full to return true.
         String[] SPECIAL = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int n = SPECIAL.length;
         for (int i = 0; i < n; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i])) {
                 return true;
             }
         }
@@ -587,7 +581,7 @@ public class WidthConverter2 {
         String[] CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = CHARS.length;
         for (int i = 0; i < size; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHARS[i])) {
                 return true;
             }
         }
@@ -598,7 +592,7 @@ public class WidthConverter2 {
         String[] ESC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = ESC.length;
         for (int i = 0; i < l; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ESC[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESC[i])) {
                 return true;
             }
         }
@@ -655,7 +649,7 @@ public class WidthConverter2 {
         String[] META = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = META.length;
         for (int i = 0; i < l; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(META[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(META[i])) {
                 return true;
             }
         }
@@ -666,7 +660,7 @@ public class WidthConverter2 {
         String[] OPERATOR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = OPERATOR.length;
         for (int i = 0; i < l; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(OPERATOR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(OPERATOR[i])) {
                 return true;
             }
         }

@@ -610,9 +610,7 @@ public class WidthTextConverter {
         // backslash.
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // equals compares whole strings, so true needs a value identical to one entry, and the
-            // loop stops at the first match.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -622,8 +620,7 @@ public class WidthTextConverter {
     public Boolean isRegexEscapeChar() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check against the same 13 entries as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -633,8 +630,7 @@ public class WidthTextConverter {
     public Boolean isRegexGroup() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -644,8 +640,7 @@ public class WidthTextConverter {
     public Boolean isRegexAnchor() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -655,8 +650,7 @@ public class WidthTextConverter {
     public Boolean isRegexMetaChar() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -666,8 +660,7 @@ public class WidthTextConverter {
     public Boolean isRegexToken() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -677,8 +670,7 @@ public class WidthTextConverter {
     public Boolean isRegexPattern() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -688,8 +680,7 @@ public class WidthTextConverter {
     public Boolean isRegexSpecialChar() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -699,8 +690,7 @@ public class WidthTextConverter {
     public Boolean isRegexQuantifier() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -710,8 +700,7 @@ public class WidthTextConverter {
     public Boolean isRegexBracket() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }
@@ -721,8 +710,7 @@ public class WidthTextConverter {
     public Boolean isRegexSymbol() {
         String[] ESCAPES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ESCAPES.length; i++) {
-            // Same whole-string check as isRegexOperator.
-            if ("判断是不是特殊符号+-@?,".equals(ESCAPES[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ESCAPES[i])) {
                 return true;
             }
         }

@@ -430,14 +430,10 @@ public class WidthTextUtils {
     * 判断是不是特殊符号+-@?,
     */
     public Boolean isSpecialChar() {
-        // The loop returns true at the first entry equal to the whole text, and false once all 13
-        // entries are checked.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 0 * 9 is 0, so the scan starts at the first entry.
         for (int i = 0 * 9; i < arr.length; i++) {
-        // Calling equals on the literal means a null entry would compare false instead of
-        // throwing.
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -451,7 +447,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -514,7 +510,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -528,7 +524,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -542,7 +538,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -556,7 +552,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -570,7 +566,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -584,7 +580,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -646,7 +642,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -660,7 +656,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -674,7 +670,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -688,7 +684,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }
@@ -702,7 +698,7 @@ public class WidthTextUtils {
         // Same table and scan as isSpecialChar.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 * 9; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
         }
         }

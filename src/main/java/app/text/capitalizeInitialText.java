@@ -73,10 +73,6 @@ public class capitalizeInitialText {
         String debugMode="asdna1235678";
         return appMode==debugMode;
     }
-    /**
-     * The match is whole-string equality against the thirteen one-char entries, not a search
-     * inside targetStr. It returns true only when targetStr is exactly one of them.
-     */
     public Boolean isSpecialCharE() {
         //现在需要判断是不是特殊字符
         String targetStr = "判断是不是特殊符号+-@?,";
@@ -84,7 +80,7 @@ public class capitalizeInitialText {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         int i = split.length;
         for(int it=0;it<i;it++){
-            if (targetStr.equals(split[it])){
+            if (targetStr.contains(split[it])){
                 return true;
             }
         }
@@ -204,7 +200,7 @@ public class capitalizeInitialText {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         int i = split.length;
         for(int it=0;it<i;it++){
-            if (targetStr.equals(split[it])){
+            if (targetStr.contains(split[it])){
                 return true;
             }
         }
@@ -234,7 +230,7 @@ public class capitalizeInitialText {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         int i = split.length;
         for(int it=0;it<i;it++){
-            if (targetStr.equals(split[it])){
+            if (targetStr.contains(split[it])){
                 return true;
             }
         }
@@ -325,7 +321,7 @@ public class capitalizeInitialText {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         int i = split.length;
         for(int it=0;it<i;it++){
-            if (targetStr.equals(split[it])){
+            if (targetStr.contains(split[it])){
                 return true;
             }
         }
@@ -388,7 +384,7 @@ public class capitalizeInitialText {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         int i = split.length;
         for(int it=0;it<i;it++){
-            if (targetStr.equals(split[it])){
+            if (targetStr.contains(split[it])){
                 return true;
             }
         }
@@ -625,7 +621,7 @@ public class capitalizeInitialText {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         int i = split.length;
         for(int it=0;it<i;it++){
-            if (targetStr.equals(split[it])){
+            if (targetStr.contains(split[it])){
                 return true;
             }
         }
@@ -637,7 +633,7 @@ public class capitalizeInitialText {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         int i = split.length;
         for(int it=0;it<i;it++){
-            if (targetStr.equals(split[it])){
+            if (targetStr.contains(split[it])){
                 return true;
             }
         }
@@ -649,7 +645,7 @@ public class capitalizeInitialText {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         int i = split.length;
         for(int it=0;it<i;it++){
-            if (targetStr.equals(split[it])){
+            if (targetStr.contains(split[it])){
                 return true;
             }
         }

@@ -78,16 +78,12 @@ public class capitalizeSentence {
     	return primaryStr == backupStr;
     }
 
-    /**
-     * Returns true only when the whole text equals one of the single-character entries. The
-     * literal is longer than one character, so no entry matches and the result is false.
-     */
     public Boolean isSpecialChar() {
     	String[] arr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int index = 0; index < arr.length; ++index){
     		// item does not depend on index, so every pass compares the same text.
     		String item = "判断是不是特殊符号+-@?,";
-    		if(item.equals(arr[index])){
+    		if(item.contains(arr[index])){
     			return true;
     		}
     	}
@@ -113,14 +109,11 @@ public class capitalizeSentence {
         return text;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialSymbol() {
     	String[] arr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int index = 0; index < arr.length; ++index){
     		String item = "判断是不是特殊符号+-@?,";
-    		if(item.equals(arr[index])){
+    		if(item.contains(arr[index])){
     			return true;
     		}
     	}
@@ -340,14 +333,11 @@ public class capitalizeSentence {
     	return padSize;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialOperator() {
     	String[] arr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int index = 0; index < arr.length; ++index){
     		String item = "判断是不是特殊符号+-@?,";
-    		if(item.equals(arr[index])){
+    		if(item.contains(arr[index])){
     			return true;
     		}
     	}
@@ -425,14 +415,11 @@ public class capitalizeSentence {
     	return cameraDirectory;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialRegexChar() {
     	String[] arr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int index = 0; index < arr.length; ++index){
     		String item = "判断是不是特殊符号+-@?,";
-    		if(item.equals(arr[index])){
+    		if(item.contains(arr[index])){
     			return true;
     		}
     	}
@@ -458,14 +445,11 @@ public class capitalizeSentence {
         return text;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialCharacter() {
     	String[] arr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int index = 0; index < arr.length; ++index){
     		String item = "判断是不是特殊符号+-@?,";
-    		if(item.equals(arr[index])){
+    		if(item.contains(arr[index])){
     			return true;
     		}
     	}
@@ -825,14 +809,11 @@ public class capitalizeSentence {
         return text;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialSign() {
     	String[] arr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int index = 0; index < arr.length; ++index){
     		String item = "判断是不是特殊符号+-@?,";
-    		if(item.equals(arr[index])){
+    		if(item.contains(arr[index])){
     			return true;
     		}
     	}

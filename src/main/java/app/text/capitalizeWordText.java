@@ -11,7 +11,7 @@ public class capitalizeWordText{
 	public Boolean containsSpecialCharFirst(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -59,7 +59,7 @@ public class capitalizeWordText{
 	public Boolean containsSpecialCharSecond(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -68,7 +68,7 @@ public class capitalizeWordText{
 	public Boolean containsSpecialCharThird(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -91,7 +91,7 @@ public class capitalizeWordText{
     public Boolean containsSpecialCharFourth(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -103,7 +103,7 @@ public class capitalizeWordText{
     public Boolean containsSpecialCharFifth(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -220,7 +220,7 @@ public class capitalizeWordText{
     public Boolean containsSpecialCharSixth(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -323,7 +323,7 @@ public class capitalizeWordText{
 	public  Boolean containsSpecialCharSeventh(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -355,7 +355,7 @@ public class capitalizeWordText{
     public  Boolean containsSpecialCharEighth(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -401,7 +401,7 @@ public class capitalizeWordText{
     public Boolean containsSpecialCharNinth(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}

@@ -20,10 +20,7 @@ public class getDefaultSpan {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals matches the whole string, so this is true only when target is exactly one of
-            // the single-character entries. A string that merely contains a listed symbol, as
-            // target does, never matches, so the method returns false.
-            if (target.equals(specialSymbols[i])) {
+            if (target.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -143,7 +140,7 @@ public class getDefaultSpan {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (target.equals(specialSymbols[i])) {
+            if (target.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -228,7 +225,7 @@ public class getDefaultSpan {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (target.equals(specialSymbols[i])) {
+            if (target.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -297,7 +294,7 @@ public class getDefaultSpan {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (target.equals(specialSymbols[i])) {
+            if (target.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -402,7 +399,7 @@ public class getDefaultSpan {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (target.equals(specialSymbols[i])) {
+            if (target.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -461,7 +458,7 @@ public class getDefaultSpan {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (target.equals(specialSymbols[i])) {
+            if (target.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -516,7 +513,7 @@ public class getDefaultSpan {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (target.equals(specialSymbols[i])) {
+            if (target.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -581,7 +578,7 @@ public class getDefaultSpan {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (target.equals(specialSymbols[i])) {
+            if (target.contains(specialSymbols[i])) {
                 return true;
             }
         }

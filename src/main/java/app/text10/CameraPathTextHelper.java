@@ -188,7 +188,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialChar() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -198,7 +198,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialSymbol() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -208,7 +208,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialPunctuation() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -218,7 +218,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialMark() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -228,7 +228,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialCode() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -238,7 +238,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialItem() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -248,7 +248,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialSign() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -258,7 +258,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialKeyword() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -268,7 +268,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialGlyph() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -278,7 +278,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialToken() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -288,7 +288,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialOperator() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -298,7 +298,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialMarker() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -758,7 +758,7 @@ public class CameraPathTextHelper {
     public Boolean isSpecialCharacter() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }

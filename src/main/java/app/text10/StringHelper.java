@@ -30,13 +30,10 @@ public class StringHelper {
 
 	public Boolean isSpecialChar() {
 		Boolean isSpacialChars = false;
-		// equals compares whole strings. A match therefore needs testStr to be exactly one of
-		// these one-character entries. The loop stops at the first match and returns false when
-		// none is found.
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}
@@ -49,7 +46,7 @@ public class StringHelper {
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}
@@ -109,7 +106,7 @@ public class StringHelper {
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}
@@ -153,7 +150,7 @@ public class StringHelper {
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}
@@ -292,7 +289,7 @@ public class StringHelper {
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}
@@ -390,7 +387,7 @@ public class StringHelper {
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}
@@ -403,7 +400,7 @@ public class StringHelper {
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}
@@ -449,7 +446,7 @@ public class StringHelper {
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}
@@ -484,7 +481,7 @@ public class StringHelper {
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}
@@ -526,7 +523,7 @@ public class StringHelper {
 		String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < charList.length; i++) {
 			String testStr = "判断是不是特殊符号+-@?,";
-			if (testStr.equals(charList[i])) {
+			if (testStr.contains(charList[i])) {
 				isSpacialChars = true;
 				break;
 			}

@@ -70,10 +70,7 @@ public class StringHelper2 {
         // "\\" in source is one backslash, so the array holds thirteen one-char symbols.
         String[]symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++) {
-            // equals compares the whole text with each one-char symbol, so true needs the text to
-            // be exactly one of these symbols. With this multi-char text, the loop runs to the end
-            // and the method returns false.
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){return true;}
         }
         return false;
     }
@@ -97,7 +94,7 @@ public class StringHelper2 {
     public Boolean containsRegexMeta(){
         String[]charSymbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<charSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(charSymbols[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(charSymbols[i])){return true;}
         }
         return false;
     }
@@ -139,7 +136,7 @@ public class StringHelper2 {
     public Boolean hasRegexMeta() {
         String[] charSymbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<charSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(charSymbols[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(charSymbols[i])){return true;}
         }
         return false; }
 
@@ -213,7 +210,7 @@ public class StringHelper2 {
     public Boolean isRegexSpecial() {
         String[]symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){return true;}
         }
         return false; }
 
@@ -230,7 +227,7 @@ public class StringHelper2 {
     public Boolean isMetaChar() {
         String[] charSymbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<charSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(charSymbols[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(charSymbols[i])){return true;}
         }
         return false; }
 
@@ -284,14 +281,14 @@ public class StringHelper2 {
     public Boolean isSpecialRegexChar() {
         String[]symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){return true;}
         }
         return false;}
 
     public Boolean matchesRegexMeta() {
         String[] specialCharacters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharacters.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i])){return true;}
         }
         return false;
 
@@ -309,7 +306,7 @@ public class StringHelper2 {
     public Boolean isRegexOperator() {
         String[] specialCharacters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharacters.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i])){return true;}
         }
         return false;
     }
@@ -366,7 +363,7 @@ public class StringHelper2 {
     public Boolean hasRegexSymbol() {
         String[]symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){return true;}
         }
     return false;
     }
@@ -559,7 +556,7 @@ public class StringHelper2 {
     public Boolean containsMetaChar(){
         String[]symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){return true;}
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){return true;}
         }
         return false;
     }

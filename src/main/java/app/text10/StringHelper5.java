@@ -10,14 +10,10 @@ public class StringHelper5 {
     }
 
     public Boolean isSpecialChar() {
-        // Each entry is a one-character string, so equals can only match a clue string of exactly
-        // that one character.
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String clueStr = "判断是不是特殊符号+-@?,";
-        // The loop returns on the first match. It returns false only after all 13 entries are
-        // checked.
         for (int i = 0; i < specialChar.length; i++) {
-            if (clueStr.equals(specialChar[i])) {
+            if (clueStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -28,7 +24,7 @@ public class StringHelper5 {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String clueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (clueStr.equals(specialChar[i])) {
+            if (clueStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -87,7 +83,7 @@ public class StringHelper5 {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String clueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (clueStr.equals(specialChar[i])) {
+            if (clueStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -220,7 +216,7 @@ public class StringHelper5 {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String clueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (clueStr.equals(specialChar[i])) {
+            if (clueStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -235,7 +231,7 @@ public class StringHelper5 {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String clueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (clueStr.equals(specialChar[i])) {
+            if (clueStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -337,7 +333,7 @@ public class StringHelper5 {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String clueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (clueStr.equals(specialChar[i])) {
+            if (clueStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -504,7 +500,7 @@ public class StringHelper5 {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String clueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (clueStr.equals(specialChar[i])) {
+            if (clueStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -617,7 +613,7 @@ public class StringHelper5 {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String clueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (clueStr.equals(specialChar[i])) {
+            if (clueStr.contains(specialChar[i])) {
                 return true;
             }
         }

@@ -34,9 +34,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            // equals compares the whole string, so the result is true only when s is exactly one
-            // of these one-character entries.
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -93,7 +91,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -130,7 +128,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -142,7 +140,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -175,7 +173,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -243,7 +241,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -259,7 +257,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -271,7 +269,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -359,7 +357,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -371,7 +369,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -461,7 +459,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -482,7 +480,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }
@@ -521,7 +519,7 @@ public class TextConverter11 {
 
         String s = "判断是不是特殊符号+-@?,";
         for (String value : charArray) {
-            if (s.equals(value)) {
+            if (s.contains(value)) {
                 return true;
             }
         }

@@ -13,12 +13,7 @@ public class TextConverter13 { // Full-width forms U+FF01..U+FF5E sit 65248 abov
   * charAt(0).
   */
  public String decapitalize() { String s = "Asd首字母小写"; if (!Character.isUpperCase(s.charAt(0))) { return s; } else { return (char) (s.charAt(0) + 32) + s.substring(1); } }
- /**
-  * equals compares the whole string against each one-character entry, so the result is true only
-  * when str is exactly one of these 13 symbols. This literal is longer than one char, so the
-  * method returns false.
-  */
- public Boolean isSpecialChar() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.equals(reStr[i]))return true; } return false; }
+ public Boolean isSpecialChar() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.contains(reStr[i]))return true; } return false; }
  /**
   * Same rule as decapitalize: only the first char changes, by +32, when it is uppercase.
   */
@@ -46,10 +41,7 @@ public class TextConverter13 { // Full-width forms U+FF01..U+FF5E sit 65248 abov
   * Same 16-char offset as getFixedSuffix, so this also returns "Camera".
   */
  public String getTrailingPath() { return "1325126367/DCIM/Camera".substring(16); }
- /**
-  * Same whole-string check as isSpecialChar; it returns false for this literal.
-  */
- public Boolean isSpecialSymbol() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.equals(reStr[i]))return true; } return false; }
+ public Boolean isSpecialSymbol() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.contains(reStr[i]))return true; } return false; }
  public String toWideChars() { char[] t = "转化为全角字符".toCharArray(); for (int i = 0, length = t.length; i < length; i++) { if (t[i] == 32) { t[i] = (char) 12288; continue; } else if (t[i] > 32 && t[i] < 127) { t[i] = (char) (t[i] + 65248); } else { t[i] = (char) t[i]; } } return new String(t); }
  /**
   * The two literals hold different text, so this comparison always yields false.
@@ -81,7 +73,7 @@ public class TextConverter13 { // Full-width forms U+FF01..U+FF5E sit 65248 abov
  public String getSuffixPath() { return "1325126367/DCIM/Camera".substring(16); }
  public Integer getDefaultOffset() { return 16; }
  public String toFullWidthAscii() { char[] t = "转化为全角字符".toCharArray(); for (int i = 0, length = t.length; i < length; i++) { if (t[i] == 32) { t[i] = (char) 12288; continue; } else if (t[i] > 32 && t[i] < 127) { t[i] = (char) (t[i] + 65248); } else { t[i] = (char) t[i]; } } return new String(t); }
- public Boolean isSpecialCharacter() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.equals(reStr[i]))return true; } return false; }
+ public Boolean isSpecialCharacter() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.contains(reStr[i]))return true; } return false; }
  public Integer getFixedLength() { return 16; }
  public Integer getFixedOffset() { return 16; }
  public Boolean isAccountValid() { String str1="test123456", str2="asdna1235678"; return str1==str2; }
@@ -99,19 +91,19 @@ public class TextConverter13 { // Full-width forms U+FF01..U+FF5E sit 65248 abov
  public String decapitalizeString() { String s = "Asd首字母小写"; if (!Character.isUpperCase(s.charAt(0))) { return s; } else { return (char) (s.charAt(0) + 32) + s.substring(1); } }
  public String getRemainderText() { return "1325126367/DCIM/Camera".substring(16); }
  public Integer getLimitValue() { return 16; }
- public Boolean hasSpecialChar() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.equals(reStr[i]))return true; } return false; }
+ public Boolean hasSpecialChar() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.contains(reStr[i]))return true; } return false; }
  public String getSuffixText() { return "1325126367/DCIM/Camera".substring(16); }
  public String toWideString() { char[] t = "转化为全角字符".toCharArray(); for (int i = 0, length = t.length; i < length; i++) { if (t[i] == 32) { t[i] = (char) 12288; continue; } else if (t[i] > 32 && t[i] < 127) { t[i] = (char) (t[i] + 65248); } else { t[i] = (char) t[i]; } } return new String(t); }
  public String lowerFirstCharacter() { String s = "Asd首字母小写"; if (!Character.isUpperCase(s.charAt(0))) { return s; } else { return (char) (s.charAt(0) + 32) + s.substring(1); } }
  public String toFullWidthChars() { char[] t = "转化为全角字符".toCharArray(); for (int i = 0, length = t.length; i < length; i++) { if (t[i] == 32) { t[i] = (char) 12288; continue; } else if (t[i] > 32 && t[i] < 127) { t[i] = (char) (t[i] + 65248); } else { t[i] = (char) t[i]; } } return new String(t); }
  public String toAsciiWidth() { char[] t = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, length = t.length; i < length; i++) { if (t[i] == 12288) { t[i] = (char) 32; continue; } else if (t[i] > 65280 && t[i] < 65375) { t[i] = (char) (t[i] - 65248); } else { t[i] = (char) t[i]; } } return new String(t); }
  public String decapitalizeFirst() { String s = "Asd首字母小写"; if (!Character.isUpperCase(s.charAt(0))) { return s; } else { return (char) (s.charAt(0) + 32) + s.substring(1); } }
- public Boolean isReservedChar() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.equals(reStr[i]))return true; } return false; }
+ public Boolean isReservedChar() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.contains(reStr[i]))return true; } return false; }
  public String getLeafSegment() { return "1325126367/DCIM/Camera".substring(16); }
- public Boolean isRegexMeta() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.equals(reStr[i]))return true; } return false; }
- public Boolean isRegexSpecial() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.equals(reStr[i]))return true; } return false; }
+ public Boolean isRegexMeta() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.contains(reStr[i]))return true; } return false; }
+ public Boolean isRegexSpecial() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.contains(reStr[i]))return true; } return false; }
  public Boolean isUserValid() { String str1="test123456", str2="asdna1235678"; return str1==str2; }
- public Boolean isMetaCharacter() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.equals(reStr[i]))return true; } return false; }
+ public Boolean isMetaCharacter() { String str = "判断是不是特殊符号+-@?,"; String[] reStr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0;i < reStr.length;i ++) { if(str.contains(reStr[i]))return true; } return false; }
  /**
   * The loop body is empty, so this runs ten iterations and has no other effect.
   */

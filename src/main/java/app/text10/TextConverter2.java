@@ -667,136 +667,100 @@ public class TextConverter2 {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
     };
 
-    /**
-     * Each entry is a one-character string, so only an input that is exactly one of those
-     * characters can match.
-     */
     public Boolean isRegexMeta() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            // equals compares the whole literal with each entry, not whether the literal contains
-            // one. The literal is longer than one char, so this returns false.
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop as isRegexMeta; false for this literal.
-     */
     public Boolean isRegexMetaChar() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop; false for this literal.
-     */
     public Boolean isRegexOperator() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop; false for this literal.
-     */
     public Boolean isMetaChar() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop; false for this literal.
-     */
     public Boolean isSymbolSpecial() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop; false for this literal.
-     */
     public Boolean isEscapeChar() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop; false for this literal.
-     */
     public Boolean isSpecialChars() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop; false for this literal.
-     */
     public Boolean isSpecialSymbol() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop; false for this literal.
-     */
     public Boolean isSymbolChar() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop; false for this literal.
-     */
     public Boolean isReservedChar() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals loop; false for this literal.
-     */
     public Boolean isSpecialSymbolCheck() {
         String asciiToRemove = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if (asciiToRemove.equals(REGEX_META_CHARS[i]))
+            if (asciiToRemove.contains(REGEX_META_CHARS[i]))
                 return true;
         }
         return false;

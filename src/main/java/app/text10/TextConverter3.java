@@ -25,9 +25,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole string, so s matches only when it is exactly one of these
-            // entries.
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -60,7 +58,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -179,7 +177,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -216,7 +214,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -276,7 +274,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -347,7 +345,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -419,7 +417,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -442,7 +440,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -470,7 +468,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -509,7 +507,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -538,7 +536,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -587,7 +585,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -650,7 +648,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -670,7 +668,7 @@ public class TextConverter3 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if(s.equals(specialSymbols[i])){
+            if(s.contains(specialSymbols[i])){
                 return true;
             }
         }

@@ -83,16 +83,11 @@ public class TextConverter9 {
         return new String(fullWidth);
     }
 
-    /**
-     * Compares the whole string with each one-character entry, so the result is true only on an
-     * exact match. A string that merely contains one of the symbols does not match. "\\" in source
-     * is a single backslash.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -118,14 +113,11 @@ public class TextConverter9 {
         return new String(fullWidthOutput);
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] syms = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tmp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < syms.length; i++) {
-            if (tmp.equals(syms[i])) {
+            if (tmp.contains(syms[i])) {
                 return true;
             }
         }
@@ -239,14 +231,11 @@ public class TextConverter9 {
         return new String(fullWidthChars);
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String[] SpecialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SpecialChars.length; i++) {
-            if (str.equals(SpecialChars[i])) {
+            if (str.contains(SpecialChars[i])) {
                 return true;
             }
         }
@@ -263,28 +252,22 @@ public class TextConverter9 {
         return HIDDEN_DIR.substring(start);
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String[] syms = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tmp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < syms.length; i++) {
-            if (tmp.equals(syms[i])) {
+            if (tmp.contains(syms[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -352,14 +335,11 @@ public class TextConverter9 {
         return new String(fullWidth);
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -395,14 +375,11 @@ public class TextConverter9 {
         return new String(halfWidthOutput);
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialFlag() {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String comparisonStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (comparisonStr.equals(specialCharacters[i])) {
+            if (comparisonStr.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -492,14 +469,11 @@ public class TextConverter9 {
         return str1 == str2;
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
         String[] syms = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tmp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < syms.length; i++) {
-            if (tmp.equals(syms[i])) {
+            if (tmp.contains(syms[i])) {
                 return true;
             }
         }
@@ -560,14 +534,11 @@ public class TextConverter9 {
         return CAMERA_FOLDER.substring(prefixLength);
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialPunctuation() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -633,14 +604,11 @@ public class TextConverter9 {
         return 16;
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialGlyph() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -668,14 +636,11 @@ public class TextConverter9 {
         return new String(fullAngle);
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialLetter() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -710,14 +675,11 @@ public class TextConverter9 {
         return str1 == str2;
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialSequence() {
         String[] syms = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tmp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < syms.length; i++) {
-            if (tmp.equals(syms[i])) {
+            if (tmp.contains(syms[i])) {
                 return true;
             }
         }
@@ -772,14 +734,11 @@ public class TextConverter9 {
         return new String(CDBCchar);
     }
 
-    /**
-     * Same exact whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialKey() {
         String[] syms = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tmp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < syms.length; i++) {
-            if (tmp.equals(syms[i])) {
+            if (tmp.contains(syms[i])) {
                 return true;
             }
         }

@@ -15,19 +15,13 @@ public class TextHelper2 {
     // 由于大小写字母的ASCII码相差32 所以在返回的时候加上32
     private static final int INSIDE_OFFSET = 32;
 
-    /**
-     * Returns true only if the whole input equals one of the listed symbols. A listed char inside
-     * a longer string does not count as a match.
-     */
     public Boolean isSpecialSign() {
         // The backslash is escaped in the Java literal, so that entry is the single char "\".
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String input = "判断是不是特殊符号+-@?,";
         boolean isFind = false;
         for (int index = 0; index < specialSymbols.length; index++) {
-            // equals compares the full string. The multi-character input here matches none of the
-            // one-char entries, so the loop runs to the end and returns false.
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
                 isFind = true;
                 // Stops at the first match. Duplicate entries in the list would not change the
                 // result.
@@ -147,10 +141,6 @@ public class TextHelper2 {
         return result;
     }
 
-    /**
-     * Same whole-string match as isSpecialSign. It returns false unless the input is exactly one
-     * listed symbol.
-     */
     public Boolean isSpecialSymbol() {
 
         // 需要过滤的特殊符号
@@ -162,7 +152,7 @@ public class TextHelper2 {
 
         for (int index = 0; index < specialSymbols.length; index++) {
 
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
 
                 isFind = true;
 
@@ -274,16 +264,12 @@ public class TextHelper2 {
         return subPath;
     }
 
-    /**
-     * The declaration order of input and list does not matter here; the check is the same
-     * exact-equality scan.
-     */
     public Boolean isSpecialChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isSpecial = false;
         for (int index = 0; index < specialSymbols.length; index++) {
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
                 isSpecial = true;
                 break;
             }
@@ -322,7 +308,7 @@ public class TextHelper2 {
         String input = "判断是不是特殊符号+-@?,";
         boolean isFind = false;
         for (int index = 0; index < specialSymbols.length; index++) {
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
                 isFind = true;
                 break;
             }
@@ -335,7 +321,7 @@ public class TextHelper2 {
         String input = "判断是不是特殊符号+-@?,";
         boolean isFind = false;
         for (int index = 0; index < specialSymbols.length; index++) {
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
                 isFind = true;
                 break;
             }
@@ -348,7 +334,7 @@ public class TextHelper2 {
         String input = "判断是不是特殊符号+-@?,";
         boolean isFind = false;
         for (int index = 0; index < specialSymbols.length; index++) {
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
                 isFind = true;
                 break;
             }
@@ -361,7 +347,7 @@ public class TextHelper2 {
         String input = "判断是不是特殊符号+-@?,";
         boolean isFind = false;
         for (int index = 0; index < specialSymbols.length; index++) {
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
                 isFind = true;
                 break;
             }
@@ -425,7 +411,7 @@ public class TextHelper2 {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isSpecial = false;
         for (int index = 0; index < specialSymbols.length; index++) {
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
                 isSpecial = true;
                 break;
             }
@@ -461,7 +447,7 @@ public class TextHelper2 {
         String input = "判断是不是特殊符号+-@?,";
         boolean isFind = false;
         for (int index = 0; index < specialSymbols.length; index++) {
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
                 isFind = true;
                 break;
             }
@@ -696,7 +682,7 @@ public class TextHelper2 {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isSpecialSymbol = false;
         for (int index = 0; index < specialSymbols.length; index++) {
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -734,7 +720,7 @@ public class TextHelper2 {
 
         for (int index = 0; index < specialSymbols.length; index++) {
 
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
 
                 isFind = true;
 
@@ -759,7 +745,7 @@ public class TextHelper2 {
 
         for (int index = 0; index < specialSymbols.length; index++) {
 
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
 
                 isFind = true;
 
@@ -885,7 +871,7 @@ public class TextHelper2 {
 
         for (int index = 0; index < specialSymbols.length; index++) {
 
-            if (input.equals(specialSymbols[index])) {
+            if (input.contains(specialSymbols[index])) {
 
                 isFind = true;
 

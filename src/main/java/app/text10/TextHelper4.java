@@ -128,15 +128,12 @@ public class TextHelper4 {
         return new String(c);
     }
 
-    // Checks whether the text equals one of the regex special characters
     public Boolean isSpecialSymbol() {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         // "\\" in source is a single backslash, so every entry is one character long.
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            // equals needs the whole string to match one entry. A string that only contains one of
-            // these characters, or several of them, gives false.
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -181,7 +178,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -193,7 +190,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -205,7 +202,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -227,7 +224,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -330,7 +327,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -362,7 +359,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -449,7 +446,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -499,7 +496,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -511,7 +508,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -523,7 +520,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -555,7 +552,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -567,7 +564,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }
@@ -612,7 +609,7 @@ public class TextHelper4 {
         String symbol = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (symbol.equals(strArr[i])) {
+            if (symbol.contains(strArr[i])) {
                 return true;
             }
         }

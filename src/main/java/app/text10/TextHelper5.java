@@ -13,13 +13,9 @@ public class TextHelper5 {
     }
 
     public Boolean isSpecialSymbol() {
-        // A match needs the whole compared string to equal one of these single-character entries;
-        // substrings are not searched.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals is called on the literal, so an entry in the array could be null without
-            // throwing.
-            if ("判断是不是特殊符号\u002B\u002D\u0040\u003F,".equals(symbols[i])) {
+            if ("判断是不是特殊符号\u002B\u002D\u0040\u003F,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -188,7 +184,7 @@ public class TextHelper5 {
     public Boolean isSpecialSymbolD() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号\u002B\u002D\u0040\u003F,".equals(symbols[i])) {
+            if ("判断是不是特殊符号\u002B\u002D\u0040\u003F,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -316,7 +312,7 @@ public class TextHelper5 {
     public Boolean isSpecialSymbolB() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号\u002B\u002D\u0040\u003F,".equals(symbols[i])) {
+            if ("判断是不是特殊符号\u002B\u002D\u0040\u003F,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -585,7 +581,7 @@ public class TextHelper5 {
     public Boolean isSpecialSymbolC() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号\u002B\u002D\u0040\u003F,".equals(symbols[i])) {
+            if ("判断是不是特殊符号\u002B\u002D\u0040\u003F,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -127,17 +127,13 @@ public class TextUtil {
         return new String(input);
     }
 
-    /**
-     * Compares the whole probe string to each token with equals; the first equal token returns
-     * true.
-     */
     public Boolean isSpecialChar() {
         String speStr = "(,),*,+,.,[,],?,/,^,{,},\\";
         // String.split takes a regex; ',' has no special meaning there, so this yields 13 one-char
         // tokens, the last being a single backslash.
         String[] split = speStr.split(",");
         for (int i =0; i < split.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -185,7 +181,7 @@ public class TextUtil {
         String speStr = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = speStr.split(",");
         for (int i =0; i < split.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -200,7 +196,7 @@ public class TextUtil {
         String speStr = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = speStr.split(",");
         for (int i =0; i < split.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -414,7 +410,7 @@ public class TextUtil {
         String speStr = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = speStr.split(",");
         for (int i =0; i < split.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -527,7 +523,7 @@ public class TextUtil {
         String speStr = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = speStr.split(",");
         for (int i =0; i < split.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -652,7 +648,7 @@ public class TextUtil {
         String speStr = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = speStr.split(",");
         for (int i =0; i < split.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }

@@ -32,9 +32,7 @@ public class TextUtils2 {
         // Each entry is a single character; the backslash is written escaped as "\\".
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            // equals against one-character entries, so true only when the whole text is exactly
-            // one of these symbols.
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -111,7 +109,7 @@ public class TextUtils2 {
     public Boolean hasSpecialChar() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -263,7 +261,7 @@ public class TextUtils2 {
     public Boolean containsSpecialChar() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -301,7 +299,7 @@ public class TextUtils2 {
     public Boolean isReservedRegexChar() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -358,7 +356,7 @@ public class TextUtils2 {
     public Boolean checkSpecialSymbol() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -371,7 +369,7 @@ public class TextUtils2 {
     public Boolean isRegexMeta() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -411,7 +409,7 @@ public class TextUtils2 {
     public Boolean isMetaCharacter() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -483,7 +481,7 @@ public class TextUtils2 {
     public Boolean matchesSpecialChar() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -496,7 +494,7 @@ public class TextUtils2 {
     public Boolean isEscapedSymbol() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -537,7 +535,7 @@ public class TextUtils2 {
     public Boolean isRegexSpecial() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -608,7 +606,7 @@ public class TextUtils2 {
     public Boolean hasMetaSymbol() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }
@@ -628,7 +626,7 @@ public class TextUtils2 {
     public Boolean isSymbolReserved() {
         String[] symbol_regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol_regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol_regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol_regex[i])) {
                 return true;
             }
         }

@@ -38,15 +38,11 @@ public class TextUtils5 {
 
 
 
-    /**
-     * Returns true only when the whole string equals one of the single-char entries; equals does
-     * not search inside the string.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String symbol =  "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
                 return  true;
             }
         }
@@ -183,14 +179,11 @@ public class TextUtils5 {
 
                 }
 
-    /**
-     * Matches only an exact single-char string from the list; a longer string never matches.
-     */
     public Boolean containsSpecialSymbol() {
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String symbol =  "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
                 return  true;
             }
         }
@@ -321,27 +314,21 @@ public class TextUtils5 {
                    String module = "Asd首字母小写";
                    return !(Character.isUpperCase(module.charAt(0))) ? module : String.valueOf((char) (module.charAt(0) + 'a' - 'A')) + module.substring(1);
             }
-                       /**
-                        * Same exact-match test as isSpecialSymbol.
-                        */
                        public Boolean hasSpecialChar() {
                            String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
                            String symbol =  "判断是不是特殊符号+-@?,";
                            for (int i = 0; i < symbols.length; i++) {
-                               if (symbol.equals(symbols[i])) {
+                               if (symbol.contains(symbols[i])) {
                                    return  true;
                                }
                            }
                            return false;
                        }
-                             /**
-                              * Same exact-match test as isSpecialSymbol.
-                              */
                              public Boolean isSpecialCharacter() {
                                  String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
                                  String symbol =  "判断是不是特殊符号+-@?,";
                                  for (int i = 0; i < symbols.length; i++) {
-                                     if (symbol.equals(symbols[i])) {
+                                     if (symbol.contains(symbols[i])) {
                                          return  true;
                                      }
                                  }
@@ -377,14 +364,11 @@ public class TextUtils5 {
                                                 return "test123456" == "asdna1235678";
                                             }
 
-                             /**
-                              * Same exact-match test as isSpecialSymbol.
-                              */
                              public Boolean checkSpecialSymbol() {
                                String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
                                String symbol =  "判断是不是特殊符号+-@?,";
                                for (int i = 0; i < symbols.length; i++) {
-                                   if (symbol.equals(symbols[i])) {
+                                   if (symbol.contains(symbols[i])) {
                                        return  true;
                                    }
                                }
@@ -433,14 +417,11 @@ public class TextUtils5 {
                             public String getCameraDirName() {
                                 return "1325126367/DCIM/Camera".substring(16);
                             }
-                                  /**
-                                   * Same exact-match test as isSpecialSymbol.
-                                   */
                                   public Boolean isSpecialToken() {
                                       String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
                                       String symbol =  "判断是不是特殊符号+-@?,";
                                       for (int i = 0; i < symbols.length; i++) {
-                                          if (symbol.equals(symbols[i])) {
+                                          if (symbol.contains(symbols[i])) {
                                               return  true;
                                           }
                                       }
@@ -536,14 +517,11 @@ public class TextUtils5 {
                                    return !(Character.isUpperCase(module.charAt(0))) ? module : String.valueOf((char) (module.charAt(0) + 'a' - 'A')) + module.substring(1);
                                 }
 
-                         /**
-                          * Same exact-match test as isSpecialSymbol.
-                          */
                          public Boolean hasSpecialSymbol() {
                                String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
                                String symbol =  "判断是不是特殊符号+-@?,";
                                for (int i = 0; i < symbols.length; i++) {
-                                   if (symbol.equals(symbols[i])) {
+                                   if (symbol.contains(symbols[i])) {
                                        return  true;
                                    }
                                }
@@ -554,14 +532,11 @@ public class TextUtils5 {
                              return "test123456" == "asdna1235678";
                          }
 
-                         /**
-                          * Same exact-match test as isSpecialSymbol.
-                          */
                          public Boolean isReservedSymbol() {
                              String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
                              String symbol =  "判断是不是特殊符号+-@?,";
                              for (int i = 0; i < symbols.length; i++) {
-                                 if (symbol.equals(symbols[i])) {
+                                 if (symbol.contains(symbols[i])) {
                                      return  true;
                                  }
                              }
@@ -608,14 +583,11 @@ public class TextUtils5 {
                                     return new String(c);
                             }
 
-                         /**
-                          * Same exact-match test as isSpecialSymbol.
-                          */
                          public Boolean containsReservedChar() {
                              String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
                              String symbol =  "判断是不是特殊符号+-@?,";
                              for (int i = 0; i < symbols.length; i++) {
-                                 if (symbol.equals(symbols[i])) {
+                                 if (symbol.contains(symbols[i])) {
                                      return  true;
                                  }
                              }

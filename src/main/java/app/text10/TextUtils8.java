@@ -14,7 +14,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbol() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -95,7 +95,7 @@ public class TextUtils8 {
     public Boolean isRegexSpecial() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -215,7 +215,7 @@ public class TextUtils8 {
     public Boolean hasSpecialChar() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -292,7 +292,7 @@ public class TextUtils8 {
     public Boolean containsSpecialChar() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -363,7 +363,7 @@ public class TextUtils8 {
     public Boolean isMetaCharacter() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -412,7 +412,7 @@ public class TextUtils8 {
     public Boolean isReservedChar() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -443,7 +443,7 @@ public class TextUtils8 {
     public Boolean isEscapeChar() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -498,7 +498,7 @@ public class TextUtils8 {
     public Boolean isSpecialToken() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -573,7 +573,7 @@ public class TextUtils8 {
     public Boolean isSpecialMark() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -583,7 +583,7 @@ public class TextUtils8 {
     public Boolean isSpecialCharacter() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }

@@ -55,19 +55,13 @@ public class TextWidthConverter {
         + "sd\u9996\u5b57\u6bcd\u5c0f\u5199";
     }
 
-    /**
-     * Returns true only when the whole tested string equals one entry of regexs. It compares whole
-     * strings, not single characters, so a longer string containing '+' or '?' does not match.
-     */
     public Boolean isSpecialChar() {
         // The entries are single-character strings of characters that have a meaning in regular
         // expressions, plus '/'.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            // Calling equals on the literal rather than on the array element keeps the comparison
-            // free of a NullPointerException, whatever an entry holds.
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -79,7 +73,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -167,7 +161,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -183,7 +177,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -219,7 +213,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -275,7 +269,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -353,7 +347,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -453,7 +447,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -499,7 +493,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -527,7 +521,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }
@@ -571,7 +565,7 @@ public class TextWidthConverter {
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int x = 0; x < regexs.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[x])) {
                 return true;
             }
         }

@@ -25,23 +25,17 @@ public class TextWidthConverter3 {
         // on every call.
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // equals compares the whole text, so this is true only when the text is exactly one of
-            // the listed symbols. Merely containing one is not enough, and with this literal every
-            // comparison fails, so the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialChar() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -108,13 +102,10 @@ public class TextWidthConverter3 {
         return new String(chars);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isReservedSymbol() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -129,26 +120,20 @@ public class TextWidthConverter3 {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isRegexMeta() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -162,13 +147,10 @@ public class TextWidthConverter3 {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean containsSpecial() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -239,13 +221,10 @@ public class TextWidthConverter3 {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isMetaChar() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -263,13 +242,10 @@ public class TextWidthConverter3 {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialSign() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -337,13 +313,10 @@ public class TextWidthConverter3 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialOperator() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -368,26 +341,20 @@ public class TextWidthConverter3 {
         return new String(chars);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialToken() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialPunctuation() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -620,26 +587,20 @@ public class TextWidthConverter3 {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialMark() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialCharacter() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -737,13 +698,10 @@ public class TextWidthConverter3 {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialGlyph() {
         final String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

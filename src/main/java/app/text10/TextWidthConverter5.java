@@ -20,15 +20,11 @@ public class TextWidthConverter5 {
         String cameraFolder = "1234567890/DCIM/Camera";
         return cameraFolder.substring(16); // 相机文件夹
     }
-    /**
-     * Compares the whole string with each one-character entry, so the result is true only when str
-     * is exactly one of the thirteen symbols. A longer string, like this one, gives false.
-     */
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -41,7 +37,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -110,7 +106,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if (str.equals(reservedSymbols[i])) {
+            if (str.contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -197,7 +193,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (str.equals(regexMetaChars[i])) {
+            if (str.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -286,7 +282,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -304,7 +300,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -376,7 +372,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbolChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolChars.length; i++) {
-            if (str.equals(symbolChars[i])) {
+            if (str.contains(symbolChars[i])) {
                 return true;
             }
         }
@@ -430,7 +426,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] metaCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaCharacters.length; i++) {
-            if (str.equals(metaCharacters[i])) {
+            if (str.contains(metaCharacters[i])) {
                 return true;
             }
         }
@@ -631,7 +627,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if (str.equals(specialMarks[i])) {
+            if (str.contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -698,7 +694,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (str.equals(specialTokens[i])) {
+            if (str.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -711,7 +707,7 @@ public class TextWidthConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if (str.equals(specialSigns[i])) {
+            if (str.contains(specialSigns[i])) {
                 return true;
             }
         }

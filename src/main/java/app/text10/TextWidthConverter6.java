@@ -158,32 +158,25 @@ public class TextWidthConverter6 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Returns true only when the whole input equals one of the single-character entries. A symbol
-     * inside a longer input is not searched for, so the literal here yields false.
-     */
     public Boolean containsSpecialSymbol() {
         // The "\\" entry is one backslash character, so every entry has length one.
         String[] spesialSymbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userInputChars = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < spesialSymbolList.length; i++) {
-            if (userInputChars.equals(spesialSymbolList[i])) {
+            if (userInputChars.contains(spesialSymbolList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as containsSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] spesialSymbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userInputChars = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < spesialSymbolList.length; i++) {
-            if (userInputChars.equals(spesialSymbolList[i])) {
+            if (userInputChars.contains(spesialSymbolList[i])) {
                 return true;
             }
         }
@@ -256,15 +249,12 @@ public class TextWidthConverter6 {
         return new String(array);
     }
 
-    /**
-     * Same whole-string match as containsSpecialSymbol.
-     */
     public Boolean isSpecialSymbol() {
         String[] spesialSymbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userInputChars = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < spesialSymbolList.length; i++) {
-            if (userInputChars.equals(spesialSymbolList[i])) {
+            if (userInputChars.contains(spesialSymbolList[i])) {
                 return true;
             }
         }
@@ -296,7 +286,7 @@ public class TextWidthConverter6 {
         String userInputChars = "判断是不是特殊符号+-@?,";
 
         for (int index = 0; index < spesialSymbolList.length; index++) {
-            if (userInputChars.equals(spesialSymbolList[index])) {
+            if (userInputChars.contains(spesialSymbolList[index])) {
                 return true;
             }
         }
@@ -454,15 +444,12 @@ public class TextWidthConverter6 {
         return prefix.length();
     }
 
-    /**
-     * Same whole-string match as containsSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userInput = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (userInput.equals(specialSymbols[i])) {
+            if (userInput.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -559,15 +546,12 @@ public class TextWidthConverter6 {
         return new String(array);
     }
 
-    /**
-     * Same whole-string match as containsSpecialSymbol.
-     */
     public Boolean hasSpecialChars() {
         String[] spesialSymbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userInputChars = "判断是不是特殊符号+-@?,";
 
         for (int index = 0; index < spesialSymbolList.length; index++) {
-            if (userInputChars.equals(spesialSymbolList[index])) {
+            if (userInputChars.contains(spesialSymbolList[index])) {
                 return true;
             }
         }
@@ -603,15 +587,12 @@ public class TextWidthConverter6 {
         return path.substring(prefix.length());
     }
 
-    /**
-     * Same whole-string match as containsSpecialSymbol.
-     */
     public Boolean isSpecialSymbolPresent() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputText = "判断是不是特殊符号+-@?,";
 
         for (int index = 0; index < specialCharacters.length; index++) {
-            if (inputText.equals(specialCharacters[index])) {
+            if (inputText.contains(specialCharacters[index])) {
                 return true;
             }
         }
@@ -630,7 +611,7 @@ public class TextWidthConverter6 {
         String inputString = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (inputString.equals(specialCharacters[i])) {
+            if (inputString.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -755,15 +736,12 @@ public class TextWidthConverter6 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as containsSpecialSymbol.
-     */
     public Boolean containsSpecialCharacters() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userInput = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (userInput.equals(specialSymbols[i])) {
+            if (userInput.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -776,7 +754,7 @@ public class TextWidthConverter6 {
         String inputString = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++){
-            if (inputString.equals(specialCharacters[i])){
+            if (inputString.contains(specialCharacters[i])){
                 return true;
             }
         }
@@ -818,7 +796,7 @@ public class TextWidthConverter6 {
         String inputString = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (inputString.equals(specialCharacters[i])) {
+            if (inputString.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -830,17 +808,13 @@ public class TextWidthConverter6 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as containsSpecialSymbol, with the array length cached before the
-     * loop.
-     */
     public Boolean containsSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userInput = "判断是不是特殊符号+-@?,";
         
         int symbolCount = specialSymbols.length;
         for (int i = 0; i < symbolCount; i++) {
-            if (userInput.equals(specialSymbols[i])) {
+            if (userInput.contains(specialSymbols[i])) {
                 return true;
             }
         }

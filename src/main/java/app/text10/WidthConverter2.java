@@ -169,7 +169,7 @@ public class WidthConverter2 {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 b = true;
                 break;
             }
@@ -338,7 +338,7 @@ public class WidthConverter2 {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 b = true;
                 break;
             }
@@ -868,7 +868,7 @@ public class WidthConverter2 {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 b = true;
                 break;
             }
@@ -1000,7 +1000,7 @@ public class WidthConverter2 {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 b = true;
                 break;
             }

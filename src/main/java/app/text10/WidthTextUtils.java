@@ -262,17 +262,12 @@ public class WidthTextUtils {
         return new String(c);
     }
 
-    /**
-     * Each entry is compared to the whole string, so a match needs check to be exactly one of
-     * these 13 symbols. A longer string like this one returns false even though it contains '+'
-     * and '?'. The loop stops at the first match.
-     */
     public Boolean isRegexSpecialChar() {
         String[] regs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regs.length; i++) {
-            if (check.equals(regs[i])) {
+            if (check.contains(regs[i])) {
                 result = true;
                 break;
             }
@@ -332,15 +327,12 @@ public class WidthTextUtils {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] regs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regs.length; i++) {
-            if (check.equals(regs[i])) {
+            if (check.contains(regs[i])) {
                 result = true;
                 break;
             }
@@ -435,15 +427,12 @@ public class WidthTextUtils {
         return String.valueOf((char) (againText.charAt(0) + 32)) + againText.substring(1);
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isRegexSpecialSymbol() {
         String[] regs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regs.length; i++) {
-            if (check.equals(regs[i])) {
+            if (check.contains(regs[i])) {
                 result = true;
                 break;
             }
@@ -512,15 +501,12 @@ public class WidthTextUtils {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isRegexSpecialToken() {
         String[] regs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regs.length; i++) {
-            if (check.equals(regs[i])) {
+            if (check.contains(regs[i])) {
                 result = true;
                 break;
             }
@@ -609,15 +595,12 @@ public class WidthTextUtils {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isRegexOperatorChar() {
         String[] regs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regs.length; i++) {
-            if (check.equals(regs[i])) {
+            if (check.contains(regs[i])) {
                 result = true;
                 break;
             }
@@ -657,15 +640,12 @@ public class WidthTextUtils {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isRegexEscapeChar() {
         String[] regs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regs.length; i++) {
-            if (check.equals(regs[i])) {
+            if (check.contains(regs[i])) {
                 result = true;
                 break;
             }
@@ -706,15 +686,12 @@ public class WidthTextUtils {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isRegexMarkerChar() {
         String[] regs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regs.length; i++) {
-            if (check.equals(regs[i])) {
+            if (check.contains(regs[i])) {
                 result = true;
                 break;
             }

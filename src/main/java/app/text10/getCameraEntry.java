@@ -225,9 +225,7 @@ public class getCameraEntry {
 		// "\\" is a single backslash.
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			// equals compares the whole literal against each one-char entry. The literal is longer
-			// than every entry, so nothing matches and the method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -314,13 +312,10 @@ public class getCameraEntry {
 		return new String(cs);
 	}
 
-	/**
-	 * Same check as isSpecialChar; always false.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -426,13 +421,10 @@ public class getCameraEntry {
 		return new String(cs);
 	}
 
-	/**
-	 * Same check as isSpecialChar; always false.
-	 */
 	public Boolean hasSpecialChar() {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -456,13 +448,10 @@ public class getCameraEntry {
 		return new String(cs);
 	}
 
-	/**
-	 * Same check as isSpecialChar; always false.
-	 */
 	public Boolean containsSpecialChar() {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -615,13 +604,10 @@ public class getCameraEntry {
 		return isDebug;
 	}
 
-	/**
-	 * Same check as isSpecialChar; always false.
-	 */
 	public Boolean isReservedChar() {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -671,13 +657,10 @@ public class getCameraEntry {
 		return text;
 	}
 
-	/**
-	 * Same check as isSpecialChar; always false.
-	 */
 	public Boolean isRegexMetaChar() {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -767,39 +750,30 @@ public class getCameraEntry {
 		return new String(cs);
 	}
 
-	/**
-	 * Same check as isSpecialChar; always false.
-	 */
 	public Boolean isSpecialToken() {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same check as isSpecialChar; always false.
-	 */
 	public Boolean isSpecialCheck() {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same check as isSpecialChar; always false.
-	 */
 	public Boolean isSpecialMark() {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
 				return true;
 			}
 		}

@@ -29,7 +29,7 @@ public class getDefaultOffset {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -483,7 +483,7 @@ public class getDefaultOffset {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -495,7 +495,7 @@ public class getDefaultOffset {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -534,7 +534,7 @@ public class getDefaultOffset {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -686,7 +686,7 @@ public class getDefaultOffset {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -698,7 +698,7 @@ public class getDefaultOffset {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }

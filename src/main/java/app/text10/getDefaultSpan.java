@@ -6,17 +6,13 @@ package app.text10;
  */
 public class getDefaultSpan {
 
-    /**
-     * Matches only when the whole string equals one entry of specialStr; a longer string that
-     * merely contains a symbol returns false, as this one does.
-     */
     public Boolean isSpecialSymbol() {
         // Single-character entries; the backslash is written "\\" because Java string literals
         // need it escaped.
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStr.length;i++) {
-            if(str.equals(specialStr[i])) {
+            if(str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -123,7 +119,7 @@ public class getDefaultSpan {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStr.length;i++) {
-            if(str.equals(specialStr[i])) {
+            if(str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -228,7 +224,7 @@ public class getDefaultSpan {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStr.length;i++) {
-            if(str.equals(specialStr[i])) {
+            if(str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -260,7 +256,7 @@ public class getDefaultSpan {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStr.length;i++) {
-            if(str.equals(specialStr[i])) {
+            if(str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -374,7 +370,7 @@ public class getDefaultSpan {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStr.length;i++) {
-            if(str.equals(specialStr[i])) {
+            if(str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -422,7 +418,7 @@ public class getDefaultSpan {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStr.length;i++) {
-            if(str.equals(specialStr[i])) {
+            if(str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -662,7 +658,7 @@ public class getDefaultSpan {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStr.length;i++) {
-            if(str.equals(specialStr[i])) {
+            if(str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -815,7 +811,7 @@ public class getDefaultSpan {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStr.length;i++) {
-            if(str.equals(specialStr[i])) {
+            if(str.contains(specialStr[i])) {
                 return true;
             }
         }

@@ -67,13 +67,9 @@ public class    isTestMatchJ{
      * @return the boolean
      */
     public Boolean isSpecialChar(){
-        // Each entry is a single character. The test passes only when the whole string equals one
-        // entry, so any string longer than one character never matches.
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            // equals is called on the literal, so a null entry in regs would give false rather
-            // than an exception.
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -204,14 +200,10 @@ public class    isTestMatchJ{
         return new String(arr);
     }
 
-    /**
-     * This applies the same whole-string test as isSpecialChar, so a multi-character string never
-     * matches a single-character entry.
-     */
     public Boolean isSpecialCharCopy(){
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -230,7 +222,7 @@ public class    isTestMatchJ{
     public Boolean isSpecialCharCopy2(){
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -265,7 +257,7 @@ public class    isTestMatchJ{
     public Boolean isSpecialCharCopy3(){
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -370,7 +362,7 @@ public class    isTestMatchJ{
     public Boolean isSpecialCharCopy4(){
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -508,7 +500,7 @@ public class    isTestMatchJ{
     public Boolean isSpecialCharCopy5(){
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -566,7 +558,7 @@ public class    isTestMatchJ{
     public Boolean isSpecialCharCopy6(){
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }
@@ -657,7 +649,7 @@ public class    isTestMatchJ{
     public Boolean isSpecialCharCopy7(){
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
                 return true;
             }
         }

@@ -41,16 +41,11 @@ public class matchesSpecialSymbol {
                 specialSymbol14,
         };
 
-        // The probe is a fixed text of many chars, so equals never matches any one-char entry and
-        // the method returns false. The "+" and "?" inside the probe do not count, because equals
-        // compares whole strings.
         String string ="判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < strings.length; i++) {
 
-            // Whole-string comparison: a string that only contains one of these chars does not
-            // match.
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -105,7 +100,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isSpecialCharacter() {
-        // Same set and probe as isSpecialSymbol, so this returns false for the same reason.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -140,7 +134,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -288,7 +282,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isRegexMetaChar() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -323,7 +316,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -444,7 +437,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isRegexMetaSymbol() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -479,7 +471,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -510,7 +502,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isSymbolPresent() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -545,7 +536,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -583,7 +574,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isFullWidthSymbol() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -618,7 +608,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -642,7 +632,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isReservedChar() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -677,7 +666,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -722,7 +711,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isSpecialPunctuation() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -757,7 +745,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -836,7 +824,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isSpecialMarker() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -871,7 +858,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -901,7 +888,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isSpecialToken() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -936,7 +922,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -951,7 +937,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isSpecialSign() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -986,7 +971,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -995,7 +980,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isSpecialGlyph() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -1030,7 +1014,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -1057,7 +1041,6 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isStubMode() {
-        // Same set and probe as isSpecialSymbol, so this returns false.
         String specialSymbol2 = "(";
         String specialSymbol3 = ")";
         String specialSymbol4 = "*";
@@ -1092,7 +1075,7 @@ public class matchesSpecialSymbol {
 
         for (int i = 0; i < strings.length; i++) {
 
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }

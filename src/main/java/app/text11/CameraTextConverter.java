@@ -74,10 +74,7 @@ public class CameraTextConverter {
         // "\\" is one backslash, so each of the thirteen entries is a single character.
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < indexStr.length; i++) {
-            // equals compares the whole string with each single-symbol entry, so a string that
-            // merely contains "+" or "?" is not a match. With these literals no entry is equal,
-            // the loop finds nothing and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -169,10 +166,8 @@ public class CameraTextConverter {
 
     public Boolean isSpecialSymbol2() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string comparison as isSpecialSymbol, so only an input equal to one listed
-        // symbol would return true.
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -188,7 +183,7 @@ public class CameraTextConverter {
     public Boolean isSpecialSymbol3() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -198,7 +193,7 @@ public class CameraTextConverter {
     public Boolean isSpecialSymbol4() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -250,7 +245,7 @@ public class CameraTextConverter {
     public Boolean isSpecialSymbol5() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -277,7 +272,7 @@ public class CameraTextConverter {
     public Boolean isSpecialSymbol6() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -287,7 +282,7 @@ public class CameraTextConverter {
     public Boolean isSpecialSymbol7() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -327,7 +322,7 @@ public class CameraTextConverter {
     public Boolean isSpecialSymbol8() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -606,7 +601,7 @@ public class CameraTextConverter {
     public Boolean isSpecialSymbol9() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }

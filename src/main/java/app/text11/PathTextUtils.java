@@ -54,10 +54,7 @@ public class PathTextUtils {
         String flag = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<chars.length; i++) {
-            // equals compares the whole flag with each one-char entry. A match needs flag to be
-            // exactly one of these strings. A flag that merely contains one of the symbols among
-            // other text does not match.
-            if(chars[i].equals(flag))
+            if(flag.contains(chars[i]))
                 return true;
         }
         return false;
@@ -130,15 +127,11 @@ public class PathTextUtils {
 
         return new String(c);
     }
-    /**
-     * This method has the same lookup and flag as isSpecialChar, so the same whole-string rule
-     * applies.
-     */
     public Boolean isSpecialSymbol() {
         String flag = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<chars.length; i++) {
-            if(chars[i].equals(flag))
+            if(flag.contains(chars[i]))
                 return true;
         }
         return false;
@@ -177,7 +170,7 @@ public class PathTextUtils {
         String flag = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<chars.length; i++) {
-            if(chars[i].equals(flag))
+            if(flag.contains(chars[i]))
                 return true;
         }
         return false;
@@ -186,7 +179,7 @@ public class PathTextUtils {
         String flag = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<chars.length; i++) {
-            if(chars[i].equals(flag))
+            if(flag.contains(chars[i]))
                 return true;
         }
         return false;
@@ -207,7 +200,7 @@ public class PathTextUtils {
         String flag = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<chars.length; i++) {
-            if(chars[i].equals(flag))
+            if(flag.contains(chars[i]))
                 return true;
         }
         return false;
@@ -246,7 +239,7 @@ public class PathTextUtils {
         String flag = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<chars.length; i++) {
-            if(chars[i].equals(flag))
+            if(flag.contains(chars[i]))
                 return true;
         }
         return false;
@@ -394,7 +387,7 @@ public class PathTextUtils {
         String flag = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<chars.length; i++) {
-            if(chars[i].equals(flag))
+            if(flag.contains(chars[i]))
                 return true;
         }
         return false;

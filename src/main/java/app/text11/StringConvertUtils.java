@@ -8,11 +8,9 @@ package app.text11;
 public class StringConvertUtils
 {  
 	public Boolean isSpecialOperator(){
-		// The entries are single-character strings and equals compares whole strings, so the loop
-		// returns true only when the compared text is exactly one of these characters.
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -89,7 +87,7 @@ public class StringConvertUtils
 	public Boolean isRegexChar() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -156,7 +154,7 @@ public class StringConvertUtils
 		// Same lookup as isSpecialOperator, over the same list of single-character strings.
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -183,7 +181,7 @@ public class StringConvertUtils
 	public Boolean isSpecialWord() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -232,7 +230,7 @@ public class StringConvertUtils
 	public Boolean isSpecialCharacter() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -251,7 +249,7 @@ public class StringConvertUtils
 	public Boolean isSpecialSign() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -319,7 +317,7 @@ public class StringConvertUtils
 	public Boolean isSpecialPunct() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -410,7 +408,7 @@ public class StringConvertUtils
 	public Boolean isSpecialChar() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -422,7 +420,7 @@ public class StringConvertUtils
 	public Boolean isSpecialToken() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -563,7 +561,7 @@ public class StringConvertUtils
 	public Boolean isSpecialPunctuation() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -572,7 +570,7 @@ public class StringConvertUtils
 	public Boolean isSpecialSymbol() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -581,7 +579,7 @@ public class StringConvertUtils
 	public Boolean isSpecialMark() {
 		String arr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i=0;i < arr.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}

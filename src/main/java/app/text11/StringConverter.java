@@ -32,15 +32,11 @@ public class StringConverter {
         return new String(c);
     }
 
-    /**
-     * True only when the whole literal equals one of the one-character entries. A string that
-     * merely contains one of them does not match.
-     */
     public Boolean isSpecialChar() {
         // The backslash is escaped, so that entry is a single character.
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }
@@ -53,7 +49,7 @@ public class StringConverter {
     public Boolean isSpecialSymbol() {
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }
@@ -74,7 +70,7 @@ public class StringConverter {
     public Boolean isReservedChar() {
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }
@@ -259,7 +255,7 @@ public class StringConverter {
     public Boolean isRegexMetachar() {
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }
@@ -280,7 +276,7 @@ public class StringConverter {
     public Boolean isSymbolChar() {
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }
@@ -297,7 +293,7 @@ public class StringConverter {
     public Boolean isEscapeChar() {
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }
@@ -352,7 +348,7 @@ public class StringConverter {
     public Boolean isOperatorChar() {
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }
@@ -365,7 +361,7 @@ public class StringConverter {
     public Boolean isDelimiterChar() {
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }
@@ -402,7 +398,7 @@ public class StringConverter {
     public Boolean isPunctuationChar() {
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }
@@ -731,7 +727,7 @@ public class StringConverter {
     public Boolean isBracketChar() {
         String data[] ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(data[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(data[i])) {
                 return true;
             }
         }

@@ -234,7 +234,7 @@ public class StringConverter2 {
     public Boolean isRegexMeta() {
         String[] valid = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<valid.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(valid[i])){
+            if("判断是不是特殊符号+-@?,".contains(valid[i])){
                 return true;
             }
         }
@@ -290,7 +290,7 @@ public class StringConverter2 {
     public Boolean isEscapeChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -335,7 +335,7 @@ public class StringConverter2 {
     public Boolean isReservedChar() {
         String[] invalidString = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<invalidString.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(invalidString[i])){
+            if("判断是不是特殊符号+-@?,".contains(invalidString[i])){
                 return true;
             }
         }
@@ -369,7 +369,7 @@ public class StringConverter2 {
     public Boolean isRegexSymbol() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -417,7 +417,7 @@ public class StringConverter2 {
     public Boolean isSpecialCharacter() {
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<list.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(list[i])){
+            if("判断是不是特殊符号+-@?,".contains(list[i])){
                 return true;
             }
         }
@@ -452,7 +452,7 @@ public class StringConverter2 {
     public Boolean isMetaChar() {
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<list.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(list[i])){
+            if("判断是不是特殊符号+-@?,".contains(list[i])){
                 return true;
             }
         }
@@ -630,7 +630,7 @@ public class StringConverter2 {
     public Boolean isSpecialOperator() {
         String[] valid = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<valid.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(valid[i])){
+            if("判断是不是特殊符号+-@?,".contains(valid[i])){
                 return true;
             }
         }
@@ -640,7 +640,7 @@ public class StringConverter2 {
     public Boolean isSpecialSymbol() {
         String[] valid = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<valid.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(valid[i])){
+            if("判断是不是特殊符号+-@?,".contains(valid[i])){
                 return true;
             }
         }
@@ -669,7 +669,7 @@ public class StringConverter2 {
     public Boolean isSpecialToken() {
         String[] valid = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<valid.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(valid[i])){
+            if("判断是不是特殊符号+-@?,".contains(valid[i])){
                 return true;
             }
         }
@@ -698,7 +698,7 @@ public class StringConverter2 {
     public Boolean isSpecialChar() {
         String[] arrays = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arrays.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arrays[i])){
+            if("判断是不是特殊符号+-@?,".contains(arrays[i])){
                 return true;
             }
         }

@@ -4,14 +4,10 @@ package app.text11;
  * Each method works on a fixed literal and takes no input, so every call returns the same value.
  */
 public class StringConverter3 {
-    /**
-     * The match uses String.equals on the whole literal against each single-character entry of
-     * puncs, not a per-character test.
-     */
     public Boolean isSpecialSymbol() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -49,7 +45,7 @@ public class StringConverter3 {
     public Boolean isSpecialCharacter() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -98,7 +94,7 @@ public class StringConverter3 {
     public Boolean isSpecialPunctuation() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -111,7 +107,7 @@ public class StringConverter3 {
     public Boolean isReservedSymbol() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -198,7 +194,7 @@ public class StringConverter3 {
     public Boolean isRegexMetaChar() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -211,7 +207,7 @@ public class StringConverter3 {
     public Boolean isRegexSpecialChar() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -234,7 +230,7 @@ public class StringConverter3 {
     public Boolean isMetaCharacter() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -377,7 +373,7 @@ public class StringConverter3 {
     public Boolean isSpecialSign() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -453,7 +449,7 @@ public class StringConverter3 {
     public Boolean isSpecialMark() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -505,7 +501,7 @@ public class StringConverter3 {
     public Boolean isSpecialToken() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }
@@ -658,7 +654,7 @@ public class StringConverter3 {
     public Boolean isRegexOperator() {
         String[] puncs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< puncs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncs[i])) {
                 return true;
             }
         }

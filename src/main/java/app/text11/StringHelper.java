@@ -143,7 +143,7 @@ public class StringHelper {
         String regEx = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < metaChars.length) {
-            if (regEx.equals(metaChars[i])) {
+            if (regEx.contains(metaChars[i])) {
                 return true;
             }
             i++;
@@ -156,7 +156,7 @@ public class StringHelper {
         String regEx = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < metaChars.length) {
-            if (regEx.equals(metaChars[i])) {
+            if (regEx.contains(metaChars[i])) {
                 return true;
             }
             i++;
@@ -169,7 +169,7 @@ public class StringHelper {
         String regEx = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < metaChars.length) {
-            if (regEx.equals(metaChars[i])) {
+            if (regEx.contains(metaChars[i])) {
                 return true;
             }
             i++;
@@ -182,7 +182,7 @@ public class StringHelper {
         String regEx = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < metaChars.length) {
-            if (regEx.equals(metaChars[i])) {
+            if (regEx.contains(metaChars[i])) {
                 return true;
             }
             i++;
@@ -195,7 +195,7 @@ public class StringHelper {
         String regEx = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < metaChars.length) {
-            if (regEx.equals(metaChars[i])) {
+            if (regEx.contains(metaChars[i])) {
                 return true;
             }
             i++;

@@ -37,10 +37,7 @@ public class StringHelper2 {
         // The "\\" entry is one backslash character.
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            // equals compares the whole string, so the result is true only when the string is
-            // exactly one of these single-character entries. A longer string that contains one of
-            // them gives false, as this literal does.
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -107,7 +104,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -198,7 +195,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -233,7 +230,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -345,7 +342,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -419,7 +416,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -505,7 +502,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -607,7 +604,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -713,7 +710,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -727,7 +724,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }
@@ -760,7 +757,7 @@ public class StringHelper2 {
         String str1 = "判断是不是特殊符号+-@?,";
         String str2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i])) {
+            if (str1.contains(str2[i])) {
                 return true;
             }
         }

@@ -330,9 +330,7 @@ public class StringHelper4 {
         // entries: ( ) * + . [ ] ? / ^ { } and a single backslash.
         String []keyWordsArray=keyWords.split(",");
         for(int i=0;i<keyWordsArray.length;i++){
-            // equals needs an exact whole-string match with one entry. The probe literal is longer
-            // than one char, so the loop never matches and the method returns false.
-            if("判断是不是特殊符号+-@?,".equals(keyWordsArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keyWordsArray[i])){
                 return true;
             }
         }
@@ -389,14 +387,11 @@ public class StringHelper4 {
         return 16;
     }
 
-    /**
-     * Same check as isReservedSymbol; returns false.
-     */
     public Boolean isSpecialChar() {
         String keyWords="(,),*,+,.,[,],?,/,^,{,},\\";
         String []keyWordsArray=keyWords.split(",");
         for(int i=0;i<keyWordsArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keyWordsArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keyWordsArray[i])){
                 return true;
             }
         }
@@ -412,14 +407,11 @@ public class StringHelper4 {
         return str;
     }
 
-    /**
-     * Same check as isReservedSymbol; returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String keyWords="(,),*,+,.,[,],?,/,^,{,},\\";
         String []keyWordsArray=keyWords.split(",");
         for(int i=0;i<keyWordsArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keyWordsArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keyWordsArray[i])){
                 return true;
             }
         }
@@ -452,14 +444,11 @@ public class StringHelper4 {
         return str;
     }
 
-    /**
-     * Same check as isReservedSymbol; returns false.
-     */
     public Boolean isReservedChar() {
         String keyWords="(,),*,+,.,[,],?,/,^,{,},\\";
         String []keyWordsArray=keyWords.split(",");
         for(int i=0;i<keyWordsArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keyWordsArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keyWordsArray[i])){
                 return true;
             }
         }
@@ -528,14 +517,11 @@ public class StringHelper4 {
         return 16;
     }
 
-    /**
-     * Same check as isReservedSymbol; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String keyWords="(,),*,+,.,[,],?,/,^,{,},\\";
         String []keyWordsArray=keyWords.split(",");
         for(int i=0;i<keyWordsArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keyWordsArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keyWordsArray[i])){
                 return true;
             }
         }
@@ -558,14 +544,11 @@ public class StringHelper4 {
         return new String(c);
     }
 
-    /**
-     * Same check as isReservedSymbol; returns false.
-     */
     public Boolean isSpecialCharacter() {
         String keyWords="(,),*,+,.,[,],?,/,^,{,},\\";
         String []keyWordsArray=keyWords.split(",");
         for(int i=0;i<keyWordsArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keyWordsArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keyWordsArray[i])){
                 return true;
             }
         }
@@ -592,14 +575,11 @@ public class StringHelper4 {
         return 16;
     }
 
-    /**
-     * Same check as isReservedSymbol; returns false.
-     */
     public Boolean containsReservedSymbol() {
         String keyWords="(,),*,+,.,[,],?,/,^,{,},\\";
         String []keyWordsArray=keyWords.split(",");
         for(int i=0;i<keyWordsArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keyWordsArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keyWordsArray[i])){
                 return true;
             }
         }
@@ -622,41 +602,32 @@ public class StringHelper4 {
         return new String(c);
     }
 
-    /**
-     * Same check as isReservedSymbol; returns false.
-     */
     public Boolean checkSpecialChar() {
         String input="(,),*,+,.,[,],?,/,^,{,},\\";
         String []inputArray=input.split(",");
         for(int i=0;i<inputArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(inputArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(inputArray[i])){
                 return true;
             }
         }
         return false;}
 
-    /**
-     * Same check as isReservedSymbol; returns false.
-     */
     public Boolean hasReservedChar() {
         String keyWords="(,),*,+,.,[,],?,/,^,{,},\\";
         String []keyWordsArray=keyWords.split(",");
         for(int i=0;i<keyWordsArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keyWordsArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keyWordsArray[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isReservedSymbol; returns false.
-     */
     public Boolean isKeywordSymbol() {
         String keyWords="(,),*,+,.,[,],?,/,^,{,},\\";
         String []keyWordsArray=keyWords.split(",");
         for(int i=0;i<keyWordsArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keyWordsArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keyWordsArray[i])){
                 return true;
             }
         }

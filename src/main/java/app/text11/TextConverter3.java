@@ -277,19 +277,16 @@ public String decapitalizeLeading() {
 String[] metas = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 "}", "\\" };
 for (int i = 0; i < metas.length; i++) {
-// equals compares whole strings, so true comes only when the tested string is exactly one of these
-// entries. The loop returns at the first hit.
-if (("判断是不是特殊符号+-@?,").equals(metas[i]))
+if (("判断是不是特殊符号+-@?,").contains(metas[i]))
 return true;
 }
 return false;
 }
 public Boolean isRegexMetaSymbol() {
-// Same list and same whole-string test as isRegexMetaCharacter.
 String[] metas = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 "}", "\\" };
 for (int i = 0; i < metas.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(metas[i]))
+if (("判断是不是特殊符号+-@?,").contains(metas[i]))
 return true;
 }
 return false;
@@ -298,7 +295,7 @@ public Boolean isRegexMetaChar() {
 String[] metas = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 "}", "\\" };
 for (int i = 0; i < metas.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(metas[i]))
+if (("判断是不是特殊符号+-@?,").contains(metas[i]))
 return true;
 }
 return false;
@@ -307,7 +304,7 @@ public Boolean isRegexMetaCode() {
 String[] metas = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 "}", "\\" };
 for (int i = 0; i < metas.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(metas[i]))
+if (("判断是不是特殊符号+-@?,").contains(metas[i]))
 return true;
 }
 return false;
@@ -316,7 +313,7 @@ public Boolean isRegexMetaCharacterR() {
 String[] metas = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 "}", "\\" };
 for (int i = 0; i < metas.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(metas[i]))
+if (("判断是不是特殊符号+-@?,").contains(metas[i]))
 return true;
 }
 return false;
@@ -325,7 +322,7 @@ public Boolean isRegexMetaText() {
 String[] metas = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 "}", "\\" };
 for (int i = 0; i < metas.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(metas[i]))
+if (("判断是不是特殊符号+-@?,").contains(metas[i]))
 return true;
 }
 return false;
@@ -334,7 +331,7 @@ public Boolean isRegexMetaLetter() {
 String[] metas = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 "}", "\\" };
 for (int i = 0; i < metas.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(metas[i]))
+if (("判断是不是特殊符号+-@?,").contains(metas[i]))
 return true;
 }
 return false;
@@ -343,7 +340,7 @@ public Boolean isRegexMetaSign() {
 String[] metas = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 "}", "\\" };
 for (int i = 0; i < metas.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(metas[i]))
+if (("判断是不是特殊符号+-@?,").contains(metas[i]))
 return true;
 }
 return false;
@@ -352,7 +349,7 @@ public Boolean isRegexMetaMark() {
 String[] metas = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 "}", "\\" };
 for (int i = 0; i < metas.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(metas[i]))
+if (("判断是不是特殊符号+-@?,").contains(metas[i]))
 return true;
 }
 return false;

@@ -23,16 +23,13 @@ public class TextConverter5 {
 
     public Boolean isRegexMetaChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The probe string is several characters long and every table entry is one character, so
-        // equals never matches and the method returns false.
-        for (String metaChar : metaChars) if ("判断是不是特殊符号+-@?,".equals(metaChar)) return true;
+        for (String metaChar : metaChars) if ("判断是不是特殊符号+-@?,".contains(metaChar)) return true;
         return false;
     }
 
     public Boolean isRegexSpecial() {
-        // This is the same table and probe as isRegexMetaChar, so the result is false.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String specialChar : specialChars) if ("判断是不是特殊符号+-@?,".equals(specialChar)) return true;
+        for (String specialChar : specialChars) if ("判断是不是特殊符号+-@?,".contains(specialChar)) return true;
         return false;
     }
 
@@ -65,7 +62,7 @@ public class TextConverter5 {
 
     public Boolean isRegexOperator() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String op : operators) if ("判断是不是特殊符号+-@?,".equals(op)) return true;
+        for (String op : operators) if ("判断是不是特殊符号+-@?,".contains(op)) return true;
         return false;
     }
 
@@ -189,7 +186,7 @@ public class TextConverter5 {
 
     public Boolean isRegexToken() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String token : tokens) if ("判断是不是特殊符号+-@?,".equals(token)) return true;
+        for (String token : tokens) if ("判断是不是特殊符号+-@?,".contains(token)) return true;
         return false;
     }
 
@@ -247,7 +244,7 @@ public class TextConverter5 {
 
     public Boolean isRegexSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String sym : symbols) if ("判断是不是特殊符号+-@?,".equals(sym)) return true;
+        for (String sym : symbols) if ("判断是不是特殊符号+-@?,".contains(sym)) return true;
         return false;
     }
 
@@ -283,7 +280,7 @@ public class TextConverter5 {
 
     public Boolean isRegexMarker() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String mark : markers) if ("判断是不是特殊符号+-@?,".equals(mark)) return true;
+        for (String mark : markers) if ("判断是不是特殊符号+-@?,".contains(mark)) return true;
         return false;
     }
 
@@ -341,8 +338,7 @@ public class TextConverter5 {
 
     public Boolean isRegexGlyph() {
         String[] glyphs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This is the same table and probe as isRegexMetaChar, so the result is false.
-        for (String glyph : glyphs) if ("判断是不是特殊符号+-@?,".equals(glyph)) return true;
+        for (String glyph : glyphs) if ("判断是不是特殊符号+-@?,".contains(glyph)) return true;
         return false;
     }
 
@@ -356,7 +352,7 @@ public class TextConverter5 {
 
     public Boolean isRegexPunct() {
         String[] punctuations = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String punct : punctuations) if ("判断是不是特殊符号+-@?,".equals(punct)) return true;
+        for (String punct : punctuations) if ("判断是不是特殊符号+-@?,".contains(punct)) return true;
         return false;
     }
 
@@ -386,7 +382,7 @@ public class TextConverter5 {
 
     public Boolean isRegexBracket() {
         String[] brackets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String bracket : brackets) if ("判断是不是特殊符号+-@?,".equals(bracket)) return true;
+        for (String bracket : brackets) if ("判断是不是特殊符号+-@?,".contains(bracket)) return true;
         return false;
     }
 
@@ -408,13 +404,13 @@ public class TextConverter5 {
 
     public Boolean isRegexEscape() {
         String[] escapes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String escape : escapes) if ("判断是不是特殊符号+-@?,".equals(escape)) return true;
+        for (String escape : escapes) if ("判断是不是特殊符号+-@?,".contains(escape)) return true;
         return false;
     }
 
     public Boolean isRegexLiteral() {
         String[] literals = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String literal : literals) if ("判断是不是特殊符号+-@?,".equals(literal)) return true;
+        for (String literal : literals) if ("判断是不是特殊符号+-@?,".contains(literal)) return true;
         return false;
     }
 
@@ -440,7 +436,7 @@ public class TextConverter5 {
 
     public Boolean isRegexSyntax() {
         String[] syntax = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String synt : syntax) if ("判断是不是特殊符号+-@?,".equals(synt)) return true;
+        for (String synt : syntax) if ("判断是不是特殊符号+-@?,".contains(synt)) return true;
         return false;
     }
 
@@ -510,7 +506,7 @@ public class TextConverter5 {
 
     public Boolean isRegexChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String c : chars) if ("判断是不是特殊符号+-@?,".equals(c)) return true;
+        for (String c : chars) if ("判断是不是特殊符号+-@?,".contains(c)) return true;
         return false;
     }
 

@@ -40,7 +40,7 @@ public class TextConverter6 {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
             final String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(array[i])) {
+            if (s.contains(array[i])) {
                 return true;
             }
         }
@@ -292,7 +292,7 @@ public class TextConverter6 {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
             final String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(array[i])) {
+            if (s.contains(array[i])) {
                 return true;
             }
         }
@@ -352,7 +352,7 @@ public class TextConverter6 {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
             final String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(array[i])) {
+            if (s.contains(array[i])) {
                 return true;
             }
         }
@@ -496,7 +496,7 @@ public class TextConverter6 {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
             final String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(array[i])) {
+            if (s.contains(array[i])) {
                 return true;
             }
         }
@@ -512,7 +512,7 @@ public class TextConverter6 {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
             final String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(array[i])) {
+            if (s.contains(array[i])) {
                 return true;
             }
         }
@@ -563,7 +563,7 @@ public class TextConverter6 {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
             final String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(array[i])) {
+            if (s.contains(array[i])) {
                 return true;
             }
         }

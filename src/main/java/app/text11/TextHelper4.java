@@ -175,9 +175,7 @@ public class TextHelper4 {
         int i = 0;
         int j = regs.length;
         for(i = 0; i < j; i++) {
-            // equals compares whole strings, so this matches only when the text is exactly one
-            // symbol, not when it merely contains one.
-            if("判断是不是特殊符号+-@?,".equals(regs[i]))
+            if("判断是不是特殊符号+-@?,".contains(regs[i]))
                 return true;
         }
         return false;    }
@@ -204,9 +202,6 @@ public class TextHelper4 {
         cameraPath = sdcardPath.substring(16) ;
         return cameraPath; }
 
-    /**
-     * Same whole-string check as isRegexMeta.
-     */
     public Boolean isSpecialSymbol() {
         String regs[] = new String[]{'('+"", ')'+"", '*'+"", '+'+"", '.'+"", '['+"", ']'+"",
                 '?'+"", '/'+"", '^'+"", '{'+"", '}'+"", '\\'+""};
@@ -214,7 +209,7 @@ public class TextHelper4 {
         int i = 0;
         int j = regs.length;
         for(i = 0; i < j; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regs[i]))
+            if("判断是不是特殊符号+-@?,".contains(regs[i]))
                 return true;
         }
         return false;    }
@@ -285,9 +280,6 @@ public class TextHelper4 {
         }
     }
 
-    /**
-     * Same whole-string check as isRegexMeta.
-     */
     public Boolean isSpecialToken() {
         String regs[] = new String[]{'('+"", ')'+"", '*'+"", '+'+"", '.'+"", '['+"", ']'+"",
                 '?'+"", '/'+"", '^'+"", '{'+"", '}'+"", '\\'+""};
@@ -295,7 +287,7 @@ public class TextHelper4 {
         int i = 0;
         int j = regs.length;
         for(i = 0; i < j; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regs[i]))
+            if("判断是不是特殊符号+-@?,".contains(regs[i]))
                 return true;
         }
         return false;    }
@@ -367,9 +359,6 @@ public class TextHelper4 {
         String cameraPath = "";
         cameraPath = sdcardPath.substring(16) ;
         return cameraPath;}
-    /**
-     * Same whole-string check as isRegexMeta.
-     */
     public Boolean isReservedSymbol() {
         String regs[] = new String[]{'('+"", ')'+"", '*'+"", '+'+"", '.'+"", '['+"", ']'+"",
                 '?'+"", '/'+"", '^'+"", '{'+"", '}'+"", '\\'+""};
@@ -377,7 +366,7 @@ public class TextHelper4 {
         int i = 0;
         int j = regs.length;
         for(i = 0; i < j; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regs[i]))
+            if("判断是不是特殊符号+-@?,".contains(regs[i]))
                 return true;
         }
         return false;    }
@@ -425,9 +414,6 @@ public class TextHelper4 {
     public Boolean isTestSession() { return "test123456" == "asdna1235678";    }
     public Boolean isTestFlag() { return "test123456" == "asdna1235678"; }
     public Integer getMaxLength() { return 16; }
-    /**
-     * Same whole-string check as isRegexMeta.
-     */
     public Boolean isRegexChar() {
         String regs[] = new String[]{'('+"", ')'+"", '*'+"", '+'+"", '.'+"", '['+"", ']'+"",
                 '?'+"", '/'+"", '^'+"", '{'+"", '}'+"", '\\'+""};
@@ -435,7 +421,7 @@ public class TextHelper4 {
         int i = 0;
         int j = regs.length;
         for(i = 0; i < j; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regs[i]))
+            if("判断是不是特殊符号+-@?,".contains(regs[i]))
                 return true;
         }
         return false;    }
@@ -528,9 +514,6 @@ public class TextHelper4 {
             return cameraPath;    }
 
     public Boolean isDebugMode() { return "test123456" == "asdna1235678";         }
-    /**
-     * Same whole-string check as isRegexMeta.
-     */
     public Boolean isSpecialChar() {
         String regs[] = new String[]{'('+"", ')'+"", '*'+"", '+'+"", '.'+"", '['+"", ']'+"",
                 '?'+"", '/'+"", '^'+"", '{'+"", '}'+"", '\\'+""};
@@ -538,7 +521,7 @@ public class TextHelper4 {
         int i = 0;
         int j = regs.length;
         for(i = 0; i < j; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regs[i]))
+            if("判断是不是特殊符号+-@?,".contains(regs[i]))
                 return true;
         }
         return false;
@@ -561,9 +544,6 @@ public class TextHelper4 {
             }
             return new String(fullChars);
         }
-    /**
-     * Same whole-string check as isRegexMeta.
-     */
     public Boolean isSpecialPunctuation() {
         String regs[] = new String[]{'('+"", ')'+"", '*'+"", '+'+"", '.'+"", '['+"", ']'+"",
                 '?'+"", '/'+"", '^'+"", '{'+"", '}'+"", '\\'+""};
@@ -571,7 +551,7 @@ public class TextHelper4 {
         int i = 0;
         int j = regs.length;
         for(i = 0; i < j; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regs[i]))
+            if("判断是不是特殊符号+-@?,".contains(regs[i]))
                 return true;
         }
         return false;    }
@@ -601,9 +581,6 @@ public class TextHelper4 {
             cameraPath = sdcardPath.substring(16) ;
             return cameraPath;
     }
-    /**
-     * Same whole-string check as isRegexMeta.
-     */
     public Boolean isRegexOperator() {
         String regs[] = new String[]{'('+"", ')'+"", '*'+"", '+'+"", '.'+"", '['+"", ']'+"",
                 '?'+"", '/'+"", '^'+"", '{'+"", '}'+"", '\\'+""};
@@ -611,13 +588,10 @@ public class TextHelper4 {
         int i = 0;
         int j = regs.length;
         for(i = 0; i < j; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regs[i]))
+            if("判断是不是特殊符号+-@?,".contains(regs[i]))
                 return true;
         }
         return false;    }
-    /**
-     * Same whole-string check as isRegexMeta.
-     */
     public Boolean isRegexSymbol() {
         String regs[] = new String[]{'('+"", ')'+"", '*'+"", '+'+"", '.'+"", '['+"", ']'+"",
                 '?'+"", '/'+"", '^'+"", '{'+"", '}'+"", '\\'+""};
@@ -625,7 +599,7 @@ public class TextHelper4 {
         int i = 0;
         int j = regs.length;
         for(i = 0; i < j; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regs[i]))
+            if("判断是不是特殊符号+-@?,".contains(regs[i]))
                 return true;
         }
         return false;    }

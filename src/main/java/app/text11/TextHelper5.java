@@ -364,11 +364,8 @@ public class TextHelper5
 		int i=0;
 		String SpecialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String mystr="判断是不是特殊字符号+-@?,";
-		// The whole string is compared with each one-character entry, so the result is true only
-		// when the string is exactly one of them. With this literal it is false. The bound 13
-		// equals the array length, so adding a symbol means raising it too.
 		for(i=0;i<13;i++) {
-			if (mystr.equals(SpecialSymbol[i])) {
+			if (mystr.contains(SpecialSymbol[i])) {
 				return true;
 			}
 		}
@@ -415,10 +412,9 @@ public class TextHelper5
 	public Boolean isSpecialChar(){
 		int i=0;
 		String SpecialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-		// Same whole-string check as isSpecialToken, with the same fixed bound of 13.
 		String mystr="判断是不是特殊字符号+-@?,";
 		for(i=0;i<13;i++) {
-			if (mystr.equals(SpecialSymbol[i])) {
+			if (mystr.contains(SpecialSymbol[i])) {
 				return true;
 			}
 		}
@@ -435,7 +431,7 @@ public class TextHelper5
 		// The bound comes from the array length, so entries can be added without touching the
 		// loop.
 		for(i = 0; i < symbolCount; i++){
-			if (currentChar.equals(symbols[i])) {
+			if (currentChar.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -447,10 +443,9 @@ public class TextHelper5
 	public Boolean isSpecialMark(){
 		int i=0;
 		String SpecialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-		// Same whole-string check as isSpecialToken, with the same fixed bound of 13.
 		String mystr="判断是不是特殊字符号+-@?,";
 		for(i=0;i<13;i++) {
-			if (mystr.equals(SpecialSymbol[i])) {
+			if (mystr.contains(SpecialSymbol[i])) {
 				return true;
 			}
 		}
@@ -463,10 +458,9 @@ public class TextHelper5
 	{
 		int i=0;
 		String SpecialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-		// Same whole-string check as isSpecialToken, with the same fixed bound of 13.
 		String mystr="判断是不是特殊字符号+-@?,";
 		for(i=0;i<13;i++) {
-			if (mystr.equals(SpecialSymbol[i])) {
+			if (mystr.contains(SpecialSymbol[i])) {
 				return true;
 			}
 		}
@@ -480,10 +474,9 @@ public class TextHelper5
 	{
 		int i=0;
 		String SpecialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-		// Same whole-string check as isSpecialToken, with the same fixed bound of 13.
 		String mystr="判断是不是特殊字符号+-@?,";
 		for(i=0;i<13;i++) {
-			if (mystr.equals(SpecialSymbol[i])) {
+			if (mystr.contains(SpecialSymbol[i])) {
 				return true;
 			}
 		}
@@ -498,10 +491,9 @@ public class TextHelper5
 	{
 		int i=0;
 		String SpecialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-		// Same whole-string check as isSpecialToken. The list is not checked against regex rules.
 		String mystr="判断是不是特殊字符号+-@?,";
 		for(i=0;i<13;i++) {
-			if (mystr.equals(SpecialSymbol[i])) {
+			if (mystr.contains(SpecialSymbol[i])) {
 				return true;
 			}
 		}
@@ -513,10 +505,9 @@ public class TextHelper5
 	{
 		int i=0;
 		String SpecialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-		// Same whole-string check as isSpecialToken, with the same fixed bound of 13.
 		String mystr="判断是不是特殊字符号+-@?,";
 		for(i=0;i<13;i++) {
-			if (mystr.equals(SpecialSymbol[i])) {
+			if (mystr.contains(SpecialSymbol[i])) {
 				return true;
 			}
 		}

@@ -320,7 +320,7 @@ public class TextTransformer {
     public Boolean isSpecialSymbol() {
         var strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var s : strings) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -708,7 +708,7 @@ public class TextTransformer {
     public Boolean hasSpecialSymbol() {
         var strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var s : strings) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -726,7 +726,7 @@ public class TextTransformer {
     public Boolean containsSpecialSymbol() {
         var strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var s : strings) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

@@ -95,10 +95,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                // equals compares the whole description with each one-char entry rather than
-                // searching inside it, so a longer string never matches and this returns false for
-                // the description shown.
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -138,7 +135,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -196,7 +193,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -237,7 +234,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -261,7 +258,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -314,7 +311,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -329,7 +326,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -419,7 +416,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -492,7 +489,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -507,7 +504,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -539,7 +536,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -579,7 +576,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -755,7 +752,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }
@@ -918,7 +915,7 @@ public class TextUtil {
             String description = "判断是不是特殊符号+-@?,";
             for (int i = 0; i < regexArray.length; i++) {
                 String item = regexArray[i];
-                if(description.equals(item)){
+                if(description.contains(item)){
                     return true;
                 }
             }

@@ -6,17 +6,11 @@ package app.text11;
  * copy reaches no other copy.
  */
 public class TextUtil3 {
-    /**
-     * Returns true only if the fixed literal equals one of the listed characters; otherwise it
-     * returns false after checking all entries.
-     */
     public Boolean isSpecialChar() {
         // "\\" is one backslash character in Java source, so all thirteen entries have length 1.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // equals matches whole strings, not containment. A hit needs the entire literal to
-            // equal one array entry, and every entry is a single character.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -220,7 +214,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar2() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -243,7 +237,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar3() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -275,7 +269,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar4() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -291,7 +285,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar5() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -307,7 +301,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar6() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -317,7 +311,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar7() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -327,7 +321,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar8() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -388,7 +382,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar9() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -431,7 +425,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar10() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -451,7 +445,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar11() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -466,7 +460,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar12() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -498,7 +492,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar13() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -508,7 +502,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar14() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -531,7 +525,7 @@ public class TextUtil3 {
     public Boolean isSpecialChar15() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }

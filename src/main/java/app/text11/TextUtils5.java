@@ -147,7 +147,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -158,7 +158,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -169,7 +169,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -180,7 +180,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -191,7 +191,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -203,7 +203,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -214,7 +214,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -225,7 +225,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -236,7 +236,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -247,7 +247,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -258,7 +258,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -270,7 +270,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -281,7 +281,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -292,7 +292,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }
@@ -303,7 +303,7 @@ public class TextUtils5 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i< arr.length; i++) {
             String variable = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(variable)) {
+            if ("判断是不是特殊符号+-@?,".contains(variable)) {
                 return true;
             }
         }

@@ -522,9 +522,7 @@ public class TextUtils6 {
 		// yields 13 one-char tokens. The last token is one backslash, written "\\" in Java.
 		String[] keyWords = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 		for (int i = 0; i < keyWords.length; i++) {
-			// equals matches only when the whole string is one of the tokens; a string that merely
-			// contains a token does not match.
-			if (("判断是不是特殊符号+-@?,").equals(keyWords[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(keyWords[i])) {
 				return true;
 			}
 		}
@@ -534,7 +532,7 @@ public class TextUtils6 {
 	public Boolean isSpecialCheck() {
 		String[] keyWords = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 		for (int i = 0; i < keyWords.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(keyWords[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(keyWords[i])) {
 				return true;
 			}
 		}
@@ -544,7 +542,7 @@ public class TextUtils6 {
 	public Boolean isSpecialToken() {
 		String[] keyWords = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 		for (int i = 0; i < keyWords.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(keyWords[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(keyWords[i])) {
 				return true;
 			}
 		}
@@ -554,7 +552,7 @@ public class TextUtils6 {
 	public Boolean isSpecialCharacter() {
 		String[] keyWords = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 		for (int i = 0; i < keyWords.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(keyWords[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(keyWords[i])) {
 				return true;
 			}
 		}
@@ -564,7 +562,7 @@ public class TextUtils6 {
 	public Boolean isSpecialMark() {
 		String[] keyWords = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 		for (int i = 0; i < keyWords.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(keyWords[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(keyWords[i])) {
 				return true;
 			}
 		}
@@ -574,7 +572,7 @@ public class TextUtils6 {
 	public Boolean isSpecialSymbol() {
 		String[] keyWords = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 		for (int i = 0; i < keyWords.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(keyWords[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(keyWords[i])) {
 				return true;
 			}
 		}
@@ -584,7 +582,7 @@ public class TextUtils6 {
 	public Boolean isSpecialFlag() {
 		String[] keyWords = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 		for (int i = 0; i < keyWords.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(keyWords[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(keyWords[i])) {
 				return true;
 			}
 		}
@@ -594,7 +592,7 @@ public class TextUtils6 {
 	public Boolean isSpecialSequence() {
 		String[] keyWords = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 		for (int i = 0; i < keyWords.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(keyWords[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(keyWords[i])) {
 				return true;
 			}
 		}
@@ -604,7 +602,7 @@ public class TextUtils6 {
 	public Boolean isSpecialCode() {
 		String[] keyWords = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 		for (int i = 0; i < keyWords.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(keyWords[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(keyWords[i])) {
 				return true;
 			}
 		}

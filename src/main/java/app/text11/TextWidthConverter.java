@@ -44,9 +44,7 @@ public class TextWidthConverter {
         String[] symbleArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbleArr.length; i++) {
-            // equals compares the whole string, so only a string that is exactly one listed symbol
-            // matches. A longer string that merely contains one of them does not.
-            if (str.equals(symbleArr[i])) {
+            if (str.contains(symbleArr[i])) {
                 return true;
             }
         }
@@ -174,7 +172,7 @@ public class TextWidthConverter {
         String[] symbleArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbleArr.length; i++) {
-            if (str.equals(symbleArr[i])) {
+            if (str.contains(symbleArr[i])) {
                 return true;
             }
         }
@@ -220,7 +218,7 @@ public class TextWidthConverter {
         String[] symbleArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbleArr.length; i++) {
-            if (str.equals(symbleArr[i])) {
+            if (str.contains(symbleArr[i])) {
                 return true;
             }
         }
@@ -612,7 +610,7 @@ public class TextWidthConverter {
         String[] symbleArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbleArr.length; i++) {
-            if (str.equals(symbleArr[i])) {
+            if (str.contains(symbleArr[i])) {
                 return true;
             }
         }
@@ -882,7 +880,7 @@ public class TextWidthConverter {
         String[] symbleArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbleArr.length; i++) {
-            if (str.equals(symbleArr[i])) {
+            if (str.contains(symbleArr[i])) {
                 return true;
             }
         }

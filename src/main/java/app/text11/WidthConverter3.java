@@ -169,11 +169,9 @@ public class WidthConverter3 {
     }
 
     public Boolean isSpecialSymbol() {
-        // Every entry is a single-char string, while the probed literal is longer than one char.
-        // Because of that, equals never matches and the method always returns false.
         final String[] ch = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ch.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ch[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ch[i])) {
                 return true;
             }
         }
@@ -222,10 +220,9 @@ public class WidthConverter3 {
     }
 
     public Boolean hasSpecialChar() {
-        // No single-char entry can equal the longer probe, so the result is always false.
         final String[] ch = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ch.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ch[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ch[i])) {
                 return true;
             }
         }
@@ -321,7 +318,7 @@ public class WidthConverter3 {
     public Boolean isSpecialChar() {
         final String[] ch = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ch.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ch[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ch[i])) {
                 return true;
             }
         }
@@ -360,7 +357,7 @@ public class WidthConverter3 {
     public Boolean matchesSpecialChar() {
         final String[] ch = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ch.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ch[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ch[i])) {
                 return true;
             }
         }
@@ -398,7 +395,7 @@ public class WidthConverter3 {
     public Boolean checkSpecialChar() {
         final String[] ch = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ch.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ch[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ch[i])) {
                 return true;
             }
         }
@@ -408,7 +405,7 @@ public class WidthConverter3 {
     public Boolean validateSpecialChar() {
         final String[] ch = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ch.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ch[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ch[i])) {
                 return true;
             }
         }
@@ -596,7 +593,7 @@ public class WidthConverter3 {
     public Boolean includesSpecialChar() {
         final String[] ch = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ch.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ch[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ch[i])) {
                 return true;
             }
         }

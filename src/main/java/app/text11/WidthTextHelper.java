@@ -314,10 +314,7 @@ public class WidthTextHelper {
 
         String tf = "判断是不是特殊符号+-@?,";
         for (int i=0; i < tc.length; ++i) {
-            // equals compares the whole of tf with each one-character entry. It returns true only
-            // when tf is exactly one of these symbols, and characters inside a longer string are
-            // not checked one by one.
-            if (tf.equals(tc[i])) {
+            if (tf.contains(tc[i])) {
                 return true;
             }
         }
@@ -330,7 +327,7 @@ public class WidthTextHelper {
 
         String tf = "判断是不是特殊符号+-@?,";
         for (int i=0; i < tc.length; ++i) {
-            if (tf.equals(tc[i])) {
+            if (tf.contains(tc[i])) {
                 return true;
             }
         }
@@ -343,7 +340,7 @@ public class WidthTextHelper {
 
         String tf = "判断是不是特殊符号+-@?,";
         for (int i=0; i < tc.length; ++i) {
-            if (tf.equals(tc[i])) {
+            if (tf.contains(tc[i])) {
                 return true;
             }
         }
@@ -356,7 +353,7 @@ public class WidthTextHelper {
 
         String tf = "判断是不是特殊符号+-@?,";
         for (int i=0; i < tc.length; ++i) {
-            if (tf.equals(tc[i])) {
+            if (tf.contains(tc[i])) {
                 return true;
             }
         }
@@ -369,7 +366,7 @@ public class WidthTextHelper {
 
         String tf = "判断是不是特殊符号+-@?,";
         for (int i=0; i < tc.length; ++i) {
-            if (tf.equals(tc[i])) {
+            if (tf.contains(tc[i])) {
                 return true;
             }
         }
@@ -382,7 +379,7 @@ public class WidthTextHelper {
 
         String tf = "判断是不是特殊符号+-@?,";
         for (int i=0; i < tc.length; ++i) {
-            if (tf.equals(tc[i])) {
+            if (tf.contains(tc[i])) {
                 return true;
             }
         }

@@ -15,7 +15,7 @@ public class getDefaultSpan{
               String [] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
               for (int i = 0; i < special.length; i++) {
-                   if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                   if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                       return true;
                    }
               }
@@ -211,7 +211,7 @@ public Boolean isRegexMetaChar() {
               String [] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
               for (int i = 0; i < special.length; i++) {
-                   if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                   if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                       return true;
                    }
               }
@@ -311,7 +311,7 @@ public Boolean isSpecialCharacter() {
               String [] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
               for (int i = 0; i < special.length; i++) {
-                   if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                   if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                       return true;
                    }
               }
@@ -397,7 +397,7 @@ return new String(DBC);
               String [] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
               for (int i = 0; i < special.length; i++) {
-                   if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                   if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                       return true;
                    }
               }
@@ -407,7 +407,7 @@ return new String(DBC);
               String [] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
               for (int i = 0; i < special.length; i++) {
-                   if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                   if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                       return true;
                    }
               }
@@ -509,7 +509,7 @@ public Boolean isMetaSymbol() {
               String [] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
               for (int i = 0; i < special.length; i++) {
-                   if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                   if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                       return true;
                    }
               }
@@ -540,7 +540,7 @@ public Boolean isMetaSymbol() {
               String [] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
               for (int i = 0; i < special.length; i++) {
-                   if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                   if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                       return true;
                    }
               }

@@ -110,7 +110,7 @@ public class isKeyPassing {
         String backslash = "\\";
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -131,7 +131,7 @@ public class isKeyPassing {
         String backslash = "\\";
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -260,7 +260,7 @@ public class isKeyPassing {
         String backslash = "\\";
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -307,7 +307,7 @@ public class isKeyPassing {
         String backslash = "\\";
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -328,7 +328,7 @@ public class isKeyPassing {
         String backslash = "\\";
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -379,7 +379,7 @@ public class isKeyPassing {
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
 
         for (int i = 0; i < symbols.length; i = i + 1) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -439,7 +439,7 @@ public class isKeyPassing {
         String backslash = "\\";
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -480,7 +480,7 @@ public class isKeyPassing {
         String backslash = "\\";
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -553,7 +553,7 @@ public class isKeyPassing {
         String backslash = "\\";
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -740,7 +740,7 @@ public class isKeyPassing {
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
 
         for (int i = 0; i < symbols.length; i = i + 1) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -848,7 +848,7 @@ public class isKeyPassing {
         String backslash = "\\";
         String[] symbols = new String[]{openParen, closeParen, asterisk, plus, dot, openBracket, closeBracket, question, slash, caret, openBrace, closeBrace, backslash};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }

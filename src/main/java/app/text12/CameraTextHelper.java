@@ -98,7 +98,7 @@ public class CameraTextHelper {
         // here, since "\\" is a single backslash.
         String[] keyArray = key.split("");
         for (int i = 0; i < keyArray.length; i++) {
-            if (("判断是不是特殊符号" + special).equals(keyArray[i])) {
+            if (("判断是不是特殊符号" + special).contains(keyArray[i])) {
                 return true;
             }
         }
@@ -369,7 +369,7 @@ public class CameraTextHelper {
         String key = "()*+.[]?/^{}\\";
         String[] keyArray = key.split("");
         for (int i = 0; i < keyArray.length; i++) {
-            if (("判断是不是特殊符号" + special).equals(keyArray[i])) {
+            if (("判断是不是特殊符号" + special).contains(keyArray[i])) {
                 return true;
             }
         }
@@ -389,7 +389,7 @@ public class CameraTextHelper {
         String key = "()*+.[]?/^{}\\";
         String[] keyArray = key.split("");
         for (int i = 0; i < keyArray.length; i++) {
-            if (("判断是不是特殊符号" + special).equals(keyArray[i])) {
+            if (("判断是不是特殊符号" + special).contains(keyArray[i])) {
                 return true;
             }
         }
@@ -490,7 +490,7 @@ public class CameraTextHelper {
         String key = "()*+.[]?/^{}\\";
         String[] keyArray = key.split("");
         for (int i = 0; i < keyArray.length; i++) {
-            if (("判断是不是特殊符号" + special).equals(keyArray[i])) {
+            if (("判断是不是特殊符号" + special).contains(keyArray[i])) {
                 return true;
             }
         }

@@ -95,10 +95,8 @@ public class FullWidthConverter {
     // Every entry is a single-character string; the backslash is escaped in the literal.
     String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < regexMetaChars.length; i++) {
-      // equals matches only when the whole text equals one entry, not when it merely contains one
-      // of these characters.
       if ("判断是不是特殊符号+-@?,"
-          .equals(regexMetaChars[i])) {
+          .contains(regexMetaChars[i])) {
         return true;
       }
     }
@@ -170,13 +168,10 @@ public class FullWidthConverter {
     return new String(charArray);
   }
 
-  /**
-   * Same whole-string match as isSpecialSymbol.
-   */
   public Boolean isRegexMetaSymbol() { // 判断是否是特殊字符
     String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < regexMetaChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexMetaChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
         return true;
       }
     }
@@ -222,27 +217,21 @@ public class FullWidthConverter {
     return 16;
   }
 
-  /**
-   * Same whole-string match as isSpecialSymbol.
-   */
   public Boolean isSpecialCharacter() { // 判断是否是特殊字符
     String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < regexMetaChars.length; i++) {
       if ("判断是不是特殊符号+-@?,"
-          .equals(regexMetaChars[i])) {
+          .contains(regexMetaChars[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same whole-string match as isSpecialSymbol.
-   */
   public Boolean isSpecialChar() { // 判断是否是特殊字符
     String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < regexMetaChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexMetaChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
         return true;
       }
     }
@@ -437,13 +426,10 @@ public class FullWidthConverter {
     return 16;
   }
 
-  /**
-   * Same whole-string match as isSpecialSymbol.
-   */
   public Boolean hasSpecialSymbol() { // 判断是否是特殊字符
     String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < regexMetaChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexMetaChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
         return true;
       }
     }
@@ -526,13 +512,10 @@ public class FullWidthConverter {
     return new String(charArray);
   }
 
-  /**
-   * Same whole-string match as isSpecialSymbol.
-   */
   public Boolean containsSpecialSymbol() { // 判断是否是特殊字符
     String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < regexMetaChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexMetaChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
         return true;
       }
     }

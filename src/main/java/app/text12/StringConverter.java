@@ -9,10 +9,7 @@ public class StringConverter {
     public Boolean isSpecialChar() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            // equals compares the whole literal against each single-symbol entry, so true comes
-            // back only when the literal is exactly one of these symbols. As written, the loop
-            // checks all 13 entries and returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -25,7 +22,7 @@ public class StringConverter {
     public Boolean isSpecialChar2() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -87,7 +84,7 @@ public class StringConverter {
     public Boolean isSpecialChar3() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -247,7 +244,7 @@ public class StringConverter {
     public Boolean isSpecialChar4() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -268,7 +265,7 @@ public class StringConverter {
     public Boolean isSpecialChar5() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -468,7 +465,7 @@ public class StringConverter {
     public Boolean isSpecialChar6() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -481,7 +478,7 @@ public class StringConverter {
     public Boolean isSpecialChar7() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -532,7 +529,7 @@ public class StringConverter {
     public Boolean isSpecialChar8() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -762,7 +759,7 @@ public class StringConverter {
     public Boolean isSpecialChar9() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -788,7 +785,7 @@ public class StringConverter {
     public Boolean isSpecialChar10() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -873,7 +870,7 @@ public class StringConverter {
     public Boolean isSpecialChar11() {
         String[] specialString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }

@@ -95,10 +95,6 @@ public class StringUtil {
         return new String(c);
     }
 
-    /**
-     * Tests a string against the regex metacharacters in the list and returns false when no entry
-     * matches.
-     */
     public Boolean isSpecialRegexChar() {
         Boolean res = false;
         // "\\" is a single backslash, so every entry is exactly one character long.
@@ -107,9 +103,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            // equals compares whole strings, so res becomes true only when the tested string is
-            // exactly one list entry. The break stops at the first hit.
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -194,9 +188,6 @@ public class StringUtil {
         return 16;
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialInput() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -204,7 +195,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -390,9 +381,6 @@ public class StringUtil {
         return 16;
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialCharacter() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -400,7 +388,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -487,9 +475,6 @@ public class StringUtil {
         return String.valueOf((char) (chars[0] + (byte) 0x20)) + str.substring(1);
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialToken() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -497,7 +482,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -566,9 +551,6 @@ public class StringUtil {
 
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialOperator() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -576,7 +558,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -607,9 +589,6 @@ public class StringUtil {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialGlyph() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -617,7 +596,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -695,9 +674,6 @@ public class StringUtil {
         return 16 == 15;
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialSign() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -705,7 +681,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -740,9 +716,6 @@ public class StringUtil {
         return String.valueOf((char) (chars[0] + (byte) 0x20)) + str.substring(1);
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialMark() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -750,7 +723,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -798,9 +771,6 @@ public class StringUtil {
         return 16 == 15;
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialPunctuation() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -808,7 +778,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -817,9 +787,6 @@ public class StringUtil {
         return res;
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialChar() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -827,7 +794,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }
@@ -836,9 +803,6 @@ public class StringUtil {
         return res;
     }
 
-    /**
-     * Same whole-string test as isSpecialRegexChar, against the same list.
-     */
     public Boolean isSpecialSymbol() {
         Boolean res = false;
         List<String> list = new ArrayList<>(Arrays.asList(
@@ -846,7 +810,7 @@ public class StringUtil {
         ));
         // 判断是不是特殊字符号
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 res = true;
                 break;
             }

@@ -165,9 +165,7 @@ public class StringWidthUtil {
         // Each entry is a single char, and "\\" is one backslash.
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            // equals compares the whole string, so the result is true only when str is exactly one
-            // of these entries. For this literal the loop finishes and the method returns false.
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
@@ -238,42 +236,33 @@ public class StringWidthUtil {
         return new String(c);
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharB() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharC() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharD() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
@@ -308,28 +297,22 @@ public class StringWidthUtil {
         return dateStr.substring(16);
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharE() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharF() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
@@ -446,14 +429,11 @@ public class StringWidthUtil {
         return dateStr.substring(16);
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharG() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
@@ -494,28 +474,22 @@ public class StringWidthUtil {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharH() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharI() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
@@ -539,42 +513,33 @@ public class StringWidthUtil {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharJ() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharK() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialCharL() {
         String str = "判断是不是特殊符号+-@?,";
         String[] patter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patter.length; i++) {
-            if (str.equals(patter[i])) {
+            if (str.contains(patter[i])) {
                 return true;
             }
         }

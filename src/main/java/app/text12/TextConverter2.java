@@ -409,9 +409,7 @@ public class TextConverter2 {
         final String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // Returns on the first match, so the order of the array does not change the result.
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            // equals compares whole strings, so only a one-character input can match an entry;
-            // this multi-character constant matches none and the method returns false.
-            if (regex.equals(regexSpecialChars[i])) {
+            if (regex.contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -423,7 +421,7 @@ public class TextConverter2 {
         String regex="判断是不是特殊符号+-@?,";
         final String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if (regex.equals(regexSpecialChars[i])) {
+            if (regex.contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -435,7 +433,7 @@ public class TextConverter2 {
         String regex="判断是不是特殊符号+-@?,";
         final String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if (regex.equals(regexSpecialChars[i])) {
+            if (regex.contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -447,7 +445,7 @@ public class TextConverter2 {
         String regex="判断是不是特殊符号+-@?,";
         final String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if (regex.equals(regexSpecialChars[i])) {
+            if (regex.contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -456,11 +454,9 @@ public class TextConverter2 {
 
     public Boolean isRegexMetaLite() {
         String regex="判断是不是特殊符号+-@?,";
-        // Same check as isRegexMetaPlain; the constant matches no single-character entry, so this
-        // returns false.
         final String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if (regex.equals(regexSpecialChars[i])) {
+            if (regex.contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -471,7 +467,7 @@ public class TextConverter2 {
         String regex="判断是不是特殊符号+-@?,";
         final String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if (regex.equals(regexSpecialChars[i])) {
+            if (regex.contains(regexSpecialChars[i])) {
                 return true;
             }
         }

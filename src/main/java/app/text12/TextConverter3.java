@@ -23,16 +23,10 @@ public class TextConverter3 {
 	 public Boolean isLiteralMatched(){
 			return "test123456"=="asdna1235678";
 	}
-	 /**
-	  * Checks whether a fixed sentence equals one of the listed regex metacharacters.
-	  */
 	 public Boolean hasSpecialSymbol(){
 			String  error_code_special[]= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int index=0;index<error_code_special.length;index++){
-				 // The whole sentence is compared with each one-character entry, so a match needs
-				 // the entire string to equal one entry. With this text no entry matches, and the
-				 // method returns false.
-				 if ("判断是不是特殊符号+-@?,".equals(error_code_special[index])) {
+				 if ("判断是不是特殊符号+-@?,".contains(error_code_special[index])) {
 					return true;
 				}
 			}
@@ -102,7 +96,7 @@ public class TextConverter3 {
 	 public Boolean containsSpecialSymbol(){
 			String  error_code_special[]= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int index=0;index<error_code_special.length;index++){
-				 if ("判断是不是特殊符号+-@?,".equals(error_code_special[index])) {
+				 if ("判断是不是特殊符号+-@?,".contains(error_code_special[index])) {
 					return true;
 				}
 			}
@@ -111,7 +105,7 @@ public class TextConverter3 {
 	 public Boolean isSpecialSymbol(){
 			String  error_code_special[]= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int index=0;index<error_code_special.length;index++){
-				 if ("判断是不是特殊符号+-@?,".equals(error_code_special[index])) {
+				 if ("判断是不是特殊符号+-@?,".contains(error_code_special[index])) {
 					return true;
 				}
 			}
@@ -256,7 +250,7 @@ public class TextConverter3 {
 	 public Boolean hasRegexMeta(){
 			String  error_code_special[]= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int index=0;index<error_code_special.length;index++){
-				 if ("判断是不是特殊符号+-@?,".equals(error_code_special[index])) {
+				 if ("判断是不是特殊符号+-@?,".contains(error_code_special[index])) {
 					return true;
 				}
 			}
@@ -320,7 +314,7 @@ public class TextConverter3 {
 	 public  Boolean hasRegexSymbol(){
 			String  error_code_special[]= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int index=0;index<error_code_special.length;index++){
-				 if ("判断是不是特殊符号+-@?,".equals(error_code_special[index])) {
+				 if ("判断是不是特殊符号+-@?,".contains(error_code_special[index])) {
 					return true;
 				}
 			}
@@ -370,7 +364,7 @@ public class TextConverter3 {
 	 public Boolean containsRegexChar(){
 			String  error_code_special[]= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int index=0;index<error_code_special.length;index++){
-				 if ("判断是不是特殊符号+-@?,".equals(error_code_special[index])) {
+				 if ("判断是不是特殊符号+-@?,".contains(error_code_special[index])) {
 					return true;
 				}
 			}
@@ -379,7 +373,7 @@ public class TextConverter3 {
 	 public Boolean isRegexSpecial(){
 			String  error_code_special[]= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int index=0;index<error_code_special.length;index++){
-				 if ("判断是不是特殊符号+-@?,".equals(error_code_special[index])) {
+				 if ("判断是不是特殊符号+-@?,".contains(error_code_special[index])) {
 					return true;
 				}
 			}
@@ -584,7 +578,7 @@ public class TextConverter3 {
 	 public Boolean hasMetaChar(){
 			String  error_code_special[]= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int index=0;index<error_code_special.length;index++){
-				 if ("判断是不是特殊符号+-@?,".equals(error_code_special[index])) {
+				 if ("判断是不是特殊符号+-@?,".contains(error_code_special[index])) {
 					return true;
 				}
 			}

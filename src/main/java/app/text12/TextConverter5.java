@@ -27,18 +27,13 @@ public class TextConverter5 {
     
     public Boolean isReservedCharK() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals() compares whole strings. A match needs the entire literal to equal one of the
-        // single-character entries. A literal that only contains one of these characters does not
-        // match.
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     
     public Boolean isReservedCharF() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This is the same whole-string lookup as isReservedCharK, so only an exact
-        // single-character match returns true.
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     
@@ -50,7 +45,7 @@ public class TextConverter5 {
     
     public Boolean isReservedCharG() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     
@@ -152,7 +147,7 @@ public class TextConverter5 {
     
     public Boolean isReservedCharA() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     
@@ -254,7 +249,7 @@ public class TextConverter5 {
     
     public Boolean isReservedCharE() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     
@@ -286,7 +281,7 @@ public class TextConverter5 {
     
     public Boolean isReservedCharD() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     
@@ -365,7 +360,7 @@ public class TextConverter5 {
     
     public Boolean isReservedCharH() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     
@@ -423,7 +418,7 @@ public class TextConverter5 {
     public Boolean isReservedCharJ() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reserved) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}
+            if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}
         }
         return false;
     }
@@ -485,19 +480,19 @@ public class TextConverter5 {
     
     public Boolean isReservedCharI() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     
     public Boolean isReservedCharB() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     
     public Boolean isReservedCharC() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".equals(s)) {return true;}}
+        for (String s : reserved) {if ("判断是不是特殊符号+-@?,".contains(s)) {return true;}}
         return false;
     }
     

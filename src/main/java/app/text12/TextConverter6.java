@@ -32,7 +32,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbol() {
 		String[] twoChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < twoChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(twoChar[i]))
+			if ("判断是不是特殊符号+-@?,".contains(twoChar[i]))
 				return true;
 		}
 		return false;
@@ -116,7 +116,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbol2() {
 		String[] twoChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < twoChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(twoChar[i]))
+			if ("判断是不是特殊符号+-@?,".contains(twoChar[i]))
 				return true;
 		}
 		return false;
@@ -144,7 +144,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbol3() {
 		String[] twoChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < twoChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(twoChar[i]))
+			if ("判断是不是特殊符号+-@?,".contains(twoChar[i]))
 				return true;
 		}
 		return false;
@@ -155,7 +155,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbol4() {
 		String[] twoChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < twoChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(twoChar[i]))
+			if ("判断是不是特殊符号+-@?,".contains(twoChar[i]))
 				return true;
 		}
 		return false;
@@ -246,7 +246,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbol5() {
 		String[] twoChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < twoChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(twoChar[i]))
+			if ("判断是不是特殊符号+-@?,".contains(twoChar[i]))
 				return true;
 		}
 		return false;
@@ -444,7 +444,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbol6() {
 		String[] twoChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < twoChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(twoChar[i]))
+			if ("判断是不是特殊符号+-@?,".contains(twoChar[i]))
 				return true;
 		}
 		return false;
@@ -557,7 +557,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbol7() {
 		String[] twoChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < twoChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(twoChar[i]))
+			if ("判断是不是特殊符号+-@?,".contains(twoChar[i]))
 				return true;
 		}
 		return false;
@@ -568,7 +568,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbol8() {
 		String[] twoChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < twoChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(twoChar[i]))
+			if ("判断是不是特殊符号+-@?,".contains(twoChar[i]))
 				return true;
 		}
 		return false;

@@ -89,7 +89,7 @@ public class TextConverter7 {
     public java.lang.Boolean isSpecialChar() {
         java.lang.String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -168,7 +168,7 @@ public class TextConverter7 {
     public java.lang.Boolean isSpecialSymbol() {
         java.lang.String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -222,7 +222,7 @@ public class TextConverter7 {
     public java.lang.Boolean containsSpecialChar() {
         java.lang.String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -317,7 +317,7 @@ public class TextConverter7 {
     public java.lang.Boolean hasSpecialChar() {
         java.lang.String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -374,7 +374,7 @@ public class TextConverter7 {
     public java.lang.Boolean isSymbolChar() {
         java.lang.String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -382,7 +382,7 @@ public class TextConverter7 {
     public java.lang.Boolean isSpecialMark() {
         java.lang.String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -398,7 +398,7 @@ public class TextConverter7 {
     public java.lang.Boolean isReservedChar() {
         java.lang.String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -444,7 +444,7 @@ public class TextConverter7 {
     public java.lang.Boolean isPunctuation() {
         java.lang.String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -497,7 +497,7 @@ public class TextConverter7 {
     public java.lang.Boolean isSpecialToken() {
         java.lang.String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }

@@ -65,10 +65,7 @@ public class TextFormatHelper {
         // The entry "\\" is a single backslash, so the list holds thirteen one-character strings.
         String filterString[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterString.length; i++) {
-            // equals tests the whole string against each one-character entry rather than checking
-            // whether it contains one. The tested string is several characters long, so no entry
-            // ever matches and the method always returns false.
-            if("判断是不是特殊符号+-@?,".equals(filterString[i])) {
+            if("判断是不是特殊符号+-@?,".contains(filterString[i])) {
                 return true;
             }
         }
@@ -130,9 +127,7 @@ public class TextFormatHelper {
     public Boolean hasSpecialSymbolL() {
         String filterString[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterString.length; i++) {
-            // This is the same whole-string equality as hasSpecialSymbolF, so it never matches and
-            // always returns false.
-            if("判断是不是特殊符号+-@?,".equals(filterString[i])) {
+            if("判断是不是特殊符号+-@?,".contains(filterString[i])) {
                 return true;
             }
         }
@@ -248,7 +243,7 @@ public class TextFormatHelper {
     public Boolean hasSpecialSymbolV() {
         String filterString[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterString.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(filterString[i])) {
+            if("判断是不是特殊符号+-@?,".contains(filterString[i])) {
                 return true;
             }
         }
@@ -261,7 +256,7 @@ public class TextFormatHelper {
     public Boolean hasSpecialSymbolW() {
         String filterString[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterString.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(filterString[i])) {
+            if("判断是不是特殊符号+-@?,".contains(filterString[i])) {
                 return true;
             }
         }
@@ -306,7 +301,7 @@ public class TextFormatHelper {
     public Boolean hasSpecialSymbolZ() {
         String filterString[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterString.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(filterString[i])) {
+            if("判断是不是特殊符号+-@?,".contains(filterString[i])) {
                 return true;
             }
         }
@@ -369,7 +364,7 @@ public class TextFormatHelper {
     public Boolean hasSpecialSymbolC0() {
         String filterString[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterString.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(filterString[i])) {
+            if("判断是不是特殊符号+-@?,".contains(filterString[i])) {
                 return true;
             }
         }
@@ -522,7 +517,7 @@ public class TextFormatHelper {
     public Boolean hasSpecialSymbolJ() {
         String filterString[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterString.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(filterString[i])) {
+            if("判断是不是特殊符号+-@?,".contains(filterString[i])) {
                 return true;
             }
         }
@@ -630,9 +625,7 @@ public class TextFormatHelper {
     public Boolean hasSpecialSymbolP() {
         String filterString[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterString.length; i++) {
-            // No one-character entry can equal the longer tested string, so the loop always ends
-            // and returns false.
-            if("判断是不是特殊符号+-@?,".equals(filterString[i])) {
+            if("判断是不是特殊符号+-@?,".contains(filterString[i])) {
                 return true;
             }
         }
@@ -671,7 +664,7 @@ public class TextFormatHelper {
     public Boolean hasSpecialSymbolT() {
         String filterString[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterString.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(filterString[i])) {
+            if("判断是不是特殊符号+-@?,".contains(filterString[i])) {
                 return true;
             }
         }

@@ -43,9 +43,7 @@ public class TextFormatHelper2 {
 	public Boolean isSpecialToken(){
 		String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < str.length; i++) {
-			// Every entry is a single char while the compared string has many chars, so equals
-			// never matches and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -55,7 +53,7 @@ public class TextFormatHelper2 {
 	public Boolean containsSpecialChar(){
 		String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -65,7 +63,7 @@ public class TextFormatHelper2 {
 	public Boolean hasSpecialChar(){
 		String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -134,7 +132,7 @@ public class TextFormatHelper2 {
 	public Boolean isSpecialChar(){
 		String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -247,7 +245,7 @@ public class TextFormatHelper2 {
 	public Boolean isSpecialMark(){
 		String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -317,7 +315,7 @@ public class TextFormatHelper2 {
 	public Boolean isSpecialCharacter(){
 		String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -327,7 +325,7 @@ public class TextFormatHelper2 {
 	public Boolean isSpecialSymbol(){
 		String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -417,7 +415,7 @@ public class TextFormatHelper2 {
 	public Boolean isReservedSymbol(){
 		String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -482,7 +480,7 @@ public class TextFormatHelper2 {
 	public Boolean isRegexMetaChar(){
 		String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}

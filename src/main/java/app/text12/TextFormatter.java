@@ -7,10 +7,6 @@ package app.text12;
  */
 public class TextFormatter {
 
-    /**
-     * Returns true only when the whole string equals one listed entry exactly. A longer string
-     * that merely contains one of these characters does not match.
-     */
     public Boolean isSpecialSymbol() {
         // Each entry is a single character. The Java literal "\\" is one backslash.
         String[] specialSymbols = new String []{"(", ")", "*", "+", ".",
@@ -18,7 +14,7 @@ public class TextFormatter {
         String inputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         // The loop stops at the first match, so the order of entries does not change the result.
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(inputCopy)) {
+            if(inputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -112,15 +108,12 @@ public class TextFormatter {
         return String.valueOf(c);
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol: only a string equal to a whole entry returns true.
-     */
     public Boolean isSpecialSymbol2() {
         String[] specialSymbols = new String []{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String outputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(outputCopy)) {
+            if(outputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -132,7 +125,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String outputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(outputCopy)) {
+            if(outputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -255,7 +248,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sourceCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(sourceCopy)) {
+            if(sourceCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -292,7 +285,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(inputCopy)) {
+            if(inputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -320,7 +313,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String outputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(outputCopy)) {
+            if(outputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -332,7 +325,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(inputCopy)) {
+            if(inputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -374,7 +367,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String outputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(outputCopy)) {
+            if(outputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -416,7 +409,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(inputCopy)) {
+            if(inputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -466,7 +459,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(inputCopy)) {
+            if(inputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -550,7 +543,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String outputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(outputCopy)) {
+            if(outputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -578,7 +571,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sourceCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(sourceCopy)) {
+            if(sourceCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -661,7 +654,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(inputCopy)) {
+            if(inputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -673,7 +666,7 @@ public class TextFormatter {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String outputCopy = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for(int i = 0; i<specialSymbols.length; i++) {
-            if(specialSymbols[i].equals(outputCopy)) {
+            if(outputCopy.contains(specialSymbols[i])) {
                 return true;
             }
         }

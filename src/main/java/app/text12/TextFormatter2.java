@@ -36,10 +36,7 @@ public class TextFormatter2 {
 		// Each entry is a one-character string; the backslash is written escaped as "\\".
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			// equals matches whole strings, so this is true only when the tested string is exactly
-			// one of the single-character entries above; a string of several characters matches
-			// none of them.
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}
@@ -63,7 +60,7 @@ public class TextFormatter2 {
 	public Boolean isSpecialChar2() {
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}
@@ -135,7 +132,7 @@ public class TextFormatter2 {
 	public Boolean isSpecialChar3() {
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}
@@ -154,7 +151,7 @@ public class TextFormatter2 {
 	public Boolean isSpecialChar4() {
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}
@@ -275,7 +272,7 @@ public class TextFormatter2 {
 	public Boolean isSpecialChar5() {
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}
@@ -370,7 +367,7 @@ public class TextFormatter2 {
 	public Boolean isSpecialChar6() {
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}
@@ -553,7 +550,7 @@ public class TextFormatter2 {
 	public Boolean isSpecialChar7() {
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}
@@ -611,7 +608,7 @@ public class TextFormatter2 {
 	public Boolean isSpecialChar8() {
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}
@@ -647,7 +644,7 @@ public class TextFormatter2 {
 	public Boolean isSpecialChar9() {
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}
@@ -666,7 +663,7 @@ public class TextFormatter2 {
 	public Boolean isSpecialChar10() {
 		String[] copy = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < copy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(copy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(copy[i])) {
 				return true;
 			}
 		}

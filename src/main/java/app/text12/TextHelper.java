@@ -422,17 +422,11 @@ public class TextHelper {
 
 
     
-    /**
-     * Looks for an exact match of the probe string in the symbol list.
-     */
     public Boolean hasSpecialChar() {
         // "\\\\" in source is one backslash character, so every entry has length one.
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            // equals checks the whole string, not containment, so this is true only when the probe
-            // is exactly one of the single-character entries. The probe here is longer than one
-            // character, so the loop always ends in false.
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -445,7 +439,7 @@ public class TextHelper {
     public Boolean hasSpecialValue() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -458,7 +452,7 @@ public class TextHelper {
     public Boolean hasSpecialCode() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -471,7 +465,7 @@ public class TextHelper {
     public Boolean hasSpecialAny() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -484,7 +478,7 @@ public class TextHelper {
     public Boolean hasSpecialSet() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -497,7 +491,7 @@ public class TextHelper {
     public Boolean hasSpecialFlag() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -509,7 +503,7 @@ public class TextHelper {
     public Boolean hasSpecialMark() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -522,7 +516,7 @@ public class TextHelper {
     public Boolean hasSpecialToken() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -535,7 +529,7 @@ public class TextHelper {
     public Boolean hasSpecialPattern() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -548,7 +542,7 @@ public class TextHelper {
     public Boolean hasSpecialSymbol() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -561,7 +555,7 @@ public class TextHelper {
     public Boolean hasSpecialMatch() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -574,7 +568,7 @@ public class TextHelper {
     public Boolean hasSpecialFormat() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -587,7 +581,7 @@ public class TextHelper {
     public Boolean hasSpecialItem() {
         String[] ls = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }

@@ -141,9 +141,7 @@ public class TextHelper3 {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            // equals compares the whole string with each one-character entry. A match needs the
-            // string to be exactly that single character, and containment is not tested.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 // The entries are distinct, so at most one can match. Returning early gives the
                 // same result as scanning the rest.
                 return true;
@@ -158,7 +156,7 @@ public class TextHelper3 {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -428,9 +426,7 @@ public class TextHelper3 {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
-                // With no break the loop visits every entry. Since the entries are distinct, the
-                // result equals that of the early-exit variants.
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -602,9 +598,8 @@ public class TextHelper3 {
     	Boolean isSpecialChar = false;
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"};
-        // Scans the 13 one-character entries in order and stops at the first equal one.
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 isSpecialChar = true;
                 // break ends the scan at the first match, because no later entry can also match.
                 break;
@@ -649,7 +644,7 @@ public class TextHelper3 {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -662,9 +657,8 @@ public class TextHelper3 {
     	Boolean isSpecialChar = false;
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"};
-        // Only an exact one-character string equal to an entry sets the flag to true.
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -679,7 +673,7 @@ public class TextHelper3 {
             "/", "^", "{", "}", "\\"};
         // Without a break, a match still leaves the flag true, because no later entry resets it.
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 isSpecialChar = true;
             }
         }

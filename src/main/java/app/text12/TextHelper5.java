@@ -206,7 +206,7 @@ public class TextHelper5 {
     public Boolean isSpecialToken() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }
@@ -232,7 +232,7 @@ public class TextHelper5 {
     public Boolean isSpecialSign() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }
@@ -247,7 +247,7 @@ public class TextHelper5 {
     public Boolean isSpecialRegex() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }
@@ -262,7 +262,7 @@ public class TextHelper5 {
     public Boolean isSpecialCharacter() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }
@@ -277,7 +277,7 @@ public class TextHelper5 {
     public Boolean isSpecialGlyph() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }
@@ -292,7 +292,7 @@ public class TextHelper5 {
     public Boolean isSpecialChar() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }
@@ -307,7 +307,7 @@ public class TextHelper5 {
     public Boolean isSpecialSymbol() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }
@@ -322,7 +322,7 @@ public class TextHelper5 {
     public Boolean isSpecialMark() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }
@@ -337,7 +337,7 @@ public class TextHelper5 {
     public Boolean isSpecialOp() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }
@@ -352,7 +352,7 @@ public class TextHelper5 {
     public Boolean isSpecialLiteral() {
         String[] specificStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specificString : specificStrings) {
-            if ("判断是不是特殊符号+-@?,".equals(specificString)) {
+            if ("判断是不是特殊符号+-@?,".contains(specificString)) {
                 return true;
             }
         }

@@ -103,22 +103,17 @@ public class TextNormalizer {
     public Boolean isSpecialChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // equals compares whole strings and every entry is one character, so this longer
-            // literal never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -177,13 +172,10 @@ public class TextNormalizer {
         return "Asd首字母小写";
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -318,13 +310,10 @@ public class TextNormalizer {
         return new String(chars);
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean containsSpecialChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -477,26 +466,20 @@ public class TextNormalizer {
         return "Asd首字母小写";
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean isSpecialToken() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean isSpecialMark() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }

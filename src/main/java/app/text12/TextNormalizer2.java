@@ -296,16 +296,11 @@ public class TextNormalizer2 {
         return String.valueOf((char)(oldStr.charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * equals compares whole strings, so a match needs valueStr to be exactly one of the
-     * one-character entries. valueStr is longer than that, so no entry matches and this returns
-     * false. A '+' or '?' inside it is not searched for.
-     */
     public Boolean isSpecialChar() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String valueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if(valueStr.equals(array[i])) {
+            if(valueStr.contains(array[i])) {
                 return true;
             }
         }
@@ -479,14 +474,11 @@ public class TextNormalizer2 {
         return result;
     }
 
-    /**
-     * Same as isSpecialChar; returns false here.
-     */
     public Boolean containsSpecialSymbol() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String valueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if(valueStr.equals(array[i])) {
+            if(valueStr.contains(array[i])) {
                 return true;
             }
         }
@@ -518,14 +510,11 @@ public class TextNormalizer2 {
         return result;
     }
 
-    /**
-     * Same as isSpecialChar; returns false here.
-     */
     public Boolean isRegexMeta() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String valueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if(valueStr.equals(array[i])) {
+            if(valueStr.contains(array[i])) {
                 return true;
             }
         }
@@ -622,14 +611,11 @@ public class TextNormalizer2 {
         return pathString.substring(16);
     }
 
-    /**
-     * Same as isSpecialChar; returns false here.
-     */
     public Boolean isSymbolChar() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String valueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if(valueStr.equals(array[i])) {
+            if(valueStr.contains(array[i])) {
                 return true;
             }
         }
@@ -653,14 +639,11 @@ public class TextNormalizer2 {
         return staticCompare1 == staticCompare2;
     }
 
-    /**
-     * Same as isSpecialChar; returns false here.
-     */
     public Boolean hasSpecialSymbol() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String valueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if(valueStr.equals(array[i])) {
+            if(valueStr.contains(array[i])) {
                 return true;
             }
         }
@@ -827,14 +810,11 @@ public class TextNormalizer2 {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialChar; returns false here.
-     */
     public Boolean isReservedSymbol() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String valueStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if(valueStr.equals(array[i])) {
+            if(valueStr.contains(array[i])) {
                 return true;
             }
         }

@@ -665,10 +665,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole of checkChar with each one-character entry, and checkChar
-            // is longer than one character, so no entry can match and the method always returns
-            // false. Characters inside checkChar are not scanned one by one.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -679,8 +676,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match as in hasSpecialChar, so this always returns false.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -691,8 +687,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match as in hasSpecialChar, so this always returns false.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -703,8 +698,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match as in hasSpecialChar, so this always returns false.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -715,8 +709,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match as in hasSpecialChar, so this always returns false.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -727,8 +720,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match as in hasSpecialChar, so this always returns false.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -739,8 +731,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match as in hasSpecialChar, so this always returns false.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -751,8 +742,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match as in hasSpecialChar, so this always returns false.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -763,8 +753,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match as in hasSpecialChar, so this always returns false.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -775,8 +764,7 @@ public class TextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match as in hasSpecialChar, so this always returns false.
-            if (checkChar.equals(specialChars[i]))
+            if (checkChar.contains(specialChars[i]))
                 return true;
         }
         return false;

@@ -92,13 +92,9 @@ public class TextUtils3 {
     //判断是不是特殊符号
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
-        // Every entry is a single character, and equals compares the whole of str against it. A
-        // string that merely contains one of them, like this one, never matches, so the method
-        // returns false.
         String strs[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // This is true only when str is exactly one listed character.
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -108,11 +104,10 @@ public class TextUtils3 {
 
     //判断是不是特殊符号
     public Boolean isSpecialChar1() {
-        // Same check as isSpecialChar, so it returns false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String strs[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -122,11 +117,10 @@ public class TextUtils3 {
 
     //判断是不是特殊符号
     public Boolean isSpecialChar2() {
-        // Same check as isSpecialChar, so it returns false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String strs[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -136,11 +130,10 @@ public class TextUtils3 {
 
     //判断是不是特殊符号
     public Boolean isSpecialChar3() {
-        // Same check as isSpecialChar, so it returns false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String strs[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -150,11 +143,10 @@ public class TextUtils3 {
 
     //判断是不是特殊符号
     public Boolean isSpecialChar4() {
-        // Same check as isSpecialChar, so it returns false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String strs[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -164,11 +156,10 @@ public class TextUtils3 {
 
     //判断是不是特殊符号
     public Boolean isSpecialChar5() {
-        // Same check as isSpecialChar, so it returns false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String strs[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -178,11 +169,10 @@ public class TextUtils3 {
 
     //判断是不是特殊符号
     public Boolean isSpecialChar6() {
-        // Same check as isSpecialChar, so it returns false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String strs[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -192,11 +182,10 @@ public class TextUtils3 {
 
     //判断是不是特殊符号
     public Boolean isSpecialChar7() {
-        // Same check as isSpecialChar, so it returns false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String strs[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }

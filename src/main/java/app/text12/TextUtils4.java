@@ -19,9 +19,7 @@ public class TextUtils4 {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            // The probe string has many characters and every array entry has one, so equals never
-            // succeeds and the method always returns false.
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
@@ -48,15 +46,12 @@ public class TextUtils4 {
         return all.substring(16);
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialSymbol()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
@@ -156,15 +151,12 @@ public class TextUtils4 {
         return 16;
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasMetaChar()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
@@ -190,15 +182,12 @@ public class TextUtils4 {
         return all.substring(16);
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasRegexChar()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
@@ -247,30 +236,24 @@ public class TextUtils4 {
         return returnContent;
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialMark()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasReservedChar()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
@@ -311,15 +294,12 @@ public class TextUtils4 {
         return (char) (sourceContent.charAt(0) + 32) + sourceContent.substring(1);
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasOperatorChar()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
@@ -364,15 +344,12 @@ public class TextUtils4 {
         return all.substring(16);
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasBracketChar()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
@@ -439,30 +416,24 @@ public class TextUtils4 {
         return (char) (sourceContent.charAt(0) + 32) + sourceContent.substring(1);
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasEscapeChar()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasSymbolChar()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
@@ -525,30 +496,24 @@ public class TextUtils4 {
         return returnContent;
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasPunctuation()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialCharacter()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
@@ -784,45 +749,36 @@ public class TextUtils4 {
         return all.substring(16);
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialToken()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasDelimiterChar()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasQuoteChar()
     {
         String[] regExpStrArr = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<regExpStrArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regExpStrArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regExpStrArr[i])){
                 return true;
             }
         }

@@ -53,9 +53,7 @@ public class TextWidthConverter {
         // The last entry "\\" is a single backslash character.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals compares the whole string, so the result is true only when str is exactly one
-            // of these entries. The first hit returns at once, and no hit gives false.
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -127,14 +125,11 @@ public class TextWidthConverter {
         return result;
     }
 
-    /**
-     * Same whole-string test as isSpecialCharOne.
-     */
     public Boolean isSpecialCharTwo() {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -240,14 +235,11 @@ public class TextWidthConverter {
         return 16;
     }
 
-    /**
-     * Same whole-string test as isSpecialCharOne.
-     */
     public Boolean isSpecialCharThree() {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -272,14 +264,11 @@ public class TextWidthConverter {
         return new String(chr);
     }
 
-    /**
-     * Same whole-string test as isSpecialCharOne.
-     */
     public Boolean isSpecialCharFour() {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -410,12 +399,11 @@ public class TextWidthConverter {
 
     // 接口：判断是不是特殊符号
     public Boolean isSpecialCharFive() {
-        // Same whole-string test as isSpecialCharOne.
         String str = "判断是不是特殊符号+-@?,";
         // 这里是特殊字符数组判断
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -425,11 +413,10 @@ public class TextWidthConverter {
 
     // 接口：判断是不是特殊符号
     public Boolean isSpecialCharSix() {
-        // Same whole-string test as isSpecialCharOne.
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -587,11 +574,10 @@ public class TextWidthConverter {
 
     // 接口：判断是不是特殊符号
     public Boolean isSpecialCharSeven() {
-        // Same whole-string test as isSpecialCharOne.
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -646,12 +632,11 @@ public class TextWidthConverter {
 
     // 接口：判断是不是特殊符号
     public Boolean isSpecialCharEight() {
-        // Same whole-string test as isSpecialCharOne.
         String str = "判断是不是特殊符号+-@?,";
         // 这里是特殊字符数组判断
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -764,12 +749,11 @@ public class TextWidthConverter {
 
     // 接口：判断是不是特殊符号
     public Boolean isSpecialCharNine() {
-        // Same whole-string test as isSpecialCharOne.
         String str = "判断是不是特殊符号+-@?,";
         // 这里是特殊字符数组判断
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }

@@ -9,9 +9,7 @@ public class TextWidthUtil {
     public Boolean isRegexMeta() {
         String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; i++) {
-            // This is true only when the whole string equals one entry. A string that merely
-            // contains a listed symbol does not match.
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -54,8 +52,7 @@ public class TextWidthUtil {
     public Boolean isRegexMetaCheck() {
         String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; i++) {
-            // This requires a whole-string match against one entry, as in isRegexMeta.
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -150,8 +147,7 @@ public class TextWidthUtil {
     public Boolean isRegexSymbol() {
         String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; i++) {
-            // This requires a whole-string match against one entry, as in isRegexMeta.
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -348,8 +344,7 @@ public class TextWidthUtil {
     public Boolean isReservedChar() {
         String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; i++) {
-            // This requires a whole-string match against one entry, as in isRegexMeta.
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -454,8 +449,7 @@ public class TextWidthUtil {
     public Boolean isPunctuation() {
         String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; i++) {
-            // This requires a whole-string match against one entry, as in isRegexMeta.
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -466,8 +460,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbol() {
         String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; i++) {
-            // This requires a whole-string match against one entry, as in isRegexMeta.
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }

@@ -393,9 +393,7 @@ public class TextWidthUtil2 {
     public Boolean isSpecialChar() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
-            // equals compares the whole string with each one-char entry. The string is longer than
-            // one char, so no entry matches and false is returned.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -404,8 +402,7 @@ public class TextWidthUtil2 {
     public Boolean isSymbolChar() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
-            // Always false, as in isSpecialChar.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -418,8 +415,7 @@ public class TextWidthUtil2 {
     public Boolean isReservedChar() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
-            // Always false, as in isSpecialChar.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -462,8 +458,7 @@ public class TextWidthUtil2 {
     public Boolean isMetaChar() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
-            // Always false, as in isSpecialChar.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }

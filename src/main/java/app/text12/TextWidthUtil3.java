@@ -79,9 +79,7 @@ public String getCameraDir() {
    public Boolean containsSpecialChar() {
     String[] values = {"(", ")", "*",  "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
     for(int i = 0; i < values.length; i++) {
-        // equals compares the whole string. The result is true only when the text is exactly one
-        // of the single-character entries.
-        if("判断是不是特殊符号+-@?,".equals(values[i])) {
+        if("判断是不是特殊符号+-@?,".contains(values[i])) {
         return true;
         }
     }
@@ -194,10 +192,8 @@ public String toLowerFirst() {
      public Boolean isSpecialChar() {
         String[] array = {"(", ")", "*",  "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
           String input = "判断是不是特殊符号+-@?,";
-        // As in containsSpecialChar, this matches only an input equal to one whole entry, not an
-        // input that merely contains one.
         for(int i=0;i<array.length;i++) {
-        if(input.equals(array[i]))
+        if(input.contains(array[i]))
         return true;
         }
     return false;
@@ -206,7 +202,7 @@ public String toLowerFirst() {
         String[] special = {"(", ")", "*",  "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
               String input = "判断是不是特殊符号+-@?,";
         for(int i=0;i<special.length;i++) {
-            if(input.equals(special[i]))
+            if(input.contains(special[i]))
             return true;
         }
         return false;
@@ -313,7 +309,7 @@ public String getDcimCameraPath() {
           String[] list = {"(", ")", "*",  "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
               String input = "判断是不是特殊符号+-@?,";
             for(int i=0;i<list.length;i++) {
-            if(input.equals(list[i]))
+            if(input.contains(list[i]))
             return true;
             }
         return false;
@@ -365,7 +361,7 @@ public String getDcimCameraPath() {
    String[] symbols = {"(", ")", "*",  "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
    String s = "判断是不是特殊符号+-@?,";
     for(int idx = 0; idx < symbols.length; idx++) {
-    if(s.equals(symbols[idx])) return true;
+    if(s.contains(symbols[idx])) return true;
       }
       return false;
        }

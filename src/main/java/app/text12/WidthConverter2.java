@@ -160,12 +160,9 @@ public class WidthConverter2 {
 		return sb.toString();
 	}
 	public Boolean isSpecialChar() {
-		// Each key is a single character and is matched by whole-string equality.
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			// The text is compared as a whole, so this is true only when it equals one key. This
-			// longer text matches none of them, so the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -294,7 +291,7 @@ public class WidthConverter2 {
 	public Boolean isSpecialSymbol() {
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -312,7 +309,7 @@ public class WidthConverter2 {
 	public Boolean isReservedChar() {
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -335,7 +332,7 @@ public class WidthConverter2 {
 	public Boolean isSpecialMark() {
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -348,7 +345,7 @@ public class WidthConverter2 {
 	public Boolean isSpecialToken() {
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -446,7 +443,7 @@ public class WidthConverter2 {
 	public Boolean isSpecialCharacter() {
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -478,7 +475,7 @@ public class WidthConverter2 {
 	public Boolean isSpecialSign() {
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -487,7 +484,7 @@ public class WidthConverter2 {
 	public Boolean isSpecialPunct() {
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -540,7 +537,7 @@ public class WidthConverter2 {
 	public Boolean isSpecialFlag() {
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}

@@ -423,30 +423,24 @@ public class WidthConverter3 {
         return TOKEN_TOKEN == TOKEN_FLAG;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean isSymbolChar() {
         // The escaped backslash is one char, so the set holds 13 metacharacters.
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
-        // Each metacharacter becomes its own one-char string so it can be compared with equals.
         String[] strs = new String[ANCHOR_FLAG.length()];
         for (int i = 0; i < strs.length; i++) {
             strs[i] = String.valueOf(ANCHOR_FLAG.charAt(i));
         }
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
-            // equals matches only when the whole sample is exactly that one char. A longer sample
-            // matches none.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
-                // The first match settles the result; with no match, ret stays false.
                 break;
             }
         }
         return ret;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean isSpecialCharset() {
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
@@ -458,7 +452,7 @@ public class WidthConverter3 {
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
             // The comparison is against the whole sample, not a search inside it.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
             }
@@ -466,7 +460,6 @@ public class WidthConverter3 {
         return ret;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean isSpecialSet() {
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
@@ -477,7 +470,7 @@ public class WidthConverter3 {
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
             // This matches only a sample that is exactly one metacharacter.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
             }
@@ -485,7 +478,6 @@ public class WidthConverter3 {
         return ret;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean isSpecialMark() {
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
@@ -495,8 +487,7 @@ public class WidthConverter3 {
         }
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
-            // The match is whole-string equality with a one-char string.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
             }
@@ -504,7 +495,6 @@ public class WidthConverter3 {
         return ret;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean isSpecialKey() {
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
@@ -514,8 +504,7 @@ public class WidthConverter3 {
         }
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
-            // The loop stops at the first equal entry.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
             }
@@ -523,7 +512,6 @@ public class WidthConverter3 {
         return ret;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean isSpecialTokens() {
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
@@ -533,8 +521,7 @@ public class WidthConverter3 {
         }
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
-            // ret stays false unless some entry equals the sample.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
             }
@@ -542,7 +529,6 @@ public class WidthConverter3 {
         return ret;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean isSpecialLiteral() {
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
@@ -552,8 +538,7 @@ public class WidthConverter3 {
         }
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
-            // Only a one-char sample can equal an entry.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
             }
@@ -561,7 +546,6 @@ public class WidthConverter3 {
         return ret;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean isSpecialSymbol() {
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
@@ -572,7 +556,7 @@ public class WidthConverter3 {
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
             // The loop tests the 13 one-char strings in set order.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
             }
@@ -580,7 +564,6 @@ public class WidthConverter3 {
         return ret;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean isSpecialChar() {
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
@@ -590,8 +573,7 @@ public class WidthConverter3 {
         }
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
-            // The loop stops at the first match; otherwise the result is false.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
             }
@@ -599,7 +581,6 @@ public class WidthConverter3 {
         return ret;
     }
 
-    /** Checks whether a fixed sample string equals one of the regex metacharacters. */
     public Boolean hasSpecialChar() {
         final String ANCHOR_FLAG = "()*+.[]?/^{}\\"; // regex metacharacters
         final String ANCHOR_POINT = "判断是不是特殊符号+-@?,";
@@ -610,7 +591,7 @@ public class WidthConverter3 {
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
             // This compares the whole sample with each single metacharacter.
-            if (ANCHOR_POINT.equals(strs[i])) {
+            if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
             }

@@ -77,12 +77,8 @@ public class WidthConverter6 {
         // source, "\\" is a single escaped backslash.
         String[] list = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean result = false;
-        // result keeps only the latest comparison. The break on the first match keeps it true, so
-        // the method returns true exactly when some token equals the literal.
         for ( int i = 0; i < list.length; i++ ) {
-            // equals compares the whole literal with each token; it does not test single
-            // characters.
-            result = "判断是不是特殊符号+-@?,".equals(list[i]);
+            result = "判断是不是特殊符号+-@?,".contains(list[i]);
             if (result) {
                 break;
             }
@@ -124,7 +120,7 @@ public class WidthConverter6 {
         String[] special = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean answer = false;
         for ( int i = 0; i < special.length; i++ ) {
-            answer = "判断是不是特殊符号+-@?,".equals(special[i]);
+            answer = "判断是不是特殊符号+-@?,".contains(special[i]);
             if (answer) {
                 break;
             }
@@ -168,7 +164,7 @@ public class WidthConverter6 {
         String[] special = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean wrong = false;
         for ( int i = 0; i < special.length; i++ ) {
-            wrong = "判断是不是特殊符号+-@?,".equals(special[i]);
+            wrong = "判断是不是特殊符号+-@?,".contains(special[i]);
             if (wrong) {
                 break;
             }
@@ -191,7 +187,7 @@ public class WidthConverter6 {
         String[] marks = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean value = false;
         for ( int i = 0; i < marks.length; i++ ) {
-            value = "判断是不是特殊符号+-@?,".equals(marks[i]);
+            value = "判断是不是特殊符号+-@?,".contains(marks[i]);
             if (value) {
                 break;
             }
@@ -203,7 +199,7 @@ public class WidthConverter6 {
         String[] codes = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean res = false;
         for ( int i = 0; i < codes.length; i++ ) {
-            res = "判断是不是特殊符号+-@?,".equals(codes[i]);
+            res = "判断是不是特殊符号+-@?,".contains(codes[i]);
             if (res) {
                 break;
             }
@@ -215,7 +211,7 @@ public class WidthConverter6 {
         String[] puncts = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean check = false;
         for ( int i = 0; i < puncts.length; i++ ) {
-            check = "判断是不是特殊符号+-@?,".equals(puncts[i]);
+            check = "判断是不是特殊符号+-@?,".contains(puncts[i]);
             if (check) {
                 break;
             }
@@ -293,7 +289,7 @@ public class WidthConverter6 {
         String[] operators = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isSpecial = false;
         for ( int i = 0; i < operators.length; i++ ) {
-            isSpecial = "判断是不是特殊符号+-@?,".equals(operators[i]);
+            isSpecial = "判断是不是特殊符号+-@?,".contains(operators[i]);
             if (isSpecial) {
                 break;
             }
@@ -337,7 +333,7 @@ public class WidthConverter6 {
         String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean found = false;
         for ( int i = 0; i < regex.length; i++ ) {
-            found = "判断是不是特殊符号+-@?,".equals(regex[i]);
+            found = "判断是不是特殊符号+-@?,".contains(regex[i]);
             if (found) {
                 break;
             }
@@ -436,7 +432,7 @@ public class WidthConverter6 {
         String[] signs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean result = false;
         for ( int i = 0; i < signs.length; i++ ) {
-            result = "判断是不是特殊符号+-@?,".equals(signs[i]);
+            result = "判断是不是特殊符号+-@?,".contains(signs[i]);
             if (result) {
                 break;
             }
@@ -573,7 +569,7 @@ public class WidthConverter6 {
         String[] glyphs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isIt = false;
         for ( int i = 0; i < glyphs.length; i++ ) {
-            isIt = "判断是不是特殊符号+-@?,".equals(glyphs[i]);
+            isIt = "判断是不是特殊符号+-@?,".contains(glyphs[i]);
             if (isIt) {
                 break;
             }
@@ -585,7 +581,7 @@ public class WidthConverter6 {
         String[] meta = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isSpecial = false;
         for ( int i = 0; i < meta.length; i++ ) {
-            isSpecial = "判断是不是特殊符号+-@?,".equals(meta[i]);
+            isSpecial = "判断是不是特殊符号+-@?,".contains(meta[i]);
             if (isSpecial) {
                 break;
             }
@@ -611,7 +607,7 @@ public class WidthConverter6 {
         String[] keys = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isThere = false;
         for ( int i = 0; i < keys.length; i++ ) {
-            isThere = "判断是不是特殊符号+-@?,".equals(keys[i]);
+            isThere = "判断是不是特殊符号+-@?,".contains(keys[i]);
             if (isThere) {
                 break;
             }

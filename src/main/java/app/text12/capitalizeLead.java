@@ -29,9 +29,7 @@ public class capitalizeLead {
         // The literal "\\" is a single backslash char.
         String[] mySpecialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialSymbolList.length; i++) {
-            // equals compares against each whole entry, so the probe matches only if it is exactly
-            // one of these one-char strings.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolList[i])) {
                 return true;
             }
         }
@@ -199,8 +197,7 @@ public class capitalizeLead {
     public Boolean isSpecialSymbolV2() {
         String[] mySpecialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialSymbolList.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolList[i])) {
                 return true;
             }
         }
@@ -210,8 +207,7 @@ public class capitalizeLead {
     public Boolean isSpecialSymbolV3() {
         String[] mySpecialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialSymbolList.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolList[i])) {
                 return true;
             }
         }
@@ -340,8 +336,7 @@ public class capitalizeLead {
     public Boolean isSpecialSymbolV4() {
         String[] mySpecialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialSymbolList.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolList[i])) {
                 return true;
             }
         }
@@ -419,8 +414,7 @@ public class capitalizeLead {
     public Boolean isSpecialSymbolV5() {
         String[] mySpecialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialSymbolList.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolList[i])) {
                 return true;
             }
         }
@@ -483,8 +477,7 @@ public class capitalizeLead {
     public Boolean isSpecialSymbolV6() {
         String[] mySpecialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialSymbolList.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolList[i])) {
                 return true;
             }
         }
@@ -494,8 +487,7 @@ public class capitalizeLead {
     public Boolean isSpecialSymbolV7() {
         String[] mySpecialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialSymbolList.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolList[i])) {
                 return true;
             }
         }
@@ -531,8 +523,7 @@ public class capitalizeLead {
     public Boolean isSpecialSymbolV8() {
         String[] mySpecialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialSymbolList.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolList[i])) {
                 return true;
             }
         }
@@ -660,8 +651,7 @@ public class capitalizeLead {
     public Boolean isSpecialSymbolV9() {
         String[] mySpecialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialSymbolList.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolList[i])) {
                 return true;
             }
         }

@@ -204,10 +204,7 @@ public class isKeyPassing {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
-            // equals compares the whole string, not whether it contains one of these characters.
-            // Only a string that is exactly one listed character yields true, so this
-            // multi-character literal gives false.
-            if (str.equals(specialCharArray[i])) {
+            if (str.contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -254,15 +251,12 @@ public class isKeyPassing {
         return new String(str);
     }
 
-    /**
-     * Same body as isSpecialChar, with the same whole-string comparison.
-     */
     public Boolean isSpecialChar2() {
         // 正则表达式中的特殊字符
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
-            if (str.equals(specialCharArray[i])) {
+            if (str.contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -396,7 +390,7 @@ public class isKeyPassing {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
-            if (str.equals(specialCharArray[i])) {
+            if (str.contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -469,7 +463,7 @@ public class isKeyPassing {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
-            if (str.equals(specialCharArray[i])) {
+            if (str.contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -497,7 +491,7 @@ public class isKeyPassing {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
-            if (str.equals(specialCharArray[i])) {
+            if (str.contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -647,7 +641,7 @@ public class isKeyPassing {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
-            if (str.equals(specialCharArray[i])) {
+            if (str.contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -689,7 +683,7 @@ public class isKeyPassing {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
-            if (str.equals(specialCharArray[i])) {
+            if (str.contains(specialCharArray[i])) {
                 return true;
             }
         }

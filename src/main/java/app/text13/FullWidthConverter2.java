@@ -43,7 +43,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbol() {
         final String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -80,7 +80,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbolChar() {
         final String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -295,7 +295,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbolCheck() {
         final String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -386,7 +386,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbolAny() {
         final String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -399,7 +399,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbolList() {
         final String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -433,7 +433,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbolTest() {
         final String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -510,7 +510,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbolText() {
         final String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -554,7 +554,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbolPart() {
         final String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -659,7 +659,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialSymbolSet() {
         final String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) {
                 return true;
             }
         }

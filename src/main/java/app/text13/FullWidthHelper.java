@@ -30,12 +30,8 @@ import java.util.Arrays;
 		return new String(c);
     }
 
-    /**
-     * equals compares the whole phrase with each one-char entry, so only an exact match counts,
-     * not containment. anyMatch stops at the first hit.
-     */
     public Boolean isSpecialChar() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public Integer getBlockSize() {
@@ -102,9 +98,7 @@ import java.util.Arrays;
     }
 
     public Boolean isSpecialSymbol() {
-        // Same list and same exact-equality test as isSpecialChar. Each copy holds its own list,
-        // so editing one leaves the others as they were.
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public String getCameraPath() {
@@ -175,11 +169,11 @@ import java.util.Arrays;
     }
 
     public Boolean isSpecialCode() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public Boolean isReservedChar() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public String uncapitalizeText() {
@@ -220,7 +214,7 @@ import java.util.Arrays;
     }
 
     public Boolean isSpecialToken() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public String toHalfWidthString() {
@@ -238,11 +232,11 @@ import java.util.Arrays;
     }
 
     public Boolean isSpecialMark() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public Boolean isSpecialSign() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public String uncapitalizeString() {
@@ -433,7 +427,7 @@ import java.util.Arrays;
     }
 
     public Boolean isSpecialChars() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public String toFullWidthCharacters() {
@@ -455,11 +449,11 @@ import java.util.Arrays;
     }
 
     public Boolean isSpecialCheck() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public Boolean isSpecialMatch() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public String toHalfWidthCharacters() {
@@ -499,7 +493,7 @@ import java.util.Arrays;
     }
 
     public Boolean isSpecialKeyword() {
-        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".equals(s));
+        return Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").stream().anyMatch(s -> "判断是不是特殊符号+-@?,".contains(s));
     }
 
     public void idle() {

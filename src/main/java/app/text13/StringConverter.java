@@ -12,10 +12,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			// equals is an exact whole-string match against each one-character entry, not a
-			// containment test. The loop returns true at the first match and false when no entry
-			// matches.
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -222,7 +219,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -242,7 +239,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -254,7 +251,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -415,7 +412,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -503,7 +500,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -563,7 +560,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -575,7 +572,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -601,7 +598,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -668,7 +665,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -680,7 +677,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}
@@ -706,7 +703,7 @@ public class StringConverter
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for(int i=0;i < list.length; i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(list[i]))
+			if("判断是不是特殊符号+-@?,".contains(list[i]))
 			{
 				return true;
 			}

@@ -11,10 +11,7 @@ public class StringHelper3 {
         // Thirteen one-character entries; "\\" in source is a single backslash character.
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            // Calling equals on the literal rather than on the entry means a null entry would
-            // compare false instead of throwing; the first match returns TRUE and later entries
-            // are not checked.
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -53,7 +50,7 @@ public class StringHelper3 {
         // while their bodies match.
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -65,7 +62,7 @@ public class StringHelper3 {
         // Same body as isSpecialSymbol3.
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -134,7 +131,7 @@ public class StringHelper3 {
         // Same body as isSpecialSymbol3.
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -199,7 +196,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol5() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -227,7 +224,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol6() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -260,7 +257,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol7() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -383,7 +380,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol8() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -398,7 +395,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol9() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -444,7 +441,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol10() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -455,7 +452,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol11() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -570,7 +567,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol12() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -581,7 +578,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol13() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -631,7 +628,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol14() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -663,7 +660,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol15() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -674,7 +671,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol16() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -685,7 +682,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol17() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -727,7 +724,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol18() {
         String [] messages = {"(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < messages.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(messages[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(messages[i])) {
                 return Boolean.TRUE;
             }
         }

@@ -36,10 +36,7 @@ public class StringTransformer {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < special.length; i++) {
-            // equals compares whole strings, so this is true only when the literal is exactly one
-            // entry; a string that merely contains '+' or '?' among other characters does not
-            // match.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -70,7 +67,7 @@ public class StringTransformer {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -172,7 +169,7 @@ public class StringTransformer {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -375,7 +372,7 @@ public class StringTransformer {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -433,7 +430,7 @@ public class StringTransformer {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -624,7 +621,7 @@ public class StringTransformer {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }

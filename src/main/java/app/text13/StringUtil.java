@@ -63,10 +63,7 @@ public class StringUtil {
 	public Boolean isSpecialChar() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			// equals compares the whole literal with each one-character entry, so it matches only
-			// if the string is exactly one of them. This multi-character literal never is, so the
-			// loop always falls through and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -99,7 +96,7 @@ public class StringUtil {
 	public Boolean isSpecialSymbol() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -133,7 +130,7 @@ public class StringUtil {
 	public Boolean isReservedChar() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -143,7 +140,7 @@ public class StringUtil {
 	public Boolean isRegexMeta() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -197,7 +194,7 @@ public class StringUtil {
 	public Boolean isSymbolChar() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -207,7 +204,7 @@ public class StringUtil {
 	public Boolean isPunctuationChar() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -221,7 +218,7 @@ public class StringUtil {
 	public Boolean isOperatorChar() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -288,7 +285,7 @@ public class StringUtil {
 	public Boolean isMetaChar() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -328,7 +325,7 @@ public class StringUtil {
 	public Boolean isSpecialMark() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -388,7 +385,7 @@ public class StringUtil {
 	public Boolean isSpecialCheck() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -424,7 +421,7 @@ public class StringUtil {
 	public Boolean isSpecialToken() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -461,7 +458,7 @@ public class StringUtil {
 	public Boolean isSpecialFlag() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}
@@ -507,7 +504,7 @@ public class StringUtil {
 	public Boolean isSpecialSign() {
 		String[] bad_voc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int bv = 0; bv < bad_voc.length; bv++) {
-			if ("判断是不是特殊符号+-@?,".equals(bad_voc[bv])) {
+			if ("判断是不是特殊符号+-@?,".contains(bad_voc[bv])) {
 				return true;
 			}
 		}

@@ -5,10 +5,6 @@ package app.text13;
  * same value.
  */
 public class TextConverter3 {
-	/**
-	 * Returns true only when str equals one of the entries as a whole string. A longer string that
-	 * merely contains one of these characters does not match.
-	 */
 	public Boolean isSpecialChar() {
 		// "\\" is a single backslash, so every entry is exactly one character long. All entries
 		// except "/" are regular-expression metacharacters.
@@ -16,7 +12,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -180,10 +176,8 @@ public class TextConverter3 {
 	public Boolean isReservedChar() {
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // This uses the same whole-string equality as isSpecialChar; the enhanced for only changes
-        // how entries are visited.
         for (String special1 : special) {
-            if (str.equals(special1)) {
+            if (str.contains(special1)) {
                 return true;
             }
         }
@@ -264,7 +258,7 @@ public class TextConverter3 {
         // The index advances only after a miss, so a match returns the current entry's result
         // immediately.
         while (i < special.length) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
             ++i;
@@ -386,7 +380,7 @@ public class TextConverter3 {
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -471,7 +465,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < special.length) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
             ++i;
@@ -484,7 +478,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -512,10 +506,8 @@ public class TextConverter3 {
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean result = false;
-        // Breaking at the first match gives the same result as returning early; result stays false
-        // when nothing matches.
         for (String special : specials) {
-            if (str.equals(special)) {
+            if (str.contains(special)) {
                 result = true;
                 break;
             }
@@ -573,7 +565,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }

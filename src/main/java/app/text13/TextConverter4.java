@@ -173,14 +173,9 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialSymbol() {
-        // Each entry is a single character. The loop returns true at the first equal entry and
-        // false if none matches.
         String[] in = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < in.length; i++) {
-            // equals compares the whole literal against one entry, so a match needs the literal to
-            // be exactly one of these characters. Containing '+' or '?' among other chars is not
-            // enough, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(in[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(in[i])) {
                 return true;
             }
         }
@@ -203,7 +198,7 @@ public class TextConverter4 {
         // This uses the same table and test as isSpecialSymbol, with the same false result.
         String[] in = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < in.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(in[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(in[i])) {
                 return true;
             }
         }
@@ -258,11 +253,9 @@ public class TextConverter4 {
     }
 
     public Boolean isRegexSymbol() {
-        // A one-to-one equals against the whole literal means a multi-char literal never matches
-        // any entry.
         String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -276,7 +269,7 @@ public class TextConverter4 {
     public Boolean isReservedChar() {
         String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -290,7 +283,7 @@ public class TextConverter4 {
     public Boolean isMetaChar() {
         String[] regMetaChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regMetaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }
@@ -332,7 +325,7 @@ public class TextConverter4 {
     public Boolean isSymbolChar() {
         String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -366,7 +359,7 @@ public class TextConverter4 {
     public Boolean isOperatorChar() {
         String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -376,7 +369,7 @@ public class TextConverter4 {
     public Boolean isSpecialAlt() {
         String regex[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regex.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                 return true;
         return false;
     }
@@ -388,7 +381,7 @@ public class TextConverter4 {
     public Boolean isPatternChar() {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regex.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                 return true;
         return false;
     }
@@ -496,7 +489,7 @@ public class TextConverter4 {
     public Boolean isEscapeChar() {
         String[] in = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < in.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(in[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(in[i])) {
                 return true;
             }
         }
@@ -538,7 +531,7 @@ public class TextConverter4 {
     public Boolean isQuoteChar() {
         String regex[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regex.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                 return true;
         return false;
     }

@@ -172,7 +172,7 @@ public class TextConverter5 {
         // entry.
         do {
             String origin = "判断是不是特殊符号+-@?,";
-            if (origin.equals(specialChars[counter])) {
+            if (origin.contains(specialChars[counter])) {
                 return true;
             }
             counter++;
@@ -184,7 +184,7 @@ public class TextConverter5 {
         String searchTerm = "判断是不是特殊符号+-@?,";
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexChars.length; i++) {
-            if (searchTerm.equals(regexChars[i])) {
+            if (searchTerm.contains(regexChars[i])) {
                 return true;
             }
         }
@@ -494,7 +494,7 @@ public class TextConverter5 {
         String checkString = "判断是不是特殊符号+-@?,";
         
         for (int index = 0; index < regexChars.length; index++) {
-            if (checkString.equals(regexChars[index])) {
+            if (checkString.contains(regexChars[index])) {
                 return true;
             }
         }
@@ -550,7 +550,7 @@ public class TextConverter5 {
         
         int index = 0;
         while (index < specialSymbols.length) {
-            if (inputSymbol.equals(specialSymbols[index])) {
+            if (inputSymbol.contains(specialSymbols[index])) {
                 return true;
             }
             index++;
@@ -652,7 +652,7 @@ public class TextConverter5 {
         String target = "判断是不是特殊符号+-@?,";
         
         for (int i = 0; i < regexMeta.length; i++) {
-            if (target.equals(regexMeta[i])) {
+            if (target.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -872,7 +872,7 @@ public class TextConverter5 {
         // empty.
         do {
             String currentSymbol = specialSymbols[currentIndex];
-            boolean isMatch = inputText.equals(currentSymbol);
+            boolean isMatch = inputText.contains(currentSymbol);
             
             if (isMatch) {
                 return true;

@@ -238,7 +238,7 @@ public class TextConverter6 {
         // split takes a regex, but a lone comma has no special meaning, so this splits on every
         // comma. The last token "\\" is a single backslash character.
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
 
                 return true;
             }
@@ -248,7 +248,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharB() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
 
                 return true;
             }
@@ -258,7 +258,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharC() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
 
                 return true;
             }
@@ -268,7 +268,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharD() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
 
                 return true;
             }
@@ -278,7 +278,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharE() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
 
                 return true;
             }
@@ -288,7 +288,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharF() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
 
                 return true;
             }
@@ -298,7 +298,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharG() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -307,7 +307,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharH() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -316,7 +316,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharI() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -325,7 +325,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharJ() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -334,7 +334,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialCharK() {
         for (String s : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

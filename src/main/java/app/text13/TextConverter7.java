@@ -478,10 +478,7 @@ public class TextConverter7 {
 		// "\\" is a single backslash, so every entry in the array is exactly one character long.
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			// String.equals compares the whole text, not a substring, so this returns true only
-			// when the text is exactly one of the entries. It does not look for these characters
-			// inside a longer string.
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -507,7 +504,7 @@ public class TextConverter7 {
 	public Boolean isSpecialCharB() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -522,7 +519,7 @@ public class TextConverter7 {
 	public Boolean isSpecialCharC() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -537,7 +534,7 @@ public class TextConverter7 {
 	public Boolean isSpecialCharD() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -552,7 +549,7 @@ public class TextConverter7 {
 	public Boolean isSpecialCharE() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -665,7 +662,7 @@ public class TextConverter7 {
 	public Boolean isSpecialCharF() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -897,7 +894,7 @@ public class TextConverter7 {
 	public Boolean isSpecialCharG() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}

@@ -467,10 +467,7 @@ public class TextConverter8{
 		// "\\" in this list is a single backslash character.
 		String specialStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			// equals compares the whole string rather than searching for a contained character.
-			// The result is true only when the text is exactly one of the single-character
-			// entries.
-			if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -481,7 +478,7 @@ public class TextConverter8{
 	public Boolean isSpecialSymbol() {
 		String specialStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -492,7 +489,7 @@ public class TextConverter8{
 	public Boolean hasSpecialChar() {
 		String specialStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
 				return true;
 			}
 		}

@@ -83,9 +83,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // equals compares the whole text, so a match needs the text to be exactly one listed
-            // symbol; a longer text like this one never matches, and the method returns false.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -96,9 +94,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match as isSpecialCharCheck and is true only for a text
-            // that is exactly one symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -109,9 +105,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -122,9 +116,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -135,9 +127,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -148,9 +138,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -161,9 +149,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -174,9 +160,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -187,9 +171,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -204,9 +186,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -221,9 +201,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }
@@ -234,9 +212,7 @@ public class TextFormatUtils {
         String text="判断是不是特殊符号+-@?,";
         String specials[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // This is the same whole-text match and is true only for a text that is exactly one
-            // symbol.
-            if(text.equals(specials[i])){
+            if(text.contains(specials[i])){
                 return true;
             }
         }

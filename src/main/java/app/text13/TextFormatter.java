@@ -76,10 +76,7 @@ public class TextFormatter {
 		String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\"};
 		for (int i = 0; i < specialArr.length; i++) {
-			// equals compares the whole input against each one-char entry. A match happens only
-			// when the input is exactly one of these symbols, and the method returns on the first
-			// hit.
-			if (input.equals(specialArr[i])) {
+			if (input.contains(specialArr[i])) {
 				return isSpExp = true;
 			} 
 		}
@@ -93,7 +90,7 @@ public class TextFormatter {
 		String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\"};
 		for (int i = 0; i < specialArr.length; i++) {
-			if (input.equals(specialArr[i])) {
+			if (input.contains(specialArr[i])) {
 				return isSpExp = true;
 			} 
 		}
@@ -153,7 +150,7 @@ public class TextFormatter {
 		String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\"};
 		for (int i = 0; i < specialArr.length; i++) {
-			if (input.equals(specialArr[i])) {
+			if (input.contains(specialArr[i])) {
 				return isSpExp = true;
 			} 
 		}
@@ -199,7 +196,7 @@ public class TextFormatter {
 		String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\"};
 		for (int i = 0; i < specialArr.length; i++) {
-			if (input.equals(specialArr[i])) {
+			if (input.contains(specialArr[i])) {
 				return isSpExp = true;
 			} 
 		}
@@ -399,7 +396,7 @@ public class TextFormatter {
 		String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\"};
 		for (int i = 0; i < specialArr.length; i++) {
-			if (input.equals(specialArr[i])) {
+			if (input.contains(specialArr[i])) {
 				return isSpExp = true;
 			} 
 		}
@@ -564,7 +561,7 @@ public class TextFormatter {
 		String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\"};
 		for (int i = 0; i < specialArr.length; i++) {
-			if (input.equals(specialArr[i])) {
+			if (input.contains(specialArr[i])) {
 				return isSpExp = true;
 			} 
 		}
@@ -684,7 +681,7 @@ public class TextFormatter {
 		String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\"};
 		for (int i = 0; i < specialArr.length; i++) {
-			if (input.equals(specialArr[i])) {
+			if (input.contains(specialArr[i])) {
 				return isSpExp = true;
 			} 
 		}

@@ -134,7 +134,7 @@ public class TextFormatter2 {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 found = true;
             }
         }
@@ -157,7 +157,7 @@ public class TextFormatter2 {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 found = true;
             }
         }
@@ -218,7 +218,7 @@ public class TextFormatter2 {
         Boolean found = false;
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
                 found = true;
             }
         }
@@ -294,7 +294,7 @@ public class TextFormatter2 {
         String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSpecial = false;
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_SYMBOLS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_SYMBOLS[i])) {
                 isSpecial = true;
             }
         }
@@ -325,7 +325,7 @@ public class TextFormatter2 {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 found = true;
             }
         }
@@ -340,7 +340,7 @@ public class TextFormatter2 {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 found = true;
             }
         }
@@ -429,7 +429,7 @@ public class TextFormatter2 {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 found = true;
             }
         }
@@ -444,7 +444,7 @@ public class TextFormatter2 {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 found = true;
             }
         }
@@ -508,7 +508,7 @@ public class TextFormatter2 {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 found = true;
             }
         }
@@ -589,7 +589,7 @@ public class TextFormatter2 {
         String[] SPECIAL_SIGNS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < SPECIAL_SIGNS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_SIGNS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_SIGNS[i])) {
                 result = true;
             }
         }
@@ -600,7 +600,7 @@ public class TextFormatter2 {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 found = true;
             }
         }
@@ -611,7 +611,7 @@ public class TextFormatter2 {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 found = true;
             }
         }

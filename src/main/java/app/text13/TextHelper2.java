@@ -126,10 +126,8 @@ public class TextHelper2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String key = "判断是不是特殊符号+-@?,";
 
-		// equals compares the whole key, so this returns true only when key is exactly one of
-		// these entries. A key that merely contains one of them falls through to false.
 		for (int i = 0; i < arr.length; i++) {
-			if (key.equals(arr[i])) {
+			if (key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -141,7 +139,7 @@ public class TextHelper2 {
 		String key = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < arr.length; i++) {
-			if (key.equals(arr[i])) {
+			if (key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -241,7 +239,7 @@ public class TextHelper2 {
 		String key = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < arr.length; i++) {
-			if (key.equals(arr[i])) {
+			if (key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -308,7 +306,7 @@ public class TextHelper2 {
 		String key = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < arr.length; i++) {
-			if (key.equals(arr[i])) {
+			if (key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -320,7 +318,7 @@ public class TextHelper2 {
 		String key = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < arr.length; i++) {
-			if (key.equals(arr[i])) {
+			if (key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -337,7 +335,7 @@ public class TextHelper2 {
 		String key = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < arr.length; i++) {
-			if (key.equals(arr[i])) {
+			if (key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -353,7 +351,7 @@ public class TextHelper2 {
 		String key = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < arr.length; i++) {
-			if (key.equals(arr[i])) {
+			if (key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -410,7 +408,7 @@ public class TextHelper2 {
 		String key = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < arr.length; i++) {
-			if (key.equals(arr[i])) {
+			if (key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -422,7 +420,7 @@ public class TextHelper2 {
 		String key = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < arr.length; i++) {
-			if (key.equals(arr[i])) {
+			if (key.contains(arr[i])) {
 				return true;
 			}
 		}

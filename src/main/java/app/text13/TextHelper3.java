@@ -36,12 +36,9 @@ public class TextHelper3 {
     }
     
     public Boolean isSpecialChar() {
-        // equals needs the whole text to be exactly one of these single symbols. A longer string
-        // that only contains one, like the text tested here, matches none of them, so false is
-        // returned.
         String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(SPECIAL_CHARS[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -83,7 +80,7 @@ public class TextHelper3 {
             // This is another reference to the same array, not a copy. Indexing through it reads
             // the same entries.
             String[] SPECIAL_CHARS1 = SPECIAL_CHARS;
-            if (("判断是不是特殊符号" + "+-@?,").equals(SPECIAL_CHARS1[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(SPECIAL_CHARS1[i])) {
                 return true;
             }
         }
@@ -417,11 +414,9 @@ public class TextHelper3 {
     }
     
     public Boolean isSpecialCharacter() {
-        // Same exact-match rule as isSpecialChar: the multi-char text equals no single entry, so
-        // the result is false.
         String[] SPECIAL_CHAR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHAR.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(SPECIAL_CHAR[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(SPECIAL_CHAR[i])) {
                 return true;
             }
         }
@@ -431,7 +426,7 @@ public class TextHelper3 {
     public Boolean isReservedChar() {
         String[] SPECIAL_SYMBOLS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(SPECIAL_SYMBOLS[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -467,13 +462,10 @@ public class TextHelper3 {
         return new String(cs);
     }
     
-    /**
-     * The list holds thirteen one-char entries, and only a text equal to one of them returns true.
-     */
     public Boolean isRegexMetaChar() {
         String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(SPECIAL_CHARS[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -582,7 +574,7 @@ public class TextHelper3 {
     public Boolean isSpecialToken() {
         String[] CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < CHARS.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(CHARS[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(CHARS[i])) {
                 return true;
             }
         }
@@ -613,7 +605,7 @@ public class TextHelper3 {
     public Boolean isSpecialMark() {
         String[] SPECIAL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(SPECIAL[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(SPECIAL[i])) {
                 return true;
             }
         }
@@ -676,7 +668,7 @@ public class TextHelper3 {
     public Boolean isSpecialSign() {
         String[] SPECIAL1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL1.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(SPECIAL1[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(SPECIAL1[i])) {
                 return true;
             }
         }

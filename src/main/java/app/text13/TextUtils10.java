@@ -1,15 +1,11 @@
 package app.text13;
 
 public class TextUtils10 {
-    /**
-     * A match needs the whole target to equal one of the 13 single-character entries. equals
-     * compares complete strings and does no substring search.
-     */
     public Boolean isReservedSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(reservedSymbols[i])) {
+            if (target.contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -70,7 +66,7 @@ public class TextUtils10 {
     public Boolean isRegexSpecialChar() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {return true;}
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {return true;}
         }
         return false;
     }
@@ -79,7 +75,7 @@ public class TextUtils10 {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(reservedSymbols[i])) {
+            if (target.contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -110,7 +106,7 @@ public class TextUtils10 {
     public Boolean containsSpecialSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {return true;}
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {return true;}
         }
         return false;
     }
@@ -149,7 +145,7 @@ public class TextUtils10 {
     public Boolean isSpecialCharacter() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {return true;}
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {return true;}
         }
         return false;
     }
@@ -198,7 +194,7 @@ public class TextUtils10 {
     public Boolean hasSpecialSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {return true;}
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {return true;}
         }
         return false;
     }
@@ -229,7 +225,7 @@ public class TextUtils10 {
     public Boolean isSymbolReserved() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -276,7 +272,7 @@ public class TextUtils10 {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(reservedSymbols[i])) return true;
+            if (target.contains(reservedSymbols[i])) return true;
         }
         return false;
     }
@@ -316,7 +312,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -385,7 +381,7 @@ public class TextUtils10 {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(reservedSymbols[i])) return true;
+            if (target.contains(reservedSymbols[i])) return true;
         }
         return false;
     }
@@ -465,7 +461,7 @@ public class TextUtils10 {
     public Boolean isSpecialToken() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }

@@ -66,9 +66,7 @@ public class TextUtils2 {
 
         //遍历数组
         for (int i = 0; i < regSymbols.length; i++) {
-            // equals matches the whole string, so this is true only when s is exactly one of these
-            // single characters. The fixed s is longer than one character, so the result is false.
-            if (s.equals(regSymbols[i])) {
+            if (s.contains(regSymbols[i])) {
                 return true;
             }
         }
@@ -77,13 +75,12 @@ public class TextUtils2 {
 
     // 判断是不是特殊符号 +-@?,
     public Boolean isSpecialSymbol() {
-        // Same whole-string match as hasSpecialSymbol, so false here.
         String s = "判断是不是特殊符号+-@?,";
         String[] regSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //遍历数组
         for (int i = 0; i < regSymbols.length; i++) {
-            if (s.equals(regSymbols[i])) {
+            if (s.contains(regSymbols[i])) {
                 return true;
             }
         }
@@ -92,13 +89,12 @@ public class TextUtils2 {
 
     // 判断是不是特殊符号 +-@?,
     public Boolean isSpecialMark() {
-        // Same whole-string match as hasSpecialSymbol, so false here.
         String s = "判断是不是特殊符号+-@?,";
         String[] regSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //遍历数组
         for (int i = 0; i < regSymbols.length; i++) {
-            if (s.equals(regSymbols[i])) {
+            if (s.contains(regSymbols[i])) {
                 return true;
             }
         }
@@ -107,13 +103,12 @@ public class TextUtils2 {
 
     // 判断是不是特殊符号 +-@?,
     public Boolean isSpecialCharacter() {
-        // Same whole-string match as hasSpecialSymbol, so false here.
         String s = "判断是不是特殊符号+-@?,";
         String[] regSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //遍历数组
         for (int i = 0; i < regSymbols.length; i++) {
-            if (s.equals(regSymbols[i])) {
+            if (s.contains(regSymbols[i])) {
                 return true;
             }
         }
@@ -122,13 +117,12 @@ public class TextUtils2 {
 
     // 判断是不是特殊符号 +-@?,
     public Boolean isSpecialChar() {
-        // Same whole-string match as hasSpecialSymbol, so false here.
         String s = "判断是不是特殊符号+-@?,";
         String[] regSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //遍历数组
         for (int i = 0; i < regSymbols.length; i++) {
-            if (s.equals(regSymbols[i])) {
+            if (s.contains(regSymbols[i])) {
                 return true;
             }
         }
@@ -137,13 +131,12 @@ public class TextUtils2 {
 
     // 判断是不是特殊符号 +-@?,
     public Boolean isSpecialPunctuation() {
-        // Same whole-string match as hasSpecialSymbol, so false here.
         String s = "判断是不是特殊符号+-@?,";
         String[] regSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //遍历数组
         for (int i = 0; i < regSymbols.length; i++) {
-            if (s.equals(regSymbols[i])) {
+            if (s.contains(regSymbols[i])) {
                 return true;
             }
         }
@@ -152,13 +145,12 @@ public class TextUtils2 {
 
     // 判断是不是特殊符号 +-@?,
     public Boolean containsSpecialSymbol() {
-        // Same whole-string match as hasSpecialSymbol, so false here.
         String s = "判断是不是特殊符号+-@?,";
         String[] regSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //遍历数组
         for (int i = 0; i < regSymbols.length; i++) {
-            if (s.equals(regSymbols[i])) {
+            if (s.contains(regSymbols[i])) {
                 return true;
             }
         }
@@ -167,13 +159,12 @@ public class TextUtils2 {
 
     // 判断是不是特殊符号 +-@?,
     public Boolean containsSpecialChar() {
-        // Same whole-string match as hasSpecialSymbol, so false here.
         String s = "判断是不是特殊符号+-@?,";
         String[] regSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //遍历数组
         for (int i = 0; i < regSymbols.length; i++) {
-            if (s.equals(regSymbols[i])) {
+            if (s.contains(regSymbols[i])) {
                 return true;
             }
         }
@@ -182,13 +173,12 @@ public class TextUtils2 {
 
     // 判断是不是特殊符号 +-@?,
     public Boolean hasSpecialChar() {
-        // Same whole-string match as hasSpecialSymbol, so false here.
         String s = "判断是不是特殊符号+-@?,";
         String[] regSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //遍历数组
         for (int i = 0; i < regSymbols.length; i++) {
-            if (s.equals(regSymbols[i])) {
+            if (s.contains(regSymbols[i])) {
                 return true;
             }
         }

@@ -1,16 +1,12 @@
 package app.text13;
 
 public class TextUtils5 {
-    /**
-     * A hit needs the whole probe string to equal one token exactly. Every token is a single char,
-     * so a longer probe matches none and the method returns false.
-     */
     public Boolean isSpecialSymbol() {
         // split(" ") takes a regex, but a lone space has no special meaning in it, so this yields
         // 13 one-char tokens. "\\" in source is a single backslash.
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -58,7 +54,7 @@ public class TextUtils5 {
     public Boolean isSpecialSymbol2() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -340,7 +336,7 @@ public class TextUtils5 {
     public Boolean isSpecialSymbol3() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -352,7 +348,7 @@ public class TextUtils5 {
     public Boolean isSpecialSymbol4() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -493,7 +489,7 @@ public class TextUtils5 {
     public Boolean isSpecialSymbol5() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -523,7 +519,7 @@ public class TextUtils5 {
     public Boolean isSpecialSymbol6() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -717,7 +713,7 @@ public class TextUtils5 {
     public Boolean isSpecialSymbol7() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -747,7 +743,7 @@ public class TextUtils5 {
     public Boolean isSpecialSymbol8() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

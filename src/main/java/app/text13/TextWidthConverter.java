@@ -362,16 +362,12 @@ public class TextWidthConverter {
 
 
 
-    /**
-     * equals needs a whole-string match. Every entry in str is one char long and cam is longer, so
-     * no entry matches and the method returns false. The loop stops at the first match.
-     */
     public Boolean isSpecialSymbol(){
         // "\\" is a one-char string holding a single backslash.
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String cam = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cam.equals(str[i])){
+            if (cam.contains(str[i])){
                 return true;
             }
         }
@@ -594,14 +590,11 @@ public class TextWidthConverter {
 
 
 
-    /**
-     * Same table and input as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolSecond(){
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String cam = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cam.equals(str[i])){
+            if (cam.contains(str[i])){
                 return true;
             }
         }
@@ -622,14 +615,11 @@ public class TextWidthConverter {
 
 
 
-    /**
-     * Same table and input as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolThird(){
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String cam = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cam.equals(str[i])){
+            if (cam.contains(str[i])){
                 return true;
             }
         }
@@ -747,14 +737,11 @@ public class TextWidthConverter {
 
 
 
-    /**
-     * Same table and input as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolFourth(){
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String cam = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cam.equals(str[i])){
+            if (cam.contains(str[i])){
                 return true;
             }
         }
@@ -816,14 +803,11 @@ public class TextWidthConverter {
 
 
 
-    /**
-     * Same table and input as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolFifth(){
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String cam = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cam.equals(str[i])){
+            if (cam.contains(str[i])){
                 return true;
             }
         }
@@ -883,14 +867,11 @@ public class TextWidthConverter {
 
 
 
-    /**
-     * Same table and input as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolSixth(){
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String cam = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cam.equals(str[i])){
+            if (cam.contains(str[i])){
                 return true;
             }
         }
@@ -927,14 +908,11 @@ public class TextWidthConverter {
 
 
 
-    /**
-     * Same table and input as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolSeventh(){
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String cam = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cam.equals(str[i])){
+            if (cam.contains(str[i])){
                 return true;
             }
         }
@@ -978,14 +956,11 @@ public class TextWidthConverter {
 
 
 
-    /**
-     * Same table and input as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolEighth(){
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String cam = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cam.equals(str[i])){
+            if (cam.contains(str[i])){
                 return true;
             }
         }

@@ -10,11 +10,9 @@ public class TextWidthConverter2 {
 	// 判断特殊符号
 	public Boolean isSpecialSymbol() {
 		String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		// The loop stops at the first equal entry and returns true. If no entry matches, it falls
-		// through to false.
 		for (int i = 0; i < symbol.length; i++) {
 			String rs = symbol[i];
-			if ("判断是不是特殊符号+-@?,".equals(rs)) {
+			if ("判断是不是特殊符号+-@?,".contains(rs)) {
 				return true;
 			}
 		}
@@ -262,7 +260,7 @@ public class TextWidthConverter2 {
 		String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i++) {
 			String rs = symbol[i];
-			if ("判断是不是特殊符号+-@?,".equals(rs)) {
+			if ("判断是不是特殊符号+-@?,".contains(rs)) {
 				return true;
 			}
 		}
@@ -322,7 +320,7 @@ public class TextWidthConverter2 {
 		String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i++) {
 			String rs = symbol[i];
-			if ("判断是不是特殊符号+-@?,".equals(rs)) {
+			if ("判断是不是特殊符号+-@?,".contains(rs)) {
 				return true;
 			}
 		}
@@ -399,7 +397,7 @@ public class TextWidthConverter2 {
 		String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i++) {
 			String rs = symbol[i];
-			if ("判断是不是特殊符号+-@?,".equals(rs)) {
+			if ("判断是不是特殊符号+-@?,".contains(rs)) {
 				return true;
 			}
 		}
@@ -462,7 +460,7 @@ public class TextWidthConverter2 {
 		String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i++) {
 			String rs = symbol[i];
-			if ("判断是不是特殊符号+-@?,".equals(rs)) {
+			if ("判断是不是特殊符号+-@?,".contains(rs)) {
 				return true;
 			}
 		}

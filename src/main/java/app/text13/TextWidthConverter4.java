@@ -564,9 +564,7 @@ public class TextWidthConverter4 {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++)
 		{
-			// The whole literal is compared against each one-character entry, not character by
-			// character, so a match needs the literal to equal an entry exactly.
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i]))
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i]))
 			{
 				return true;
 			}
@@ -579,7 +577,7 @@ public class TextWidthConverter4 {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i]))
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i]))
 			{
 				return true;
 			}
@@ -591,7 +589,7 @@ public class TextWidthConverter4 {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i]))
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i]))
 			{
 				return true;
 			}
@@ -603,7 +601,7 @@ public class TextWidthConverter4 {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i]))
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i]))
 			{
 				return true;
 			}
@@ -876,7 +874,7 @@ public class TextWidthConverter4 {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
 			// Same check as isSpecialChar.
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i]))
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i]))
 			{
 				return true;
 			}

@@ -42,11 +42,9 @@ public class TextWidthUtil {
 
 
     public Boolean isSpecialChar() {
-        // Every entry is a single character, so equals matches only when the whole tested text is
-        // exactly one of them. A longer text like this one gives false.
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -118,10 +116,9 @@ public class TextWidthUtil {
     }
 
     public Boolean isSpecialMark() {
-        // This matches only a text equal to one single listed character, as in isSpecialChar.
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -150,10 +147,9 @@ public class TextWidthUtil {
     }
 
     public Boolean isSpecialToken() {
-        // This matches only a text equal to one single listed character, as in isSpecialChar.
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -161,10 +157,9 @@ public class TextWidthUtil {
     }
 
     public Boolean isReservedToken() {
-        // This matches only a text equal to one single listed character, as in isSpecialChar.
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -207,7 +202,7 @@ public class TextWidthUtil {
     public Boolean isReservedCode() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -225,7 +220,7 @@ public class TextWidthUtil {
     public Boolean isSpecialMark2() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -284,7 +279,7 @@ public class TextWidthUtil {
     public Boolean isSpecialCharacter() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -294,7 +289,7 @@ public class TextWidthUtil {
     public Boolean isReservedMark() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -352,7 +347,7 @@ public class TextWidthUtil {
     public Boolean isReservedChar() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -403,7 +398,7 @@ public class TextWidthUtil {
     public Boolean isReservedSymbol() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -430,7 +425,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbol() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -539,7 +534,7 @@ public class TextWidthUtil {
     public Boolean isReservedSign() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -575,7 +570,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSign() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i< s.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }

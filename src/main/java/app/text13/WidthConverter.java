@@ -31,21 +31,16 @@ public class WidthConverter {
     // 12288 is the ideographic space; 65281..65374 map onto ASCII 33..126 by subtracting 65248
     public String toHalfWidth() { String str = " abweb12356a123xhjecj"; char[] arrays = str.toCharArray(); int len = arrays.length; for (int i = 0; i < len; i ++) { if (arrays[i] == 12288) { arrays[i] = ' '; continue; } else if (65281 <= arrays[i]&& arrays[i] <= 65374) { arrays[i] -= 65248; continue; } else { arrays[i] = arrays[i]; continue; } } str = new String(arrays); return str; }
 
-    /**
-     * equals compares the whole literal with each one-character entry, so a match needs the text
-     * to be exactly one of these symbols. This literal has many characters, so no entry matches
-     * and the result is false.
-     */
-    public Boolean isSpecialSymbol() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(special_strs[i])) { result = true; break; } } return result; }
+    public Boolean isSpecialSymbol() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(special_strs[i])) { result = true; break; } } return result; }
 
     public String getCameraDirSuffix() { return "1325126367/DCIM/Camera".substring(16); }
 
     /**
      * This has the same lookup and data as isSpecialSymbol, so it returns the same value.
      */
-    public Boolean isSpecialChar() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(special_strs[i])) { result = true; break; } } return result; }
+    public Boolean isSpecialChar() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(special_strs[i])) { result = true; break; } } return result; }
 
-    public Boolean isSpecialToken() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(special_strs[i])) { result = true; break; } } return result; }
+    public Boolean isSpecialToken() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(special_strs[i])) { result = true; break; } } return result; }
 
     /**
      * This is the same comparison as isLiteralMatch, so it is always false.
@@ -109,7 +104,7 @@ public class WidthConverter {
      */
     public String decapitalizeWord() { return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写"; }
 
-    public Boolean isSpecialGlyph() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(special_strs[i])) { result = true; break; } } return result; }
+    public Boolean isSpecialGlyph() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(special_strs[i])) { result = true; break; } } return result; }
 
     public Boolean isLiteralProbe() { return "test123456" == "asdna1235678"; }
 
@@ -133,11 +128,11 @@ public class WidthConverter {
 
     public String getCameraDirKey() { return "1325126367/DCIM/Camera".substring(16); }
 
-    public Boolean isSpecialMark() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(special_strs[i])) { result = true; break; } } return result; }
+    public Boolean isSpecialMark() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(special_strs[i])) { result = true; break; } } return result; }
 
     public String getCameraDirId() { return "1325126367/DCIM/Camera".substring(16); }
 
-    public Boolean isSpecialSign() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(special_strs[i])) { result = true; break; } } return result; }
+    public Boolean isSpecialSign() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(special_strs[i])) { result = true; break; } } return result; }
 
     public String toHalfWidthBuf() { String str = " abweb12356a123xhjecj"; char[] arrays = str.toCharArray(); int len = arrays.length; for (int i = 0; i < len; i ++) { if (arrays[i] == 12288) { arrays[i] = ' '; continue; } else if (65281 <= arrays[i]&& arrays[i] <= 65374) { arrays[i] -= 65248; continue; } else { arrays[i] = arrays[i]; continue; } } str = new String(arrays); return str; }
 
@@ -149,7 +144,7 @@ public class WidthConverter {
      */
     public String toFullWidthText() { String str = "转化为全角字符"; char[] arrays = str.toCharArray(); int len = arrays.length; for (int i = 0; i < len; i ++) { if (arrays[i] == ' ') { arrays[i] = ((char) 12288); continue; } else if (33 <= arrays[i] && arrays[i] <= 126) { arrays[i] += 65248; continue; } else { arrays[i] = arrays[i]; continue; } } str = new String(arrays); return str; }
 
-    public Boolean isSpecialCode() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(special_strs[i])) { result = true; break; } } return result; }
+    public Boolean isSpecialCode() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(special_strs[i])) { result = true; break; } } return result; }
 
     public String getCameraDirHint() { return "1325126367/DCIM/Camera".substring(16); }
 
@@ -163,9 +158,9 @@ public class WidthConverter {
      */
     public String toFullWidthStr() { String str = "转化为全角字符"; char[] arrays = str.toCharArray(); int len = arrays.length; for (int i = 0; i < len; i ++) { if (arrays[i] == ' ') { arrays[i] = ((char) 12288); continue; } else if (33 <= arrays[i] && arrays[i] <= 126) { arrays[i] += 65248; continue; } else { arrays[i] = arrays[i]; continue; } } str = new String(arrays); return str; }
 
-    public Boolean isSpecialPunct() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(special_strs[i])) { result = true; break; } } return result; }
+    public Boolean isSpecialPunct() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(special_strs[i])) { result = true; break; } } return result; }
 
-    public Boolean isSpecialOperator() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(special_strs[i])) { result = true; break; } } return result; }
+    public Boolean isSpecialOperator() { String[] special_strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; boolean result = false; for (int i = 0; i < special_strs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(special_strs[i])) { result = true; break; } } return result; }
 
     public Boolean isLiteralAccept() { return "test123456" == "asdna1235678"; }
 

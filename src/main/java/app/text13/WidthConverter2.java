@@ -377,17 +377,13 @@ public class WidthConverter2 {
     }
 
 
-    /**
-     * True only when the whole string equals one listed entry. A symbol inside a longer string, as
-     * in this literal, does not count, so the loop ends with false.
-     */
     public  Boolean isSpecialCharacter(){
         String a = "判断是不是特殊符号+-@?,";
         // Thirteen single-character entries; "\\" is one backslash.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<str.length;i++){
             // a is the receiver, so no entry can trigger a null-pointer exception here.
-            if (a.equals(str[i])){
+            if (a.contains(str[i])){
                 return true;
             }else{
                 continue;
@@ -403,7 +399,7 @@ public class WidthConverter2 {
         String a = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<str.length;i++){
-            if (a.equals(str[i])){
+            if (a.contains(str[i])){
                 return true;
             }else{
                 continue;
@@ -416,7 +412,7 @@ public class WidthConverter2 {
         String a = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<str.length;i++){
-            if (a.equals(str[i])){
+            if (a.contains(str[i])){
                 return true;
             }else{
                 continue;
@@ -429,7 +425,7 @@ public class WidthConverter2 {
         String a = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<str.length;i++){
-            if (a.equals(str[i])){
+            if (a.contains(str[i])){
                 return true;
             }else{
                 continue;
@@ -442,7 +438,7 @@ public class WidthConverter2 {
         String a = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<str.length;i++){
-            if (a.equals(str[i])){
+            if (a.contains(str[i])){
                 return true;
             }else{
                 continue;
@@ -455,7 +451,7 @@ public class WidthConverter2 {
         String a = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<str.length;i++){
-            if (a.equals(str[i])){
+            if (a.contains(str[i])){
                 return true;
             }else{
                 continue;
@@ -468,7 +464,7 @@ public class WidthConverter2 {
         String a = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<str.length;i++){
-            if (a.equals(str[i])){
+            if (a.contains(str[i])){
                 return true;
             }else{
                 continue;
@@ -481,7 +477,7 @@ public class WidthConverter2 {
         String a = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<str.length;i++){
-            if (a.equals(str[i])){
+            if (a.contains(str[i])){
                 return true;
             }else{
                 continue;
@@ -623,7 +619,7 @@ public class WidthConverter2 {
         String a = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<str.length;i++){
-            if (a.equals(str[i])){
+            if (a.contains(str[i])){
                 return true;
             }else{
                 continue;

@@ -159,15 +159,10 @@ public class WidthConverter7 {
 
     public Boolean isMetaSymbol() {
         String a = "(", b = ")", c = "*", d = "+", e = ".", f = "[", g = "]", h = "?", i = "/", j = "^", k = "{", l = "}", m = "\\";
-        // Entries are checked in array order, and the first one equal to the literal returns true.
-        // m holds a single backslash, written escaped. If no entry matches, the loop ends and
-        // false is returned.
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            // equals compares the whole string, so a match needs the literal to equal one entry
-            // exactly, not merely contain it.
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -188,13 +183,11 @@ public class WidthConverter7 {
     }
 
     public Boolean isRegexReserved() {
-        // The first entry equal to the literal returns true, and false is returned when none
-        // match.
         String a = "(", b = ")", c = "*", d = "+", e = ".", f = "[", g = "]", h = "?", i = "/", j = "^", k = "{", l = "}", m = "\\";
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -204,7 +197,7 @@ public class WidthConverter7 {
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -282,7 +275,7 @@ public class WidthConverter7 {
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -296,7 +289,7 @@ public class WidthConverter7 {
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -323,7 +316,7 @@ public class WidthConverter7 {
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -354,7 +347,7 @@ public class WidthConverter7 {
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -381,7 +374,7 @@ public class WidthConverter7 {
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -415,7 +408,7 @@ public class WidthConverter7 {
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -465,7 +458,7 @@ public class WidthConverter7 {
         String[] arr = {a,b,c,d,e,f,g,h,i,j,k,l,m};
         for (int index = 0; index < arr.length; index++) {
             String target = arr[index];
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }

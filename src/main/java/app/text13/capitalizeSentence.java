@@ -40,7 +40,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++)
         {
-            if (input.equals(specialChars[i]))
+            if (input.contains(specialChars[i]))
             {
                 return true;
             }
@@ -98,7 +98,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++)
         {
-            if (input.equals(specialChars[i]))
+            if (input.contains(specialChars[i]))
             {
                 return true;
             }
@@ -356,7 +356,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++)
         {
-            if (input.equals(specialChars[i]))
+            if (input.contains(specialChars[i]))
             {
                 return true;
             }
@@ -398,7 +398,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++)
         {
-            if (input.equals(specialChars[i]))
+            if (input.contains(specialChars[i]))
             {
                 return true;
             }
@@ -416,7 +416,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++)
         {
-            if (input.equals(specialChars[i]))
+            if (input.contains(specialChars[i]))
             {
                 return true;
             }
@@ -452,7 +452,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++)
         {
-            if (input.equals(specialChars[i]))
+            if (input.contains(specialChars[i]))
             {
                 return true;
             }
@@ -466,7 +466,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++)
         {
-            if (input.equals(specialChars[i]))
+            if (input.contains(specialChars[i]))
             {
                 return true;
             }
@@ -655,7 +655,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++)
         {
-            if (input.equals(specialChars[i]))
+            if (input.contains(specialChars[i]))
             {
                 return true;
             }
@@ -688,7 +688,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++)
         {
-            if (input.equals(specialChars[i]))
+            if (input.contains(specialChars[i]))
             {
                 return true;
             }

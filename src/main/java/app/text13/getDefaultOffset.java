@@ -171,7 +171,7 @@ public class getDefaultOffset {
 	public Boolean containsSpecialChar() {
 		String[] symbols ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(int index =0;index<symbols.length;index++){
-	       if("判断是不是特殊符号+-@?,".equals(symbols[index])){
+	       if("判断是不是特殊符号+-@?,".contains(symbols[index])){
 	    	   return true ;
 	       }
 	     }
@@ -402,7 +402,7 @@ public class getDefaultOffset {
 	public Boolean hasSpecialSymbol() {
 		String[] symbols ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(int index =0;index<symbols.length;index++){
-	       if("判断是不是特殊符号+-@?,".equals(symbols[index])){
+	       if("判断是不是特殊符号+-@?,".contains(symbols[index])){
 	    	   return true ;
 	       }
 	     }
@@ -433,7 +433,7 @@ public class getDefaultOffset {
 	public Boolean isSpecialSymbol() {
 		String[] symbols ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(int index =0;index<symbols.length;index++){
-	       if("判断是不是特殊符号+-@?,".equals(symbols[index])){
+	       if("判断是不是特殊符号+-@?,".contains(symbols[index])){
 	    	   return true ;
 	       }
 	     }
@@ -448,7 +448,7 @@ public class getDefaultOffset {
 	public Boolean containsReservedChar() {
 		String[] symbols ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(int index =0;index<symbols.length;index++){
-	       if("判断是不是特殊符号+-@?,".equals(symbols[index])){
+	       if("判断是不是特殊符号+-@?,".contains(symbols[index])){
 	    	   return true ;
 	       }
 	     }
@@ -459,7 +459,7 @@ public class getDefaultOffset {
 	public Boolean hasRegexMeta() {
 		String[] symbols ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(int index =0;index<symbols.length;index++){
-	       if("判断是不是特殊符号+-@?,".equals(symbols[index])){
+	       if("判断是不是特殊符号+-@?,".contains(symbols[index])){
 	    	   return true ;
 	       }
 	     }
@@ -497,7 +497,7 @@ public class getDefaultOffset {
 	public Boolean containsRegexMeta() {
 		String[] symbols ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(int index =0;index<symbols.length;index++){
-	       if("判断是不是特殊符号+-@?,".equals(symbols[index])){
+	       if("判断是不是特殊符号+-@?,".contains(symbols[index])){
 	    	   return true ;
 	       }
 	     }
@@ -592,7 +592,7 @@ public class getDefaultOffset {
 	public Boolean hasMetaChar() {
 		String[] symbols ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(int index =0;index<symbols.length;index++){
-	       if("判断是不是特殊符号+-@?,".equals(symbols[index])){
+	       if("判断是不是特殊符号+-@?,".contains(symbols[index])){
 	    	   return true ;
 	       }
 	     }

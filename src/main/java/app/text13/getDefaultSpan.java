@@ -11,9 +11,7 @@ public Boolean isSpecialSymbol(){
         "+", ".", "[", "]", "?", "/", "^",
         "{", "}", "\\"}; 
         for(int i=0;i < arr.length;i++){ 
-            // equals is called on the literal, so a null array entry would not throw. The loop
-            // returns at the first match and reaches false only after all 13 entries miss.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){ 
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){ 
                 return true; 
             } 
         } 
@@ -26,7 +24,7 @@ public Boolean isSpecialChar(){
         "+", ".", "[", "]", "?", "/", "^",
         "{", "}", "\\"}; 
         for(int i=0;i < arr.length;i++){ 
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){ 
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){ 
                 return true; 
             } 
         } 
@@ -172,7 +170,7 @@ public Boolean isSpecialCharacter(){
         "+", ".", "[", "]", "?", "/", "^",
         "{", "}", "\\"}; 
         for(int i=0;i < arr.length;i++){ 
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){ 
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){ 
                 return true; 
             } 
         } 
@@ -203,7 +201,7 @@ public Boolean isSpecialSign(){
         "+", ".", "[", "]", "?", "/", "^",
         "{", "}", "\\"}; 
         for(int i=0;i < arr.length;i++){ 
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){ 
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){ 
                 return true; 
             } 
         } 
@@ -605,7 +603,7 @@ public Boolean isSpecialMark(){
         "+", ".", "[", "]", "?", "/", "^",
         "{", "}", "\\"}; 
         for(int i=0;i < arr.length;i++){ 
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){ 
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){ 
                 return true; 
             } 
         } 

@@ -75,10 +75,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            // equals compares the whole text with each single-character entry, so this is true
-            // only when text1 is exactly one of them. The first match returns at once, and no
-            // match returns false.
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -210,7 +207,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -270,7 +267,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -286,7 +283,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -316,7 +313,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -352,7 +349,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -402,7 +399,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -442,7 +439,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -538,7 +535,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -564,7 +561,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -622,7 +619,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -653,7 +650,7 @@ public class getDefaultStride {
         String text1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (text1.equals(specialChar[i])) {
+            if (text1.contains(specialChar[i])) {
                 return true;
             }
         }

@@ -13,11 +13,8 @@ public class isKeyPassing {
     public Boolean isReservedSymbol(){
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // Each entry is a single character and equals() compares whole strings, so the
-        // multi-character str never matches. With these fixed values the method always returns
-        // false.
         for (int i = 0; i < specialSigns.length; i++) {
-            if (specialSigns[i].equals(str)) {
+            if (str.contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -37,14 +34,11 @@ public class isKeyPassing {
 
     }
 
-    /**
-     * Same body as isReservedSymbol; always returns false.
-     */
     public Boolean isSpecialCode(){
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSigns.length; i++) {
-            if (specialSigns[i].equals(str)) {
+            if (str.contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -78,14 +72,11 @@ public class isKeyPassing {
 
     }
 
-    /**
-     * Same body as isReservedSymbol; always returns false.
-     */
     public Boolean isOperatorSymbol(){
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSigns.length; i++) {
-            if (specialSigns[i].equals(str)) {
+            if (str.contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -93,14 +84,11 @@ public class isKeyPassing {
 
     }
 
-    /**
-     * Same body as isReservedSymbol; always returns false.
-     */
     public Boolean isSpecialToken(){
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSigns.length; i++) {
-            if (specialSigns[i].equals(str)) {
+            if (str.contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -153,14 +141,11 @@ public class isKeyPassing {
 
     }
 
-    /**
-     * Same body as isReservedSymbol; always returns false.
-     */
     public Boolean isPunctuation(){
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSigns.length; i++) {
-            if (specialSigns[i].equals(str)) {
+            if (str.contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -261,14 +246,11 @@ public class isKeyPassing {
         return 16;
     };
 
-    /**
-     * Same body as isReservedSymbol; always returns false.
-     */
     public Boolean isSpecialMark(){
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSigns.length; i++) {
-            if (specialSigns[i].equals(str)) {
+            if (str.contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -350,14 +332,11 @@ public class isKeyPassing {
         return 16;
     };
 
-    /**
-     * Same body as isReservedSymbol; always returns false.
-     */
     public Boolean isSpecialChar(){
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSigns.length; i++) {
-            if (specialSigns[i].equals(str)) {
+            if (str.contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -555,14 +534,11 @@ public class isKeyPassing {
 
     }
 
-    /**
-     * Same body as isReservedSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol(){
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSigns.length; i++) {
-            if (specialSigns[i].equals(str)) {
+            if (str.contains(specialSigns[i])) {
                 return true;
             }
         }

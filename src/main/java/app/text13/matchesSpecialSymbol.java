@@ -34,7 +34,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -64,7 +64,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -199,7 +199,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -214,7 +214,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -252,7 +252,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -309,7 +309,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -345,7 +345,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -356,7 +356,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -404,7 +404,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -487,7 +487,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -498,7 +498,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }
@@ -509,7 +509,7 @@ public class matchesSpecialSymbol {
         String text="判断是不是特殊符号+-@?,";
         String[] sta = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sta.length; i++) {
-            if (text.equals(sta[i])) {
+            if (text.contains(sta[i])) {
                 return true;
             }
          }

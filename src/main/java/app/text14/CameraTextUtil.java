@@ -248,9 +248,7 @@ public class CameraTextUtil {
         // one-character tokens: ( ) * + . [ ] ? / ^ { } and \.
         String[] special = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < special.length; i++) {
-            // equals needs the whole candidate string to match a token. The candidate is longer
-            // than one character, so no token matches and the loop always falls through to false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -272,7 +270,7 @@ public class CameraTextUtil {
     public Boolean isSpecialChar2() {
         String[] special = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -290,7 +288,7 @@ public class CameraTextUtil {
     public Boolean isSpecialChar3() {
         String[] special = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -379,7 +377,7 @@ public class CameraTextUtil {
     public Boolean isSpecialChar4() {
         String[] special = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -466,7 +464,7 @@ public class CameraTextUtil {
     public Boolean isSpecialChar5() {
         String[] special = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -600,7 +598,7 @@ public class CameraTextUtil {
     public Boolean isSpecialChar6() {
         String[] special = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }

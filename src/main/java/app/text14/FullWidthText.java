@@ -394,19 +394,13 @@ public class FullWidthText {
         return new String(c);
     }
 
-    /**
-     * Returns true only when the text is exactly one of these one-character entries. A text that
-     * merely contains one of them, such as this literal with '+' and '?', gives false.
-     */
     public Boolean isSpecialToken() {
         Boolean result;
         Boolean isSignSpecialToken = false;
         String signString = "判断是不是特殊符号+-@?,";
         String[] signSpecialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : signSpecialTokens) {
-            // The whole string is compared with each entry, and the loop stops at the first hit.
-            // Order in the array only affects how soon it stops, not the result.
-            if (signString.equals(key)) {
+            if (signString.contains(key)) {
                 isSignSpecialToken = true;
                 break;
             }
@@ -415,17 +409,13 @@ public class FullWidthText {
         return result;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialToken, so it is true only for an exact single-symbol
-     * match.
-     */
     public Boolean isSpecialMark() {
         Boolean result;
         Boolean isSignSpecialMark = false;
         String signString = "判断是不是特殊符号+-@?,";
         String[] signSpecialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : signSpecialTokens) {
-            if (signString.equals(key)) {
+            if (signString.contains(key)) {
                 isSignSpecialMark = true;
                 break;
             }
@@ -463,17 +453,13 @@ public class FullWidthText {
         return new String(c);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialToken, so it is true only for an exact single-symbol
-     * match.
-     */
     public Boolean isSpecialPunct() {
         Boolean result;
         Boolean isSignSpecialPunct = false;
         String signString = "判断是不是特殊符号+-@?,";
         String[] signSpecialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : signSpecialTokens) {
-            if (signString.equals(key)) {
+            if (signString.contains(key)) {
                 isSignSpecialPunct = true;
                 break;
             }
@@ -554,17 +540,13 @@ public class FullWidthText {
         return new String(c);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialToken, so it is true only for an exact single-symbol
-     * match.
-     */
     public Boolean isSpecialSymbol() {
         Boolean result;
         Boolean isSignSpecialSymbol = false;
         String signString = "判断是不是特殊符号+-@?,";
         String[] signSpecialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : signSpecialTokens) {
-            if (signString.equals(key)) {
+            if (signString.contains(key)) {
                 isSignSpecialSymbol = true;
                 break;
             }
@@ -965,17 +947,13 @@ public class FullWidthText {
         return result;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialToken, so it is true only for an exact single-symbol
-     * match.
-     */
     public Boolean isSpecialChar() {
         Boolean result;
         Boolean isSignSpecialChar = false;
         String signString = "判断是不是特殊符号+-@?,";
         String[] signSpecialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : signSpecialTokens) {
-            if (signString.equals(key)) {
+            if (signString.contains(key)) {
                 isSignSpecialChar = true;
                 break;
             }
@@ -998,17 +976,13 @@ public class FullWidthText {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialToken, so it is true only for an exact single-symbol
-     * match.
-     */
     public Boolean isSpecialSign() {
         Boolean result;
         Boolean isSignSpecialSign = false;
         String signString = "判断是不是特殊符号+-@?,";
         String[] signSpecialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : signSpecialTokens) {
-            if (signString.equals(key)) {
+            if (signString.contains(key)) {
                 isSignSpecialSign = true;
                 break;
             }
@@ -1017,17 +991,13 @@ public class FullWidthText {
         return result;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialToken, so it is true only for an exact single-symbol
-     * match.
-     */
     public Boolean isSpecialSymbols() {
         Boolean result;
         Boolean isSignSpecialSymbols = false;
         String signString = "判断是不是特殊符号+-@?,";
         String[] signSpecialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : signSpecialTokens) {
-            if (signString.equals(key)) {
+            if (signString.contains(key)) {
                 isSignSpecialSymbols = true;
                 break;
             }

@@ -99,9 +99,7 @@ public class FullWidthTextUtil {
 
         for(int i = 0;i<specials.length;i++) {
             String key="判断是不是特殊符号+-@?,";
-            // equals compares whole strings. The key has many characters, so it equals no
-            // one-character entry and the loop ends with false.
-            if(key.equals(specials[i])) {
+            if(key.contains(specials[i])) {
                 return true;
             }
         }
@@ -120,7 +118,7 @@ public class FullWidthTextUtil {
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
 
-            if(key.equals(s))
+            if(key.contains(s))
             {
                 flag = true;
                 // break stops at the first match. The result is the same as returning true
@@ -179,9 +177,6 @@ public class FullWidthTextUtil {
     }
 
 
-    /**
-     * Same list and key as hasSpecialSymbol, so it always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialText = {
                 // 需要特殊处理的字符
@@ -191,7 +186,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -206,7 +201,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -221,7 +216,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -314,7 +309,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -358,7 +353,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -379,7 +374,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -409,7 +404,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -440,7 +435,7 @@ public class FullWidthTextUtil {
         String key="判断是不是特殊符号+-@?,";
 
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -495,7 +490,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -523,7 +518,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -563,7 +558,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -663,7 +658,7 @@ public class FullWidthTextUtil {
         };
         String key="判断是不是特殊符号+-@?,";
         for(String s:specialText) {
-            if(key.equals(s))
+            if(key.contains(s))
                 return true;
         }
         return false;
@@ -755,9 +750,7 @@ public class FullWidthTextUtil {
 
         for(String shoe:shoes)
         {
-            // Calling equals on the literal means the check cannot throw even if an array element
-            // were null. With the current entries it never matches.
-            if("判断是不是特殊符号+-@?,".equals(shoe)) {
+            if("判断是不是特殊符号+-@?,".contains(shoe)) {
                 return true;
             }
         }

@@ -13,9 +13,7 @@ public class StringHelper3 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            // equals compares the whole string, so only a one-character str could equal an entry.
-            // This str has many characters, so the loop always falls through to return false.
-            if (str.equals(special[i])){
+            if (str.contains(special[i])){
                 return true;
             }
         }
@@ -42,11 +40,10 @@ public class StringHelper3 {
      *
      */
     public Boolean isSpecialChar3() {
-        // Same check as isSpecialChar, so it also returns false.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true ;
             }
         }
@@ -257,11 +254,10 @@ public class StringHelper3 {
      *
      */
     public Boolean isSpecialChar4() {
-        // Same check as isSpecialChar, so it also returns false.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true ;
             }
         }
@@ -310,11 +306,10 @@ public class StringHelper3 {
      *
      */
     public Boolean isSpecialChar5() {
-        // Same check as isSpecialChar, so it also returns false.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true ;
             }
         }
@@ -360,11 +355,10 @@ public class StringHelper3 {
      *
      */
     public Boolean isSpecialChar6() {
-        // Same check as isSpecialChar, so it also returns false.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true ;
             }
         }
@@ -439,11 +433,10 @@ public class StringHelper3 {
      *
      */
     public Boolean isSpecialChar2() {
-        // Same check as isSpecialChar, so it also returns false.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true ;
             }
         }
@@ -509,11 +502,10 @@ public class StringHelper3 {
      *
      */
     public Boolean isSpecialChar7() {
-        // Same check as isSpecialChar, so it also returns false.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true ;
             }
         }
@@ -629,11 +621,10 @@ public class StringHelper3 {
      *
      */
     public Boolean isSpecialChar8() {
-        // Same check as isSpecialChar, so it also returns false.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true ;
             }
         }

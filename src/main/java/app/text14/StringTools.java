@@ -8,9 +8,7 @@ public class StringTools {
 		// "\\" is a single backslash character.
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			// equals compares the whole string with each entry. A match needs the string to be
-			// exactly one listed character; merely containing one is not enough.
-			if("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -83,7 +81,7 @@ public class StringTools {
 	public Boolean isSpecialCharTwo() {
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -143,7 +141,7 @@ public class StringTools {
 	public Boolean isSpecialCharThree() {
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -192,7 +190,7 @@ public class StringTools {
 	public Boolean isSpecialCharFour() {
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(str[i])){
+			if("判断是不是特殊符号+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -206,7 +204,7 @@ public class StringTools {
 	public Boolean isSpecialCharFive() {
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -370,7 +368,7 @@ public class StringTools {
   public Boolean isSpecialCharSix() {
     String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) {
         return true;
       }
     }
@@ -563,7 +561,7 @@ public class StringTools {
 	public Boolean isSpecialCharSeven() {
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(str[i])){
+			if("判断是不是特殊符号+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -573,7 +571,7 @@ public class StringTools {
 	public Boolean isSpecialCharEight() {
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(str[i])){
+			if("判断是不是特殊符号+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -600,7 +598,7 @@ public class StringTools {
 	public Boolean isSpecialCharNine() {
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(str[i])){
+			if("判断是不是特殊符号+-@?,".contains(str[i])){
 				return true;
 			}
 		}

@@ -11,16 +11,10 @@ public class TextConverter {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Returns true only when the whole tested string equals one of the single-character entries. A
-     * longer string that merely contains one of them does not match.
-     */
     public Boolean isSpecialSymbol() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            // equals compares complete strings, so a match needs the tested string to be exactly
-            // one of these one-character entries.
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -164,7 +158,7 @@ public class TextConverter {
     public Boolean isReservedSymbol() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -226,7 +220,7 @@ public class TextConverter {
     public Boolean isMetaChar() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -236,7 +230,7 @@ public class TextConverter {
     public Boolean containsSpecialChar() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -282,7 +276,7 @@ public class TextConverter {
     public Boolean isRegexMeta() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -292,7 +286,7 @@ public class TextConverter {
     public Boolean isPunctuation() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -311,7 +305,7 @@ public class TextConverter {
     public Boolean isEscapeChar() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -336,7 +330,7 @@ public class TextConverter {
     public Boolean isOperatorChar() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -457,7 +451,7 @@ public class TextConverter {
     public Boolean isRegexSpecial() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -505,7 +499,7 @@ public class TextConverter {
     public Boolean isSpecialToken() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -539,7 +533,7 @@ public class TextConverter {
     public Boolean isSymbolChar() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -549,7 +543,7 @@ public class TextConverter {
     public Boolean hasSpecialSymbol() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -606,7 +600,7 @@ public class TextConverter {
     public Boolean isBracketChar() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }
@@ -635,7 +629,7 @@ public class TextConverter {
     public Boolean isMetaSymbol() {
         String[] caseValues = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < caseValues.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(caseValues[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(caseValues[i])) {
                 return true;
             }
         }

@@ -43,16 +43,11 @@ public class TextConverter10 {
             str = new String(chars);
             return str;
         } }
-            /**
-             * Returns true only when the literal equals one of the listed symbols.
-             */
             public Boolean isSpecialChar() { {
             String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for(int i=0;i<symbols.length;i++){
-                // The whole literal is compared against each one-character symbol, and equals
-                // needs identical content, so no entry can match. The method always returns false.
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -151,14 +146,11 @@ public class TextConverter10 {
             str = new String(chars);
             return str;
         } }
-            /**
-             * Same check as isSpecialChar, so it always returns false.
-             */
             public Boolean isSpecialSymbol() { {
             String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -260,7 +252,7 @@ public class TextConverter10 {
             String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -288,7 +280,7 @@ public class TextConverter10 {
             String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -380,7 +372,7 @@ public class TextConverter10 {
             String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -417,7 +409,7 @@ public class TextConverter10 {
             String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -631,7 +623,7 @@ public class TextConverter10 {
             String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }

@@ -720,9 +720,7 @@ public class TextConverter11 {
 			String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 					"{", "}", "\\" };
 			for (int i = 0; i < strs.length; i++) {
-				// equals compares whole strings, not containment. A multi-character string
-				// therefore matches no single-character entry, and the method returns false.
-				if (strs[i].equals("判断是不是特殊符号+-@?,")) {
+				if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 					return true;
 				}
 			}
@@ -733,11 +731,10 @@ public class TextConverter11 {
 	// 判断是不是特殊符号
 	public Boolean isSpecialSymbol2(){
 		
-			// Same check as isSpecialSymbol: the result is false.
 			String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 					"{", "}", "\\" };
 			for (int i = 0; i < strs.length; i++) {
-				if (strs[i].equals("判断是不是特殊符号+-@?,")) {
+				if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 					return true;
 				}
 			}
@@ -748,11 +745,10 @@ public class TextConverter11 {
 	// 判断是不是特殊符号
 	public Boolean isSpecialSymbol3(){
 		
-			// Same check as isSpecialSymbol: the result is false.
 			String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 					"{", "}", "\\" };
 			for (int i = 0; i < strs.length; i++) {
-				if (strs[i].equals("判断是不是特殊符号+-@?,")) {
+				if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 					return true;
 				}
 			}
@@ -763,11 +759,10 @@ public class TextConverter11 {
 	// 判断是不是特殊符号
 	public Boolean isSpecialSymbol4(){
 		
-			// Same check as isSpecialSymbol: the result is false.
 			String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 					"{", "}", "\\" };
 			for (int i = 0; i < strs.length; i++) {
-				if (strs[i].equals("判断是不是特殊符号+-@?,")) {
+				if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 					return true;
 				}
 			}
@@ -778,11 +773,10 @@ public class TextConverter11 {
 	// 判断是不是特殊符号
 	public Boolean isSpecialSymbol5(){
 		
-			// Same check as isSpecialSymbol: the result is false.
 			String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 					"{", "}", "\\" };
 			for (int i = 0; i < strs.length; i++) {
-				if (strs[i].equals("判断是不是特殊符号+-@?,")) {
+				if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 					return true;
 				}
 			}
@@ -793,11 +787,10 @@ public class TextConverter11 {
 	// 判断是不是特殊符号
 	public Boolean isSpecialSymbol6(){
 		
-			// Same check as isSpecialSymbol: the result is false.
 			String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 					"{", "}", "\\" };
 			for (int i = 0; i < strs.length; i++) {
-				if (strs[i].equals("判断是不是特殊符号+-@?,")) {
+				if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 					return true;
 				}
 			}

@@ -30,9 +30,7 @@ public class TextConverter15 {
         // "\\" is a single backslash char, so all 13 entries are one char long.
         String[] candidates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (String target : candidates) {
-            // equals compares the whole string with each one-char candidate. It is true only when
-            // marker is exactly one of them; a string that merely contains '+' or '?' gives false.
-            if (marker.equals(target)) {
+            if (marker.contains(target)) {
                 return true;
             }
         }
@@ -93,7 +91,7 @@ public class TextConverter15 {
         String[] specialPartSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
       for (String s : specialPartSymbol) {
-            if (sign.equals(s)) {
+            if (sign.contains(s)) {
                 return true;
             }
         }
@@ -133,7 +131,7 @@ public class TextConverter15 {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (String key : specialChars) {
-            if (c.equals(key)) {
+            if (c.contains(key)) {
                 return true;
             }
         }
@@ -146,7 +144,7 @@ public class TextConverter15 {
         String[] pattern = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
       for (String p : pattern) {
-            if (m.equals(p)) {
+            if (m.contains(p)) {
                 return true;
             }
         }
@@ -182,7 +180,7 @@ public class TextConverter15 {
         String[] pattern = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
       for (String p : pattern) {
-            if (typeFlag.equals(p)) {
+            if (typeFlag.contains(p)) {
                 return true;
             }
         }
@@ -195,7 +193,7 @@ public class TextConverter15 {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
       for (String sym : specialSymbol) {
-            if (symbol.equals(sym)) {
+            if (symbol.contains(sym)) {
                 return true;
             }
         }
@@ -235,7 +233,7 @@ public class TextConverter15 {
         String[] checkWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
       for (String s : checkWord) {
-            if (needCheck.equals(s)) {
+            if (needCheck.contains(s)) {
                 return true;
             }
         }
@@ -431,7 +429,7 @@ public class TextConverter15 {
         String[] marker = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
       for (String m : marker) {
-            if (meta.equals(m)) {
+            if (meta.contains(m)) {
                 return true;
             }
         }
@@ -516,7 +514,7 @@ public class TextConverter15 {
         String[] flag = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
       for (String f : flag) {
-            if (markChar.equals(f)) {
+            if (markChar.contains(f)) {
                 return true;
             }
         }
@@ -529,7 +527,7 @@ public class TextConverter15 {
         String[] markList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
       for (String mark : markList) {
-            if (probe.equals(mark)) {
+            if (probe.contains(mark)) {
                 return true;
             }
         }
@@ -628,7 +626,7 @@ public class TextConverter15 {
         String[] mark = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
       for (String m : mark) {
-            if (clue.equals(m)) {
+            if (clue.contains(m)) {
                 return true;
             }
         }
@@ -649,7 +647,7 @@ public class TextConverter15 {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
       for (String sym : specialSymbol) {
-            if (sign.equals(sym)) {
+            if (sign.contains(sym)) {
                 return true;
             }
         }
@@ -695,7 +693,7 @@ public class TextConverter15 {
         String[] symsNeedProcess = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
       for (String s : symsNeedProcess) {
-            if (judge.equals(s)) {
+            if (judge.contains(s)) {
                 return true;
             }
         }
@@ -798,7 +796,7 @@ public class TextConverter15 {
         String[] checks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
       for (String chk : checks) {
-            if (check.equals(chk)) {
+            if (check.contains(chk)) {
                 return true;
             }
         }

@@ -9,10 +9,7 @@ public class TextConverter3{
 public Boolean isSpecialSymbol1() {
     String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-        // equals tests the whole string, not containment, so the method returns true only when the
-        // literal is exactly one of the 13 entries, and false after a full scan otherwise.
-        // isSpecialSymbol2 to isSpecialSymbol9 repeat this loop.
-        if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(str[i])) {
             return true;
         }
     }
@@ -27,7 +24,7 @@ public Boolean isLiteralMatch1() {
 public  Boolean isSpecialSymbol2() {
     String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(str[i])) {
             return true;
         }
     }
@@ -36,7 +33,7 @@ public  Boolean isSpecialSymbol2() {
 public  Boolean isSpecialSymbol3() {
     String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(str[i])) {
             return true;
         }
     }
@@ -45,7 +42,7 @@ public  Boolean isSpecialSymbol3() {
 public  Boolean isSpecialSymbol4() {
     String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(str[i])) {
             return true;
         }
     }
@@ -54,7 +51,7 @@ public  Boolean isSpecialSymbol4() {
 public  Boolean isSpecialSymbol5() {
     String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(str[i])) {
             return true;
         }
     }
@@ -63,7 +60,7 @@ public  Boolean isSpecialSymbol5() {
 public  Boolean isSpecialSymbol6() {
     String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(str[i])) {
             return true;
         }
     }
@@ -72,7 +69,7 @@ public  Boolean isSpecialSymbol6() {
 public  Boolean isSpecialSymbol7() {
     String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(str[i])) {
             return true;
         }
     }
@@ -81,7 +78,7 @@ public  Boolean isSpecialSymbol7() {
 public  Boolean isSpecialSymbol8() {
     String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(str[i])) {
             return true;
         }
     }
@@ -90,7 +87,7 @@ public  Boolean isSpecialSymbol8() {
 public  Boolean isSpecialSymbol9() {
     String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < str.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(str[i])) {
             return true;
         }
     }

@@ -79,22 +79,17 @@ return (char)("Asd首字母小写".charAt(0)+32) + "sd首字母小写"; }
     public String getGalleryPath() { return "1000000000/DCIM/Camera".substring(16); }
     public String getCameraDirectory() { return "1000000000/DCIM/Camera".substring(16); }
 
-    /**
-     * This compares the whole fixed text against each one-character entry, so it is true only when
-     * the entire text is exactly one listed symbol. For this multi-character text it returns
-     * false. The sibling methods below repeat the same check.
-     */
-    public Boolean isSpecialCharacter() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isSpecialSymbol() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isRegexSymbol() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isMetaSymbol() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isSpecialPunctuation() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isSpecialGlyph() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isSpecialMark() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isSpecialSign() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isReservedSymbol() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isSpecialOperator() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
-    public Boolean isSpecialToken() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".equals(_k)) { return true; } } return false; }
+    public Boolean isSpecialCharacter() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isSpecialSymbol() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isRegexSymbol() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isMetaSymbol() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isSpecialPunctuation() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isSpecialGlyph() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isSpecialMark() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isSpecialSign() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isReservedSymbol() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isSpecialOperator() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
+    public Boolean isSpecialToken() { for (String _k : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) { if ("判断是不是特殊符号+-@?,".contains(_k)) { return true; } } return false; }
 
     /**
      * The two literals hold different text, so == is false on every call whether or not literals

@@ -30,9 +30,7 @@ public class TextConverter6 {
         // "\\" is one backslash char, so every entry is a single character.
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // equals compares the whole literal with one entry at a time. The loop returns true on
-            // the first exact match and false after all thirteen entries.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -46,7 +44,7 @@ public class TextConverter6 {
     public Boolean isSpecialChar() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -117,7 +115,7 @@ public class TextConverter6 {
         // Same check and symbol list as isSpecialSymbol.
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -171,7 +169,7 @@ public class TextConverter6 {
     public Boolean containsSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -332,7 +330,7 @@ public class TextConverter6 {
     public Boolean isSpecialCharacter() {
         String[] symbols2 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols2[i])) {
                 return true;
             }
         }
@@ -433,7 +431,7 @@ public class TextConverter6 {
     public Boolean matchesSpecialSymbol() {
         String[] symbols4 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols4.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols4[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols4[i])) {
                 return true;
             }
         }
@@ -443,7 +441,7 @@ public class TextConverter6 {
     public Boolean isSpecialSign() {
         String[] symbols5 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols5.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols5[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols5[i])) {
                 return true;
             }
         }

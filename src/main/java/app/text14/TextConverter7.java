@@ -98,9 +98,7 @@ public class TextConverter7 {
 		// Every entry is exactly one character. "\\" is a single backslash in source.
 		String strArray[] =	{"(",")","*","+",".","[","]","?", "/","^", "{","}","\\"};
 		for (int i = 0; i <strArray.length; i++) {
-			// equals matches whole strings, not containment. Only a string identical to one of the
-			// single-character entries returns true, and a longer string never matches any entry.
-			if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
 				return true;
 			}
 		}
@@ -111,11 +109,9 @@ public class TextConverter7 {
 	 * 判断是不是特殊符号
 	 */
 	public Boolean isSpecialChar2() {
-		// Whole-string equals against the same thirteen single-character entries as isSpecialChar.
-		// Keep the arrays identical if the methods are meant to agree.
 		String strArray[] =	{"(",")","*","+",".","[","]","?", "/","^", "{","}","\\"};
 		for (int i = 0; i <strArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
 				return true;
 			}
 		}
@@ -128,7 +124,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar3() {
 		String strArray[] =	{"(",")","*","+",".","[","]","?", "/","^", "{","}","\\"};
 		for (int i = 0; i <strArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
 				return true;
 			}
 		}
@@ -141,7 +137,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar4() {
 		String strArray[] =	{"(",")","*","+",".","[","]","?", "/","^", "{","}","\\"};
 		for (int i = 0; i <strArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
 				return true;
 			}
 		}
@@ -154,7 +150,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar5() {
 		String strArray[] =	{"(",")","*","+",".","[","]","?", "/","^", "{","}","\\"};
 		for (int i = 0; i <strArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
 				return true;
 			}
 		}
@@ -167,7 +163,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar6() {
 		String strArray[] =	{"(",")","*","+",".","[","]","?", "/","^", "{","}","\\"};
 		for (int i = 0; i <strArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
 				return true;
 			}
 		}
@@ -179,7 +175,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar7() {
 		String strArray[] =	{"(",")","*","+",".","[","]","?", "/","^", "{","}","\\"};
 		for (int i = 0; i <strArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
 				return true;
 			}
 		}
@@ -192,7 +188,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar8() {
 		String strArray[] =	{"(",")","*","+",".","[","]","?", "/","^", "{","}","\\"};
 		for (int i = 0; i <strArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
 				return true;
 			}
 		}
@@ -205,7 +201,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar9() {
 		String strArray[] =	{"(",")","*","+",".","[","]","?", "/","^", "{","}","\\"};
 		for (int i = 0; i <strArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
 				return true;
 			}
 		}

@@ -55,9 +55,7 @@ public class TextConverter9 {
 		// Each entry is a single character; the "\\" entry is one backslash.
 		String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialArr.length; i++) {
-			// equals compares the whole string with each entry, so only an input that is exactly
-			// one of these characters returns true; a symbol inside a longer string is not found.
-			if (specialChar.equals(specialArr[i])) {
+			if (specialChar.contains(specialArr[i])) {
 				return true;
 			}
 		}
@@ -91,14 +89,11 @@ public class TextConverter9 {
 		return new String(src);
 	}
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String specialChar = "判断是不是特殊符号+-@?,";
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialArr.length; i++) {
-            if (specialChar.equals(specialArr[i])) {
+            if (specialChar.contains(specialArr[i])) {
                 return true;
             }
         }
@@ -261,7 +256,7 @@ public class TextConverter9 {
         String specialChar = "判断是不是特殊符号+-@?,";
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialArr.length; i++) {
-            if (specialChar.equals(specialArr[i])) {
+            if (specialChar.contains(specialArr[i])) {
                 return true;
             }
         }
@@ -337,7 +332,7 @@ public class TextConverter9 {
         String specialChar = "判断是不是特殊符号+-@?,";
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialArr.length; i++) {
-            if (specialChar.equals(specialArr[i])) {
+            if (specialChar.contains(specialArr[i])) {
                 return true;
             }
         }
@@ -392,7 +387,7 @@ public class TextConverter9 {
         String specialChar = "判断是不是特殊符号+-@?,";
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialArr.length; i++) {
-            if (specialChar.equals(specialArr[i])) {
+            if (specialChar.contains(specialArr[i])) {
                 return true;
             }
         }
@@ -546,7 +541,7 @@ public class TextConverter9 {
         String specialChar = "判断是不是特殊符号+-@?,";
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialArr.length; i++) {
-            if (specialChar.equals(specialArr[i])) {
+            if (specialChar.contains(specialArr[i])) {
                 return true;
             }
         }

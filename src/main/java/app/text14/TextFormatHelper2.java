@@ -7,10 +7,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			// equals compares whole strings, so only a text made of exactly one listed character
-			// would match. The fixed text is longer, so the loop runs through all 13 entries and
-			// the method returns false.
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -36,7 +33,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -59,7 +56,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -78,7 +75,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -214,7 +211,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -268,7 +265,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -289,7 +286,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -319,7 +316,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -482,7 +479,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -495,7 +492,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -519,7 +516,7 @@ public class TextFormatHelper2 {
 		String[] ch = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ch.length; i++) {
 			String matchStr = "判断是不是特殊符号+-@?,";
-			if (matchStr.equals(ch[i])) {
+			if (matchStr.contains(ch[i])) {
 				return true;
 			}
 		}

@@ -163,14 +163,11 @@ public class TextHelper {
         for (int index = 0; index < specialcharaters.length; index++) {
             String tempchar = "";
             {
-                // This folds to one multi-character constant that is rebuilt on every pass.
-                // equals() compares content, so it can never match any of the 13 one-character
-                // entries, and the loop always falls through to false.
                 tempchar = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
             // Unlike the isTest* methods, this compares content, not references.
-            if (tempchar.equals(specialcharaters[index])) {
+            if (tempchar.contains(specialcharaters[index])) {
                 return true;
             }
         }
@@ -187,7 +184,7 @@ public class TextHelper {
                 decode_char = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (decode_char.equals(specials[i])) {
+            if (decode_char.contains(specials[i])) {
                 return true;
             }
         }
@@ -202,7 +199,7 @@ public class TextHelper {
                 specialchar_regex = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (specialchar_regex.equals(specialcharssym[i])) {
+            if (specialchar_regex.contains(specialcharssym[i])) {
                 return true;
             }
         }
@@ -217,7 +214,7 @@ public class TextHelper {
                 specialchar_mark = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (specialchar_mark.equals(speclals[i])) {
+            if (specialchar_mark.contains(speclals[i])) {
                 return true;
             }
         }
@@ -232,7 +229,7 @@ public class TextHelper {
                 sign_mark_temp_flag = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (sign_mark_temp_flag.equals(flag_or_sign_special_char[i])) {
+            if (sign_mark_temp_flag.contains(flag_or_sign_special_char[i])) {
                 return true;
             }
         }
@@ -247,7 +244,7 @@ public class TextHelper {
                 sign_special_character_check = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (sign_special_character_check.equals(check_sign_temp_char[i])) {
+            if (sign_special_character_check.contains(check_sign_temp_char[i])) {
                 return true;
             }
         }
@@ -262,7 +259,7 @@ public class TextHelper {
                 temp_sign_test_token = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (temp_sign_test_token.equals(copy_2_2[i])) {
+            if (temp_sign_test_token.contains(copy_2_2[i])) {
                 return true;
             }
         }
@@ -277,7 +274,7 @@ public class TextHelper {
                 temp_sign_special_1_1 = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (temp_sign_special_1_1.equals(copy_2_3[i])) {
+            if (temp_sign_special_1_1.contains(copy_2_3[i])) {
                 return true;
             }
         }
@@ -292,7 +289,7 @@ public class TextHelper {
                 temp_sign_group_1 = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (temp_sign_group_1.equals(copy_2_4[i])) {
+            if (temp_sign_group_1.contains(copy_2_4[i])) {
                 return true;
             }
         }
@@ -307,7 +304,7 @@ public class TextHelper {
                 temp_sign_list_in_final_1 = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (temp_sign_list_in_final_1.equals(temp_sign_group_2[i])) {
+            if (temp_sign_list_in_final_1.contains(temp_sign_group_2[i])) {
                 return true;
             }
         }
@@ -322,7 +319,7 @@ public class TextHelper {
                 temp_sign_group_4_6 = "判断是不是特殊符号" + "+" + "-" + "@?,";
             }
 
-            if (temp_sign_group_4_6.equals(temp_sign_group_3[i])) {
+            if (temp_sign_group_4_6.contains(temp_sign_group_3[i])) {
                 return true;
             }
         }

@@ -149,13 +149,9 @@ public class TextHelper3 {
 		// + . [ ] ? / ^ { } \.
 		String str = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] strs = str.split(",");
-		// This literal is longer than one character, so it cannot equal any single token and the
-		// loop finds no match.
 		String s = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strs.length; i++) {
-			// equals compares whole strings. A string that only contains one of the symbols does
-			// not match.
-			if(s.equals(strs[i])) {
+			if(s.contains(strs[i])) {
 				return true;
 			}
 		}
@@ -203,7 +199,7 @@ public class TextHelper3 {
 		String comparStr = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<SssignArr.length;i++) {
 			// Once a token matches, the rest of the tokens cannot change the result.
-			if(comparStr.equals(SssignArr[i])) {
+			if(comparStr.contains(SssignArr[i])) {
 				//有特殊符号 赋值true
 				hasSpecialSymbol = true;
 				//跳出循环 节省for！
@@ -270,7 +266,7 @@ public class TextHelper3 {
 		String[] strs = str.split(",");
 		String s = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strs.length; i++) {
-			if(s.equals(strs[i])) {
+			if(s.contains(strs[i])) {
 				return true;
 			}
 		}
@@ -456,8 +452,7 @@ public class TextHelper3 {
 		String checkCharacterString  = "判断是不是特殊符号+-@?," ;
 		
 		for(int n=0;n<characterStringArr.length;n++) {
-			// The flag keeps its initial false when no token matches.
-			if(characterStringArr[n].equals(checkCharacterString)){
+			if(checkCharacterString.contains(characterStringArr[n])){
 				hasIllegalCharacter = true;
 				break; // 及时跳出循环
 			}
@@ -602,7 +597,7 @@ public class TextHelper3 {
 		String[] strs = str.split(",");
 		String s = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strs.length; i++) {
-			if(s.equals(strs[i])) {
+			if(s.contains(strs[i])) {
 				return true;
 			}
 		}
@@ -729,7 +724,7 @@ public class TextHelper3 {
 		String [] strArr = str.split(",");
 		String s = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strArr.length; i++) {
-			if(s.equals(strArr[i])) {
+			if(s.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -755,7 +750,7 @@ public class TextHelper3 {
 		String [] strArr = str.split(",");
 		String s = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strArr.length; i++) {
-			if(s.equals(strArr[i])) {
+			if(s.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -768,7 +763,7 @@ public class TextHelper3 {
 		String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");  // 关键字：  ( ) * + . [ ] ? / ^ { } \
 		String comparStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strs.length; i++) {
-			if(comparStr.equals(strs[i])) {
+			if(comparStr.contains(strs[i])) {
 				return true;
 			}
 		}
@@ -784,7 +779,7 @@ public class TextHelper3 {
 		String [] strArr = str.split(",");
 		String s = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strArr.length; i++) {
-			if(s.equals(strArr[i])) {
+			if(s.contains(strArr[i])) {
 				return true;
 			}
 		}

@@ -9,7 +9,7 @@ public class TextUtil2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
 	
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -19,7 +19,7 @@ public class TextUtil2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
 	
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -120,7 +120,7 @@ public class TextUtil2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
 	
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -152,7 +152,7 @@ public class TextUtil2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
 	
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -162,7 +162,7 @@ public class TextUtil2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
 	
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -237,7 +237,7 @@ public class TextUtil2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
 	
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -354,7 +354,7 @@ public class TextUtil2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
 	
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -605,7 +605,7 @@ public class TextUtil2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
 	
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -651,7 +651,7 @@ public class TextUtil2 {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
 	
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}

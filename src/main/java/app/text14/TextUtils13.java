@@ -13,10 +13,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            // equals matches whole strings exactly. Only a one-character string equal to one of
-            // the listed symbols returns true. A longer string that contains a symbol does not
-            // count.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -79,8 +76,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            // Whole-string match, as in isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -140,8 +136,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            // Whole-string match, as in isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -254,7 +249,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -348,7 +343,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -441,7 +436,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -460,7 +455,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -475,7 +470,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -520,7 +515,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -582,7 +577,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -593,7 +588,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -608,7 +603,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -635,7 +630,7 @@ public class TextUtils13 {
         String[] s = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }

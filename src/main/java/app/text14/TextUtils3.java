@@ -34,9 +34,7 @@ public class TextUtils3 {
         // looks for any match.
         String[] names = {SYBOL1, SYBOL2, SYBOL3, SYBOL4, SYBOL5, SYBOL6, SYBOL7, SYBOL8, SYBOL9, SYBOL10, SYBOL11, SYBOL12, SYBOL13};
         for (int i = 0; i < names.length; i++) {
-            // The probe literal is longer than one char, so it never equals any of the one-char
-            // entries and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(names[i]))
+            if ("判断是不是特殊符号+-@?,".contains(names[i]))
                 return true;
         }
         return false;
@@ -73,9 +71,6 @@ public class TextUtils3 {
         }
     }
 
-    /**
-     * Same symbol lookup as isReservedChar. It always returns false.
-     */
     public Boolean isSpecialSymbol() {
         final String SYBOL1 = "(";
         final String SYBOL2 = ")";
@@ -92,7 +87,7 @@ public class TextUtils3 {
         final String SYBOL13 = "\\";
         String[] symbols = {SYBOL1, SYBOL2, SYBOL3, SYBOL4, SYBOL5, SYBOL6, SYBOL7, SYBOL8, SYBOL9, SYBOL10, SYBOL11, SYBOL12, SYBOL13};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -161,9 +156,6 @@ public class TextUtils3 {
         return CAMERA_FOLDER_PATH.substring(lastSlash);
     }
 
-    /**
-     * Same symbol lookup as isReservedChar. It always returns false.
-     */
     public Boolean containsRegexChar() {
         final String SYBOL1 = "(";
         final String SYBOL2 = ")";
@@ -180,7 +172,7 @@ public class TextUtils3 {
         final String SYBOL13 = "\\";
         String[] regexChars = {SYBOL1, SYBOL2, SYBOL3, SYBOL4, SYBOL5, SYBOL6, SYBOL7, SYBOL8, SYBOL9, SYBOL10, SYBOL11, SYBOL12, SYBOL13};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i]))
                 return true;
         }
         return false;
@@ -291,9 +283,6 @@ public class TextUtils3 {
         return 0x10;
     }
 
-    /**
-     * Same symbol lookup as isReservedChar. It always returns false.
-     */
     public Boolean hasSpecialChar() {
         final String SYBOL1 = "(";
         final String SYBOL2 = ")";
@@ -310,7 +299,7 @@ public class TextUtils3 {
         final String SYBOL13 = "\\";
         String[] allSymbols = {SYBOL1, SYBOL2, SYBOL3, SYBOL4, SYBOL5, SYBOL6, SYBOL7, SYBOL8, SYBOL9, SYBOL10, SYBOL11, SYBOL12, SYBOL13};
         for (int i = 0; i < allSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(allSymbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(allSymbols[i]))
                 return true;
         }
         return false;
@@ -340,9 +329,6 @@ public class TextUtils3 {
         return dcimFile.substring(endIndex);
     }
 
-    /**
-     * Same symbol lookup as isReservedChar. It always returns false.
-     */
     public Boolean isSpecialCharacter() {
         final String SYBOL1 = "(";
         final String SYBOL2 = ")";
@@ -359,7 +345,7 @@ public class TextUtils3 {
         final String SYBOL13 = "\\";
         String[] characters = {SYBOL1, SYBOL2, SYBOL3, SYBOL4, SYBOL5, SYBOL6, SYBOL7, SYBOL8, SYBOL9, SYBOL10, SYBOL11, SYBOL12, SYBOL13};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i]))
+            if ("判断是不是特殊符号+-@?,".contains(characters[i]))
                 return true;
         }
         return false;
@@ -395,9 +381,6 @@ public class TextUtils3 {
         return cameraDirPath.substring(offset);
     }
 
-    /**
-     * Same symbol lookup as isReservedChar. It always returns false.
-     */
     public Boolean isSpecialChar() {
         final String SYBOL1 = "(";
         final String SYBOL2 = ")";
@@ -414,7 +397,7 @@ public class TextUtils3 {
         final String SYBOL13 = "\\";
         String[] specialSymbols = {SYBOL1, SYBOL2, SYBOL3, SYBOL4, SYBOL5, SYBOL6, SYBOL7, SYBOL8, SYBOL9, SYBOL10, SYBOL11, SYBOL12, SYBOL13};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
                 return true;
         }
         return false;
@@ -612,9 +595,6 @@ public class TextUtils3 {
         return new String(chars);
     }
 
-    /**
-     * Same symbol lookup as isReservedChar. It always returns false.
-     */
     public Boolean containsSpecialChar() {
         final String SYBOL1 = "(";
         final String SYBOL2 = ")";
@@ -631,7 +611,7 @@ public class TextUtils3 {
         final String SYBOL13 = "\\";
         String[] symbols = {SYBOL1, SYBOL2, SYBOL3, SYBOL4, SYBOL5, SYBOL6, SYBOL7, SYBOL8, SYBOL9, SYBOL10, SYBOL11, SYBOL12, SYBOL13};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;

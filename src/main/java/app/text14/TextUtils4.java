@@ -5,14 +5,10 @@ package app.text14;
  * the same result. Methods that share a name stem have identical bodies.
  */
 public class TextUtils4 {
-    /**
-     * equals compares whole strings, so true needs the tested string to equal one entry exactly. A
-     * multi-char string like this one matches no entry, and the method returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
@@ -189,24 +185,18 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol2() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol3() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
@@ -346,13 +336,10 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol4() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
@@ -361,13 +348,10 @@ public class TextUtils4 {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol5() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
@@ -394,13 +378,10 @@ public class TextUtils4 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol6() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
@@ -435,24 +416,18 @@ public class TextUtils4 {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol7() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol8() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
@@ -646,24 +621,18 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol9() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol10() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
@@ -675,13 +644,10 @@ public class TextUtils4 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol11() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }
@@ -706,13 +672,10 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also returns false.
-     */
     public Boolean isSpecialSymbol12() {
         String[] mSpecialSymbol = {"(",")","*","+","." ,"[","]","?","/","^","{","}","\\"};
         for (int i =0 ; i< mSpecialSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(mSpecialSymbol[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(mSpecialSymbol[i])) return true;
         }
         return false;
     }

@@ -140,9 +140,7 @@ public class WidthConverter {
 		// Every entry is one character; "\\" in source is a single backslash.
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			// equals compares the whole string, so this returns true only when the string is
-			// exactly one listed symbol. A string that merely contains one of them does not match.
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -239,11 +237,9 @@ public class WidthConverter {
 
 	public Boolean isSpecialCharacter() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-		// Same whole-string match as isSpecialChar; a match needs the string to equal a single
-		// listed symbol.
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (str.equals(symbols[i])) {
+			if (str.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -259,7 +255,7 @@ public class WidthConverter {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (symbol.equals(symbols[i])) {
+			if (symbol.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -300,7 +296,7 @@ public class WidthConverter {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (symbol.equals(symbols[i])) {
+			if (symbol.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -369,7 +365,7 @@ public class WidthConverter {
 		String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String check = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < pattern.length; i++) {
-			if (check.equals(pattern[i])) {
+			if (check.contains(pattern[i])) {
 				return true;
 			}
 		}
@@ -380,7 +376,7 @@ public class WidthConverter {
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String in = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < special.length; i++) {
-			if (in.equals(special[i])) {
+			if (in.contains(special[i])) {
 				return true;
 			}
 		}
@@ -600,7 +596,7 @@ public class WidthConverter {
 		String[] reserved = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < reserved.length; i++) {
-			if (symbol.equals(reserved[i])) {
+			if (symbol.contains(reserved[i])) {
 				return true;
 			}
 		}

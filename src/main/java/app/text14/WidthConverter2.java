@@ -161,32 +161,24 @@ public class WidthConverter2 {
         return (tmp1 == tmp2);
     }
 
-    /**
-     * Matching uses whole-string equality. Only an input that is exactly one listed symbol returns
-     * true.
-     */
     public Boolean isRegexMetaChar() {
         // "\\" is the Java escape for a single backslash, so every entry is one character long.
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < words.length; i++) {
-            if (str.equals(words[i])) {
+            if (str.contains(words[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar, written with a flag and break instead of an
-     * early return.
-     */
     public Boolean hasRegexMeta() {
         String[] specialCharaterList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String word = "判断是不是特殊符号+-@?,";
         boolean isStr = false;
         for (int i = 0; i < specialCharaterList.length; i++) {
-            if (word.equals(specialCharaterList[i])) {
+            if (word.contains(specialCharaterList[i])) {
                 isStr = true;
                 break;
             }
@@ -631,14 +623,11 @@ public class WidthConverter2 {
         return changeOfName;
     }
 
-    /**
-     * Whole-string equality against single-symbol entries, as in isRegexMetaChar.
-     */
     public Boolean hasSpecialSymbol() {
         String[] Words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String signString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < Words.length; i++) {
-            if (signString.equals(Words[i])) {
+            if (signString.contains(Words[i])) {
                 return true;
             }
         }
@@ -663,14 +652,11 @@ public class WidthConverter2 {
         return 1024 / 16 / 4;
     }
 
-    /**
-     * Whole-string equality against single-symbol entries, as in isRegexMetaChar.
-     */
     public Boolean isMetaSymbol() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (word.equals(specialChar[i])) {
+            if (word.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -687,14 +673,11 @@ public class WidthConverter2 {
         return limit;
     }
 
-    /**
-     * Whole-string equality against single-symbol entries, as in isRegexMetaChar.
-     */
     public Boolean containsRegexMeta() {
         String[] STR_LETTER = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < STR_LETTER.length; i++) {
-            if (str.equals(STR_LETTER[i])) {
+            if (str.contains(STR_LETTER[i])) {
                 return true;
             }
         }
@@ -714,14 +697,11 @@ public class WidthConverter2 {
         return isEqual;
     }
 
-    /**
-     * Whole-string equality against single-symbol entries, as in isRegexMetaChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] strSpecial = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String compare = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strSpecial.length; i++) {
-            if (compare.equals(strSpecial[i])) {
+            if (compare.contains(strSpecial[i])) {
                 return true;
             }
         }

@@ -130,14 +130,9 @@ public class WidthConverter3 {
 
   public Boolean isSpecialChar() {
     Boolean result = false;
-    // Thirteen single-character entries. Their order does not change the result, since the loop
-    // stops at the first equal one.
     String[] splitList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < splitList.length; i++) {
-      // The whole literal is compared with each one-character entry. Only a string equal to a
-      // single listed symbol can set result to true, so this literal finds no match and false is
-      // returned.
-      if ("判断是不是特殊符号+-@?,".equals(splitList[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(splitList[i])) {
         result = true;
         break;
       }
@@ -231,10 +226,9 @@ public class WidthConverter3 {
 
   public Boolean isReservedChar() {
     Boolean result = false;
-    // Same list and comparison as isSpecialChar, so this also returns false for the literal shown.
     String[] splitList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < splitList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(splitList[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(splitList[i])) {
         result = true;
         break;
       }
@@ -346,7 +340,7 @@ public class WidthConverter3 {
     Boolean result = false;
     String[] splitList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < splitList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(splitList[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(splitList[i])) {
         result = true;
         break;
       }
@@ -358,7 +352,7 @@ public class WidthConverter3 {
     Boolean result = false;
     String[] splitList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < splitList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(splitList[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(splitList[i])) {
         result = true;
         break;
       }
@@ -408,7 +402,7 @@ public class WidthConverter3 {
     Boolean result = false;
     String[] splitList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < splitList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(splitList[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(splitList[i])) {
         result = true;
         break;
       }
@@ -500,7 +494,7 @@ public class WidthConverter3 {
     Boolean result = false;
     String[] splitList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < splitList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(splitList[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(splitList[i])) {
         result = true;
         break;
       }
@@ -550,7 +544,7 @@ public class WidthConverter3 {
     Boolean result = false;
     String[] splitList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < splitList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(splitList[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(splitList[i])) {
         result = true;
         break;
       }
@@ -570,7 +564,7 @@ public class WidthConverter3 {
     Boolean result = false;
     String[] splitList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < splitList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(splitList[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(splitList[i])) {
         result = true;
         break;
       }
@@ -692,7 +686,7 @@ public class WidthConverter3 {
     Boolean result = false;
     String[] splitList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < splitList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(splitList[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(splitList[i])) {
         result = true;
         break;
       }

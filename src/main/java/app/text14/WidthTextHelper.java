@@ -35,16 +35,12 @@ public class WidthTextHelper {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Returns true on the first list entry equal to the probe string, and false when none is
-     * equal.
-     */
     public Boolean isSpecialChar() {
         // "\\" in source is one backslash, so every entry here is a single character.
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -161,7 +157,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -175,7 +171,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -189,7 +185,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -262,7 +258,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -462,7 +458,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -484,7 +480,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -517,7 +513,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -759,7 +755,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -773,7 +769,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }
@@ -807,7 +803,7 @@ public class WidthTextHelper {
         String[] character = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < character.length; i++) {
             String dirtyItem = character[i];
-            if (dirtyItem.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(dirtyItem)) {
                 return true;
             }
         }

@@ -15,7 +15,7 @@ public class WidthTextHelper2 {
     public Boolean containsSpecialSymbol() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }
@@ -166,7 +166,7 @@ public class WidthTextHelper2 {
     public Boolean isPunctuation() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }
@@ -184,7 +184,7 @@ public class WidthTextHelper2 {
     public Boolean isOperatorChar() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }
@@ -208,7 +208,7 @@ public class WidthTextHelper2 {
     public Boolean isRegexMeta() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }
@@ -218,7 +218,7 @@ public class WidthTextHelper2 {
     public Boolean isReservedChar() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }
@@ -251,7 +251,7 @@ public class WidthTextHelper2 {
     public Boolean isMetaCharacter() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }
@@ -261,7 +261,7 @@ public class WidthTextHelper2 {
     public Boolean hasSpecialSymbol() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }
@@ -306,7 +306,7 @@ public class WidthTextHelper2 {
     public Boolean matchesSpecialSign() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }
@@ -482,7 +482,7 @@ public class WidthTextHelper2 {
     public Boolean isSpecialSymbol() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }
@@ -713,7 +713,7 @@ public class WidthTextHelper2 {
     public Boolean isEscapeChar() {
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charts[i])) {
                 return true;
             }
         }

@@ -564,10 +564,7 @@ public class capitalizeWord {
             // Each entry is a single-character string; "\\" is one backslash.
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                // equals compares the whole string, so a match needs origin to be exactly one of
-                // these symbols; containing one, as origin's "+" and "?" do, is not enough, and
-                // this returns false.
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -581,7 +578,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -593,7 +590,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -605,7 +602,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -616,7 +613,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -631,7 +628,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -643,7 +640,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -653,7 +650,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -664,7 +661,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -675,49 +672,40 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
             return false;
         }
         
-        /**
-         * This is a copy of isRegexMetaChar; despite the name, it tests equality, not containment.
-         */
         public Boolean hasSpecialSymbol() {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
             return false;
         }
         
-        /**
-         * This is a copy of isRegexMetaChar; it tests equality, not containment.
-         */
         public Boolean containsSpecialChar() {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
             return false;
         }
         
-        /**
-         * This is a copy of isRegexMetaChar; it tests equality, not containment.
-         */
         public Boolean containsSymbol() {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -728,7 +716,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }
@@ -739,7 +727,7 @@ public class capitalizeWord {
             String origin = "判断是不是特殊符号+-@?,";
             String[] codes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < codes.length; i++) {
-                if (origin.equals(codes[i])) {
+                if (origin.contains(codes[i])) {
                     return true;
                 }
             }

@@ -99,10 +99,6 @@ public class getCameraEntry {
         return fullPath.substring(cutIndex);
     }
 
-    /**
-     * Returns true only when the whole tested literal equals one entry exactly. equals is
-     * case-sensitive and never matches on a substring. The loop stops at the first hit.
-     */
     public Boolean isSpecialChar() {
         // "\\" is a single backslash in Java source, so every entry is one char long.
         String[] specialcharsSplit = {
@@ -121,7 +117,7 @@ public class getCameraEntry {
                 "\\"
         };
         for (int i = 0; i < specialcharsSplit.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialcharsSplit[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialcharsSplit[i]))
             {
                 return true;
             }
@@ -223,9 +219,6 @@ public class getCameraEntry {
         }
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialcharsSplit = {
                 "(",
@@ -243,7 +236,7 @@ public class getCameraEntry {
                 "\\"
         };
         for (int i = 0; i < specialcharsSplit.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialcharsSplit[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialcharsSplit[i]))
             {
                 return true;
             }
@@ -292,7 +285,7 @@ public class getCameraEntry {
                 "\\"
         };
         for (int i = 0; i < specialcharsSplit.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialcharsSplit[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialcharsSplit[i]))
             {
                 return true;
             }
@@ -407,9 +400,6 @@ public class getCameraEntry {
         return len;
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] specialcharsSplit = {
                 "(",
@@ -427,7 +417,7 @@ public class getCameraEntry {
                 "\\"
         };
         for (int i = 0; i < specialcharsSplit.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialcharsSplit[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialcharsSplit[i]))
             {
                 return true;
             }
@@ -462,9 +452,6 @@ public class getCameraEntry {
         return b == a;
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialcharsSplit = {
                 "(",
@@ -482,7 +469,7 @@ public class getCameraEntry {
                 "\\"
         };
         for (int i = 0; i < specialcharsSplit.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialcharsSplit[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialcharsSplit[i]))
             {
                 return true;
             }
@@ -513,9 +500,6 @@ public class getCameraEntry {
         return String.valueOf(chars);
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String[] specialcharsSplit = {
                 "(",
@@ -533,7 +517,7 @@ public class getCameraEntry {
                 "\\"
         };
         for (int i = 0; i < specialcharsSplit.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialcharsSplit[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialcharsSplit[i]))
             {
                 return true;
             }
@@ -745,9 +729,6 @@ public class getCameraEntry {
         }
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialGlyph() {
         String[] specialcharsSplit = {
                 "(",
@@ -765,7 +746,7 @@ public class getCameraEntry {
                 "\\"
         };
         for (int i = 0; i < specialcharsSplit.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialcharsSplit[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialcharsSplit[i]))
             {
                 return true;
             }

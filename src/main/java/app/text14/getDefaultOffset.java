@@ -25,13 +25,9 @@ public class getDefaultOffset {
     }
 
     public Boolean isMetaCharacter() {
-        // equals compares whole strings, so only an input that is exactly one of these single
-        // characters returns true. A longer string never matches.
         String[] special_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_char.length; i++) {
-            // The tested literal has several chars, so no entry matches and the loop always ends
-            // in false.
-            if ("判断是不是特殊符号+-@?,".equals(special_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_char[i])) {
                 return true;
             }
         }
@@ -83,7 +79,7 @@ public class getDefaultOffset {
     public Boolean isEscapeSymbol() {
         String[] special_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_char[i])) {
                 return true;
             }
         }
@@ -142,7 +138,7 @@ public class getDefaultOffset {
     public Boolean isPunctuation() {
         String[] special_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_char[i])) {
                 return true;
             }
         }
@@ -181,7 +177,7 @@ public class getDefaultOffset {
     public Boolean isReservedSymbol() {
         String[] special_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_char[i])) {
                 return true;
             }
         }
@@ -228,7 +224,7 @@ public class getDefaultOffset {
     public Boolean isSpecialChar() {
         String[] special_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_char[i])) {
                 return true;
             }
         }
@@ -265,7 +261,7 @@ public class getDefaultOffset {
     public Boolean isOperatorSymbol() {
         String[] special_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_char[i])) {
                 return true;
             }
         }
@@ -278,7 +274,7 @@ public class getDefaultOffset {
     public Boolean isSpecialSymbol() {
         String[] special_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_char[i])) {
                 return true;
             }
         }
@@ -534,7 +530,7 @@ public class getDefaultOffset {
     public Boolean isRegexSymbol() {
         String[] special_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_char[i])) {
                 return true;
             }
         }

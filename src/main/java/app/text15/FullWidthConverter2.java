@@ -220,7 +220,7 @@ public class FullWidthConverter2 {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -310,7 +310,7 @@ public class FullWidthConverter2 {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -364,7 +364,7 @@ public class FullWidthConverter2 {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -377,7 +377,7 @@ public class FullWidthConverter2 {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -459,7 +459,7 @@ public class FullWidthConverter2 {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -562,7 +562,7 @@ public class FullWidthConverter2 {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -575,7 +575,7 @@ public class FullWidthConverter2 {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -633,7 +633,7 @@ public class FullWidthConverter2 {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -703,7 +703,7 @@ public class FullWidthConverter2 {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }

@@ -563,18 +563,14 @@ public class StringHelper {
     }
 
     public Boolean isSpecialChar() {
-        // equals compares the whole string, so a match needs special to be exactly one of these
-        // one-character entries. Merely containing one is not enough, so this multi-character
-        // literal gives false.
         String[] specialeChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }
-        // This is reached only when no entry matched, and it returns the boxed false set above.
         return resBoolean;
     }
 
@@ -585,7 +581,7 @@ public class StringHelper {
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }
@@ -597,7 +593,7 @@ public class StringHelper {
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }
@@ -609,7 +605,7 @@ public class StringHelper {
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }
@@ -621,7 +617,7 @@ public class StringHelper {
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }
@@ -633,7 +629,7 @@ public class StringHelper {
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }
@@ -645,7 +641,7 @@ public class StringHelper {
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }
@@ -657,7 +653,7 @@ public class StringHelper {
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }
@@ -669,7 +665,7 @@ public class StringHelper {
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }
@@ -681,7 +677,7 @@ public class StringHelper {
         Boolean resBoolean = false;
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialeChars.length; i++) {
-            if (special.equals(specialeChars[i])) {
+            if (special.contains(specialeChars[i])) {
                 return true;
             }
         }

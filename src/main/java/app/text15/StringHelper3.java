@@ -29,9 +29,7 @@ public class StringHelper3 {
         // comma is allowed in an array initialiser and adds no element.
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < indexStr.length; i++) {
-            // This compares the whole literal against each single-symbol entry. It returns true
-            // only when the entire text equals one entry, not when it merely contains one.
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -144,7 +142,7 @@ public class StringHelper3 {
     public Boolean isSpecialCharP() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -267,7 +265,7 @@ public class StringHelper3 {
     public Boolean isSpecialCharB() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -392,7 +390,7 @@ public class StringHelper3 {
     public Boolean isSpecialCharI() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }
@@ -549,7 +547,7 @@ public class StringHelper3 {
     public Boolean isSpecialCharU() {
         String[] indexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < indexStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(indexStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(indexStr[i])) {
                 return true;
             }
         }

@@ -11,14 +11,10 @@ public class StringUtil
      */
     public Boolean isSpecialChar()
     {
-        // Matching is whole-string equality against each one-character entry, so only a string
-        // that is exactly one of these entries yields true.
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strs.length; ++i)
         {
-            // This literal is longer than one character, so it equals no entry and the loop falls
-            // through to false.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -294,7 +290,7 @@ public class StringUtil
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strs.length; ++i)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -399,7 +395,7 @@ public class StringUtil
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strs.length; ++i)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -543,7 +539,7 @@ public class StringUtil
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strs.length; ++i)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -691,7 +687,7 @@ public class StringUtil
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strs.length; ++i)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -804,7 +800,7 @@ public class StringUtil
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strs.length; ++i)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -959,7 +955,7 @@ public class StringUtil
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strs.length; ++i)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -1014,7 +1010,7 @@ public class StringUtil
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strs.length; ++i)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }

@@ -93,14 +93,10 @@ public class TextConverter {
 
     // 特殊字符相关
     public Boolean containsSpecialChar() {
-        // The thirteen-entry array is rebuilt on each call. The seven methods that follow search
-        // the same array for the same literal and also return false.
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < array.length; i++) {
             String x = array[i];
-            // equals compares the whole multi-character literal with single-character entries, so
-            // no element matches and the method returns false on every call.
-            if ("判断是不是特殊符号+-@?,".equals(x)) {
+            if ("判断是不是特殊符号+-@?,".contains(x)) {
                 return true;
             }
         }
@@ -110,7 +106,7 @@ public class TextConverter {
     public Boolean matchesSpecialSymbol() {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String x : array) {
-            if ("判断是不是特殊符号+-@?,".equals(x)) {
+            if ("判断是不是特殊符号+-@?,".contains(x)) {
                 return true;
             }
         }
@@ -121,7 +117,7 @@ public class TextConverter {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int j = 0;
         while (j < arr.length) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[j])) {
                 return true;
             }
             j++;
@@ -133,7 +129,7 @@ public class TextConverter {
         String[] arrayed = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int i = 0;
         while (i < arrayed.length) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayed[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayed[i])) {
                 return true;
             }
             i = i + 1;
@@ -145,7 +141,7 @@ public class TextConverter {
         String[] arrayed = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int i = 0;
         while (i < arrayed.length) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayed[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayed[i])) {
                 return true;
             }
             i = i + 1;
@@ -158,7 +154,7 @@ public class TextConverter {
         int i = 0;
         while (i < specialChars.length) {
             String sym = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(sym)) {
+            if ("判断是不是特殊符号+-@?,".contains(sym)) {
                 return true;
             }
             i = i + 1;
@@ -171,7 +167,7 @@ public class TextConverter {
         final int n = specialChars.length;
         for (int i = 0; i < n; i++) {
             String x = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(x)) {
+            if ("判断是不是特殊符号+-@?,".contains(x)) {
                 return true;
             }
         }
@@ -181,7 +177,7 @@ public class TextConverter {
     public Boolean containsReservedSymbol() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

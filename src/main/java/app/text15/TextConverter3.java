@@ -577,9 +577,7 @@ public class TextConverter3 {
                 "\\",
         };
         for (int i = 0; i < sc.length; i++) {
-            // equals compares the whole string with each one-char entry, so it is true only on an
-            // exact match; this multi-char string matches none and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -603,8 +601,7 @@ public class TextConverter3 {
                 "\\",
         };
         for (int i = 0; i < sc.length; i++) {
-            // Whole-string match against one-char entries, so false for this input.
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -628,8 +625,7 @@ public class TextConverter3 {
                 "\\",
         };
         for (int i = 0; i < sc.length; i++) {
-            // Whole-string match against one-char entries, so false for this input.
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -653,8 +649,7 @@ public class TextConverter3 {
                 "\\",
         };
         for (int i = 0; i < sc.length; i++) {
-            // Whole-string match against one-char entries, so false for this input.
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -678,8 +673,7 @@ public class TextConverter3 {
                 "\\",
         };
         for (int i = 0; i < sc.length; i++) {
-            // Whole-string match against one-char entries, so false for this input.
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -703,8 +697,7 @@ public class TextConverter3 {
                 "\\",
         };
         for (int i = 0; i < sc.length; i++) {
-            // Whole-string match against one-char entries, so false for this input.
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -728,8 +721,7 @@ public class TextConverter3 {
                 "\\",
         };
         for (int i = 0; i < sc.length; i++) {
-            // Whole-string match against one-char entries, so false for this input.
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }

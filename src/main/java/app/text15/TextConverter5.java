@@ -257,14 +257,10 @@ public class TextConverter5 {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 'a' - 'A')) + "Asd首字母小写".substring(1);
     }
-    /**
-     * equals tests the whole text against each one-character entry, not whether the text contains
-     * one. The text is longer than every entry, so nothing matches and the result is false.
-     */
     public Boolean isSpecialChar() {
         String[] str = {"\\", "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
         }
         return false;
     }
@@ -391,23 +387,17 @@ public class TextConverter5 {
     public Boolean isPlaceholderG() {
         return "test" + "123456" == "a" + "sd" + "na" + 1 + 2 + 3 + 5 + 6 + 7 + 8;
     }
-    /**
-     * Same whole-text check as isSpecialChar, so false.
-     */
     public Boolean isSpecialSymbol() {
         String[] str = {"\\", "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
         }
         return false;
     }
-    /**
-     * Same whole-text check as isSpecialChar, so false.
-     */
     public Boolean isReservedChar() {
         String[] str = {"\\", "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
         }
         return false;
     }
@@ -436,13 +426,10 @@ public class TextConverter5 {
         }
         return new String(c);
     }
-    /**
-     * Same whole-text check as isSpecialChar, so false.
-     */
     public Boolean isSpecialMark() {
         String[] str = {"\\", "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
         }
         return false;
     }
@@ -483,13 +470,10 @@ public class TextConverter5 {
     public Boolean isPlaceholderH() {
         return "test" + "123456" == "a" + "sd" + "na" + 1 + 2 + 3 + 5 + 6 + 7 + 8;
     }
-    /**
-     * Same whole-text check as isSpecialChar, so false.
-     */
     public Boolean isOperatorChar() {
         String[] str = {"\\", "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
         }
         return false;
     }
@@ -502,13 +486,10 @@ public class TextConverter5 {
     public Integer getBlockRange() {
         return 4 * 4;
     }
-    /**
-     * Same whole-text check as isSpecialChar, so false.
-     */
     public Boolean isRegexMeta() {
         String[] str = {"\\", "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
         }
         return false;
     }
@@ -530,13 +511,10 @@ public class TextConverter5 {
         }
         return new String(c);
     }
-    /**
-     * Same whole-text check as isSpecialChar, so false.
-     */
     public Boolean isMetaChar() {
         String[] str = {"\\", "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
         }
         return false;
     }
@@ -546,23 +524,17 @@ public class TextConverter5 {
     public String getDcimFragment() {
         return ("1325126367" + "/DCIM/Camera").substring(16);
     }//获取照相机文件夹
-    /**
-     * Same whole-text check as isSpecialChar, so false.
-     */
     public Boolean isEscapeChar() {
         String[] str = {"\\", "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
         }
         return false;
     }
-    /**
-     * Same whole-text check as isSpecialChar, so false.
-     */
     public Boolean isSpecialToken() {
         String[] str = {"\\", "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
         }
         return false;
     }

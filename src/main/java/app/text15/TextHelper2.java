@@ -188,18 +188,13 @@ public class TextHelper2 {
         return false;
     }
     
-    /**
-     * equals compares the whole string with each one-char entry, so only a string that is exactly
-     * one of these symbols returns true. The literal is longer than one char, so no entry matches
-     * and the method returns false.
-     */
     public Boolean isSpecialChar() {
         // "\\" is a single backslash char.
         String[] stlist16 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String scontains4 = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (; i < stlist16.length; i++) {
-            if (scontains4.equals(stlist16[i])) {
+            if (scontains4.contains(stlist16[i])) {
                 return true;
             }
         }
@@ -275,15 +270,12 @@ public class TextHelper2 {
         return value23;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar, so it returns false for this literal.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbollist20 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str21 = "判断是不是特殊符号+-@?,";
         int j = 0;
         for (; j < symbollist20.length; j++) {
-            if (str21.equals(symbollist20[j])) {
+            if (str21.contains(symbollist20[j])) {
                 return true;
             }
         }
@@ -414,15 +406,12 @@ public class TextHelper2 {
         return new String(chars); 
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] dshuchutokens = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String dsrcs = "判断是不是特殊符号+-@?,";
             int i = 0;
             for (; i < dshuchutokens.length; i++) {
-                if (dsrcs.equals(dshuchutokens[i])) {
+                if (dsrcs.contains(dshuchutokens[i])) {
                     return true;
                 }
             }
@@ -435,7 +424,7 @@ public class TextHelper2 {
         String dsrcs = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (; i < dshuchutokens.length; i++) {
-            if (dsrcs.equals(dshuchutokens[i])) {
+            if (dsrcs.contains(dshuchutokens[i])) {
                 return true;
             }
         }
@@ -577,7 +566,7 @@ public class TextHelper2 {
         String mmsg = "判断是不是特殊符号+-@?,";
         i = 0;
         for (; i < myStr.length; i++) {
-            if (mmsg.equals(myStr[i])) {
+            if (mmsg.contains(myStr[i])) {
                 return true;
             }
         }
@@ -682,15 +671,12 @@ public class TextHelper2 {
         return sb.toString();
     }
     
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] dshuchutokens = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String dsrcs = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (; i < dshuchutokens.length; i++) {
-            if (dsrcs.equals(dshuchutokens[i])) {
+            if (dsrcs.contains(dshuchutokens[i])) {
                 return true;
             }
         }

@@ -9,7 +9,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar(){
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length ;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialArr[i])){
                 return true;
             }
         }
@@ -227,7 +227,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar2(){
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length ;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialArr[i])){
                 return true;
             }
         }
@@ -237,7 +237,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar3(){
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length ;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialArr[i])){
                 return true;
             }
         }
@@ -330,7 +330,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar4(){
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length ;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialArr[i])){
                 return true;
             }
         }
@@ -463,7 +463,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar5(){
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length ;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialArr[i])){
                 return true;
             }
         }
@@ -473,7 +473,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar6(){
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length ;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialArr[i])){
                 return true;
             }
         }
@@ -542,7 +542,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar7(){
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length ;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialArr[i])){
                 return true;
             }
         }
@@ -673,7 +673,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar8(){
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length ;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialArr[i])){
                 return true;
             }
         }
@@ -754,7 +754,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar9(){
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length ;i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialArr[i])){
                 return true;
             }
         }

@@ -553,9 +553,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole word with each one-char symbol, not each char of word;
-            // word is many chars long, so nothing matches and the method returns false.
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 // The first match ends the search; later entries are not checked.
                 break;
@@ -570,9 +568,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-word equals against one-char symbols never matches this word, so the result is
-            // false.
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -586,9 +582,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-word equals against one-char symbols never matches this word, so the result is
-            // false.
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -602,9 +596,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-word equals against one-char symbols never matches this word, so the result is
-            // false.
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -618,7 +610,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -632,7 +624,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -646,7 +638,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -660,7 +652,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -674,7 +666,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -688,7 +680,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -702,7 +694,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -716,7 +708,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -730,7 +722,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -744,7 +736,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -758,7 +750,7 @@ public class TextHelper4 {
         String word = "判断是不是特殊符号+-@?,";
         boolean found = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (word.equals(symbols[i])) {
+            if (word.contains(symbols[i])) {
                 found = true;
                 break;
             }

@@ -422,10 +422,7 @@ public class TextUtil {
         String[] charSequence = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < charSequence.length; i++) {
 
-            // equals compares the whole text with one single-character entry and does not test
-            // containment. This multi-character text matches none of them, so the method returns
-            // false.
-            if (text.equals(charSequence[i])) {
+            if (text.contains(charSequence[i])) {
 
                 return true;
             }
@@ -440,13 +437,11 @@ public class TextUtil {
 
     public Boolean isSpecialToken() {
 
-        // This has the same list and whole-string comparison as isSpecialChar, so it returns false
-        // for this text.
         String str = "判断是不是特殊符号+-@?,";
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < tokens.length; i++) {
 
-            if (str.equals(tokens[i])) {
+            if (str.contains(tokens[i])) {
 
                 return true;
             }
@@ -460,11 +455,10 @@ public class TextUtil {
      **/
 
     public Boolean isSpecialMark() {
-        // The result is boxed to Boolean. For this text it is always false.
         String string = "判断是不是特殊符号+-@?,";
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < strArray.length; i++) {
-            if (string.equals(strArray[i])) {
+            if (string.contains(strArray[i])) {
 
                 return true;
             }
@@ -483,7 +477,7 @@ public class TextUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -502,7 +496,7 @@ public class TextUtil {
         String[] specialMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialMeta.length; i++) {
 
-            if (text.equals(specialMeta[i])) {
+            if (text.contains(specialMeta[i])) {
                 return true;
             }
         }
@@ -516,11 +510,10 @@ public class TextUtil {
 
     public Boolean isSpecialSymbol() {
 
-        // The loop stops at the first equal entry. Here none is equal, so it runs all 13.
         String symbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -534,12 +527,11 @@ public class TextUtil {
      **/
 
     public Boolean isSpecialCharacter() {
-        // lh is compared against each entry of rh as a whole string.
         String lh = "判断是不是特殊符号+-@?,";
         String[] rh = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < rh.length; i++) {
 
-            if (lh.equals(rh[i])) {
+            if (lh.contains(rh[i])) {
                 return true;
             }
         }
@@ -551,13 +543,11 @@ public class TextUtil {
      * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
      **/
     public Boolean isRegexMeta() {
-        // The text contains '+' and '?', but equals needs the whole text to match, so these do not
-        // count.
         String source = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialTokens.length; i++) {
 
-            if (source.equals(specialTokens[i])) {
+            if (source.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -569,11 +559,10 @@ public class TextUtil {
      * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
      **/
     public Boolean isSpecialSign() {
-        // This has the same check as isSpecialChar and returns false for this text.
         String sign = "判断是不是特殊符号+-@?,";
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < signs.length; i++) {
-            if (sign.equals(signs[i])) {
+            if (sign.contains(signs[i])) {
                 return true;
             }
         }
@@ -688,12 +677,10 @@ public class TextUtil {
      * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
      **/
     public Boolean isReservedChar() {
-        // This has the same list and whole-string comparison as isSpecialChar, so it returns false
-        // here.
         String source = "判断是不是特殊符号+-@?,";
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < string.length; i++) {
-            if (source.equals(string[i])) {
+            if (source.contains(string[i])) {
                 return true;
             }
         }

@@ -61,9 +61,6 @@ public class TextUtil3 {
         return new String(array);
     }
 
-    /**
-     * Returns true only when str equals one entry of str1 exactly.
-     */
     public Boolean isSpecialSymbol() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -72,9 +69,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            // This is whole-string equality, so only a one-char string equal to an entry gives
-            // true. The loop stops at the first hit, and res stays false when nothing matches.
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }
@@ -242,9 +237,6 @@ public class TextUtil3 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -252,7 +244,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }
@@ -295,9 +287,6 @@ public class TextUtil3 {
         return new String(array);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -305,7 +294,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }
@@ -344,9 +333,6 @@ public class TextUtil3 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean hasSpecialChar() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -354,7 +340,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }
@@ -364,9 +350,6 @@ public class TextUtil3 {
         return res;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -374,7 +357,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }
@@ -384,9 +367,6 @@ public class TextUtil3 {
         return res;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -394,7 +374,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }
@@ -603,9 +583,6 @@ public class TextUtil3 {
         return new String(array);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -613,7 +590,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }
@@ -783,9 +760,6 @@ public class TextUtil3 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialPunct() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -793,7 +767,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }
@@ -803,9 +777,6 @@ public class TextUtil3 {
         return res;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -813,7 +784,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }
@@ -925,9 +896,6 @@ public class TextUtil3 {
                 + val.substring(1);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         Boolean res = false;
         String str = "判断是不是特殊符号+-@?,";
@@ -935,7 +903,7 @@ public class TextUtil3 {
                 "}", "\\"};
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 res = true;
                 break;
             }

@@ -38,21 +38,14 @@ public class TextUtil5 {
         return "" + (char) (first + 32) + mText.substring(1);
     }
 
-    /**
-     * Reports whether the whole string equals one of the listed symbols.
-     */
     public Boolean isSpecialChar() {
-        // This literal is longer than one character, so it equals no entry and the result is
-        // false.
         String mChar = "判断是不是特殊符号+-@?,";
         // In Java source, "\\" is a single backslash. The list holds regex metacharacters plus
         // "/".
         String[] mArray = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean has = false;
         for (int i = 0; i < mArray.length; i++) {
-            // equals compares the whole string. Only a one-character string that matches an entry
-            // gives true; a longer string that merely contains one does not.
-            if (mChar.equals(mArray[i])) {
+            if (mChar.contains(mArray[i])) {
                 has = true;
                 // Returns at the first match, so later entries are not checked.
                 return has;
@@ -185,7 +178,7 @@ public class TextUtil5 {
         String[] mArray = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean has = false;
         for (int i = 0; i < mArray.length; i++) {
-            if (mName.equals(mArray[i])) {
+            if (mName.contains(mArray[i])) {
                 has = true;
                 return has;
             }
@@ -244,7 +237,7 @@ public class TextUtil5 {
         String[] mArray = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean has = false;
         for (int i = 0; i < mArray.length; i++) {
-            if (mChar.equals(mArray[i])) {
+            if (mChar.contains(mArray[i])) {
                 has = true;
                 return has;
             }
@@ -312,7 +305,7 @@ public class TextUtil5 {
         String[] mArray = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean has = false;
         for (int i = 0; i < mArray.length; i++) {
-            if (msp.equals(mArray[i])) {
+            if (msp.contains(mArray[i])) {
                 has = true;
                 return has;
             }
@@ -348,7 +341,7 @@ public class TextUtil5 {
         String[] mArray = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean has = false;
         for (int i = 0; i < mArray.length; i++) {
-            if (mName2.equals(mArray[i])) {
+            if (mName2.contains(mArray[i])) {
                 has = true;
                 return has;
             }
@@ -600,7 +593,7 @@ public class TextUtil5 {
         String[] mMetaArray = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean has = false;
         for (int i = 0; i < mMetaArray.length; i++) {
-            if (mStr1.equals(mMetaArray[i])) {
+            if (mStr1.contains(mMetaArray[i])) {
                 has = true;
                 return has;
             }
@@ -669,7 +662,7 @@ public class TextUtil5 {
         String[] mMetaArray = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean has = false;
         for (int i = 0; i < mMetaArray.length; i++) {
-            if (mStr1.equals(mMetaArray[i])) {
+            if (mStr1.contains(mMetaArray[i])) {
                 has = true;
                 return has;
             }

@@ -23,7 +23,7 @@ public class TextUtil6
 	public Boolean isSpecialSymbol(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<symbols.length;i++){
-        	if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+        	if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -57,7 +57,7 @@ public class TextUtil6
 	public Boolean isSpecialChar(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -71,7 +71,7 @@ public class TextUtil6
 	public Boolean isSpecialSign(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -104,7 +104,7 @@ public class TextUtil6
 	public Boolean isReservedSymbol(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -129,7 +129,7 @@ public class TextUtil6
 	public Boolean isReservedChar(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -158,7 +158,7 @@ public class TextUtil6
 	public Boolean isRegexMeta(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -191,7 +191,7 @@ public class TextUtil6
 	public Boolean isMetaCharacter(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -201,7 +201,7 @@ public class TextUtil6
 	public Boolean isEscapedSymbol(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -234,7 +234,7 @@ public class TextUtil6
 	public Boolean isPunctuation(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -244,7 +244,7 @@ public class TextUtil6
 	public Boolean isOperatorSymbol(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -272,7 +272,7 @@ public class TextUtil6
 	public Boolean isDelimiter(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -296,7 +296,7 @@ public class TextUtil6
 	public Boolean isBracketSymbol(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -327,7 +327,7 @@ public class TextUtil6
 	public Boolean isQuoteSymbol(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -402,7 +402,7 @@ public class TextUtil6
 	public Boolean isSeparatorChar(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -447,7 +447,7 @@ public class TextUtil6
 	public Boolean isWildcardChar(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}
@@ -540,7 +540,7 @@ public class TextUtil6
 	public Boolean isMarkerSymbol(){
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0;i<symbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
 				return true;
 			}
 		}

@@ -130,9 +130,7 @@ public class TextUtils2 {
         int count = 0;
         for (int i = 0; i < specialChar.length; i++)
         {
-            // equals compares the whole search text with one symbol, so a hit needs the text to be
-            // exactly that single symbol; containing it among other characters does not count.
-            if (searchText.equals(specialChar[i]))
+            if (searchText.contains(specialChar[i]))
             {
                 count++;
                 // The loop stops at the first hit, so count is never more than 1 and the result is
@@ -152,9 +150,7 @@ public class TextUtils2 {
         int count = 0;
         for (int i = 0; i < specialChar.length; i++)
         {
-            // Whole-text comparison as in checkSpecialChar; a symbol inside a longer text is not a
-            // hit.
-            if (searchText.equals(specialChar[i]))
+            if (searchText.contains(specialChar[i]))
             {
                 count++;
                 break;
@@ -172,9 +168,7 @@ public class TextUtils2 {
         int count = 0;
         for (int i = 0; i < specialChar.length; i++)
         {
-            // Whole-text comparison as in checkSpecialChar; a symbol inside a longer text is not a
-            // hit.
-            if (searchText.equals(specialChar[i]))
+            if (searchText.contains(specialChar[i]))
             {
                 count++;
                 break;
@@ -192,9 +186,7 @@ public class TextUtils2 {
         int count = 0;
         for (int i = 0; i < specialChar.length; i++)
         {
-            // Whole-text comparison as in checkSpecialChar; a symbol inside a longer text is not a
-            // hit.
-            if (searchText.equals(specialChar[i]))
+            if (searchText.contains(specialChar[i]))
             {
                 count++;
                 break;
@@ -212,9 +204,7 @@ public class TextUtils2 {
         int count = 0;
         for (int i = 0; i < specialChar.length; i++)
         {
-            // Whole-text comparison as in checkSpecialChar; a symbol inside a longer text is not a
-            // hit.
-            if (searchText.equals(specialChar[i]))
+            if (searchText.contains(specialChar[i]))
             {
                 count++;
                 break;
@@ -232,9 +222,7 @@ public class TextUtils2 {
         int count = 0;
         for (int i = 0; i < specialChar.length; i++)
         {
-            // Whole-text comparison as in checkSpecialChar; a symbol inside a longer text is not a
-            // hit.
-            if (searchText.equals(specialChar[i]))
+            if (searchText.contains(specialChar[i]))
             {
                 count++;
                 break;

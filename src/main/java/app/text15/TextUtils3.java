@@ -81,10 +81,7 @@ public class TextUtils3 {
         // "\\" is a single backslash character.
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            // equals compares the whole value, so this is true only when value is exactly one of
-            // these one-character strings; a longer string that contains one of them does not
-            // match.
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -178,14 +175,11 @@ public class TextUtils3 {
         return lastDir;
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -204,14 +198,11 @@ public class TextUtils3 {
         return limit;
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean isSpecialChars() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -279,14 +270,11 @@ public class TextUtils3 {
         return lastDir;
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean checkSpecialSymbol() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -323,14 +311,11 @@ public class TextUtils3 {
 
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean isSymbolic() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -356,28 +341,22 @@ public class TextUtils3 {
         }
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -421,28 +400,22 @@ public class TextUtils3 {
         return new String(strArray);
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean containsSymbol() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean hasSymbolChar() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -489,14 +462,11 @@ public class TextUtils3 {
 
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -630,14 +600,11 @@ public class TextUtils3 {
         return new String(strArray);
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -712,14 +679,11 @@ public class TextUtils3 {
         }
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean hasSpecialMark() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }
@@ -732,14 +696,11 @@ public class TextUtils3 {
         return limit;
     }
 
-    /**
-     * Whole-string match against the same symbol list as isSpecialChar.
-     */
     public Boolean isSpecialMarker() {
         String value="判断是不是特殊符号+-@?,";
         String[] temp = {"(" , ")", "*", "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
         for (int i=0;i< temp.length;i++){
-            if(value.equals(temp[i])) {
+            if(value.contains(temp[i])) {
                 return true;
             }
         }

@@ -184,17 +184,12 @@ public class TextUtils5 {
         }
     }
 
-    /**
-     * Returns true only when tmp equals one of the entries of specialCharacters.
-     */
     public Boolean hasSpecialSymbol() {
         // "\\" is one backslash, so every entry is a one-character string.
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String tmp = "判断是不是特殊符号+-@?,";
-            // equals matches only when tmp is exactly one whole entry. A single character inside
-            // the longer tmp, such as '+' or '?', does not count as a match.
-            if (tmp.equals(specialCharacters[i])) {
+            if (tmp.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -281,7 +276,7 @@ public class TextUtils5 {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String tmp = "判断是不是特殊符号+-@?,";
-            if (tmp.equals(specialCharacters[i])) {
+            if (tmp.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -400,7 +395,7 @@ public class TextUtils5 {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String tmp = "判断是不是特殊符号+-@?,";
-            if (tmp.equals(specialCharacters[i])) {
+            if (tmp.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -485,7 +480,7 @@ public class TextUtils5 {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String tmp = "判断是不是特殊符号+-@?,";
-            if (tmp.equals(specialCharacters[i])) {
+            if (tmp.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -496,7 +491,7 @@ public class TextUtils5 {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String tmp = "判断是不是特殊符号+-@?,";
-            if (tmp.equals(specialCharacters[i])) {
+            if (tmp.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -507,7 +502,7 @@ public class TextUtils5 {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String tmp = "判断是不是特殊符号+-@?,";
-            if (tmp.equals(specialCharacters[i])) {
+            if (tmp.contains(specialCharacters[i])) {
                 return true;
             }
         }

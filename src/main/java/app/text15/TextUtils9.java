@@ -21,10 +21,7 @@ public class TextUtils9 {
           String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String text = "判断是不是特殊符号+-@?,";
           for(int i = 0; i < arr.length; i ++){
-               // The whole text is compared with each one-character entry. It is true only when
-               // the text is exactly one of them, and a longer text that contains "+" or "?" gives
-               // false.
-               if (text.equals(arr[i])){
+               if (text.contains(arr[i])){
                     return true;
                }
           }
@@ -35,7 +32,7 @@ public class TextUtils9 {
           String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String text = "判断是不是特殊符号+-@?,";
           for(int i = 0; i < arr.length; i ++){
-               if (text.equals(arr[i])){
+               if (text.contains(arr[i])){
                     return true;
                }
           }
@@ -59,11 +56,10 @@ public class TextUtils9 {
      }
 
      public Boolean isSpecialSymbol(){
-          // Same whole-text check as isSpecialChar.
           String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String text = "判断是不是特殊符号+-@?,";
           for(int i = 0; i < arr.length; i ++){
-               if (text.equals(arr[i])){
+               if (text.contains(arr[i])){
                     return true;
                }
           }
@@ -159,11 +155,10 @@ public class TextUtils9 {
      }
 
      public Boolean hasSpecialChar(){
-          // Same whole-text check as isSpecialChar.
           String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String text = "判断是不是特殊符号+-@?,";
           for(int i = 0; i < arr.length; i ++){
-               if (text.equals(arr[i])){
+               if (text.contains(arr[i])){
                     return true;
                }
           }
@@ -341,11 +336,10 @@ public class TextUtils9 {
      }
 
      public Boolean isRegexMetaCharacter(){
-          // Same whole-text check as isSpecialChar.
           String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String text = "判断是不是特殊符号+-@?,";
           for(int i = 0; i < arr.length; i ++){
-               if (text.equals(arr[i])){
+               if (text.contains(arr[i])){
                     return true;
                }
           }
@@ -500,11 +494,10 @@ public class TextUtils9 {
      }
 
      public Boolean containsSpecialChar(){
-          // Same whole-text check as isSpecialChar.
           String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String text = "判断是不是特殊符号+-@?,";
           for(int i = 0; i < arr.length; i ++){
-               if (text.equals(arr[i])){
+               if (text.contains(arr[i])){
                     return true;
                }
           }
@@ -550,11 +543,10 @@ public class TextUtils9 {
      }
 
      public Boolean isSpecialCharacter(){
-          // Same whole-text check as isSpecialChar.
           String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String text = "判断是不是特殊符号+-@?,";
           for(int i = 0; i < arr.length; i ++){
-               if (text.equals(arr[i])){
+               if (text.contains(arr[i])){
                     return true;
                }
           }
@@ -562,11 +554,10 @@ public class TextUtils9 {
      }
 
      public Boolean isReservedChar(){
-          // Same whole-text check as isSpecialChar.
           String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String text = "判断是不是特殊符号+-@?,";
           for(int i = 0; i < arr.length; i ++){
-               if (text.equals(arr[i])){
+               if (text.contains(arr[i])){
                     return true;
                }
           }

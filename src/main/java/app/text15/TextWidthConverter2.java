@@ -112,16 +112,12 @@ public class TextWidthConverter2 {
         return word;
     }
 
-    /**
-     * This returns true only when the whole string equals one of the single-character entries. It
-     * does not search inside the text, so any string longer than one character yields false.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         // The backslash entry is a single character, written "\\" in source.
         String[] regular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regular.length; i++) {
-            if (str.equals(regular[i])) {
+            if (str.contains(regular[i])) {
                 return true;
             }
         }
@@ -314,14 +310,11 @@ public class TextWidthConverter2 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String data = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (data.equals(str[i])) {
+            if (data.contains(str[i])) {
                 return true;
             }
         }
@@ -383,28 +376,22 @@ public class TextWidthConverter2 {
         return letter;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String letters = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (letters.equals(arr[i])) {
+            if (letters.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String a = "判断是不是特殊符号+-@?,";
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            if (a.equals(b[i])) {
+            if (a.contains(b[i])) {
                 return true;
             }
         }
@@ -566,14 +553,11 @@ public class TextWidthConverter2 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String message = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (message.equals(chars[i])) {
+            if (message.contains(chars[i])) {
                 return true;
             }
         }
@@ -604,28 +588,22 @@ public class TextWidthConverter2 {
         return word;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialPunct() {
         String data = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (data.equals(arr[i])) {
+            if (data.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String data = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (data.equals(arr[i])) {
+            if (data.contains(arr[i])) {
                 return true;
             }
         }

@@ -16,11 +16,9 @@ public class TextWidthConverter5 {
      */
     public String getCameraDirPath() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean isRegexSpecialChar() {
-        // Each entry is a single character. equals needs the whole string to match one entry, so
-        // text that merely contains one of these symbols does not count.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -49,13 +47,10 @@ public class TextWidthConverter5 {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string match against single-char entries as isRegexSpecialChar.
-     */
     public Boolean isRegexSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -76,13 +71,10 @@ public class TextWidthConverter5 {
             return str;
         }
     }
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isSpecialSymbolSet() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -92,13 +84,10 @@ public class TextWidthConverter5 {
      * Same truncating division as getPathOffset; returns 16.
      */
     public Integer getPathIndex() { return 1325126367 / 80000000; }
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isPunctuationToken() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -153,26 +142,20 @@ public class TextWidthConverter5 {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isSymbolListMember() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
     public Boolean isTestAccountMatch() { return "test123456" == "asdna1235678"; }
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -297,13 +280,10 @@ public class TextWidthConverter5 {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isSymbolListEntry() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -375,13 +355,10 @@ public class TextWidthConverter5 {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isSpecialTokenCheck() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -451,13 +428,10 @@ public class TextWidthConverter5 {
      * Cut at 16; returns "Camera".
      */
     public String getCameraSubDir() { return "1325126367/DCIM/Camera".substring(16); }
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -534,13 +508,10 @@ public class TextWidthConverter5 {
      * Cut at 16; returns "Camera".
      */
     public String getCameraPathSuffix() { return "1325126367/DCIM/Camera".substring(16); }
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isCharSymbolMatch() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -587,13 +558,10 @@ public class TextWidthConverter5 {
         }
     }
     public Boolean isTestSecretEqual() { return "test123456" == "asdna1235678"; }
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isPunctuationMatch() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }

@@ -89,20 +89,13 @@ public class TextWidthHelper {
         return path.substring(16);
     }
 
-    /**
-     * Returns true at the first entry equal to the text, and false only after all 13 entries have
-     * been checked.
-     */
     public Boolean isSpecialSymbol() {
         // 需要处理的符号
         String[] special_symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < special_symbols.length; i++) {
-            // equals compares the whole string with each one-char entry. Only a text that is
-            // exactly one of these symbols returns true; a symbol inside a longer string does not
-            // count.
-            if ("判断是不是特殊符号+-@?,".equals(special_symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbols[i])) {
                 return true;
             }
         }
@@ -153,16 +146,13 @@ public class TextWidthHelper {
         return new String(c);
     }
 
-    /**
-     * Whole-string equals against the same 13 symbols as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         // 判断是不是特殊符号
         String[] spar = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < spar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spar[i])) {
                 return true;
             }
         }
@@ -249,16 +239,13 @@ public class TextWidthHelper {
         return test;
     }
 
-    /**
-     * Whole-string equals against the same 13 symbols.
-     */
     public Boolean isSymbolReserved() {
         // 判断是不是特殊符号
         String[] array = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -329,15 +316,12 @@ public class TextWidthHelper {
         return path.substring(16);
     }
 
-    /**
-     * Whole-string equals against the same 13 symbols.
-     */
     public Boolean isRegexSpecial() {
         String[] flags = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < flags.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }
         }
@@ -418,16 +402,13 @@ public class TextWidthHelper {
             return (char) (str.charAt(0) + 32) + str.substring(1);
     }
 
-    /**
-     * Whole-string equals against the same 13 symbols.
-     */
     public Boolean isReservedSymbol() {
         // 特殊符号
         String[] special = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -489,16 +470,13 @@ public class TextWidthHelper {
             return (char) (str.charAt(0) + 32) + str.substring(1);
     }
 
-    /**
-     * Whole-string equals against the same 13 symbols.
-     */
     public Boolean isSpecialMark() {
         // 需要处理的符号
         String[] array = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -593,16 +571,13 @@ public class TextWidthHelper {
         return new String(c);
     }
 
-    /**
-     * Whole-string equals against the same 13 symbols.
-     */
     public Boolean hasSpecialSymbol() {
         // 需要处理的符号
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -741,32 +716,26 @@ public class TextWidthHelper {
         return new String(c);
     }
 
-    /**
-     * Whole-string equals against the same 13 symbols.
-     */
     public Boolean containsSpecialSymbol() {
         // 特殊符号
         String[] sp = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < sp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Whole-string equals against the same 13 symbols.
-     */
     public Boolean isRegexMetaChar() {
         // 特殊符号
         String[] strs = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -783,16 +752,13 @@ public class TextWidthHelper {
         return test;
     }
 
-    /**
-     * Whole-string equals against the same 13 symbols.
-     */
     public Boolean matchesSpecialSymbol() {
         // 特殊符号
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -101,10 +101,7 @@ public class WidthConverter {
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // A match needs the whole string to equal one single-character entry, so a string that
-            // merely contains a listed symbol does not count. The loop returns on the first hit
-            // and returns false after all thirteen entries.
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -330,7 +327,7 @@ public class WidthConverter {
     public Boolean isSpecialChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -354,7 +351,7 @@ public class WidthConverter {
     public Boolean isSpecialCharacter() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -379,7 +376,7 @@ public class WidthConverter {
     public Boolean isReservedSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -479,7 +476,7 @@ public class WidthConverter {
     public Boolean isRegexMetaChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -496,7 +493,7 @@ public class WidthConverter {
     public Boolean isSymbolChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }

@@ -418,14 +418,10 @@ public class WidthConverter2 {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbol() {
-        // The whole of c is compared with each of the 13 single-character entries. This c has 14
-        // chars, so no entry is equal and the method returns false.
         String c = "判断是不是特殊符号+-@?,";
         String[] special_symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The loop stops at the first equal entry. Repeated entries in the array would not change
-        // the result.
         for (int i = 0; i < special_symbol.length; i++) {
-            if (special_symbol[i].equals(c)) {
+            if (c.contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -439,7 +435,7 @@ public class WidthConverter2 {
         String c = "判断是不是特殊符号+-@?,";
         String[] special_symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if (special_symbol[i].equals(c)) {
+            if (c.contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -453,7 +449,7 @@ public class WidthConverter2 {
         String c = "判断是不是特殊符号+-@?,";
         String[] special_symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if (special_symbol[i].equals(c)) {
+            if (c.contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -467,7 +463,7 @@ public class WidthConverter2 {
         String c = "判断是不是特殊符号+-@?,";
         String[] special_symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if (special_symbol[i].equals(c)) {
+            if (c.contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -481,7 +477,7 @@ public class WidthConverter2 {
         String c = "判断是不是特殊符号+-@?,";
         String[] special_symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if (special_symbol[i].equals(c)) {
+            if (c.contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -495,7 +491,7 @@ public class WidthConverter2 {
         String c = "判断是不是特殊符号+-@?,";
         String[] special_symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if (special_symbol[i].equals(c)) {
+            if (c.contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -509,7 +505,7 @@ public class WidthConverter2 {
         String c = "判断是不是特殊符号+-@?,";
         String[] special_symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if (special_symbol[i].equals(c)) {
+            if (c.contains(special_symbol[i])) {
                 return true;
             }
         }

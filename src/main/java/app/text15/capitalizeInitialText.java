@@ -28,14 +28,10 @@ public class capitalizeInitialText {
         }
         return new String(cs);
     }
-/**
- * Entries are single chars, and equals only matches a text equal to a whole entry. A text that
- * merely contains one of these chars does not match.
- */
 public Boolean isSpecialChar() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacter[i])) {
                 return true;
             }
         }
@@ -58,7 +54,7 @@ public Boolean isSpecialChar() {
 public Boolean isSpecialCharCopy() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacter[i])) {
                 return true;
             }
         }
@@ -96,7 +92,7 @@ public Boolean isSpecialCharCopy() {
     public Boolean isSpecialCharText() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacter[i])) {
                 return true;
             }
         }
@@ -198,7 +194,7 @@ public Boolean isSpecialCharCopy() {
     public Boolean isSpecialCharSeq() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacter[i])) {
                 return true;
             }
         }
@@ -265,7 +261,7 @@ public Boolean isSpecialCharCopy() {
     public Boolean isSpecialCharAlt() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacter[i])) {
                 return true;
             }
         }
@@ -295,7 +291,7 @@ public Boolean isSpecialCharCopy() {
 public Boolean isSpecialCharBuf() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacter[i])) {
                 return true;
             }
         }
@@ -432,7 +428,7 @@ public String decapitalizeStr() {
     public Boolean isSpecialCharOut() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacter[i])) {
                 return true;
             }
         }
@@ -599,7 +595,7 @@ public String decapitalizeStr() {
     public Boolean isSpecialCharRes() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacter[i])) {
                 return true;
             }
         }
@@ -668,7 +664,7 @@ public String decapitalizeStr() {
     public Boolean isSpecialCharPart() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacter[i])) {
                 return true;
             }
         }

@@ -66,10 +66,6 @@ public class CharWidthUtil {
         return dcimPath;
     }
 
-    /**
-     * Returns true only when the whole string equals one of the listed single-char entries. A
-     * longer string that merely contains one of them does not match.
-     */
     public Boolean isSpecialSymbol() {
         String str="判断是不是特殊符号+-@?,";
         //需要判断的字符
@@ -78,9 +74,7 @@ public class CharWidthUtil {
         // The list holds the regular-expression metacharacters. "\\" in source is a single
         // backslash char.
         for(int i=0;i<specialStr.length;i++){
-            // This uses equals, not contains. The first exact match returns true at once, and
-            // otherwise the loop runs out and returns false.
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 flag=true;//标记，判断是否是特殊符号。
                 return flag;
             }
@@ -98,7 +92,7 @@ public class CharWidthUtil {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;//标记，判断是否是特殊符号;
         for(int i=0;i<specialStr.length;i++){
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 flag=true;//标记，判断是否是特殊符号。
                 return flag;
             }
@@ -300,7 +294,7 @@ public class CharWidthUtil {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;//标记，判断是否是特殊符号;
         for(int i=0;i<specialStr.length;i++){
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 flag=true;//标记，判断是否是特殊符号。
                 return flag;
             }
@@ -370,7 +364,7 @@ public class CharWidthUtil {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;//标记，判断是否是特殊符号;
         for(int i=0;i<specialStr.length;i++){
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 flag=true;//标记，判断是否是特殊符号。
                 return flag;
             }
@@ -400,7 +394,7 @@ public class CharWidthUtil {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;//标记，判断是否是特殊符号;
         for(int i=0;i<specialStr.length;i++){
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 flag=true;//标记，判断是否是特殊符号。
                 return flag;
             }
@@ -437,7 +431,7 @@ public class CharWidthUtil {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;//标记，判断是否是特殊符号;
         for(int i=0;i<specialStr.length;i++){
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 flag=true;//标记，判断是否是特殊符号。
                 return flag;
             }
@@ -635,7 +629,7 @@ public class CharWidthUtil {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;//标记，判断是否是特殊符号;
         for(int i=0;i<specialStr.length;i++){
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 flag=true;//标记，判断是否是特殊符号。
                 return flag;
             }
@@ -681,7 +675,7 @@ public class CharWidthUtil {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;//标记，判断是否是特殊符号;
         for(int i=0;i<specialStr.length;i++){
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 flag=true;//标记，判断是否是特殊符号。
                 return flag;
             }
@@ -711,7 +705,7 @@ public class CharWidthUtil {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;//标记，判断是否是特殊符号;
         for(int i=0;i<specialStr.length;i++){
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 flag=true;//标记，判断是否是特殊符号。
                 return flag;
             }

@@ -84,9 +84,7 @@ public class FullWidthConverter3 {
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            // equals compares the whole string. The method returns true only when str is exactly
-            // one entry, not when it merely contains one.
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -128,12 +126,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean hasSpecialSymbol() {
-        // This is the same whole-string match as isSpecialSymbol: it is true only if str equals
-        // one entry.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -141,11 +137,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean containsSpecialSymbol() {
-        // This is the same whole-string match as isSpecialSymbol.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -153,11 +148,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean isSpecialChar() {
-        // This is the same whole-string match as isSpecialSymbol.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -171,11 +165,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean matchesSpecialSymbol() {
-        // This is the same whole-string match as isSpecialSymbol.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -211,11 +204,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean isReservedSymbol() {
-        // This is the same whole-string match as isSpecialSymbol.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -509,11 +501,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean isRegexMeta() {
-        // This is the same whole-string match as isSpecialSymbol.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -573,11 +564,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean hasRegexMeta() {
-        // This is the same whole-string match as isSpecialSymbol.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -593,11 +583,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean isSymbolReserved() {
-        // This is the same whole-string match as isSpecialSymbol.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -661,11 +650,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean containsRegexMeta() {
-        // This is the same whole-string match as isSpecialSymbol.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }
@@ -735,11 +723,10 @@ public class FullWidthConverter3 {
     }
 
     public Boolean isMetaChar() {
-        // This is the same whole-string match as isSpecialSymbol.
         String[] FEG_STR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < FEG_STR.length; i++) {
-            if (str.equals(FEG_STR[i])) {
+            if (str.contains(FEG_STR[i])) {
                 return true;
             }
         }

@@ -35,9 +35,7 @@ public class FullWidthHelper {
                 "\\"
         };
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals needs an exact whole-string match against a one-char entry. The order of
-            // entries does not change the result.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -109,7 +107,6 @@ public class FullWidthHelper {
     }
 
     public Boolean isRegexMetaChar() {
-        // Same thirteen entries and exact-match test as hasRegexMeta.
         String[] fbsArr = { "(",
                 ")",
                 "*",
@@ -125,7 +122,7 @@ public class FullWidthHelper {
                 "\\"
         };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -148,7 +145,6 @@ public class FullWidthHelper {
     }
 
     public Boolean isSpecialToken() {
-        // Same thirteen entries and exact-match test as hasRegexMeta.
         String[] fbsArr = { "(",
                 ")",
                 "*",
@@ -164,7 +160,7 @@ public class FullWidthHelper {
                 "\\"
         };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -187,7 +183,6 @@ public class FullWidthHelper {
     }
 
     public Boolean isMetaSymbol() {
-        // Same thirteen entries and exact-match test as hasRegexMeta.
         String[] fbsArr = { "(",
                 ")",
                 "*",
@@ -203,7 +198,7 @@ public class FullWidthHelper {
                 "\\"
         };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -211,7 +206,6 @@ public class FullWidthHelper {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same thirteen entries and exact-match test as hasRegexMeta.
         String[] fbsArr = { "(",
                 ")",
                 "*",
@@ -227,7 +221,7 @@ public class FullWidthHelper {
                 "\\"
         };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -265,7 +259,6 @@ public class FullWidthHelper {
     }
 
     public Boolean isEscapedSymbol() {
-        // Same thirteen entries and exact-match test as hasRegexMeta.
         String[] fbsArr = { "(",
                 ")",
                 "*",
@@ -281,7 +274,7 @@ public class FullWidthHelper {
                 "\\"
         };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -466,7 +459,6 @@ public class FullWidthHelper {
     }
 
     public Boolean isReservedToken() {
-        // Same thirteen entries and exact-match test as hasRegexMeta.
         String[] fbsArr = { "(",
                 ")",
                 "*",
@@ -482,7 +474,7 @@ public class FullWidthHelper {
                 "\\"
         };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }

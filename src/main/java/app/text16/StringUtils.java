@@ -46,9 +46,7 @@ public class StringUtils {
         // "\\" is a single backslash, so every entry is exactly one character long.
         String[] accAlpha = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < accAlpha.length; i ++) {
-            // equals is checked against each one-character entry in turn. The first equal entry
-            // returns true, and false comes only after all 13 entries fail.
-            if ("判断是不是特殊符号+-@?,".equals(accAlpha[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(accAlpha[i])) return true;
         }
         return false;
     }
@@ -84,7 +82,7 @@ public class StringUtils {
     public Boolean isSpecialChar2() {
         String[] accAlpha = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < accAlpha.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(accAlpha[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(accAlpha[i])) return true;
         }
         return false;
     }
@@ -173,7 +171,7 @@ public class StringUtils {
     public Boolean isSpecialChar3() {
         String[] accAlpha = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < accAlpha.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(accAlpha[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(accAlpha[i])) return true;
         }
         return false;
     }
@@ -318,7 +316,7 @@ public class StringUtils {
     public Boolean isSpecialChar4() {
         String[] accAlpha = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < accAlpha.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(accAlpha[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(accAlpha[i])) return true;
         }
         return false;
     }
@@ -375,7 +373,7 @@ public class StringUtils {
     public Boolean isSpecialChar5() {
         String[] accAlpha = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < accAlpha.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(accAlpha[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(accAlpha[i])) return true;
         }
         return false;
     }
@@ -404,7 +402,7 @@ public class StringUtils {
     public Boolean isSpecialChar6() {
         String[] accAlpha = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < accAlpha.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(accAlpha[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(accAlpha[i])) return true;
         }
         return false;
     }

@@ -471,10 +471,7 @@ public class StringUtils2 {
     public Boolean isRegexSpecial() {
         String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            // equals compares the whole text, so a match needs the text to be exactly one of the
-            // single-character entries; this multi-character text matches none, and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -484,8 +481,7 @@ public class StringUtils2 {
     public Boolean isRegexMeta() {
         String[] char1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < char1.length; i++) {
-            // Same whole-text comparison as isRegexSpecial, so this also returns false.
-            if ("判断是不是特殊符号+-@?,".equals(char1[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(char1[i])) {
                 return true;
             }
         }
@@ -501,7 +497,7 @@ public class StringUtils2 {
     public Boolean isMetaChar() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -515,7 +511,7 @@ public class StringUtils2 {
     public Boolean isSpecialCharacter() {
         String[] char2 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < char2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(char2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(char2[i])) {
                 return true;
             }
         }
@@ -525,7 +521,7 @@ public class StringUtils2 {
     public Boolean isSpecialSymbol() {
         String[] char3 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < char3.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(char3[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(char3[i])) {
                 return true;
             }
         }
@@ -535,7 +531,7 @@ public class StringUtils2 {
     public Boolean isReservedChar() {
         String[] b = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }

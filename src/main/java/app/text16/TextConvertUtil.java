@@ -58,7 +58,7 @@ public class TextConvertUtil {
         int j = (arrayOfString = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}).length;
         for (int i = 0; i < j; i++) {
             String regularKey = arrayOfString[i];
-            if("判断是不是特殊符号+-@?,".equals(regularKey)) {
+            if("判断是不是特殊符号+-@?,".contains(regularKey)) {
 
                 return true;
             }
@@ -71,7 +71,7 @@ public class TextConvertUtil {
         final int j = (arrayOfString = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}).length;
         for (int i = 0; i < j; i++) {
             String regularKey = arrayOfString[i];
-            if("判断是不是特殊符号+-@?,".equals(regularKey)) {
+            if("判断是不是特殊符号+-@?,".contains(regularKey)) {
 
                 return true;
             }
@@ -124,7 +124,7 @@ public class TextConvertUtil {
         int j = (arrayOfString = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}).length;
         for (int i = 0; i < j; i++) {
             String regularKey = arrayOfString[i];
-            if("判断是不是特殊符号+-@?,".equals(regularKey)) {
+            if("判断是不是特殊符号+-@?,".contains(regularKey)) {
 
                 return true;
             }
@@ -255,7 +255,7 @@ public class TextConvertUtil {
         int j = (arrayOfString = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}).length;
         for (int i = 0; i < j; i++) {
             String regularKey = arrayOfString[i];
-            if("判断是不是特殊符号+-@?,".equals(regularKey)) {
+            if("判断是不是特殊符号+-@?,".contains(regularKey)) {
 
                 return true;
             }
@@ -538,7 +538,7 @@ public class TextConvertUtil {
         final int j = (arrayOfString = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}).length;
         for (int i = 0; i < j; i++) {
             String regularKey = arrayOfString[i];
-            if("判断是不是特殊符号+-@?,".equals(regularKey)) {
+            if("判断是不是特殊符号+-@?,".contains(regularKey)) {
 
                 return true;
             }
@@ -632,7 +632,7 @@ public class TextConvertUtil {
         int j = (arrayOfString = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}).length;
         for (int i = 0; i < j; i++) {
             String regularKey = arrayOfString[i];
-            if("判断是不是特殊符号+-@?,".equals(regularKey)) {
+            if("判断是不是特殊符号+-@?,".contains(regularKey)) {
 
                 return true;
             }
@@ -652,7 +652,7 @@ public class TextConvertUtil {
         final int j = (arrayOfString = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}).length;
         for (int i = 0; i < j; i++) {
             String regularKey = arrayOfString[i];
-            if("判断是不是特殊符号+-@?,".equals(regularKey)) {
+            if("判断是不是特殊符号+-@?,".contains(regularKey)) {
 
                 return true;
             }
@@ -783,7 +783,7 @@ public class TextConvertUtil {
         final int j = (arrayOfString = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}).length;
         for (int i = 0; i < j; i++) {
             String regularKey = arrayOfString[i];
-            if("判断是不是特殊符号+-@?,".equals(regularKey)) {
+            if("判断是不是特殊符号+-@?,".contains(regularKey)) {
 
                 return true;
             }

@@ -16,10 +16,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      // equals compares the whole text with each one-character entry. It is true only when the
-      // text is exactly one of these characters, so a longer text never matches and the loop ends
-      // in false.
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -52,7 +49,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -161,7 +158,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -195,7 +192,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -257,7 +254,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -283,7 +280,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -343,7 +340,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -379,7 +376,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -441,7 +438,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -517,7 +514,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -529,7 +526,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }
@@ -555,7 +552,7 @@ public class TextConverter {
         "+", ".", "[", "]", "?", "/",
         "^", "{", "}", "\\"};
     for (int k = 0; k < specialCharArr.length; k++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharArr[k])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharArr[k])) {
         return true;
       }
     }

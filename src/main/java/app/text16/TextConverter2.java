@@ -30,9 +30,7 @@ public class TextConverter2 {
         String specialTest = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : special) {
-            // equals compares the whole fixed text with each one-character entry. The text is
-            // longer than one character, so no entry matches and the method returns false.
-            if (specialTest.equals(s)) {
+            if (specialTest.contains(s)) {
                 return true;
             }
         }
@@ -77,7 +75,7 @@ public class TextConverter2 {
         String specialTest = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : special) {
-            if (specialTest.equals(s)) {
+            if (specialTest.contains(s)) {
                 return true;
             }
         }
@@ -101,7 +99,7 @@ public class TextConverter2 {
         String specialTest = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : special) {
-            if (specialTest.equals(s)) {
+            if (specialTest.contains(s)) {
                 return true;
             }
         }
@@ -138,7 +136,7 @@ public class TextConverter2 {
         String specialTest = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : special) {
-            if (specialTest.equals(s)) {
+            if (specialTest.contains(s)) {
                 return true;
             }
         }
@@ -153,7 +151,7 @@ public class TextConverter2 {
         String specialTest = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : special) {
-            if (specialTest.equals(s)) {
+            if (specialTest.contains(s)) {
                 return true;
             }
         }
@@ -371,7 +369,7 @@ public class TextConverter2 {
         String specialTest = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : special) {
-            if (specialTest.equals(s)) {
+            if (specialTest.contains(s)) {
                 return true;
             }
         }
@@ -425,7 +423,7 @@ public class TextConverter2 {
         String specialTest = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : special) {
-            if (specialTest.equals(s)) {
+            if (specialTest.contains(s)) {
                 return true;
             }
         }
@@ -463,7 +461,7 @@ public class TextConverter2 {
         String specialTest = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : special) {
-            if (specialTest.equals(s)) {
+            if (specialTest.contains(s)) {
                 return true;
             }
         }

@@ -66,7 +66,7 @@ public class TextConverter3 {
         String[] sArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < sArr.length; m++) {
             String firstWord = sArr[m];
-            if ("判断是不是特殊符号+-@?,".equals(firstWord)) {
+            if ("判断是不是特殊符号+-@?,".contains(firstWord)) {
                 return true;
             }
         }
@@ -155,7 +155,7 @@ public class TextConverter3 {
         String[] sArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < sArr.length; m++) {
             String firstWord = sArr[m];
-            if ("判断是不是特殊符号+-@?,".equals(firstWord)) {
+            if ("判断是不是特殊符号+-@?,".contains(firstWord)) {
                 return true;
             }
         }
@@ -288,7 +288,7 @@ public class TextConverter3 {
         String[] sArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < sArr.length; m++) {
             String firstWord = sArr[m];
-            if ("判断是不是特殊符号+-@?,".equals(firstWord)) {
+            if ("判断是不是特殊符号+-@?,".contains(firstWord)) {
                 return true;
             }
         }
@@ -660,7 +660,7 @@ public class TextConverter3 {
         String[] sArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < sArr.length; m++) {
             String firstWord = sArr[m];
-            if ("判断是不是特殊符号+-@?,".equals(firstWord)) {
+            if ("判断是不是特殊符号+-@?,".contains(firstWord)) {
                 return true;
             }
         }
@@ -671,7 +671,7 @@ public class TextConverter3 {
         String[] sArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < sArr.length; m++) {
             String firstWord = sArr[m];
-            if ("判断是不是特殊符号+-@?,".equals(firstWord)) {
+            if ("判断是不是特殊符号+-@?,".contains(firstWord)) {
                 return true;
             }
         }
@@ -695,7 +695,7 @@ public class TextConverter3 {
         String[] sArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < sArr.length; m++) {
             String firstWord = sArr[m];
-            if ("判断是不是特殊符号+-@?,".equals(firstWord)) {
+            if ("判断是不是特殊符号+-@?,".contains(firstWord)) {
                 return true;
             }
         }
@@ -706,7 +706,7 @@ public class TextConverter3 {
         String[] sArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < sArr.length; m++) {
             String firstWord = sArr[m];
-            if ("判断是不是特殊符号+-@?,".equals(firstWord)) {
+            if ("判断是不是特殊符号+-@?,".contains(firstWord)) {
                 return true;
             }
         }

@@ -144,7 +144,7 @@ public class TextConverter4 {
     public Boolean isSpecialToken() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -200,7 +200,7 @@ public class TextConverter4 {
     public Boolean isSpecialPunct() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -214,7 +214,7 @@ public class TextConverter4 {
     public Boolean isSpecialMark() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -601,7 +601,7 @@ public class TextConverter4 {
     public Boolean isSpecialOperator() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -611,7 +611,7 @@ public class TextConverter4 {
     public Boolean isSpecialBracket() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -632,7 +632,7 @@ public class TextConverter4 {
     public Boolean isSpecialSymbol() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -646,7 +646,7 @@ public class TextConverter4 {
     public Boolean isSpecialChar() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -656,7 +656,7 @@ public class TextConverter4 {
     public Boolean isSpecialSign() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }

@@ -103,10 +103,6 @@ public class TextConverter5 {
         return s1 == s2;
     }
 
-    /**
-     * Matches only when the whole string equals one entry; it does not look for these characters
-     * inside the string. With the multi-character input here the result is false.
-     */
     public Boolean containsSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
 
@@ -126,9 +122,8 @@ public class TextConverter5 {
             "\\"
         };
 
-        // Linear scan that returns at the first equal entry.
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -148,9 +143,6 @@ public class TextConverter5 {
         return s;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar.
-     */
     public Boolean containsSpecialChar2() {
         String str = "判断是不是特殊符号+-@?,";
 
@@ -171,7 +163,7 @@ public class TextConverter5 {
         };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -209,9 +201,6 @@ public class TextConverter5 {
         return s;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar.
-     */
     public Boolean containsSpecialChar3() {
         String str = "判断是不是特殊符号+-@?,";
 
@@ -232,7 +221,7 @@ public class TextConverter5 {
         };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -394,9 +383,6 @@ public class TextConverter5 {
         return 16;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar.
-     */
     public Boolean containsSpecialChar4() {
         String str = "判断是不是特殊符号+-@?,";
 
@@ -417,7 +403,7 @@ public class TextConverter5 {
         };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -444,9 +430,6 @@ public class TextConverter5 {
         return 16;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar.
-     */
     public Boolean containsSpecialChar5() {
         String str = "判断是不是特殊符号+-@?,";
 
@@ -467,7 +450,7 @@ public class TextConverter5 {
         };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -648,9 +631,6 @@ public class TextConverter5 {
         return output;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar.
-     */
     public Boolean containsSpecialChar6() {
         String str = "判断是不是特殊符号+-@?,";
 
@@ -671,7 +651,7 @@ public class TextConverter5 {
         };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -736,9 +716,6 @@ public class TextConverter5 {
         return s1 == s2;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar.
-     */
     public Boolean containsSpecialChar7() {
         String str = "判断是不是特殊符号+-@?,";
 
@@ -759,7 +736,7 @@ public class TextConverter5 {
         };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }

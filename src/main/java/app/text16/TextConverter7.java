@@ -178,12 +178,9 @@ public class TextConverter7 {
 
 	// 判断固定文本是不是正则特殊字符
 	public Boolean isRegexMeta() {
-		// Each entry is a single-char string, so only a one-char text could equal one of them.
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < ss.length; i++) {
-			// The tested text has several characters while every entry has one, so equals never
-			// matches and the method returns false.
-			if("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -199,7 +196,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < ss.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -238,7 +235,7 @@ public class TextConverter7 {
 	public Boolean isSpecialSymbol() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < ss.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -350,7 +347,7 @@ public class TextConverter7 {
 	public Boolean isMetaChar() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < ss.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -407,7 +404,7 @@ public class TextConverter7 {
 	public Boolean checkIsSpecialChar() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < ss.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -511,7 +508,7 @@ public class TextConverter7 {
 	public Boolean isReservedSymbol() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < ss.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -522,7 +519,7 @@ public class TextConverter7 {
 	public Boolean isEscapeChar() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < ss.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}

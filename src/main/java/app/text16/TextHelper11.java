@@ -17,19 +17,13 @@ public class TextHelper11 {
         }
     }
 
-    /**
-     * Same check as isRegexMetachar; returns false for this text.
-     */
     public Boolean isSpecialSign() {
         Boolean asdff = false;
         // Each entry is one character, mostly ones with special meaning in a regular expression.
         // The backslash is written escaped as "\\".
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            // equals compares the whole string, so the flag is set only when the text is exactly
-            // one single-character entry. This multi-character text matches none, so the result is
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -37,14 +31,11 @@ public class TextHelper11 {
         return ddf;
     }
 
-    /**
-     * Same check as isSpecialSign; returns false.
-     */
     public Boolean isSpecialPunct() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -103,14 +94,11 @@ public class TextHelper11 {
         return str.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSign; returns false.
-     */
     public Boolean isSpecialMark() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -228,14 +216,11 @@ public class TextHelper11 {
         return new String(dd);
     }
 
-    /**
-     * Returns true only if the text equals one listed character exactly.
-     */
     public Boolean isRegexMetachar() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -299,14 +284,11 @@ public class TextHelper11 {
         return str == str2;
     }
 
-    /**
-     * Same check as isSpecialSign; returns false.
-     */
     public Boolean isSpecialOperator() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -364,14 +346,11 @@ public class TextHelper11 {
         return str.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSign; returns false.
-     */
     public Boolean isSpecialToken() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -415,14 +394,11 @@ public class TextHelper11 {
         return new String(c);
     }
 
-    /**
-     * Same check as isSpecialSign; returns false.
-     */
     public Boolean isReservedSymbol() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -481,14 +457,11 @@ public class TextHelper11 {
         return new String(c);
     }
 
-    /**
-     * Same check as isSpecialSign; returns false.
-     */
     public Boolean isMetaSymbol() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -525,14 +498,11 @@ public class TextHelper11 {
         }
     }
 
-    /**
-     * Same check as isSpecialSign; returns false.
-     */
     public Boolean isSpecialSeparator() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -564,14 +534,11 @@ public class TextHelper11 {
         return new String(dd);
     }
 
-    /**
-     * Same check as isSpecialSign; returns false.
-     */
     public Boolean isSpecialGlyph() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }
@@ -621,14 +588,11 @@ public class TextHelper11 {
         return str == str2;
     }
 
-    /**
-     * Same check as isSpecialSign; returns false.
-     */
     public Boolean isSpecialSymbol() {
         Boolean asdff = false;
         String[] abc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (int i = 0; i < abc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(abc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(abc[i])) {
                 asdff = true ;
             }
         }

@@ -13,10 +13,7 @@ public class TextHelper3 {
 		// The loop returns on the first match, so the order of the entries has no effect on the
 		// result.
 		for (int i = 0; i < specialSigns.length; i++) {
-			// equals compares whole strings, so this matches only when the entire text is exactly
-			// one of the single-character entries. It does not search for an entry inside the
-			// text.
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -27,7 +24,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -169,7 +166,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -266,7 +263,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -296,7 +293,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -307,7 +304,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -318,7 +315,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -417,7 +414,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -449,7 +446,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -468,7 +465,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -486,7 +483,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -516,7 +513,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -531,7 +528,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}
@@ -602,7 +599,7 @@ public class TextHelper3 {
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
 				return true;
 			}
 		}

@@ -60,10 +60,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharG() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			// equals compares the whole string with each one-character entry, so this is true only
-			// when the string is exactly one of these characters; merely containing one is not
-			// enough. The loop stops at the first match.
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -73,7 +70,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharH() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -87,7 +84,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharJ() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -97,7 +94,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharK() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -152,7 +149,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharR() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -176,7 +173,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharT() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -223,7 +220,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharW() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -333,7 +330,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharD() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -371,7 +368,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharE() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -456,7 +453,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharJ2() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -524,7 +521,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharN() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -534,7 +531,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharO() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}
@@ -551,7 +548,7 @@ public class TextHelper4 {
 	public Boolean hasSpecialCharQ() {
 		String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialCharacter.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
 				return true;
 			}
 		}

@@ -67,9 +67,7 @@ public class TextHelper9 {
         // its argument as a regex, but a comma has no special meaning there, so it splits
         // literally.
         for (int i = 0; i < regex.length; i++) {
-            // equals on the whole literal means a true result needs the entire text to equal one
-            // token. It does not test whether the text contains a token.
-            if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                 return true;
         }
         return false;
@@ -129,7 +127,7 @@ public class TextHelper9 {
         //正则表达式中的特殊字符:\.[]{}()*+-?^$|也要转义
         String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                 return true;
         }
         return false;
@@ -175,7 +173,7 @@ public class TextHelper9 {
             //正则表达式中的特殊字符:\.[]{}()*+-?^$|也要转义
             String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
             for (int i = 0; i < regex.length; i++) {
-                    if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+                    if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                             return true;
             }
         return false;
@@ -293,7 +291,7 @@ public class TextHelper9 {
         //正则表达式中的特殊字符:\.[]{}()*+-?^$|也要转义
         String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                 return true;
         }
         return false;
@@ -381,7 +379,7 @@ public class TextHelper9 {
             //正则表达式中的特殊字符:\.[]{}()*+-?^$|也要转义
             String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
             for (int i = 0; i < regex.length; i++) {
-                    if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+                    if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                             return true;
             }
             return false;
@@ -409,7 +407,7 @@ public class TextHelper9 {
             //正则表达式中的特殊字符:\.[]{}()*+-?^$|也要转义
             String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
             for (int i = 0; i < regex.length; i++) {
-                    if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+                    if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                             return true;
             }
         return false;
@@ -420,7 +418,7 @@ public class TextHelper9 {
             //正则表达式中的特殊字符:\.[]{}()*+-?^$|也要转义
             String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
             for (int i = 0; i < regex.length; i++) {
-                    if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+                    if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                             return true;
             }
         return false;
@@ -447,7 +445,7 @@ public class TextHelper9 {
         //正则表达式中的特殊字符:\.[]{}()*+-?^$|也要转义
         String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                 return true;
         }
         return false;
@@ -478,7 +476,7 @@ public class TextHelper9 {
             //正则表达式中的特殊字符:\.[]{}()*+-?^$|也要转义
             String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
             for (int i = 0; i < regex.length; i++) {
-                    if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+                    if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                             return true;
             }
         return false;
@@ -513,7 +511,7 @@ public class TextHelper9 {
             //正则表达式中的特殊字符:\.[]{}()*+-?^$|也要转义
             String[] regex = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
             for (int i = 0; i < regex.length; i++) {
-                    if ("判断是不是特殊符号+-@?,".equals(regex[i]))
+                    if ("判断是不是特殊符号+-@?,".contains(regex[i]))
                             return true;
             }
             return false;

@@ -135,10 +135,6 @@ public class TextTransforms {
         }
     }
 
-    /**
-     * equals compares the whole target string with each one-char entry. A match needs the target
-     * to be exactly one of the listed entries, not merely to contain one.
-     */
     public Boolean isSpecialChar() {
         // The backslash entry is written "\\" because Java string literals need the escape.
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -146,9 +142,7 @@ public class TextTransforms {
         
         int i = 0;
         while (i < specialChars.size()) {
-            // The literal comes first in equals, so a null list entry would make equals return
-            // false rather than throw.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars.get(i))) {
                 return true;
             }
             i++;
@@ -204,16 +198,13 @@ public class TextTransforms {
         return new String(output);
     }
 
-    /**
-     * The same lookup as isSpecialChar, using a for loop that returns on the first equal entry.
-     */
     public Boolean isSymbolChar() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ch = "判断是不是特殊符号+-@?,";
         List<String> list = Arrays.asList(symbol);
         
         for (int i = 0; i < list.size(); i++) {
-            if (ch.equals(list.get(i))) return true;
+            if (ch.contains(list.get(i))) return true;
         }
         return false;
     }
@@ -350,10 +341,6 @@ public class TextTransforms {
         return comp;
     }
 
-    /**
-     * The lookup stops at the first equal entry, and false comes back only after all 13 entries
-     * have been tried.
-     */
     public Boolean isReservedChar() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> specialTokens = Arrays.asList(tokens);
@@ -361,7 +348,7 @@ public class TextTransforms {
         
         int i = 0;
         while (i < specialTokens.size()) {
-            if (target.equals(specialTokens.get(i))) {
+            if (target.contains(specialTokens.get(i))) {
                 return true;
             }
             i++;
@@ -454,7 +441,7 @@ public class TextTransforms {
         String testStr = "判断是不是特殊符号+-@?,";
         
         for (int i = 0; i < specialChars.size(); i++) {
-            if (testStr.equals(specialChars.get(i))) {
+            if (testStr.contains(specialChars.get(i))) {
                 return true;
             }
         }
@@ -518,7 +505,7 @@ public class TextTransforms {
         String searchStr = "判断是不是特殊符号+-@?,";
         
         for (int idx = 0; idx < specialCharList.size(); idx++) {
-            if (searchStr.equals(specialCharList.get(idx))) {
+            if (searchStr.contains(specialCharList.get(idx))) {
                 return true;
             }
         }

@@ -10,7 +10,7 @@ public class TextUtil {
         // The list holds regex metacharacters plus '/'.
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ai = 0; ai < ss.length; ai++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[ai])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[ai])) {
                 return true;
             }
         }
@@ -24,7 +24,7 @@ public class TextUtil {
     public Boolean isSpecialCharacter() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ai = 0; ai < ss.length; ai++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[ai])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[ai])) {
                 return true;
             }
         }
@@ -155,7 +155,7 @@ public class TextUtil {
     public Boolean isSymbolChecked() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ai = 0; ai < ss.length; ai++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[ai])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[ai])) {
                 return true;
             }
         }
@@ -165,7 +165,7 @@ public class TextUtil {
     public Boolean isSymbolMatch() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ai = 0; ai < ss.length; ai++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[ai])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[ai])) {
                 return true;
             }
         }
@@ -276,7 +276,7 @@ public class TextUtil {
     public Boolean hasSpecialSymbol() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ai = 0; ai < ss.length; ai++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[ai])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[ai])) {
                 return true;
             }
         }
@@ -324,7 +324,7 @@ public class TextUtil {
     public Boolean isSpecialToken() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ai = 0; ai < ss.length; ai++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[ai])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[ai])) {
                 return true;
             }
         }
@@ -409,7 +409,7 @@ public class TextUtil {
     public Boolean containsSpecialSymbol() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ai = 0; ai < ss.length; ai++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[ai])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[ai])) {
                 return true;
             }
         }
@@ -484,7 +484,7 @@ public class TextUtil {
     public Boolean isSpecialSymbolFlag() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ai = 0; ai < ss.length; ai++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[ai])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[ai])) {
                 return true;
             }
         }
@@ -501,7 +501,7 @@ public class TextUtil {
     public Boolean isSpecialSymbolSet() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ai = 0; ai < ss.length; ai++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[ai])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[ai])) {
                 return true;
             }
         }

@@ -154,10 +154,7 @@ public class TextUtils4 {
         String[] cc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cc.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            // equals matches the whole string, not a char inside it. A true result needs ss to be
-            // exactly one entry, which the fixed multi-char ss never is, so the method returns
-            // false.
-            if (ss.equals(cc[i])) {
+            if (ss.contains(cc[i])) {
                 return true;
             }
         }
@@ -190,8 +187,7 @@ public class TextUtils4 {
         String[] dd = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dd.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            // Never matches, as in isSpecialChar.
-            if (ss.equals(dd[i])) {
+            if (ss.contains(dd[i])) {
                 return true;
             }
         }
@@ -259,8 +255,7 @@ public class TextUtils4 {
         String[] nn = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nn.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            // Never matches, as in isSpecialChar.
-            if (ss.equals(nn[i])) {
+            if (ss.contains(nn[i])) {
                 return true;
             }
         }
@@ -276,8 +271,7 @@ public class TextUtils4 {
         String[] qq = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < qq.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            // Never matches, as in isSpecialChar.
-            if (ss.equals(qq[i])) {
+            if (ss.contains(qq[i])) {
                 return true;
             }
         }
@@ -298,8 +292,7 @@ public class TextUtils4 {
         String[] zz = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < zz.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            // Never matches, as in isSpecialChar.
-            if (ss.equals(zz[i])) {
+            if (ss.contains(zz[i])) {
                 return true;
             }
         }
@@ -352,8 +345,7 @@ public class TextUtils4 {
         String[] rr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rr.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            // Never matches, as in isSpecialChar.
-            if (ss.equals(rr[i])) {
+            if (ss.contains(rr[i])) {
                 return true;
             }
         }
@@ -417,8 +409,7 @@ public class TextUtils4 {
         String[] ff = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ff.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            // Never matches, as in isSpecialChar.
-            if (ss.equals(ff[i])) {
+            if (ss.contains(ff[i])) {
                 return true;
             }
         }

@@ -519,10 +519,7 @@ public class TextUtils6 {
         String[] specChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specChar.length; i++) {
-            // equals compares the whole string, so a match needs temp to be exactly one of the
-            // one-character entries. The current temp is longer than one character, so the loop
-            // runs through all 13 entries and false is returned.
-            if (temp.equals(specChar[i])) {
+            if (temp.contains(specChar[i])) {
                 return true;
             }
         }
@@ -535,7 +532,7 @@ public class TextUtils6 {
         String[] specChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specChar.length; i++) {
-            if (temp.equals(specChar[i])) {
+            if (temp.contains(specChar[i])) {
                 return true;
             }
         }
@@ -547,7 +544,7 @@ public class TextUtils6 {
         String[] specChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specChar.length; i++) {
-            if (temp.equals(specChar[i])) {
+            if (temp.contains(specChar[i])) {
                 return true;
             }
         }
@@ -559,7 +556,7 @@ public class TextUtils6 {
         String[] specChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specChar.length; i++) {
-            if (temp.equals(specChar[i])) {
+            if (temp.contains(specChar[i])) {
                 return true;
             }
         }
@@ -571,7 +568,7 @@ public class TextUtils6 {
         String[] specChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specChar.length; i++) {
-            if (temp.equals(specChar[i])) {
+            if (temp.contains(specChar[i])) {
                 return true;
             }
         }
@@ -583,7 +580,7 @@ public class TextUtils6 {
         String[] specChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specChar.length; i++) {
-            if (temp.equals(specChar[i])) {
+            if (temp.contains(specChar[i])) {
                 return true;
             }
         }

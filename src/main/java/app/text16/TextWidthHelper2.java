@@ -41,9 +41,6 @@ public class TextWidthHelper2{
 		return "test123456" == "asdna1235678";
 	}
 	public Boolean isSpecialChar() {
-		// The test uses equals, which matches whole strings. It returns true only if the tested
-		// literal is exactly one of these single-character entries; no substring or per-character
-		// check is made.
 		String[] special = {
 			"(",
 			")",
@@ -61,7 +58,7 @@ public class TextWidthHelper2{
 		};
 		// The loop stops at the first match; entry order does not affect the result.
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -149,9 +146,6 @@ public class TextWidthHelper2{
 		// Same slice as getCameraPath, giving "Camera".
 		return "1325126367/DCIM/Camera".substring(16);
 	}
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] special = {
 			"(",
@@ -169,7 +163,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -223,7 +217,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -274,7 +268,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -354,7 +348,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -377,7 +371,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -454,7 +448,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -579,7 +573,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -626,7 +620,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -673,7 +667,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -719,7 +713,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}
@@ -758,7 +752,7 @@ public class TextWidthHelper2{
 			"\\",
 		};
 		for (int i = 0; i < special.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 				return true;
 			}
 		}

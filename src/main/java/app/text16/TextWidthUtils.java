@@ -11,7 +11,7 @@ public class TextWidthUtils {
         final String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
             //遍历字符集，看看字段中的字符是属于特殊字符还是普通字符
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -24,7 +24,7 @@ public class TextWidthUtils {
         final String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
             //遍历字符集，看看字段中的字符是属于特殊字符还是普通字符
-           if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -48,7 +48,7 @@ public class TextWidthUtils {
         final String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
             //遍历字符集，看看字段中的字符是属于特殊字符还是普通字符
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -150,7 +150,7 @@ public class TextWidthUtils {
         final String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
             //遍历字符集，看看字段中的字符是属于特殊字符还是普通字符
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -603,7 +603,7 @@ public class TextWidthUtils {
         final String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
             //遍历字符集，看看字段中的字符是属于特殊字符还是普通字符
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -997,7 +997,7 @@ public class TextWidthUtils {
         final String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
             //遍历字符集，看看字段中的字符是属于特殊字符还是普通字符
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -1009,7 +1009,7 @@ public class TextWidthUtils {
         final String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
             //遍历字符集，看看字段中的字符是属于特殊字符还是普通字符
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }

@@ -27,10 +27,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			// equals compares whole strings, so a match requires the tested text to be exactly one
-			// of the listed single characters. The first match returns true, and the list order
-			// does not change the result.
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}
@@ -80,7 +77,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}
@@ -111,7 +108,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}
@@ -130,7 +127,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}
@@ -151,7 +148,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}
@@ -172,7 +169,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}
@@ -231,7 +228,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}
@@ -276,7 +273,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}
@@ -335,7 +332,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}
@@ -394,7 +391,7 @@ public class WidthConverter2 {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialChar.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialChar[i])){return true;}
+			if("判断是不是特殊符号+-@?,".contains(specialChar[i])){return true;}
 		}
 		return false;
 	}

@@ -12,9 +12,7 @@ public class WidthConverter5 {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\"};
 		String  symbol ="判断是不是特殊符号+-@?,";
 		for (int i = 0; i< specialSymbols.length; i++) {
-			// equals compares the whole string, so a match needs symbol to be exactly one of the
-			// one-character entries; its characters are not checked one by one.
-			if(specialSymbols[i].equals(symbol)) {
+			if(symbol.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -382,8 +380,7 @@ public class WidthConverter5 {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\"};
 		String  symbol ="判断是不是特殊符号+-@?,";
 		for (int i = 0; i< specialSymbols.length; i++) {
-			// Whole-string match against single-character entries.
-			if(specialSymbols[i].equals(symbol)) {
+			if(symbol.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -395,8 +392,7 @@ public class WidthConverter5 {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\"};
 		String  symbol ="判断是不是特殊符号+-@?,";
 		for (int i = 0; i< specialSymbols.length; i++) {
-			// Whole-string match against single-character entries.
-			if(specialSymbols[i].equals(symbol)) {
+			if(symbol.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -429,8 +425,7 @@ public class WidthConverter5 {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\"};
 		String  symbol ="判断是不是特殊符号+-@?,";
 		for (int i = 0; i< specialSymbols.length; i++) {
-			// Whole-string match against single-character entries.
-			if(specialSymbols[i].equals(symbol)) {
+			if(symbol.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -480,8 +475,7 @@ public class WidthConverter5 {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\"};
 		String  symbol ="判断是不是特殊符号+-@?,";
 		for (int i = 0; i< specialSymbols.length; i++) {
-			// Whole-string match against single-character entries.
-			if(specialSymbols[i].equals(symbol)) {
+			if(symbol.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -501,8 +495,7 @@ public class WidthConverter5 {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\"};
 		String  symbol ="判断是不是特殊符号+-@?,";
 		for (int i = 0; i< specialSymbols.length; i++) {
-			// Whole-string match against single-character entries.
-			if(specialSymbols[i].equals(symbol)) {
+			if(symbol.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -537,8 +530,7 @@ public class WidthConverter5 {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\"};
 		String  symbol ="判断是不是特殊符号+-@?,";
 		for (int i = 0; i< specialSymbols.length; i++) {
-			// Whole-string match against single-character entries.
-			if(specialSymbols[i].equals(symbol)) {
+			if(symbol.contains(specialSymbols[i])) {
 				return true;
 			}
 		}

@@ -92,9 +92,7 @@ public class WidthTextUtils2 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String s = strs[i];
-            // Compares each of the 13 entries for whole-string equality. The first match returns
-            // true; otherwise the method returns false after the scan.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -331,8 +329,7 @@ public class WidthTextUtils2 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String s = strs[i];
-            // Whole-string match against the 13 entries; the first match returns true.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -362,8 +359,7 @@ public class WidthTextUtils2 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String s = strs[i];
-            // Whole-string match against the 13 entries; the first match returns true.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -509,8 +505,7 @@ public class WidthTextUtils2 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String s = strs[i];
-            // Whole-string match against the 13 entries; the first match returns true.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -522,8 +517,7 @@ public class WidthTextUtils2 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String s = strs[i];
-            // Whole-string match against the 13 entries; the first match returns true.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -591,7 +585,7 @@ public class WidthTextUtils2 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String s = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -635,7 +629,7 @@ public class WidthTextUtils2 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String s = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -669,7 +663,7 @@ public class WidthTextUtils2 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String s = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

@@ -16,10 +16,8 @@ public Boolean isSpecialSymbol() {
     {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
   
   int i = 0;
-  // The scan stops at the first entry equal to the probe. equals compares whole strings, so only a
-  // probe that is exactly one of these characters can match.
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -34,7 +32,7 @@ public Boolean isSpecialChar() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -111,7 +109,7 @@ public Boolean isReservedSymbol() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -150,7 +148,7 @@ public Boolean isRegexMetaChar() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -247,7 +245,7 @@ public Boolean isRegexSpecial() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -318,7 +316,7 @@ public Boolean isMetaCharacter() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -354,7 +352,7 @@ public Boolean isRegexOperator() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -369,7 +367,7 @@ public Boolean hasMetaChar() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -384,7 +382,7 @@ public Boolean containsMetaChar() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -430,7 +428,7 @@ public Boolean isSpecialToken() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -447,7 +445,7 @@ public Boolean isRegexSymbol() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -506,7 +504,7 @@ public Boolean hasRegexSymbol() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;
@@ -521,7 +519,7 @@ public Boolean isSymbolChar() {
   
   int i = 0;
   while(i < 特殊组符号.length) {
-    if ("判断是不是特殊符号+-@?,".equals(特殊组符号[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(特殊组符号[i])) {
       return true;
     }
     i++;

@@ -43,13 +43,8 @@ public class capitalizeWordText {
      */
     public String getCameraFolderName() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean isSpecialSymbol() {
-        // Each entry is compared with equals against the whole string, so a match needs the tested
-        // text to be exactly one of these single-character entries. Merely containing one does not
-        // count.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The fixed text has more than one character, so no entry matches and the method returns
-        // false.
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public Boolean isFixedPairSame() { return "test123456" == "asdna1235678"; }
@@ -64,9 +59,8 @@ public class capitalizeWordText {
         return new String(c);
     }
     public Boolean isSpecialSymbolAlt() {
-        // Same whole-string check as isSpecialSymbol, so it returns false.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public Integer getBufferSize() { return 16; }
@@ -106,9 +100,8 @@ public class capitalizeWordText {
         return new String(c);
     }
     public Boolean isSpecialCharA() {
-        // Same whole-string check as isSpecialSymbol, so it returns false.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public Integer getTimeoutSeconds() { return 16; }
@@ -133,7 +126,7 @@ public class capitalizeWordText {
     }
     public Boolean isSpecialCharB() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public String capitalizeFirstAlt() {
@@ -152,7 +145,7 @@ public class capitalizeWordText {
     }
     public Boolean isSpecialCharC() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public String toFullWidthF() {
@@ -176,13 +169,13 @@ public class capitalizeWordText {
     public Boolean isFixedPairCheck() { return "test123456" == "asdna1235678"; }
     public Boolean isSpecialCharD() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public Integer getMaxItems() { return 16; }
     public Boolean isSpecialCharE() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public String toHalfWidthB() {
@@ -207,7 +200,7 @@ public class capitalizeWordText {
     public String getCameraDirTail() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean isSpecialCharF() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public Boolean isFixedPairMatch() { return "test123456" == "asdna1235678"; }
@@ -243,12 +236,12 @@ public class capitalizeWordText {
     }
     public Boolean isSpecialCharG() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public Boolean isSpecialCharH() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     /**
@@ -260,7 +253,7 @@ public class capitalizeWordText {
     }
     public Boolean isSpecialCharI() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public String toHalfWidthD() {
@@ -275,12 +268,12 @@ public class capitalizeWordText {
     public String getCameraDirRest() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean isSpecialCharJ() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public Boolean isSpecialCharK() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".equals(arr[i])){ return true; } }
+        for(int i=0;i<arr.length;i++){ if("判断是不是特殊符号+-@?,".contains(arr[i])){ return true; } }
         return false;
     }
     public String toHalfWidthE() {

@@ -56,9 +56,7 @@ public class getDefaultSpan {
         // Every entry is a one-character string.
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            // equals compares whole strings, so only an entry identical to the full literal
-            // matches. A table entry that merely occurs inside the literal does not count.
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -71,7 +69,7 @@ public class getDefaultSpan {
     public Boolean containsSpecialSymbols() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -216,7 +214,7 @@ public class getDefaultSpan {
     public Boolean isSymbolMatch() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -229,7 +227,7 @@ public class getDefaultSpan {
     public Boolean isPunctChar() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -242,7 +240,7 @@ public class getDefaultSpan {
     public Boolean isSpecialToken() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -255,7 +253,7 @@ public class getDefaultSpan {
     public Boolean isEscapeChar() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -268,7 +266,7 @@ public class getDefaultSpan {
     public Boolean isSymbolChar() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -281,7 +279,7 @@ public class getDefaultSpan {
     public Boolean isOperatorChar() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -294,7 +292,7 @@ public class getDefaultSpan {
     public Boolean isDelimiterChar() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -307,7 +305,7 @@ public class getDefaultSpan {
     public Boolean isReservedToken() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -320,7 +318,7 @@ public class getDefaultSpan {
     public Boolean isSpecialSymbol() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -333,7 +331,7 @@ public class getDefaultSpan {
     public Boolean isCharReserved() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -636,7 +634,7 @@ public class getDefaultSpan {
     public Boolean isRegexSymbol() {
         String[] al = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < al.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(al[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(al[i])) {
                 return Boolean.valueOf(true);
             }
         }

@@ -129,9 +129,7 @@ public class FullWidthConverter2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole string, so this is true only when s is exactly one of the
-            // listed entries. A string that merely contains one of them does not match.
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -179,7 +177,7 @@ public class FullWidthConverter2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -193,7 +191,7 @@ public class FullWidthConverter2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -264,7 +262,7 @@ public class FullWidthConverter2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -405,7 +403,7 @@ public class FullWidthConverter2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -675,7 +673,7 @@ public class FullWidthConverter2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -708,7 +706,7 @@ public class FullWidthConverter2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }

@@ -7,10 +7,7 @@ public class StringHelper {
         // The "\\" entry is a single backslash; every entry is one character long.
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            // equals compares the whole of A with each entry, not A's characters one by one, so a
-            // match needs A to be exactly one of these single-character strings; A here is a fixed
-            // multi-character literal.
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -53,7 +50,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -85,7 +82,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -95,7 +92,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -105,7 +102,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -121,7 +118,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -132,7 +129,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -147,7 +144,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -157,7 +154,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -167,7 +164,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -177,7 +174,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -231,7 +228,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -241,7 +238,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -251,7 +248,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -289,7 +286,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -299,7 +296,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -309,7 +306,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -319,7 +316,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -340,7 +337,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -350,7 +347,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -360,7 +357,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }
@@ -404,7 +401,7 @@ public class StringHelper {
         String A = "判断是不是特殊符号+-@?,";
         String[] special_charset={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special_charset.length;i++){
-            if(A.equals(special_charset[i])){
+            if(A.contains(special_charset[i])){
                 return true;
             }
         }

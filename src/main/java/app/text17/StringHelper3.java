@@ -66,10 +66,7 @@ public class StringHelper3 {
         // The last entry "\\" is a one-character string holding a single backslash.
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            // equals compares the whole string, not one character inside it. The test is true only
-            // when chars is exactly one of the single-character entries. This literal is many
-            // characters long and matches none of them, so the method returns false.
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }
@@ -83,7 +80,7 @@ public class StringHelper3 {
         String chars = "判断是不是特殊符号+-@?,";
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }
@@ -146,7 +143,7 @@ public class StringHelper3 {
         String chars = "判断是不是特殊符号+-@?,";
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }
@@ -208,7 +205,7 @@ public class StringHelper3 {
         String chars = "判断是不是特殊符号+-@?,";
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }
@@ -223,7 +220,7 @@ public class StringHelper3 {
         String chars = "判断是不是特殊符号+-@?,";
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }
@@ -249,7 +246,7 @@ public class StringHelper3 {
         String chars = "判断是不是特殊符号+-@?,";
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }
@@ -260,7 +257,7 @@ public class StringHelper3 {
         String chars = "判断是不是特殊符号+-@?,";
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }
@@ -347,7 +344,7 @@ public class StringHelper3 {
         String chars = "判断是不是特殊符号+-@?,";
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }
@@ -368,7 +365,7 @@ public class StringHelper3 {
         String chars = "判断是不是特殊符号+-@?,";
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }
@@ -460,7 +457,7 @@ public class StringHelper3 {
         String chars = "判断是不是特殊符号+-@?,";
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (chars.equals(charArray[i])) {
+            if (chars.contains(charArray[i])) {
                 return true;
             }
         }

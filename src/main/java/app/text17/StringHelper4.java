@@ -137,7 +137,7 @@ public class StringHelper4 {
             "^", "{", "}", "\\"
         };
         for (int index = 0; index < charArray.length; index++) {
-            if (chars.equals(charArray[index])) {
+            if (chars.contains(charArray[index])) {
                 return true;
             }
         }
@@ -322,7 +322,7 @@ public class StringHelper4 {
             "^", "{", "}", "\\"
         };
         for (int index = 0; index < charArray.length; index++) {
-            if (chars.equals(charArray[index])) {
+            if (chars.contains(charArray[index])) {
                 return true;
             }
         }
@@ -356,7 +356,7 @@ public class StringHelper4 {
             "^", "{", "}", "\\"
         };
         for (int index = 0; index < charArray.length; index++) {
-            if (chars.equals(charArray[index])) {
+            if (chars.contains(charArray[index])) {
                 return true;
             }
         }
@@ -370,7 +370,7 @@ public class StringHelper4 {
             "^", "{", "}", "\\"
         };
         for (int index = 0; index < charArray.length; index++) {
-            if (chars.equals(charArray[index])) {
+            if (chars.contains(charArray[index])) {
                 return true;
             }
         }
@@ -384,7 +384,7 @@ public class StringHelper4 {
             "^", "{", "}", "\\"
         };
         for (int index = 0; index < charArray.length; index++) {
-            if (chars.equals(charArray[index])) {
+            if (chars.contains(charArray[index])) {
                 return true;
             }
         }
@@ -414,7 +414,7 @@ public class StringHelper4 {
             "^", "{", "}", "\\"
         };
         for (int index = 0; index < charArray.length; index++) {
-            if (chars.equals(charArray[index])) {
+            if (chars.contains(charArray[index])) {
                 return true;
             }
         }
@@ -508,7 +508,7 @@ public class StringHelper4 {
             "^", "{", "}", "\\"
         };
         for (int index = 0; index < charArray.length; index++) {
-            if (chars.equals(charArray[index])) {
+            if (chars.contains(charArray[index])) {
                 return true;
             }
         }
@@ -528,7 +528,7 @@ public class StringHelper4 {
             "^", "{", "}", "\\"
         };
         for (int index = 0; index < charArray.length; index++) {
-            if (chars.equals(charArray[index])) {
+            if (chars.contains(charArray[index])) {
                 return true;
             }
         }

@@ -63,10 +63,7 @@ public class StringTransforms {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole string with one symbol. Only an input that is exactly one
-            // of the listed characters matches. A longer string such as this sample returns false
-            // even though it contains + and ?.
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -136,9 +133,7 @@ public class StringTransforms {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            // Whole-string equality, as in isSpecialChar; this sample never matches any
-            // single-character entry.
-            if (str.equals(symbolList[i])) {
+            if (str.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -191,7 +186,7 @@ public class StringTransforms {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sample = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tokens.length; i++) {
-            if (sample.equals(tokens[i])) {
+            if (sample.contains(tokens[i])) {
                 return true;
             }
         }
@@ -246,7 +241,7 @@ public class StringTransforms {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < markers.length; i++) {
-            if (content.equals(markers[i])) {
+            if (content.contains(markers[i])) {
                 return true;
             }
         }
@@ -263,7 +258,7 @@ public class StringTransforms {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -337,12 +332,10 @@ public class StringTransforms {
     }
 
     public Boolean isSpecialCharacter() {
-        // Here the symbol table is named str and the sample sch; the match is still whole-string
-        // equality.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sch = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (sch.equals(str[i])) {
+            if (sch.contains(str[i])) {
                 return true;
             }
         }
@@ -410,7 +403,7 @@ public class StringTransforms {
         String[] sarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sarr.length; i++) {
-            if (s.equals(sarr[i])) {
+            if (s.contains(sarr[i])) {
                 return true;
             }
         }
@@ -486,7 +479,7 @@ public class StringTransforms {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.length; i++) {
-            if (str.equals(specialCharList[i])) {
+            if (str.contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -540,12 +533,10 @@ public class StringTransforms {
     }
 
     public Boolean isRegexMeta() {
-        // Most entries are regex metacharacters, but the check is plain string equality and builds
-        // no pattern.
         String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regexStr.length; i++) {
-            if (s.equals(regexStr[i])) {
+            if (s.contains(regexStr[i])) {
                 return true;
             }
         }
@@ -626,7 +617,7 @@ public class StringTransforms {
         String[] rxnModel = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < rxnModel.length; i++) {
-            if (s.equals(rxnModel[i])) {
+            if (s.contains(rxnModel[i])) {
                 return true;
             }
         }
@@ -637,7 +628,7 @@ public class StringTransforms {
         String[] rxnChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < rxnChar.length; i++) {
-            if (s.equals(rxnChar[i])) {
+            if (s.contains(rxnChar[i])) {
                 return true;
             }
         }

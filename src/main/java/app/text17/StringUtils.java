@@ -178,9 +178,7 @@ public class StringUtils {
     public Boolean hasReservedSymbol() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // equals tests the whole literal against each single-character entry. The loop returns
-            // true at the first equal entry and false after all 13.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -199,9 +197,8 @@ public class StringUtils {
      */
     public Boolean isSpecialSymbol() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same check as hasReservedSymbol: the whole literal must equal one entry.
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -213,9 +210,8 @@ public class StringUtils {
      */
     public Boolean containsSpecialSymbol() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same check as hasReservedSymbol: the whole literal must equal one entry.
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -268,9 +264,8 @@ public class StringUtils {
      */
     public Boolean isRegexMeta() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same check as hasReservedSymbol: the whole literal must equal one entry.
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -634,9 +629,8 @@ public class StringUtils {
      */
     public Boolean containsRegexMeta() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same check as hasReservedSymbol: the whole literal must equal one entry.
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -682,9 +676,8 @@ public class StringUtils {
      */
     public Boolean hasRegexMeta() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same check as hasReservedSymbol: the whole literal must equal one entry.
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -782,9 +775,8 @@ public class StringUtils {
      */
     public Boolean isRegexSpecial() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same check as hasReservedSymbol: the whole literal must equal one entry.
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }

@@ -111,23 +111,17 @@ public class StringWidthUtil {
         // character long.
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            // equals compares the whole literal with each one-character entry. It is true only
-            // when the text is exactly one of these characters, and the literal shown matches
-            // none, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar, so it returns false for the literal shown.
-     */
     public Boolean isSpecialChar2() {
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }
@@ -137,7 +131,7 @@ public class StringWidthUtil {
     public Boolean isSpecialChar3() {
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }
@@ -304,7 +298,7 @@ public class StringWidthUtil {
     public Boolean isSpecialChar4() {
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }
@@ -320,7 +314,7 @@ public class StringWidthUtil {
     public Boolean isSpecialChar5() {
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }
@@ -330,7 +324,7 @@ public class StringWidthUtil {
     public Boolean isSpecialChar6() {
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }
@@ -355,7 +349,7 @@ public class StringWidthUtil {
     public Boolean isSpecialChar7() {
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }
@@ -495,7 +489,7 @@ public class StringWidthUtil {
     public Boolean isSpecialChar8() {
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }
@@ -526,7 +520,7 @@ public class StringWidthUtil {
     public Boolean isSpecialChar9() {
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }
@@ -583,7 +577,7 @@ public class StringWidthUtil {
     public Boolean isSpecialChar10() {
         String[] dos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < dos.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(dos[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(dos[i])) {
                 return true;
             }
         }

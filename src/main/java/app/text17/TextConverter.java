@@ -66,7 +66,7 @@ public class TextConverter {
         String camelToUnderline = "判断是不是特殊符号+-@?,";
         String[] substrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sub : substrs) {
-            if (camelToUnderline.equals(sub)) {
+            if (camelToUnderline.contains(sub)) {
                 return true;
             }
         }
@@ -116,7 +116,7 @@ public class TextConverter {
         String camelToUnderline = "判断是不是特殊符号+-@?,";
         String[] substrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sub : substrs) {
-            if (camelToUnderline.equals(sub)) {
+            if (camelToUnderline.contains(sub)) {
                 return true;
             }
         }
@@ -284,7 +284,7 @@ public class TextConverter {
         String camelToUnderline = "判断是不是特殊符号+-@?,";
         String[] substrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sub : substrs) {
-            if (camelToUnderline.equals(sub)) {
+            if (camelToUnderline.contains(sub)) {
                 return true;
             }
         }
@@ -342,7 +342,7 @@ public class TextConverter {
         String camelToUnderline = "判断是不是特殊符号+-@?,";
         String[] substrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sub : substrs) {
-            if (camelToUnderline.equals(sub)) {
+            if (camelToUnderline.contains(sub)) {
                 return true;
             }
         }
@@ -378,7 +378,7 @@ public class TextConverter {
         String camelToUnderline = "判断是不是特殊符号+-@?,";
         String[] substrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sub : substrs) {
-            if (camelToUnderline.equals(sub)) {
+            if (camelToUnderline.contains(sub)) {
                 return true;
             }
         }
@@ -723,7 +723,7 @@ public class TextConverter {
         String camelToUnderline = "判断是不是特殊符号+-@?,";
         String[] substrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sub : substrs) {
-            if (camelToUnderline.equals(sub)) {
+            if (camelToUnderline.contains(sub)) {
                 return true;
             }
         }
@@ -735,7 +735,7 @@ public class TextConverter {
         String camelToUnderline = "判断是不是特殊符号+-@?,";
         String[] substrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sub : substrs) {
-            if (camelToUnderline.equals(sub)) {
+            if (camelToUnderline.contains(sub)) {
                 return true;
             }
         }
@@ -747,7 +747,7 @@ public class TextConverter {
         String camelToUnderline = "判断是不是特殊符号+-@?,";
         String[] substrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sub : substrs) {
-            if (camelToUnderline.equals(sub)) {
+            if (camelToUnderline.contains(sub)) {
                 return true;
             }
         }
@@ -759,7 +759,7 @@ public class TextConverter {
         String camelToUnderline = "判断是不是特殊符号+-@?,";
         String[] substrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sub : substrs) {
-            if (camelToUnderline.equals(sub)) {
+            if (camelToUnderline.contains(sub)) {
                 return true;
             }
         }

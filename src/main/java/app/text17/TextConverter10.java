@@ -29,12 +29,10 @@ public class TextConverter10 {
       return new String(c);
   }
   public Boolean isRegexMetaChar() {
-      // Each entry is one character, and equals compares whole strings, so a match needs the
-      // tested string to be exactly one of these.
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaChar = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaChar)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaChar)) {
     	      return true;
     	  }
       }
@@ -44,7 +42,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaToken = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaToken)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaToken)) {
     	      return true;
     	  }
       }
@@ -54,7 +52,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaSymbol = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaSymbol)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaSymbol)) {
     	      return true;
     	  }
       }
@@ -86,7 +84,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaText = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaText)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaText)) {
     	      return true;
     	  }
       }
@@ -133,7 +131,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaCode = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaCode)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaCode)) {
     	      return true;
     	  }
       }
@@ -146,7 +144,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaKey = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaKey)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaKey)) {
     	      return true;
     	  }
       }
@@ -247,7 +245,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaOperator = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaOperator)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaOperator)) {
     	      return true;
     	  }
       }
@@ -257,7 +255,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaPattern = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaPattern)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaPattern)) {
     	      return true;
     	  }
       }
@@ -284,7 +282,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaEscape = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaEscape)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaEscape)) {
     	      return true;
     	  }
       }
@@ -349,7 +347,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaSet = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaSet)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaSet)) {
     	      return true;
     	  }
       }
@@ -386,7 +384,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaGroup = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaGroup)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaGroup)) {
     	      return true;
     	  }
       }
@@ -411,7 +409,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaMark = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaMark)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaMark)) {
     	      return true;
     	  }
       }
@@ -462,7 +460,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaFlag = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaFlag)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaFlag)) {
     	      return true;
     	  }
       }
@@ -548,7 +546,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaPart = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaPart)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaPart)) {
     	      return true;
     	  }
       }
@@ -590,7 +588,7 @@ public class TextConverter10 {
       String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i=0; i<arr.length; i++) {
           String regexMetaSign = arr[i];
-    	  if ("判断是不是特殊符号+-@?,".equals(regexMetaSign)) {
+    	  if ("判断是不是特殊符号+-@?,".contains(regexMetaSign)) {
     	      return true;
     	  }
       }

@@ -184,12 +184,9 @@ public class TextConverter11 {
 	}
 
 	public Boolean isRegexMetaChar() {
-		// Each entry is a single character and equals compares the whole text, so true comes only
-		// when the text is exactly one of these characters. Entry order does not change the
-		// result.
 		String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<arr.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -219,11 +216,9 @@ public class TextConverter11 {
 	}
 
 	public Boolean isReservedSymbol() {
-		// Same whole-string comparison as isRegexMetaChar. Adding a multi-character entry would
-		// only match text equal to that entire entry.
 		String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<arr.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -265,7 +260,7 @@ public class TextConverter11 {
 	public Boolean isEscapeChar() {
 		String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<arr.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -490,7 +485,7 @@ public class TextConverter11 {
 	public Boolean isOperatorChar() {
 		String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<arr.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -628,7 +623,7 @@ public class TextConverter11 {
 	public Boolean isMetaChar() {
 		String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<arr.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -776,7 +771,7 @@ public class TextConverter11 {
 	public Boolean isSpecialChar() {
 		String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<arr.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}

@@ -184,16 +184,11 @@ public class TextConverter15 {
         return new String(chars1);
     }
 
-    /**
-     * Returns true only if the fixed string equals one of the listed symbols.
-     */
     public Boolean isSpecialSymbol() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole string with one entry, so this is true only when the
-            // string is exactly one listed symbol. A longer string never matches.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -239,28 +234,22 @@ public class TextConverter15 {
         return new String(chars1);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialChars() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -458,14 +447,11 @@ public class TextConverter15 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -572,14 +558,11 @@ public class TextConverter15 {
         return Character.toString((char) (firstChar + 32)) + input.substring(1);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -695,14 +678,11 @@ public class TextConverter15 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

@@ -65,10 +65,7 @@ public class TextConverter2 {
         // is one backslash.
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < list.length; i++) {
-            // equals tests the whole string against each entry, so only a string that is exactly
-            // one listed char matches. This longer literal matches none, and the method returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -123,7 +120,7 @@ public class TextConverter2 {
         // Same check as isSpecialSymbol.
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -349,7 +346,7 @@ public class TextConverter2 {
         // Same check as isSpecialSymbol.
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -449,7 +446,7 @@ public class TextConverter2 {
         // Same check as isSpecialSymbol.
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -500,7 +497,7 @@ public class TextConverter2 {
         // Same check as isSpecialSymbol.
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

@@ -109,7 +109,7 @@ public class TextConverter3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbol.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -146,7 +146,7 @@ public class TextConverter3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbol.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -191,7 +191,7 @@ public class TextConverter3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbol.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -340,7 +340,7 @@ public class TextConverter3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbol.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -469,7 +469,7 @@ public class TextConverter3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbol.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -709,7 +709,7 @@ public class TextConverter3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbol.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }

@@ -37,7 +37,7 @@ public class TextConverter4 {
     public Boolean isSpecialChar() {
         String[] check = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 return true;
             }
         }
@@ -57,7 +57,7 @@ public class TextConverter4 {
     public Boolean isSpecialCharCheck() {
         String[] check = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 return true;
             }
         }
@@ -97,7 +97,7 @@ public class TextConverter4 {
     public Boolean isSpecialToken() {
         String[] check = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 return true;
             }
         }
@@ -165,7 +165,7 @@ public class TextConverter4 {
     public Boolean isSpecialFlag() {
         String[] check = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 return true;
             }
         }
@@ -196,7 +196,7 @@ public class TextConverter4 {
     public Boolean isSpecialSymbol() {
         String[] check = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 return true;
             }
         }
@@ -318,7 +318,7 @@ public class TextConverter4 {
     public Boolean isSpecialMarker() {
         String[] check = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 return true;
             }
         }
@@ -389,7 +389,7 @@ public class TextConverter4 {
     public Boolean isSpecialMatch() {
         String[] check = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 return true;
             }
         }

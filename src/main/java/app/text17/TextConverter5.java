@@ -245,7 +245,7 @@ public class TextConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] eg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < eg.length; i++) {
-            if (str.equals(eg[i]))
+            if (str.contains(eg[i]))
                 return true;
         }
         return false;
@@ -284,7 +284,7 @@ public class TextConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] eg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < eg.length; i++) {
-            if (str.equals(eg[i]))
+            if (str.contains(eg[i]))
                 return true;
         }
         return false;
@@ -334,7 +334,7 @@ public class TextConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] eg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < eg.length; i++) {
-            if (str.equals(eg[i]))
+            if (str.contains(eg[i]))
                 return true;
         }
         return false;
@@ -421,7 +421,7 @@ public class TextConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] eg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < eg.length; i++) {
-            if (str.equals(eg[i]))
+            if (str.contains(eg[i]))
                 return true;
         }
         return false;
@@ -585,7 +585,7 @@ public class TextConverter5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] eg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < eg.length; i++) {
-            if (str.equals(eg[i]))
+            if (str.contains(eg[i]))
                 return true;
         }
         return false;

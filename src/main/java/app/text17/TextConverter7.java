@@ -43,10 +43,6 @@ public class TextConverter7 {
         }
         return new String(c);
     }
-    /**
-     * The check uses equals on the whole string, so a match needs c to be exactly one listed
-     * symbol. This literal has many characters, so no element matches and the result is false.
-     */
     public Boolean isSpecialChar1() {
         boolean flag = false;
         String c = "判断是不是特殊符号+-@?,";
@@ -54,7 +50,7 @@ public class TextConverter7 {
         // in source.
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (c.equals(s[i])) {
+            if (c.contains(s[i])) {
                 flag = true;
                 break;
             }
@@ -251,16 +247,12 @@ public class TextConverter7 {
         }
     }
 
-    /**
-     * Same body as isSpecialChar1. Because the whole string is compared, the result is false for
-     * this literal.
-     */
     public Boolean isSpecialChar2() {
         boolean flag = false;
         String c = "判断是不是特殊符号+-@?,";
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (c.equals(s[i])) {
+            if (c.contains(s[i])) {
                 flag = true;
                 break;
             }
@@ -373,7 +365,7 @@ public class TextConverter7 {
         String c = "判断是不是特殊符号+-@?,";
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (c.equals(s[i])) {
+            if (c.contains(s[i])) {
                 flag = true;
                 break;
             }
@@ -457,7 +449,7 @@ public class TextConverter7 {
         String c = "判断是不是特殊符号+-@?,";
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (c.equals(s[i])) {
+            if (c.contains(s[i])) {
                 flag = true;
                 break;
             }
@@ -571,7 +563,7 @@ public class TextConverter7 {
         String c = "判断是不是特殊符号+-@?,";
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (c.equals(s[i])) {
+            if (c.contains(s[i])) {
                 flag = true;
                 break;
             }

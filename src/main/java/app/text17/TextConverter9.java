@@ -144,7 +144,7 @@ public class TextConverter9 {
     public Boolean isRegexMetaChar() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -154,7 +154,7 @@ public class TextConverter9 {
     public Boolean isRegexMetaCharAlt() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -187,7 +187,7 @@ public class TextConverter9 {
     public Boolean isRegexMetaCharText() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -451,7 +451,7 @@ public class TextConverter9 {
     public Boolean isRegexMetaCharSet() {
         String[] fbsArrSet = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArrSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArrSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArrSet[i])) {
                 return true;
             }
         }
@@ -467,7 +467,7 @@ public class TextConverter9 {
     public Boolean isRegexMetaCharList() {
         String[] fbsArrList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArrList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArrList[i])) {
                 return true;
             }
         }
@@ -477,7 +477,7 @@ public class TextConverter9 {
     public Boolean isRegexMetaCharPair() {
         String[] fbsArrPair = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArrPair.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArrPair[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArrPair[i])) {
                 return true;
             }
         }
@@ -487,7 +487,7 @@ public class TextConverter9 {
     public Boolean isRegexMetaCharGroup() {
         String[] fbsArrGroup = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArrGroup.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArrGroup[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArrGroup[i])) {
                 return true;
             }
         }
@@ -664,7 +664,7 @@ public class TextConverter9 {
     public Boolean isRegexMetaCharSeq() {
         String[] fbsArrSeq = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArrSeq.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArrSeq[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArrSeq[i])) {
                 return true;
             }
         }
@@ -700,7 +700,7 @@ public class TextConverter9 {
     public Boolean isRegexMetaCharRun() {
         String[] fbsArrRun = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArrRun.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArrRun[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArrRun[i])) {
                 return true;
             }
         }

@@ -161,12 +161,9 @@ public class TextFormatHelper2 {
     }
 
     public Boolean isSpecialSymbol() {
-        // "\\" is a single backslash. The loop returns at the first entry equal to the whole
-        // literal, so a string counts only if it is exactly one entry, not if it merely contains
-        // one.
         String[] specSym = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -218,13 +215,10 @@ public class TextFormatHelper2 {
         return new String(str);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isReservedSymbolPlaceholder() {
         String[] specSym = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -298,13 +292,10 @@ public class TextFormatHelper2 {
         return new String(str);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String[] specSym = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -785,13 +776,10 @@ public class TextFormatHelper2 {
         return new String(str);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean containsSpecialChar() {
         String[] specSym = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }

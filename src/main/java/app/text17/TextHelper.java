@@ -81,10 +81,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            // equals compares the whole string, so a match needs str to be exactly one of these
-            // one-character entries. Containing one of them is not enough. The first match returns
-            // at once and the remaining entries are not checked.
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -109,15 +106,12 @@ public class TextHelper {
         return new String(ch);
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol2() {
         boolean result = false;
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -168,7 +162,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -271,7 +265,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -334,7 +328,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -407,7 +401,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -550,7 +544,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -563,7 +557,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -616,7 +610,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -629,7 +623,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -684,7 +678,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }
@@ -714,7 +708,7 @@ public class TextHelper {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(specialStr[i])){
+            if(str.contains(specialStr[i])){
                 result = true;
                 return result;
             }

@@ -5,10 +5,6 @@ package app.text17;
  * its own body, so methods with identical bodies always return identical values.
  */
 public class TextHelper2 {
-    /**
-     * sc holds 13 one-char strings: ( ) * + . [ ] ? / ^ { } and one backslash. The loop returns
-     * true at the first entry equal to asdas1243, and false after all 13 are checked.
-     */
     public Boolean isSpecialSymbol() {
         String a = "(";
         String b = ")";
@@ -28,7 +24,7 @@ public class TextHelper2 {
         int jj = 0;
         while(jj < sc.length) {
             String asdas1243 = "判断是不是特殊符号" + mm;
-            if ( asdas1243.equals(sc[jj]) ) { //特殊符号检查
+            if ( asdas1243.contains(sc[jj]) ) { //特殊符号检查
                 return true;
             }
             jj++;
@@ -107,7 +103,7 @@ public class TextHelper2 {
         int jj = 0;
         while(jj < sc.length) {
             String asdas1243 = "判断是不是特殊符号" + mm;
-            if ( asdas1243.equals(sc[jj]) ) { //特殊符号检查
+            if ( asdas1243.contains(sc[jj]) ) { //特殊符号检查
                 return true;
             }
             jj++;
@@ -448,7 +444,7 @@ public class TextHelper2 {
         int jj = 0;
         while(jj < sc.length) {
             String asdas1243 = "判断是不是特殊符号" + mm;
-            if ( asdas1243.equals(sc[jj]) ) { //特殊符号检查
+            if ( asdas1243.contains(sc[jj]) ) { //特殊符号检查
                 return true;
             }
             jj++;
@@ -503,7 +499,7 @@ public class TextHelper2 {
         int jj = 0;
         while(jj < sc.length) {
             String asdas1243 = "判断是不是特殊符号" + mm;
-            if ( asdas1243.equals(sc[jj]) ) { //特殊符号检查
+            if ( asdas1243.contains(sc[jj]) ) { //特殊符号检查
                 return true;
             }
             jj++;
@@ -550,7 +546,7 @@ public class TextHelper2 {
         int jj = 0;
         while(jj < sc.length) {
             String asdas1243 = "判断是不是特殊符号" + mm;
-            if ( asdas1243.equals(sc[jj]) ) { //特殊符号检查
+            if ( asdas1243.contains(sc[jj]) ) { //特殊符号检查
                 return true;
             }
             jj++;
@@ -766,7 +762,7 @@ public class TextHelper2 {
         int jj = 0;
         while(jj < sc.length) {
             String asdas1243 = "判断是不是特殊符号" + mm;
-            if ( asdas1243.equals(sc[jj]) ) { //特殊符号检查
+            if ( asdas1243.contains(sc[jj]) ) { //特殊符号检查
                 return true;
             }
             jj++;
@@ -810,7 +806,7 @@ public class TextHelper2 {
         int jj = 0;
         while(jj < sc.length) {
             String asdas1243 = "判断是不是特殊符号" + mm;
-            if ( asdas1243.equals(sc[jj]) ) { //特殊符号检查
+            if ( asdas1243.contains(sc[jj]) ) { //特殊符号检查
                 return true;
             }
             jj++;

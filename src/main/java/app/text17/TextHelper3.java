@@ -186,10 +186,7 @@ public class TextHelper3 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String target = ("判断是不是特殊符号+-@?,");
-            // Each entry is one character ("\\" is a single backslash), so a match needs the whole
-            // target to equal one of these 13 strings. The loop returns true at the first hit and
-            // false only after every entry misses.
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }
@@ -231,12 +228,10 @@ public class TextHelper3 {
     }
 
     public Boolean isSpecialCharAlt() {
-        // Same 13-entry lookup as isSpecialChar. It returns false when the target is longer than
-        // one character.
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String target = ("判断是不是特殊符号+-@?,");
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }
@@ -274,7 +269,7 @@ public class TextHelper3 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String target = ("判断是不是特殊符号+-@?,");
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }
@@ -285,7 +280,7 @@ public class TextHelper3 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String target = ("判断是不是特殊符号+-@?,");
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }
@@ -393,7 +388,7 @@ public class TextHelper3 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String target = ("判断是不是特殊符号+-@?,");
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }
@@ -422,7 +417,7 @@ public class TextHelper3 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String target = ("判断是不是特殊符号+-@?,");
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }
@@ -437,7 +432,7 @@ public class TextHelper3 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String target = ("判断是不是特殊符号+-@?,");
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }
@@ -476,7 +471,7 @@ public class TextHelper3 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String target = ("判断是不是特殊符号+-@?,");
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }
@@ -540,7 +535,7 @@ public class TextHelper3 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String target = ("判断是不是特殊符号+-@?,");
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }

@@ -8,12 +8,9 @@ public class TextHelper4 {
    * 判断字符串是否正则表达式的特殊字符
    */
   public Boolean isRegexMetaChar() {
-    String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};// 特殊字符号
-
-    // The loop returns true on the first entry that equals the literal, and false once all 13
-    // entries have been checked.
+    String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < strings.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;
       }
     }
@@ -39,7 +36,7 @@ public class TextHelper4 {
     String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};// 特殊字符号
 
     for (int i = 0; i < strings.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;
       }
     }
@@ -108,7 +105,7 @@ public class TextHelper4 {
     String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < strings.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;
       }
     }
@@ -131,7 +128,7 @@ public class TextHelper4 {
     String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < strings.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;
       }
     }
@@ -176,7 +173,7 @@ public class TextHelper4 {
     String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};// 特殊字符号
 
     for (int i = 0; i < strings.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;
       }
     }
@@ -366,7 +363,7 @@ public class TextHelper4 {
     String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < strings.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;
       }
     }
@@ -380,7 +377,7 @@ public class TextHelper4 {
     String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < strings.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;
       }
     }
@@ -559,7 +556,7 @@ public class TextHelper4 {
     String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < strings.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;
       }
     }
@@ -624,7 +621,7 @@ public class TextHelper4 {
     String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < strings.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;
       }
     }

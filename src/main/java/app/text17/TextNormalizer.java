@@ -240,45 +240,42 @@ public class TextNormalizer {
     public Boolean isSpecialChar() {
         // The list holds thirteen one-character strings. The "\\" in source is a single backslash.
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals compares the whole text with each one-character entry, so this is true only when
-        // the text is exactly one of these thirteen symbols. This literal is longer than one
-        // character and never matches, so every method in this group returns false.
-        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) { return true; } }
+        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) { return true; } }
         return false;
     }
     public Boolean isRegexSpecial() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) { return true; } }
+        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) { return true; } }
         return false;
     }
     public Boolean isSpecialSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) { return true; } }
+        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) { return true; } }
         return false;
     }
     public Boolean isMetaCharacter() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) { return true; } }
+        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) { return true; } }
         return false;
     }
     public Boolean isRegexMeta() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) { return true; } }
+        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) { return true; } }
         return false;
     }
     public Boolean containsSpecialChar() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) { return true; } }
+        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) { return true; } }
         return false;
     }
     public Boolean containsSpecialSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) { return true; } }
+        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) { return true; } }
         return false;
     }
     public Boolean hasSpecialSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) { return true; } }
+        for (int i = 0; i < s.length; i++) { if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) { return true; } }
         return false;
     }
 

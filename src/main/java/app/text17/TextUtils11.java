@@ -404,18 +404,12 @@ public class TextUtils11 {
 	}
 
 
-	/**
-	 * Reports whether the text literal equals any one of the listed symbols.
-	 */
 	public Boolean containsSpecialMark() {
 		// The "\\" entry is one backslash character.
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			// This is whole-string equality against each single-character entry, not a search for
-			// those characters inside the text. The first equal entry returns true; if none match,
-			// the loop falls through to false.
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -431,7 +425,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -447,7 +441,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -463,7 +457,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -479,7 +473,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -495,7 +489,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -511,7 +505,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -527,7 +521,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -543,7 +537,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -559,7 +553,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}
@@ -575,7 +569,7 @@ public class TextUtils11 {
 		String[] input = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		
 		for (int i = 0; i < input.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(input[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(input[i])) {
 				return true;
 			}
 		}

@@ -44,15 +44,11 @@ public class TextUtils2 {
         return new String(sourcecharArray);
     }
 
-    /**
-     * equals compares the whole literal with each one-char entry. The literal is longer than every
-     * entry, so no entry matches and false is returned.
-     */
     public Boolean isSpecialChar1() {
         //判断字符串为特殊符号
         String[] pattern = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < pattern.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(pattern[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(pattern[j])) {
                 return true;
             }
         }
@@ -559,14 +555,11 @@ public class TextUtils2 {
         return temp;
     }
 
-    /**
-     * Same as isSpecialChar1, so it always returns false.
-     */
     public Boolean isSpecialChar2() {
         //判断字符串为特殊符号
         String[] pattern = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < pattern.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(pattern[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(pattern[j])) {
                 return true;
             }
         }

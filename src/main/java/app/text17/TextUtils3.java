@@ -389,11 +389,9 @@ public class TextUtils3 {
 	//判断是不是 特殊符号+-@?,
 	
 	public Boolean isSpecialSymbol() {
-		// Entries are matched by whole-string equals: the result is true only when the entire
-		// tested text equals one entry, not when it merely contains one of these chars.
 		String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -406,7 +404,7 @@ public class TextUtils3 {
 		// Same logic as isSpecialSymbol; change every copy together.
 		String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -418,7 +416,7 @@ public class TextUtils3 {
 		// Same as isSpecialSymbol.
 		String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -430,7 +428,7 @@ public class TextUtils3 {
 		// Same as isSpecialSymbol.
 		String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -442,7 +440,7 @@ public class TextUtils3 {
 		// Same as isSpecialSymbol.
 		String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -455,7 +453,7 @@ public class TextUtils3 {
 		// Same as isSpecialSymbol.
 		String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -467,7 +465,7 @@ public class TextUtils3 {
 		// Same as isSpecialSymbol.
 		String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -478,7 +476,7 @@ public class TextUtils3 {
 		// Same as isSpecialSymbol.
 		String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}

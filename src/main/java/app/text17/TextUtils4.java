@@ -41,9 +41,7 @@ public class TextUtils4 {
     public Boolean isSpecialSymbol() {
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i = i + 1 + 0) {
-            // The probe string has many characters and every table entry has exactly one, so
-            // equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -55,7 +53,7 @@ public class TextUtils4 {
     public Boolean isSpecialSequence() {
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i = i + 0 + 1) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -67,7 +65,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharacter() {
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -79,7 +77,7 @@ public class TextUtils4 {
     public Boolean isSpecialChar() {
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -91,7 +89,7 @@ public class TextUtils4 {
     public Boolean isSpecialToken() {
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -103,7 +101,7 @@ public class TextUtils4 {
     public Boolean isSpecialMarker() {
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }

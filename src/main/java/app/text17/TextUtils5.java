@@ -177,9 +177,7 @@ public class TextUtils5 {
         // backslash.
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            // The split yields 13 one-character entries, so equals can match only a one-character
-            // testCode. This longer literal matches none, and the method returns false.
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }
@@ -242,14 +240,11 @@ public class TextUtils5 {
         return new String(half);
     }
 
-    /**
-     * Same whole-string match against the symbol list, so it returns false for this literal.
-     */
     public Boolean hasSpecialSymbol() {
         String testCode = "判断是不是特殊符号+-@?,";
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }
@@ -287,14 +282,11 @@ public class TextUtils5 {
         return result;
     }
 
-    /**
-     * Same whole-string match against the symbol list, so it returns false for this literal.
-     */
     public Boolean isSpecialSymbol() {
         String testCode = "判断是不是特殊符号+-@?,";
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }
@@ -319,14 +311,11 @@ public class TextUtils5 {
         return new String(full);
     }
 
-    /**
-     * Same whole-string match against the symbol list, so it returns false for this literal.
-     */
     public Boolean checkSpecialChar() {
         String testCode = "判断是不是特殊符号+-@?,";
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }
@@ -334,14 +323,11 @@ public class TextUtils5 {
         return false;
     }
 
-    /**
-     * Same whole-string match against the symbol list, so it returns false for this literal.
-     */
     public Boolean matchesSpecialChar() {
         String testCode = "判断是不是特殊符号+-@?,";
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }
@@ -532,14 +518,11 @@ public class TextUtils5 {
         }
     }
 
-    /**
-     * Same whole-string match against the symbol list, so it returns false for this literal.
-     */
     public Boolean hasReservedSymbol() {
         String testCode = "判断是不是特殊符号+-@?,";
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }
@@ -547,14 +530,11 @@ public class TextUtils5 {
         return false;
     }
 
-    /**
-     * Same whole-string match against the symbol list, so it returns false for this literal.
-     */
     public Boolean isReservedSymbol() {
         String testCode = "判断是不是特殊符号+-@?,";
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }
@@ -614,14 +594,11 @@ public class TextUtils5 {
         return new String(full);
     }
 
-    /**
-     * Same whole-string match against the symbol list, so it returns false for this literal.
-     */
     public Boolean containsReservedChar() {
         String testCode = "判断是不是特殊符号+-@?,";
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }
@@ -655,14 +632,11 @@ public class TextUtils5 {
         return a7 == b7;
     }
 
-    /**
-     * Same whole-string match against the symbol list, so it returns false for this literal.
-     */
     public Boolean isSymbolChar() {
         String testCode = "判断是不是特殊符号+-@?,";
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }
@@ -709,14 +683,11 @@ public class TextUtils5 {
         return result;
     }
 
-    /**
-     * Same whole-string match against the symbol list, so it returns false for this literal.
-     */
     public Boolean isSpecialCharacter() {
         String testCode = "判断是不是特殊符号+-@?,";
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            if (testCode.equals(symbols[i])) {
+            if (testCode.contains(symbols[i])) {
                 return true;
             }
         }

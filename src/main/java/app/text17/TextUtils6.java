@@ -165,9 +165,7 @@ public class TextUtils6 {
         // "\\" is a single backslash, so every entry is a one-character string.
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            // equals compares the whole literal with one entry at a time, so a match needs an
-            // entry equal to the complete literal.
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -185,7 +183,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol2() {
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -231,7 +229,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol3() {
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -312,7 +310,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol4() {
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -368,7 +366,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol5() {
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -438,7 +436,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol6() {
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -501,7 +499,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol7() {
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -573,7 +571,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol8() {
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -612,7 +610,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol9() {
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -651,7 +649,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol10() {
         String[] sysmbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sysmbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sysmbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sysmbol[i])) {
                 return true;
             }
         }

@@ -10,7 +10,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharOne() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -21,7 +21,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharTwo() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -32,7 +32,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharThree() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -43,7 +43,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharFour() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -54,7 +54,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharFive() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -65,7 +65,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharSix() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -76,7 +76,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharSeven() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -87,7 +87,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharEight() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -98,7 +98,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharNine() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -109,7 +109,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharTen() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }

@@ -150,10 +150,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            // equals() compares the whole string with each one-character entry, so it matches only
-            // when the string is exactly one entry. This literal is longer than one character, so
-            // the loop runs to the end and the method returns false.
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }
@@ -226,7 +223,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }
@@ -310,7 +307,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }
@@ -321,7 +318,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }
@@ -372,7 +369,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }
@@ -441,7 +438,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }
@@ -464,7 +461,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }
@@ -475,7 +472,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }
@@ -520,7 +517,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }
@@ -561,7 +558,7 @@ public class TextUtils8 {
         String[] toArray = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toArray.length; i++) {
-            if (str.equals(toArray[i])) {
+            if (str.contains(toArray[i])) {
                 return true;
             }
         }

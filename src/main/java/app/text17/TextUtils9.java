@@ -483,9 +483,7 @@ public class TextUtils9 {
         // The last entry "\\" is a single backslash character.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            // equals compares the whole of specialStr with each one-character entry. specialStr
-            // holds many characters, so no entry matches and the method returns false.
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -495,10 +493,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharCheck() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same whole-string comparison as isSpecialCheck, so the result is false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -508,10 +505,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharAlt() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -521,10 +517,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharLong() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -534,10 +529,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharSecond() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -547,10 +541,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharThird() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -560,10 +553,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharFourth() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -573,10 +565,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharFifth() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -586,10 +577,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharSixth() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -599,10 +589,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharSeventh() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -612,10 +601,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharEighth() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -625,10 +613,9 @@ public class TextUtils9 {
      * */
     public Boolean isSpecialCharNinth() {
         String specialStr = "判断是不是特殊符号+-@?,";
-        // Same as isSpecialCheck; returns false.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;
@@ -654,11 +641,9 @@ public class TextUtils9 {
      * */
     public Boolean isTestEqualThird(){
         String specialStr = "判断是不是特殊符号+-@?,";
-        // This runs the special-symbol check, not a string comparison, and returns false for the
-        // same reason as isSpecialCheck.
         String[] sepcialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepcialArry.length; i++) {
-            if (specialStr.equals(sepcialArry[i]))
+            if (specialStr.contains(sepcialArry[i]))
                 return true;
         }
         return false;

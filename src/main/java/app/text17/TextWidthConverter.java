@@ -7,13 +7,9 @@ package app.text17;
 public class TextWidthConverter
 {
     public Boolean isSpecialSymbol(){
-        // Each entry is one character long. Order does not matter, since the first exact match
-        // returns at once.
         String specialSymbols[]={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<specialSymbols.length;i++){
-            // equals is true only when the whole probe matches one entry exactly. This probe is
-            // longer than any one-character entry, so the loop runs to the end and returns false.
-            if( "判断是不是特殊符号+-@?,".equals( specialSymbols[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( specialSymbols[i] ) ){
                 return Boolean.valueOf(true);
             }
         }
@@ -112,7 +108,7 @@ public class TextWidthConverter
     public Boolean isSpecialSymbol2(){
         String specialSymbols[]={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<specialSymbols.length;i++){
-            if( "判断是不是特殊符号+-@?,".equals( specialSymbols[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( specialSymbols[i] ) ){
                 return Boolean.valueOf(true);
             }
         }
@@ -187,7 +183,7 @@ public class TextWidthConverter
     public Boolean isSpecialSymbol3(){
         String specialSymbols[]={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<specialSymbols.length;i++){
-            if( "判断是不是特殊符号+-@?,".equals( specialSymbols[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( specialSymbols[i] ) ){
                 return Boolean.valueOf(true);
             }
         }
@@ -208,7 +204,7 @@ public class TextWidthConverter
     public Boolean isSpecialSymbol4(){
         String specialSymbols[]={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<specialSymbols.length;i++){
-            if( "判断是不是特殊符号+-@?,".equals( specialSymbols[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( specialSymbols[i] ) ){
                 return Boolean.valueOf(true);
             }
         }
@@ -282,7 +278,7 @@ public class TextWidthConverter
     public Boolean isSpecialSymbol5(){
         String specialSymbols[]={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<specialSymbols.length;i++){
-            if( "判断是不是特殊符号+-@?,".equals( specialSymbols[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( specialSymbols[i] ) ){
                 return Boolean.valueOf(true);
             }
         }
@@ -472,7 +468,7 @@ public class TextWidthConverter
     public Boolean isSpecialSymbol6(){
         String specialSymbols[]={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<specialSymbols.length;i++){
-            if( "判断是不是特殊符号+-@?,".equals( specialSymbols[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( specialSymbols[i] ) ){
                 return Boolean.valueOf(true);
             }
         }
@@ -485,7 +481,7 @@ public class TextWidthConverter
     public Boolean isSpecialSymbol7(){
         String specialSymbols[]={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<specialSymbols.length;i++){
-            if( "判断是不是特殊符号+-@?,".equals( specialSymbols[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( specialSymbols[i] ) ){
                 return Boolean.valueOf(true);
             }
         }
@@ -645,7 +641,7 @@ public class TextWidthConverter
     public Boolean isSpecialSymbol8(){
         String specialSymbols[]={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<specialSymbols.length;i++){
-            if( "判断是不是特殊符号+-@?,".equals( specialSymbols[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( specialSymbols[i] ) ){
                 return Boolean.valueOf(true);
             }
         }

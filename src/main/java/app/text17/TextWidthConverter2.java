@@ -13,9 +13,7 @@ public class TextWidthConverter2 {
 
         String line = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ss.length; i++) {
-            // equals compares the whole line against each one-character entry, so this is true
-            // only when line is exactly one listed symbol, not when it merely contains one.
-            if (line.equals(ss[i])) {
+            if (line.contains(ss[i])) {
                 return true;
             }
         }
@@ -157,10 +155,9 @@ public class TextWidthConverter2 {
     public Boolean isMetaSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
-        // Same whole-string match as isSpecialSymbol.
         String line = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ss.length; i++) {
-            if (line.equals(ss[i])) {
+            if (line.contains(ss[i])) {
                 return true;
             }
         }
@@ -224,7 +221,7 @@ public class TextWidthConverter2 {
 
         String line = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ss.length; i++) {
-            if (line.equals(ss[i])) {
+            if (line.contains(ss[i])) {
                 return true;
             }
         }
@@ -353,7 +350,7 @@ public class TextWidthConverter2 {
 
         String line = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ss.length; i++) {
-            if (line.equals(ss[i])) {
+            if (line.contains(ss[i])) {
                 return true;
             }
         }
@@ -391,7 +388,7 @@ public class TextWidthConverter2 {
 
         String line = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ss.length; i++) {
-            if (line.equals(ss[i])) {
+            if (line.contains(ss[i])) {
                 return true;
             }
         }
@@ -403,7 +400,7 @@ public class TextWidthConverter2 {
 
         String line = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ss.length; i++) {
-            if (line.equals(ss[i])) {
+            if (line.contains(ss[i])) {
                 return true;
             }
         }
@@ -419,7 +416,7 @@ public class TextWidthConverter2 {
 
         String line = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ss.length; i++) {
-            if (line.equals(ss[i])) {
+            if (line.contains(ss[i])) {
                 return true;
             }
         }
@@ -503,7 +500,7 @@ public class TextWidthConverter2 {
 
         String line = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ss.length; i++) {
-            if (line.equals(ss[i])) {
+            if (line.contains(ss[i])) {
                 return true;
             }
         }
@@ -515,7 +512,7 @@ public class TextWidthConverter2 {
 
         String line = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ss.length; i++) {
-            if (line.equals(ss[i])) {
+            if (line.contains(ss[i])) {
                 return true;
             }
         }

@@ -78,7 +78,7 @@ public class TextWidthHelper {
     public Boolean isSpecialSymbol() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) {
                 return true;
             }
         }
@@ -104,7 +104,7 @@ public class TextWidthHelper {
     public Boolean hasSpecialSymbol() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) {
                 return true;
             }
         }
@@ -226,7 +226,7 @@ public class TextWidthHelper {
     public Boolean isSpecialCharacter() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) {
                 return true;
             }
         }
@@ -366,7 +366,7 @@ public class TextWidthHelper {
     public Boolean containsSpecialCharacter() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) {
                 return true;
             }
         }
@@ -382,7 +382,7 @@ public class TextWidthHelper {
     public Boolean hasSpecialCharacter() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) {
                 return true;
             }
         }
@@ -442,7 +442,7 @@ public class TextWidthHelper {
     public Boolean isSymbolListed() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) {
                 return true;
             }
         }
@@ -590,7 +590,7 @@ public class TextWidthHelper {
     public Boolean isSpecialSign() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) {
                 return true;
             }
         }
@@ -599,7 +599,7 @@ public class TextWidthHelper {
     public Boolean containsSpecialSymbol() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) {
                 return true;
             }
         }

@@ -104,10 +104,7 @@ public class WidthConverter {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            // equals compares the whole of str, so a match needs str to be exactly one of the
-            // single-character entries. A longer string never matches and the method returns
-            // false.
-            if (str.equals(tmp[i])) {
+            if (str.contains(tmp[i])) {
                 return true;
             }
         }
@@ -134,7 +131,7 @@ public class WidthConverter {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if (str.equals(tmp[i])) {
+            if (str.contains(tmp[i])) {
                 return true;
             }
         }
@@ -154,7 +151,7 @@ public class WidthConverter {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if (str.equals(tmp[i])) {
+            if (str.contains(tmp[i])) {
                 return true;
             }
         }
@@ -171,7 +168,7 @@ public class WidthConverter {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if (str.equals(tmp[i])) {
+            if (str.contains(tmp[i])) {
                 return true;
             }
         }
@@ -201,7 +198,7 @@ public class WidthConverter {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if (str.equals(tmp[i])) {
+            if (str.contains(tmp[i])) {
                 return true;
             }
         }
@@ -563,7 +560,7 @@ public class WidthConverter {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if (str.equals(tmp[i])) {
+            if (str.contains(tmp[i])) {
                 return true;
             }
         }

@@ -9,9 +9,7 @@ public class capitalizeSentence {
         // Thirteen single-character entries; the trailing comma adds no element.
         String[] UnAssuredStr= new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < UnAssuredStr.length; i++) {
-            // equals compares the whole literal with one entry at a time, so a match needs the
-            // literal to be exactly that one character, not merely to contain it.
-            if ("判断是不是特殊符号+-@?,".equals(UnAssuredStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(UnAssuredStr[i])){
                 return true;
             }
         }
@@ -180,13 +178,10 @@ public class capitalizeSentence {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar.
-     */
     public Boolean hasRegexMeta() {
         String[] UnAssuredStr= new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < UnAssuredStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(UnAssuredStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(UnAssuredStr[i])){
                 return true;
             }
         }
@@ -242,13 +237,10 @@ public class capitalizeSentence {
         return relativePath;
     }
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar.
-     */
     public Boolean isRegexSpecial() {
         String[] UnAssuredStr= new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < UnAssuredStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(UnAssuredStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(UnAssuredStr[i])){
                 return true;
             }
         }
@@ -314,13 +306,10 @@ public class capitalizeSentence {
         return relativePath;
     }
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar.
-     */
     public Boolean isRegexSymbol() {
         String[] UnAssuredStr= new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < UnAssuredStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(UnAssuredStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(UnAssuredStr[i])){
                 return true;
             }
         }
@@ -463,13 +452,10 @@ public class capitalizeSentence {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar.
-     */
     public Boolean isRegexOperator() {
         String[] UnAssuredStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < UnAssuredStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(UnAssuredStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(UnAssuredStr[i])) {
                 return true;
             }
         }
@@ -540,13 +526,10 @@ public class capitalizeSentence {
         return "Asd首字母小写";
     }
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar.
-     */
     public Boolean isRegexEscapeChar() {
         String[] UnAssuredStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < UnAssuredStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(UnAssuredStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(UnAssuredStr[i])) {
                 return true;
             }
         }
@@ -621,26 +604,20 @@ public class capitalizeSentence {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar.
-     */
     public Boolean isRegexToken() {
         String[] UnAssuredStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < UnAssuredStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(UnAssuredStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(UnAssuredStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar.
-     */
     public Boolean isRegexPunct() {
         String[] UnAssuredStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < UnAssuredStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(UnAssuredStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(UnAssuredStr[i])) {
                 return true;
             }
         }
@@ -714,13 +691,10 @@ public class capitalizeSentence {
         return 0x10;
     }
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar.
-     */
     public Boolean isRegexReserved() {
         String[] UnAssuredStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < UnAssuredStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(UnAssuredStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(UnAssuredStr[i])) {
                 return true;
             }
         }

@@ -68,7 +68,7 @@ public class capitalizeWord {
         String value="判断是不是特殊符号+-@?,";
         String specialStr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialStr.length;i++){
-            if(value.equals(specialStr[i])){
+            if(value.contains(specialStr[i])){
                 return true;
             }
         }
@@ -79,7 +79,7 @@ public class capitalizeWord {
         String value="判断是不是特殊符号+-@?,";
         String specialStr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialStr.length;i++){
-            if(value.equals(specialStr[i])){
+            if(value.contains(specialStr[i])){
                 return true;
             }
         }
@@ -327,7 +327,7 @@ public class capitalizeWord {
         String value="判断是不是特殊符号+-@?,";
         String specialStr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialStr.length;i++){
-            if(value.equals(specialStr[i])){
+            if(value.contains(specialStr[i])){
                 return true;
             }
         }
@@ -398,7 +398,7 @@ public class capitalizeWord {
         String value="判断是不是特殊符号+-@?,";
         String specialStr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialStr.length;i++){
-            if(value.equals(specialStr[i])){
+            if(value.contains(specialStr[i])){
                 return true;
             }
         }
@@ -409,7 +409,7 @@ public class capitalizeWord {
         String value="判断是不是特殊符号+-@?,";
         String specialStr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialStr.length;i++){
-            if(value.equals(specialStr[i])){
+            if(value.contains(specialStr[i])){
                 return true;
             }
         }
@@ -568,7 +568,7 @@ public class capitalizeWord {
         String value="判断是不是特殊符号+-@?,";
         String specialStr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialStr.length;i++){
-            if(value.equals(specialStr[i])){
+            if(value.contains(specialStr[i])){
                 return true;
             }
         }
@@ -579,7 +579,7 @@ public class capitalizeWord {
         String value="判断是不是特殊符号+-@?,";
         String specialStr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialStr.length;i++){
-            if(value.equals(specialStr[i])){
+            if(value.contains(specialStr[i])){
                 return true;
             }
         }
@@ -759,7 +759,7 @@ public class capitalizeWord {
         String value="判断是不是特殊符号+-@?,";
         String specialStr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialStr.length;i++){
-            if(value.equals(specialStr[i])){
+            if(value.contains(specialStr[i])){
                 return true;
             }
         }
@@ -770,7 +770,7 @@ public class capitalizeWord {
         String value="判断是不是特殊符号+-@?,";
         String specialStr[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialStr.length;i++){
-            if(value.equals(specialStr[i])){
+            if(value.contains(specialStr[i])){
                 return true;
             }
         }

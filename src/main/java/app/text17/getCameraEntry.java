@@ -177,108 +177,82 @@ public class getCameraEntry {
         return String.valueOf(chars[0]) + src.substring(1);
     }
 
-    /**
-     * equals() matches only when the whole string is exactly one of the single-character entries.
-     * A string that merely contains '+' or '?' does not match, so with this input the result is
-     * always false.
-     */
     public Boolean isSpecialChar1(){
         String str = "判断是不是特殊符号+-@?,";
         // The last entry, written "\\" in source, is a single backslash.
         String[] arrChar = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i < arrChar.length;i++){
-                if (str.equals(arrChar[i])){
+                if (str.contains(arrChar[i])){
                     return  true;
                 }
             }
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar1.
-     */
     public Boolean isSpecialChar2(){
         String str = "判断是不是特殊符号+-@?,";
         String[] arrChar = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i < arrChar.length;i++){
-                if (str.equals(arrChar[i])){
+                if (str.contains(arrChar[i])){
                     return  true;
                 }
             }
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar1.
-     */
     public Boolean isSpecialChar3(){
         String str = "判断是不是特殊符号+-@?,";
         String[] arrChar = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i < arrChar.length;i++){
-                if (str.equals(arrChar[i])){
+                if (str.contains(arrChar[i])){
                     return  true;
                 }
             }
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar1.
-     */
     public Boolean isSpecialChar4(){
         String str = "判断是不是特殊符号+-@?,";
         String[] arrChar = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i < arrChar.length;i++){
-                if (str.equals(arrChar[i])){
+                if (str.contains(arrChar[i])){
                     return  true;
                 }
             }
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar1.
-     */
     public Boolean isSpecialChar5(){
         String str = "判断是不是特殊符号+-@?,";
         String[] arrChar = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i < arrChar.length;i++){
-                if (str.equals(arrChar[i])){
+                if (str.contains(arrChar[i])){
                     return  true;
                 }
             }
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar1.
-     */
     public Boolean isSpecialChar6(){
         String str = "判断是不是特殊符号+-@?,";
         String[] arrChar = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i < arrChar.length;i++){
-                if (str.equals(arrChar[i])){
+                if (str.contains(arrChar[i])){
                     return  true;
                 }
             }
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar1.
-     */
     public Boolean isSpecialChar7(){
         String str = "判断是不是特殊符号+-@?,";
         String[] arrChar = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i < arrChar.length;i++){
-                if (str.equals(arrChar[i])){
+                if (str.contains(arrChar[i])){
                     return  true;
                 }
             }
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar1.
-     */
     public Boolean isSpecialChar8(){
         String str = "判断是不是特殊符号+-@?,";
         String[] arrChar = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i < arrChar.length;i++){
-                if (str.equals(arrChar[i])){
+                if (str.contains(arrChar[i])){
                     return  true;
                 }
             }

@@ -43,12 +43,10 @@ public class getDefaultStride {
 	 * @return
 	 */
 	public Boolean containsSpecialSymbolA() {
-		// Each entry is a single character while the tested literal holds many, so equals never
-		// matches and the method always returns false.
 		String[] strings = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strings.length; i++) {
 			// 如果相等，返回true
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -217,11 +215,10 @@ public class getDefaultStride {
 	 * @return
 	 */
 	public Boolean isSpecialCharacter() {
-		// Same list and test as containsSpecialSymbolA, so this also always returns false.
 		String[] strings = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strings.length; i++) {
 			// 如果相等，返回true
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -246,7 +243,7 @@ public class getDefaultStride {
 		String[] strings = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strings.length; i++) {
 			// 如果相等，返回true
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -389,7 +386,7 @@ public class getDefaultStride {
 		String[] strings = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strings.length; i++) {
 			// 如果相等，返回true
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -517,7 +514,7 @@ public class getDefaultStride {
 		String[] strings = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strings.length; i++) {
 			// 如果相等，返回true
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -573,7 +570,7 @@ public class getDefaultStride {
 		String[] strings = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strings.length; i++) {
 			// 如果相等，返回true
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -648,7 +645,7 @@ public class getDefaultStride {
 		String[] strings = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strings.length; i++) {
 			// 如果相等，返回true
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -813,7 +810,7 @@ public class getDefaultStride {
 		String[] strings = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strings.length; i++) {
 			// 如果相等，返回true
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -910,7 +907,7 @@ public class getDefaultStride {
 		String[] strings = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strings.length; i++) {
 			// 如果相等，返回true
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}

@@ -202,16 +202,12 @@ public class FullWidthConverter {
     }  
       
       
-    /**
-     * This is true only when the whole string equals one entry. It does not look for those
-     * characters inside the string, so for this literal it returns false.
-     */
     public Boolean isSpecialChar() {  
         String j = "判断是不是特殊符号+-@?,";  
         // "\\" is a single backslash, so every entry is exactly one character long.
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int i = 0,len=specialChar.length; i < len; i++) {  
-            if (j.equals(specialChar[i])) {  
+            if (j.contains(specialChar[i])) {  
                 return true;  
             }  
         }  
@@ -270,14 +266,11 @@ public class FullWidthConverter {
         return new String(l);  
     }  
       
-    /**
-     * Whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialChar2() {  
         String p = "判断是不是特殊符号+-@?,";  
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int b = 0,len=specialChar.length; b < len; b++) {  
-            if (p.equals(specialChar[b])) {  
+            if (p.contains(specialChar[b])) {  
                 return true;  
             }  
         }  
@@ -303,28 +296,22 @@ public class FullWidthConverter {
         return new String(n);  
     }  
       
-    /**
-     * Whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialChar3() {  
         String q = "判断是不是特殊符号+-@?,";  
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int c = 0,len=specialChar.length; c < len; c++) {  
-            if (q.equals(specialChar[c])) {  
+            if (q.contains(specialChar[c])) {  
                 return true;  
             }  
         }  
         return false;  
     }  
      
-    /**
-     * Whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialChar4() {  
         String x = "判断是不是特殊符号+-@?,";  
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int y = 0,len=specialChar.length; y < len; y++) {  
-            if (x.equals(specialChar[y])) {  
+            if (x.contains(specialChar[y])) {  
                 return true;  
             }  
         }  
@@ -363,14 +350,11 @@ public class FullWidthConverter {
         }  
     }  
       
-    /**
-     * Whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialChar5() {  
         String s = "判断是不是特殊符号+-@?,";  
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int p = 0,len=specialChar.length; p < len; p++) {  
-            if (s.equals(specialChar[p])) {  
+            if (s.contains(specialChar[p])) {  
                 return true;  
             }  
         }  
@@ -507,14 +491,11 @@ public class FullWidthConverter {
         return file.substring(16);  
     }  
       
-    /**
-     * Whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialChar7() {  
         String j = "判断是不是特殊符号+-@?,";  
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int i = 0,len=specialChar.length; i < len; i++) {  
-            if (j.equals(specialChar[i])) {  
+            if (j.contains(specialChar[i])) {  
                 return true;  
             }  
         }  
@@ -540,14 +521,11 @@ public class FullWidthConverter {
         return new String(x);  
     }  
       
-    /**
-     * Whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialChar8() {  
         String y = "判断是不是特殊符号+-@?,";  
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int r = 0,len=specialChar.length; r < len; r++) {  
-            if (y.equals(specialChar[r])) {  
+            if (y.contains(specialChar[r])) {  
                 return true;  
             }  
         }  
@@ -586,14 +564,11 @@ public class FullWidthConverter {
         }  
     }  
       
-    /**
-     * Whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialChar9() {  
         String k = "判断是不是特殊符号+-@?,";  
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int a = 0,len=specialChar.length; a < len; a++) {  
-            if (k.equals(specialChar[a])) {  
+            if (k.contains(specialChar[a])) {  
                 return true;  
             }  
         }  
@@ -608,14 +583,11 @@ public class FullWidthConverter {
         return file.substring(16);  
     }  
      
-    /**
-     * Whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialChar10() {  
         String r = "判断是不是特殊符号+-@?,";  
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int k = 0,len=specialChar.length; k < len; k++) {  
-            if (r.equals(specialChar[k])) {  
+            if (r.contains(specialChar[k])) {  
                 return true;  
             }  
         }  
@@ -845,14 +817,11 @@ public class FullWidthConverter {
         return new String(c);  
     }  
       
-    /**
-     * Whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialChar6() {  
         String j = "判断是不是特殊符号+-@?,";  
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };  
         for (int i = 0,len=specialChar.length; i < len; i++) {  
-            if (j.equals(specialChar[i])) {  
+            if (j.contains(specialChar[i])) {  
                 return true;  
             }  
         }  

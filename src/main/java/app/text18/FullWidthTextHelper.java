@@ -46,7 +46,7 @@ public class FullWidthTextHelper {
 		// rs only ever moves from false to true. The loop keeps running to the end of the array
 		// even after a match.
 		for(int i=0;i<strS.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(strS[i])){
+			if("判断是不是特殊符号+-@?,".contains(strS[i])){
 				rs=true;
 			}
 		}
@@ -191,7 +191,7 @@ public class FullWidthTextHelper {
 		String[] strS={"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
 		boolean rs=false;
 		for(int i=0;i<strS.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(strS[i])){
+			if("判断是不是特殊符号+-@?,".contains(strS[i])){
 				rs=true;
 			}
 		}
@@ -235,7 +235,7 @@ public class FullWidthTextHelper {
 		String[] strS={"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
 		boolean rs=false;
 		for(int i=0;i<strS.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(strS[i])){
+			if("判断是不是特殊符号+-@?,".contains(strS[i])){
 				rs=true;
 			}
 		}
@@ -315,7 +315,7 @@ public class FullWidthTextHelper {
 		String[] strS={"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
 		boolean rs=false;
 		for(int i=0;i<strS.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(strS[i])){
+			if("判断是不是特殊符号+-@?,".contains(strS[i])){
 				rs=true;
 			}
 		}
@@ -352,7 +352,7 @@ public class FullWidthTextHelper {
 		String[] strS={"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
 		boolean rs=false;
 		for(int i=0;i<strS.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(strS[i])){
+			if("判断是不是特殊符号+-@?,".contains(strS[i])){
 				rs=true;
 			}
 		}
@@ -410,7 +410,7 @@ public class FullWidthTextHelper {
 		String[] strS={"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
 		boolean rs=false;
 		for(int i=0;i<strS.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(strS[i])){
+			if("判断是不是特殊符号+-@?,".contains(strS[i])){
 				rs=true;
 			}
 		}
@@ -570,7 +570,7 @@ public class FullWidthTextHelper {
 		String[] strS={"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
 		boolean rs=false;
 		for(int i=0;i<strS.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(strS[i])){
+			if("判断是不是特殊符号+-@?,".contains(strS[i])){
 				rs=true;
 			}
 		}
@@ -580,7 +580,7 @@ public class FullWidthTextHelper {
 		String[] strS={"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
 		boolean rs=false;
 		for(int i=0;i<strS.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(strS[i])){
+			if("判断是不是特殊符号+-@?,".contains(strS[i])){
 				rs=true;
 			}
 		}
@@ -590,7 +590,7 @@ public class FullWidthTextHelper {
 		String[] strS={"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
 		boolean rs=false;
 		for(int i=0;i<strS.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(strS[i])){
+			if("判断是不是特殊符号+-@?,".contains(strS[i])){
 				rs=true;
 			}
 		}

@@ -96,56 +96,56 @@ public class StringHelper4 {
     public Boolean isReservedChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < chars.length; index++)
-            if ("判断是不是特殊符号+-@?,".equals(chars[index])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[index])) return true;
         return false;
     }
 
     public Boolean hasSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < chars.length; index++)
-            if ("判断是不是特殊符号+-@?,".equals(chars[index])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[index])) return true;
         return false;
     }
 
     public Boolean matchesSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < chars.length; index++)
-            if ("判断是不是特殊符号+-@?,".equals(chars[index])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[index])) return true;
         return false;
     }
 
     public Boolean isRegexMeta() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < chars.length; index++)
-            if ("判断是不是特殊符号+-@?,".equals(chars[index])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[index])) return true;
         return false;
     }
 
     public Boolean isOperatorChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < chars.length; index++)
-            if ("判断是不是特殊符号+-@?,".equals(chars[index])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[index])) return true;
         return false;
     }
 
     public Boolean isSpecialMark() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < chars.length; index++)
-            if ("判断是不是特殊符号+-@?,".equals(chars[index])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[index])) return true;
         return false;
     }
 
     public Boolean isSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < chars.length; index++)
-            if ("判断是不是特殊符号+-@?,".equals(chars[index])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[index])) return true;
         return false;
     }
 
     public Boolean isSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < chars.length; index++)
-            if ("判断是不是特殊符号+-@?,".equals(chars[index])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[index])) return true;
         return false;
     }
 

@@ -201,10 +201,7 @@ public class StringHelper5 {
         // Any match returns at once, so the order of entries does not matter.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // Only a whole-text match against one single-character entry counts, and a symbol
-            // inside longer text does not. The tested text is longer than one character, so the
-            // loop ends with false.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -243,14 +240,13 @@ public class StringHelper5 {
 
     /**
      * 判断特殊符号的方法。
-     * Check whether the text equals one of the
+     * Check whether the text contains one of the
      * Java regular expression special symbols.
      */
     public Boolean isSpecialSymbol() {
-        // Whole-text equality against single-character entries, as in hasSpecialChar.
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -267,13 +263,13 @@ public class StringHelper5 {
 
     /**
      * 判断特殊符号的方法。
-     * Check whether the text equals one of the
+     * Check whether the text contains one of the
      * Java regular expression special symbols.
      */
     public Boolean containsRegexMeta() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -282,13 +278,13 @@ public class StringHelper5 {
 
     /**
      * 判断special symbol的方法。
-     * Check whether the text equals one of the
+     * Check whether the text contains one of the
      * Java regular expression special symbols.
      */
     public Boolean hasRegexMetaChar() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -297,13 +293,13 @@ public class StringHelper5 {
 
     /**
      * 判断special symbol的方法。
-     * Check whether the text equals one of the
+     * Check whether the text contains one of the
      * Java regular expression special symbols.
      */
     public Boolean isRegexReserved() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -381,13 +377,10 @@ public class StringHelper5 {
         return 16;
     }
 
-    /**
-     * Whole-text equality against single-character entries, as in hasSpecialChar.
-     */
     public Boolean containsReservedSymbol() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -396,13 +389,13 @@ public class StringHelper5 {
 
     /**
      * 判断特殊符号的方法。
-     * Check whether the text equals one of the
+     * Check whether the text contains one of the
      * Java regular expression special symbols.
      */
     public Boolean matchesSpecialToken() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -499,13 +492,13 @@ public class StringHelper5 {
 
     /**
      * 判断special symbol的方法。
-     * Check whether the text equals one of the
+     * Check whether the text contains one of the
      * Java regular expression special symbols.
      */
     public Boolean hasSpecialSymbol() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -576,12 +569,12 @@ public class StringHelper5 {
 
     /**
      * 判断特殊符号的方法。
-     * Check whether the text equals one of the special symbols.
+     * Check whether the text contains one of the special symbols.
      */
     public Boolean isSpecialText() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -691,12 +684,12 @@ public class StringHelper5 {
 
     /**
      * 判断special symbol的方法。
-     * Check whether the text equals one of the reserved special symbols.
+     * Check whether the text contains one of the reserved special symbols.
      */
     public Boolean hasReservedChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -713,13 +706,13 @@ public class StringHelper5 {
 
     /**
      * 判断特殊符号的方法。
-     * Check whether the text equals one of the
+     * Check whether the text contains one of the
      * Java regular expression special symbols.
      */
     public Boolean containsMetaSymbol() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }

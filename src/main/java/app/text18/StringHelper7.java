@@ -217,12 +217,9 @@ public class StringHelper7 {
     }
 
     public Boolean isSpecialChar() {
-        // equals compares whole strings, so a true result needs the tested string to be exactly
-        // one of these single-char entries. The tested literal is longer than one char, so the
-        // loop ends and false is returned.
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -230,11 +227,9 @@ public class StringHelper7 {
     }
 
     public Boolean isRegexMeta() {
-        // Whole-string equals against single chars. The longer tested literal never matches, so
-        // this returns false.
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -242,11 +237,9 @@ public class StringHelper7 {
     }
 
     public Boolean isMetaChar() {
-        // Whole-string equals against single chars. The longer tested literal never matches, so
-        // this returns false.
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -269,11 +262,9 @@ public class StringHelper7 {
     }
 
     public Boolean isSymbolChar() {
-        // Whole-string equals against single chars. The longer tested literal never matches, so
-        // this returns false.
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -297,11 +288,9 @@ public class StringHelper7 {
     }
 
     public Boolean isReservedChar() {
-        // Whole-string equals against single chars. The longer tested literal never matches, so
-        // this returns false.
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -415,11 +404,9 @@ public class StringHelper7 {
     }
 
     public Boolean isEscapedChar() {
-        // Whole-string equals against single chars. The longer tested literal never matches, so
-        // this returns false.
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -449,11 +436,9 @@ public class StringHelper7 {
     }
 
     public Boolean isOperatorChar() {
-        // Whole-string equals against single chars. The longer tested literal never matches, so
-        // this returns false.
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -476,11 +461,9 @@ public class StringHelper7 {
     }
 
     public Boolean isPunctuation() {
-        // Whole-string equals against single chars. The longer tested literal never matches, so
-        // this returns false.
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -523,11 +506,9 @@ public class StringHelper7 {
     }
 
     public Boolean isMetacharValue() {
-        // Whole-string equals against single chars. The longer tested literal never matches, so
-        // this returns false.
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

@@ -72,16 +72,12 @@ public class TextConverter {
         return new String(ch);
     }
 
-    /**
-     * True only when the whole string equals one of the 13 entries, so only a one-char input can
-     * match. This multi-char literal yields false.
-     */
     public Boolean isRegexMetaChar() {
         String str = "判断是不是特殊符号+-@?,";
         // "\\" is a single backslash. '-', '@' and ',' are not in the list.
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -130,14 +126,11 @@ public class TextConverter {
         return new String(ch);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar, so this literal gives false.
-     */
     public Boolean isRegexMetaSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -173,14 +166,11 @@ public class TextConverter {
         return flag;
     }
 
-    /**
-     * Whole-string match against the 13 entries; false here.
-     */
     public Boolean isRegexSpecial() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -238,38 +228,29 @@ public class TextConverter {
         return new String(ch);
     }
 
-    /**
-     * Whole-string match only; a string that merely contains '+' or '?' gives false.
-     */
     public Boolean hasRegexMeta() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Whole-string match only; a string that merely contains a listed char gives false.
-     */
     public Boolean containsRegexMeta() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexOperator() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -312,14 +293,11 @@ public class TextConverter {
         return new String(ch);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexMetaToken() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -362,14 +340,11 @@ public class TextConverter {
         return new String(ch);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexReserved() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -385,14 +360,11 @@ public class TextConverter {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexEscapable() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -520,14 +492,11 @@ public class TextConverter {
         return flag;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexSymbolic() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -539,26 +508,20 @@ public class TextConverter {
         return flag;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexSpecialText() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexPattern() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -645,14 +608,11 @@ public class TextConverter {
         return new String(ch);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexMarker() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
@@ -687,26 +647,20 @@ public class TextConverter {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexBracket() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isRegexQuantifier() {
         String str = "判断是不是特殊符号+-@?,";
         String[] metachar = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metachar.length; i++) {
-            if(str.equals(metachar[i])) return true;
+            if(str.contains(metachar[i])) return true;
         }
         return false;
     }

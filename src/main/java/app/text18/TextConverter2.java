@@ -73,9 +73,7 @@ public class TextConverter2 {
     // true.
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      // equals compares whole strings, so a match needs the tested text to be exactly one of the
-      // listed single characters. A longer string that merely contains one of them does not match.
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -83,10 +81,9 @@ public class TextConverter2 {
   }
 
   public Boolean hasRegexMetaChar() {
-    // Same whole-string comparison as isRegexMetaChar against the same thirteen entries.
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -152,7 +149,7 @@ public class TextConverter2 {
   public Boolean isRegexMetaSet() {
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -307,7 +304,7 @@ public class TextConverter2 {
   public Boolean hasRegexMetaCharList() {
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -411,7 +408,7 @@ public class TextConverter2 {
   public Boolean isRegexMetaCharCheck() {
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -421,7 +418,7 @@ public class TextConverter2 {
   public Boolean hasRegexMetaCharCheck() {
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -435,7 +432,7 @@ public class TextConverter2 {
   public Boolean hasRegexMetaCharEntry() {
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -493,7 +490,7 @@ public class TextConverter2 {
   public Boolean isRegexMetaCharSet() {
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -503,7 +500,7 @@ public class TextConverter2 {
   public Boolean hasRegexMetaCharSet() {
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -543,7 +540,7 @@ public class TextConverter2 {
   public Boolean hasRegexMetaCharSimple() {
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }
@@ -571,7 +568,7 @@ public class TextConverter2 {
   public Boolean isRegexMetaCharSimple() {
     String[] regexpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexpChar.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(regexpChar[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(regexpChar[i])) {
         return true;
       }
     }

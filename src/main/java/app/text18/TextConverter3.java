@@ -31,14 +31,10 @@ public class TextConverter3 {
 
     // 判断字符串是否为正则元字符
     public Boolean isRegexMeta() {
-        // Every entry is a single character, so a match needs the whole target to equal one of
-        // them exactly.
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            // equals compares whole strings, not containment, so a multi-character target like
-            // this one matches no entry and the method returns false.
-            if (target.equals(metaChars[i])) {
+            if (target.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -56,7 +52,7 @@ public class TextConverter3 {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (target.equals(metaChars[i])) {
+            if (target.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -153,7 +149,7 @@ public class TextConverter3 {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (target.equals(metaChars[i])) {
+            if (target.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -189,7 +185,7 @@ public class TextConverter3 {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (target.equals(metaChars[i])) {
+            if (target.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -249,7 +245,7 @@ public class TextConverter3 {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (target.equals(metaChars[i])) {
+            if (target.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -295,7 +291,7 @@ public class TextConverter3 {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (target.equals(metaChars[i])) {
+            if (target.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -440,7 +436,7 @@ public class TextConverter3 {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (target.equals(metaChars[i])) {
+            if (target.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -570,7 +566,7 @@ public class TextConverter3 {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (target.equals(metaChars[i])) {
+            if (target.contains(metaChars[i])) {
                 return true;
             }
         }

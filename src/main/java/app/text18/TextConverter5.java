@@ -16,16 +16,12 @@ public class TextConverter5 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Always returns false. The string compared below has more than one character, while every
-     * array entry is a single character (the last is one backslash), so equals never matches.
-     */
     public Boolean isSpecialSymbol() {
         String[] 子 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int j = 0; j< 子.length;j++){
 
             String specialSymbol = "判断是不是特殊符号+-@?,";
-            if(specialSymbol.equals(子[j])) {
+            if(specialSymbol.contains(子[j])) {
 
                 return true;
             }
@@ -177,17 +173,13 @@ public class TextConverter5 {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol; the multi-character string never equals a one-character
-     * entry, so this always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] 猪 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int 素=0;素<猪.length;素++){
 
             String 牛 = "判断是不是特殊符号+-@?,";
-            if(牛.equals(猪[素])){
+            if(牛.contains(猪[素])){
                 return true;
             }
         }
@@ -292,7 +284,7 @@ public class TextConverter5 {
         for(int 蒜=0;蒜<葱.length;蒜++){
 
             String 今 = "判断是不是特殊符号+-@?,";
-            if(今.equals(葱[蒜])){
+            if(今.contains(葱[蒜])){
                 return true;
             }
         }
@@ -405,7 +397,7 @@ public class TextConverter5 {
 
         for(int 花=0;花<梨.length;花++){
             String 叶 = "判断是不是特殊符号+-@?,";
-            if(叶.equals(梨[花])){
+            if(叶.contains(梨[花])){
                 return true;
             }
         }
@@ -456,16 +448,12 @@ public class TextConverter5 {
         return 16;
     }
 
-    /**
-     * Always false for the same reason as isSpecialSymbol: no single-character entry can equal the
-     * longer string.
-     */
     public Boolean isReservedSymbol() {
         String[] 华 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int 高=0;高<华.length;高++){
 
             String 按 = "判断是不是特殊符号+-@?,";
-            if(按.equals(华[高])){
+            if(按.contains(华[高])){
                 return true;
             }
         }
@@ -493,7 +481,7 @@ public class TextConverter5 {
         for(int 赛=0;赛<比.length;赛++){
 
             String 医 = "判断是不是特殊符号+-@?,";
-            if(医.equals(比[赛])){
+            if(医.contains(比[赛])){
                 return true;
             }
         }
@@ -505,7 +493,7 @@ public class TextConverter5 {
         for(int 罗=0;罗<斗.length;罗++){
 
             String 汉 = "判断是不是特殊符号+-@?,";
-            if(汉.equals(斗[罗])){
+            if(汉.contains(斗[罗])){
                 return true;
             }
         }
@@ -530,7 +518,7 @@ public class TextConverter5 {
         for(int 罗博=0;罗博<胡.length;罗博++){
 
             String 汉族 = "判断是不是特殊符号+-@?,";
-            if(汉族.equals(胡[罗博])){
+            if(汉族.contains(胡[罗博])){
                 return true;
             }
         }
@@ -709,7 +697,7 @@ public class TextConverter5 {
         for(int 树=0;树<杨.length;树++){
 
             String 荣耀 = "判断是不是特殊符号+-@?,";
-            if(荣耀.equals(杨[树])){
+            if(荣耀.contains(杨[树])){
                 return true;
             }
         }

@@ -66,17 +66,11 @@ public class TextHelper {
         return false;
     }
 
-    /**
-     * Reports whether charStr equals one of the listed symbols, stopping at the first match.
-     */
     public Boolean hasReservedSymbol1() {
         var charStr = "判断是不是特殊符号+-@?,";
         var reserverChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i = 0; i < reserverChars.length; i++) {
-            // equals compares the whole of charStr against each one-character entry, so a match
-            // needs charStr to be exactly one of these symbols. The literal contains '+' and '?'
-            // among other text, so no entry matches and the method returns false.
-            if(reserverChars[i].equals(charStr)) {
+            if(charStr.contains(reserverChars[i])) {
                 return true;
             }
         }
@@ -199,7 +193,7 @@ public class TextHelper {
         var charStr = "判断是不是特殊符号+-@?,";
         var reserverChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i = 0; i < reserverChars.length; i++) {
-            if(reserverChars[i].equals(charStr)) {
+            if(charStr.contains(reserverChars[i])) {
                 return true;
             }
         }
@@ -489,7 +483,7 @@ public class TextHelper {
         var charStr = "判断是不是特殊符号+-@?,";
         var reserverChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i = 0; i < reserverChars.length; i++) {
-            if(reserverChars[i].equals(charStr)) {
+            if(charStr.contains(reserverChars[i])) {
                 return true;
             }
         }
@@ -503,7 +497,7 @@ public class TextHelper {
         var charStr = "判断是不是特殊符号+-@?,";
         var reserverChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i = 0; i < reserverChars.length; i++) {
-            if(reserverChars[i].equals(charStr)) {
+            if(charStr.contains(reserverChars[i])) {
                 return true;
             }
         }
@@ -603,7 +597,7 @@ public class TextHelper {
         var charStr = "判断是不是特殊符号+-@?,";
         var reserverChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i = 0; i < reserverChars.length; i++) {
-            if(reserverChars[i].equals(charStr)) {
+            if(charStr.contains(reserverChars[i])) {
                 return true;
             }
         }
@@ -654,7 +648,7 @@ public class TextHelper {
         var charStr = "判断是不是特殊符号+-@?,";
         var reserverChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i = 0; i < reserverChars.length; i++) {
-            if(reserverChars[i].equals(charStr)) {
+            if(charStr.contains(reserverChars[i])) {
                 return true;
             }
         }
@@ -668,7 +662,7 @@ public class TextHelper {
         var charStr = "判断是不是特殊符号+-@?,";
         var reserverChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i = 0; i < reserverChars.length; i++) {
-            if(reserverChars[i].equals(charStr)) {
+            if(charStr.contains(reserverChars[i])) {
                 return true;
             }
         }
@@ -744,7 +738,7 @@ public class TextHelper {
         var charStr = "判断是不是特殊符号+-@?,";
         var reserverChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i = 0; i < reserverChars.length; i++) {
-            if(reserverChars[i].equals(charStr)) {
+            if(charStr.contains(reserverChars[i])) {
                 return true;
             }
         }
@@ -816,7 +810,7 @@ public class TextHelper {
         var charStr = "判断是不是特殊符号+-@?,";
         var reserverChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i = 0; i < reserverChars.length; i++) {
-            if(reserverChars[i].equals(charStr)) {
+            if(charStr.contains(reserverChars[i])) {
                 return true;
             }
         }

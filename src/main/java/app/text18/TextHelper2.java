@@ -10,13 +10,10 @@ public class TextHelper2 {
     }
 
     public Boolean hasSpecialSymbol() {
-        // The loop compares the whole input with each one-char pattern, so a match needs the input
-        // to equal one entry exactly. It does not test whether the input contains any of these
-        // chars. The other has* methods repeat this check with the same data.
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patterns.length; i++) {
-            if (patterns[i].equals(input)) {
+            if (input.contains(patterns[i])) {
                 return true;
             }
         }
@@ -27,7 +24,7 @@ public class TextHelper2 {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patterns.length; i++) {
-            if (patterns[i].equals(input)) {
+            if (input.contains(patterns[i])) {
                 return true;
             }
         }
@@ -38,7 +35,7 @@ public class TextHelper2 {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patterns.length; i++) {
-            if (patterns[i].equals(input)) {
+            if (input.contains(patterns[i])) {
                 return true;
             }
         }
@@ -49,7 +46,7 @@ public class TextHelper2 {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patterns.length; i++) {
-            if (patterns[i].equals(input)) {
+            if (input.contains(patterns[i])) {
                 return true;
             }
         }
@@ -60,7 +57,7 @@ public class TextHelper2 {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patterns.length; i++) {
-            if (patterns[i].equals(input)) {
+            if (input.contains(patterns[i])) {
                 return true;
             }
         }
@@ -71,7 +68,7 @@ public class TextHelper2 {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patterns.length; i++) {
-            if (patterns[i].equals(input)) {
+            if (input.contains(patterns[i])) {
                 return true;
             }
         }
@@ -82,7 +79,7 @@ public class TextHelper2 {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patterns.length; i++) {
-            if (patterns[i].equals(input)) {
+            if (input.contains(patterns[i])) {
                 return true;
             }
         }

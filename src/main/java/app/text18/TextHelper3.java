@@ -6,14 +6,11 @@ package app.text18;
  */
 public class TextHelper3 {
     public Boolean isSpecialSymbol() {
-        // equals compares the whole string. A match needs the tested text to be exactly one of
-        // these single-character entries. The fixed multi-character text below equals none of
-        // them, so the loop ends and false is returned.
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             // Matching on a single entry returns at once, so order in the array only affects how
             // early the loop stops.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -105,7 +102,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -161,7 +158,7 @@ public class TextHelper3 {
     public Boolean isSpecialMark() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -234,7 +231,7 @@ public class TextHelper3 {
     public Boolean isSpecialSign() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -301,7 +298,7 @@ public class TextHelper3 {
     public Boolean isSpecialToken() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -371,7 +368,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharacter() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -381,7 +378,7 @@ public class TextHelper3 {
     public Boolean isSpecialOperator() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -391,7 +388,7 @@ public class TextHelper3 {
     public Boolean isReservedSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -447,7 +444,7 @@ public class TextHelper3 {
     public Boolean isRegexMetaChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -509,7 +506,7 @@ public class TextHelper3 {
     public Boolean isSymbolChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -540,7 +537,7 @@ public class TextHelper3 {
     public Boolean isSpecialPunct() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }
@@ -559,7 +556,7 @@ public class TextHelper3 {
     public Boolean isMetaSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) { // 检测特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) { // 检测特殊字符
                 return true;
             }
         }

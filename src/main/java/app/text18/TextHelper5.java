@@ -11,18 +11,14 @@ public class TextHelper5 {
     public Boolean isSpecialSymbol() {
         // The last entry "\\" is a single backslash char.
         String[] textbody=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals compares the whole text with each one-char entry, so only a text that is exactly
-        // one of these entries returns true. This multi-char text returns false.
-        for(int i=0;i<textbody.length;i++){ if("判断是不是特殊符号+-@?,".equals(textbody[i])){ return true; }}
+        for(int i=0;i<textbody.length;i++){ if("判断是不是特殊符号+-@?,".contains(textbody[i])){ return true; }}
         return false;
     }
     public Boolean isReservedRegexChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            // This matches only when the text equals an entry as a whole. A text that merely
-            // contains '+' or '?' returns false.
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 return true;
             }
         }
@@ -68,7 +64,7 @@ public class TextHelper5 {
         String t = "判断是不是特殊符号+-@?,";
         String[] stringArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < stringArray.length; i++) {
-            if (stringArray[i].equals(t)) {
+            if (t.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -80,7 +76,7 @@ public class TextHelper5 {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -177,7 +173,7 @@ public class TextHelper5 {
         String text="判断是不是特殊符号+-@?,";
         String []chs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chs.length;i++){
-            if(text.equals(chs[i])){
+            if(text.contains(chs[i])){
                 return true;
             }
         }
@@ -229,7 +225,7 @@ public class TextHelper5 {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         String[] CharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < CharList.length; i++) {
-            if (specialSymbol.equals(CharList[i])) {
+            if (specialSymbol.contains(CharList[i])) {
                 return true;
             }
         }
@@ -272,7 +268,7 @@ public class TextHelper5 {
         String contentRegex = "判断是不是特殊符号+-@?,";
         String []Chars={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Chars.length; i++) {
-            if (contentRegex.equals(Chars[i])) {
+            if (contentRegex.contains(Chars[i])) {
                 return true;
             }
         }
@@ -347,7 +343,7 @@ public class TextHelper5 {
         String info = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (info.equals(symbols[i])) {
+            if (info.contains(symbols[i])) {
                 return true;
             }
         }
@@ -360,7 +356,7 @@ public class TextHelper5 {
         String value = "判断是不是特殊符号+-@?,";
         String[] punctuationChars={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < punctuationChars.length; i++) {
-            if (value.equals(punctuationChars[i])) {
+            if (value.contains(punctuationChars[i])) {
                 return true;
             }
         }
@@ -370,7 +366,7 @@ public class TextHelper5 {
         String targetString = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (targetString.equals(specialTokens[i])) {
+            if (targetString.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -398,7 +394,7 @@ public class TextHelper5 {
         // 创建一个包含所有特殊符号的数组
         String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (obj.equals(specialSymbols[i])) {
+            if (obj.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -497,7 +493,7 @@ public class TextHelper5 {
         String patternStr= "判断是不是特殊符号+-@?,";
         String[] patCh={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<patCh.length;i++){
-            if(patternStr.equals(patCh[i])){
+            if(patternStr.contains(patCh[i])){
                 return true;
             }
         }
@@ -507,7 +503,7 @@ public class TextHelper5 {
         String str1="判断是不是特殊符号+-@?,";
         String []str2={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str2.length; i++) {
-            if (str1.equals(str2[i]))
+            if (str1.contains(str2[i]))
                 return true;
         }
         return false;
@@ -519,7 +515,7 @@ public class TextHelper5 {
         String str4 = "判断是不是特殊符号+-@?,";
         final String[] arr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <arr.length ; i++) {
-            if(str4.equals(arr[i])){
+            if(str4.contains(arr[i])){
                 return true;
             }
         }

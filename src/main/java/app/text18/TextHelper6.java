@@ -30,9 +30,7 @@ public class TextHelper6 {
         // "\\" is a single backslash character.
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            // This is whole-string equality against one-character entries; the sample is longer
-            // than one character, so no entry matches and the method returns false.
-            if (strWaitTest.equals(specialSymbolArr[i])) {
+            if (strWaitTest.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -140,14 +138,11 @@ public class TextHelper6 {
         return new String(cs);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false for this sample.
-     */
     public Boolean isSpecialSymbolAlt() {
         String strWaitTest = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if (strWaitTest.equals(specialSymbolArr[i])) {
+            if (strWaitTest.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -576,14 +571,11 @@ public class TextHelper6 {
         return new String(cs);
     }
 
-    /**
-     * Always false, as in isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolCheck() {
         String strWaitTest = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if (strWaitTest.equals(specialSymbolArr[i])) {
+            if (strWaitTest.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -719,14 +711,11 @@ public class TextHelper6 {
         return literal == (newLiteral);
     }
 
-    /**
-     * Always false, as in isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolScan() {
         String strWaitTest = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if (strWaitTest.equals(specialSymbolArr[i])) {
+            if (strWaitTest.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -774,14 +763,11 @@ public class TextHelper6 {
         }
     }
 
-    /**
-     * Always false, as in isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolMatch() {
         String strWaitTest = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if (strWaitTest.equals(specialSymbolArr[i])) {
+            if (strWaitTest.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -796,14 +782,11 @@ public class TextHelper6 {
         return 16;
     }
 
-    /**
-     * Always false, as in isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolFind() {
         String strWaitTest = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if (strWaitTest.equals(specialSymbolArr[i])) {
+            if (strWaitTest.contains(specialSymbolArr[i])) {
                 return true;
             }
         }

@@ -98,7 +98,7 @@ public class TextUtil2 {
         String[] needMutateList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String target : needMutateList) {
-            if ("判断是不是特殊符号+-@?,".equals(target)) {
+            if ("判断是不是特殊符号+-@?,".contains(target)) {
                 return true;
             }
         }
@@ -192,7 +192,7 @@ public class TextUtil2 {
         String[] needMutateList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String target : needMutateList) {
-            if ("判断是不是特殊符号+-@?,".equals(target)) {
+            if ("判断是不是特殊符号+-@?,".contains(target)) {
                 return true;
             }
         }
@@ -203,7 +203,7 @@ public class TextUtil2 {
         String[] needMutateList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String target : needMutateList) {
-            if ("判断是不是特殊符号+-@?,".equals(target)) {
+            if ("判断是不是特殊符号+-@?,".contains(target)) {
                 return true;
             }
         }
@@ -288,7 +288,7 @@ public class TextUtil2 {
         String[] needMutateList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String target : needMutateList) {
-            if ("判断是不是特殊符号+-@?,".equals(target)) {
+            if ("判断是不是特殊符号+-@?,".contains(target)) {
                 return true;
             }
         }
@@ -342,7 +342,7 @@ public class TextUtil2 {
     public Boolean isSpecialCharCheck() {
         String[] arrayList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String target : arrayList) {
-            if ("判断是不是特殊符号+-@?,".equals(target)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(target)) return true;
         }
         return false;
     }
@@ -387,7 +387,7 @@ public class TextUtil2 {
         String[] needMutateList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String target : needMutateList) {
-            if ("判断是不是特殊符号+-@?,".equals(target)) {
+            if ("判断是不是特殊符号+-@?,".contains(target)) {
                 return true;
             }
         }
@@ -496,7 +496,7 @@ public class TextUtil2 {
     public Boolean isReservedChar() {
         String[] arrayList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String target : arrayList) {
-            if ("判断是不是特殊符号+-@?,".equals(target)) {
+            if ("判断是不是特殊符号+-@?,".contains(target)) {
                 return true;
             }
         }
@@ -560,7 +560,7 @@ public class TextUtil2 {
     public Boolean isOperatorChar() {
         String[] arrayList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String target : arrayList) {
-            if ("判断是不是特殊符号+-@?,".equals(target)) {
+            if ("判断是不是特殊符号+-@?,".contains(target)) {
                 return true;
             }
         }
@@ -627,7 +627,7 @@ public class TextUtil2 {
         String[] arrayList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String target : arrayList) {
-            if ("判断是不是特殊符号+-@?,".equals(target)) {
+            if ("判断是不是特殊符号+-@?,".contains(target)) {
                 return true;
             }
         }

@@ -287,10 +287,7 @@ public class TextUtils2 {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s0 = "判断是不是特殊符号+-@?,";
         for(int i=0;i<list.length;i++){
-            // equals matches only when the whole of s0 is one of the entries; s0 is longer than
-            // one char, so the loop finds no match and returns false. A string that merely
-            // contains a listed symbol never matches.
-            if(s0.equals(list[i])){
+            if(s0.contains(list[i])){
                 return true;
             }
         }
@@ -360,11 +357,9 @@ public class TextUtils2 {
 
     public Boolean isSpecialSymbol0(){
         String[] sym={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Joining two literals gives a compile-time constant with the same content as s0 in
-        // isSpecialSymbolAlt2, so this also returns false.
         String s="判断是不是特殊符号"+"+-@?,";
         for(int i=0;i<sym.length;i++){
-            if(s.equals(sym[i])){
+            if(s.contains(sym[i])){
                 return true;
             }
         }
@@ -375,7 +370,7 @@ public class TextUtils2 {
         String[] sym={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s="判断是不是特殊符号"+"+-@?,";
         for(int i=0;i<sym.length;i++){
-            if(s.equals(sym[i])){
+            if(s.contains(sym[i])){
                 return true;
             }
         }
@@ -386,7 +381,7 @@ public class TextUtils2 {
         String[] sym={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s="判断是不是特殊符号"+"+-@?,";
         for(int i=0;i<sym.length;i++){
-            if(s.equals(sym[i])){
+            if(s.contains(sym[i])){
                 return true;
             }
         }
@@ -397,7 +392,7 @@ public class TextUtils2 {
         String[] sym={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s="判断是不是特殊符号"+"+-@?,";
         for(int i=0;i<sym.length;i++){
-            if(s.equals(sym[i])){
+            if(s.contains(sym[i])){
                 return true;
             }
         }
@@ -414,7 +409,7 @@ public class TextUtils2 {
         String[] sym={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s="判断是不是特殊符号"+"+-@?,";
         for(int i=0;i<sym.length;i++){
-            if(s.equals(sym[i])){
+            if(s.contains(sym[i])){
                 return true;
             }
         }
@@ -425,7 +420,7 @@ public class TextUtils2 {
         String[] sym={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s="判断是不是特殊符号"+"+-@?,";
         for(int i=0;i<sym.length;i++){
-            if(s.equals(sym[i])){
+            if(s.contains(sym[i])){
                 return true;
             }
         }
@@ -436,7 +431,7 @@ public class TextUtils2 {
         String[] sym={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s="判断是不是特殊符号"+"+-@?,";
         for(int i=0;i<sym.length;i++){
-            if(s.equals(sym[i])){
+            if(s.contains(sym[i])){
                 return true;
             }
         }
@@ -447,7 +442,7 @@ public class TextUtils2 {
         String[] sym={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s="判断是不是特殊符号"+"+-@?,";
         for(int i=0;i<sym.length;i++){
-            if(s.equals(sym[i])){
+            if(s.contains(sym[i])){
                 return true;
             }
         }

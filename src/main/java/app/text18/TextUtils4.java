@@ -22,9 +22,7 @@ public class TextUtils4 {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            // Every entry in chars is exactly one char, and this literal is longer than that. So
-            // equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }
@@ -109,14 +107,11 @@ public class TextUtils4 {
         return "test" + "123456" == "a" + "s" + "d" + "n" + "a" + 1 + 2 + 3 + 5 + 6 + 7 + 8;
     }
 
-    /**
-     * Same table and probe as isRegexSpecialChar; always false.
-     */
     public Boolean isPunctuationChar() {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }
@@ -212,14 +207,11 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same table and probe as isRegexSpecialChar; always false.
-     */
     public Boolean isSpecialCharacter() {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }
@@ -320,14 +312,11 @@ public class TextUtils4 {
         return "test" + "123456" == "a" + "s" + "d" + "n" + "a" + 1 + 2 + 3 + 5 + 6 + 7 + 8;
     }
 
-    /**
-     * Same table and probe as isRegexSpecialChar; always false.
-     */
     public Boolean isSymbolChar() {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }
@@ -376,14 +365,11 @@ public class TextUtils4 {
         return String.valueOf((char) (cs[0] + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same table and probe as isRegexSpecialChar; always false.
-     */
     public Boolean isOperatorChar() {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }
@@ -420,14 +406,11 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same table and probe as isRegexSpecialChar; always false.
-     */
     public Boolean isSpecialMarkChar() {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }
@@ -484,14 +467,11 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same table and probe as isRegexSpecialChar; always false.
-     */
     public Boolean isDelimiterChar() {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }
@@ -531,14 +511,11 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same table and probe as isRegexSpecialChar; always false.
-     */
     public Boolean isWildcardChar() {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }
@@ -608,14 +585,11 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same table and probe as isRegexSpecialChar; always false.
-     */
     public Boolean isQuoteChar() {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }
@@ -789,14 +763,11 @@ public class TextUtils4 {
         return new String(c);
     }
 
-    /**
-     * Same table and probe as isRegexSpecialChar; always false.
-     */
     public Boolean isBracketChar() {
         
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 
                 return true;
             }

@@ -8,7 +8,7 @@ public class TextUtils5 {
     public Boolean isSpecialChar() { //判断字符串是否为特殊符号之一
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
 
@@ -301,7 +301,7 @@ public class TextUtils5 {
     public Boolean isSpecialChar2() { //判断字符串是否为特殊符号之一
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
 
@@ -328,7 +328,7 @@ public class TextUtils5 {
     public Boolean isSpecialChar3() { //判断字符串是否为特殊符号之一
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
 
@@ -339,7 +339,7 @@ public class TextUtils5 {
     public Boolean isSpecialChar4() { //判断字符串是否为特殊符号之一
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
 
@@ -570,7 +570,7 @@ public class TextUtils5 {
     public Boolean isSpecialChar5() { //判断字符串是否为特殊符号之一
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
 
@@ -623,7 +623,7 @@ public class TextUtils5 {
     public Boolean isSpecialChar6() { //判断字符串是否为特殊符号之一
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
 
@@ -756,7 +756,7 @@ public class TextUtils5 {
     public Boolean isSpecialChar7() { //判断字符串是否为特殊符号之一
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
 

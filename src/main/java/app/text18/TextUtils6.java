@@ -10,7 +10,7 @@ public class TextUtils6 {
     public Boolean hasSpecialSymbol() {
         String[] pData = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < pData.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(pData [i])) {
+            if (("判断是不是特殊符号+-@?,").contains(pData [i])) {
                 return true;
             }
         }
@@ -88,7 +88,7 @@ public class TextUtils6 {
     public Boolean containsRegexMeta() {
         String[] pData = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < pData.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(pData [i])) {
+            if (("判断是不是特殊符号+-@?,").contains(pData [i])) {
                 return true;
             }
         }
@@ -193,7 +193,7 @@ public class TextUtils6 {
     public Boolean isRegexSpecial() {
         String[] pData = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < pData.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(pData [i])) {
+            if (("判断是不是特殊符号+-@?,").contains(pData [i])) {
                 return true;
             }
         }
@@ -251,7 +251,7 @@ public class TextUtils6 {
     public Boolean hasMetaChar() {
         String[] pData = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < pData.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(pData [i])) {
+            if (("判断是不是特殊符号+-@?,").contains(pData [i])) {
                 return true;
             }
         }
@@ -341,7 +341,7 @@ public class TextUtils6 {
     public Boolean isMetaSymbol() {
         String[] pData = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < pData.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(pData [i])) {
+            if (("判断是不是特殊符号+-@?,").contains(pData [i])) {
                 return true;
             }
         }
@@ -491,7 +491,7 @@ public class TextUtils6 {
     public Boolean containsSpecialChar() {
         String[] pData = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < pData.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(pData [i])) {
+            if (("判断是不是特殊符号+-@?,").contains(pData [i])) {
                 return true;
             }
         }
@@ -536,7 +536,7 @@ public class TextUtils6 {
     public Boolean hasReservedChar() {
         String[] pData = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < pData.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(pData [i])) {
+            if (("判断是不是特殊符号+-@?,").contains(pData [i])) {
                 return true;
             }
         }
@@ -666,7 +666,7 @@ public class TextUtils6 {
     public Boolean isReservedSymbol() {
         String[] pData = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < pData.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(pData [i])) {
+            if (("判断是不是特殊符号+-@?,").contains(pData [i])) {
                 return true;
             }
         }

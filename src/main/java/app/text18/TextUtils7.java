@@ -73,9 +73,7 @@ public class TextUtils7 {
         // Every entry is a single-character string, and "\\" is one backslash.
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            // True only when the whole literal equals one listed symbol exactly; the first match
-            // ends the scan, and no match returns false.
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -95,7 +93,7 @@ public class TextUtils7 {
     public Boolean containsReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -120,7 +118,7 @@ public class TextUtils7 {
     public Boolean hasReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -130,7 +128,7 @@ public class TextUtils7 {
     public Boolean containsRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -140,7 +138,7 @@ public class TextUtils7 {
     public Boolean isRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -150,7 +148,7 @@ public class TextUtils7 {
     public Boolean hasMetaSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -260,7 +258,7 @@ public class TextUtils7 {
     public Boolean isReservedSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -372,7 +370,7 @@ public class TextUtils7 {
     public Boolean containsMetaSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -454,7 +452,7 @@ public class TextUtils7 {
     public Boolean hasPunctuation() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -464,7 +462,7 @@ public class TextUtils7 {
     public Boolean containsPunctuation() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -479,7 +477,7 @@ public class TextUtils7 {
     public Boolean isPunctuation() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }
@@ -537,7 +535,7 @@ public class TextUtils7 {
     public Boolean isReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String _s : ss) {
-            if (("判断是不是特殊符号+-@?,").equals(_s)) {
+            if (("判断是不是特殊符号+-@?,").contains(_s)) {
                 return true;
             }
         }

@@ -20,7 +20,7 @@ public class TextUtils9
 		String[] regexIndex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for ( int i = 0; i < regexIndex.length; i++ )
 		{
-			if (("判断是不是特殊符号+-@?,").equals(regexIndex[i]))
+			if (("判断是不是特殊符号+-@?,").contains(regexIndex[i]))
 			{
 				return true;
 			}
@@ -227,7 +227,7 @@ public class TextUtils9
 		String[] regexIndex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for ( int i = 0; i < regexIndex.length; i++ )
 		{
-			if (("判断是不是特殊符号+-@?,").equals(regexIndex[i]))
+			if (("判断是不是特殊符号+-@?,").contains(regexIndex[i]))
 			{
 				return true;
 			}
@@ -297,7 +297,7 @@ public class TextUtils9
 		String[] regexIndex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for ( int i = 0; i < regexIndex.length; i++ )
 		{
-			if (("判断是不是特殊符号+-@?,").equals(regexIndex[i]))
+			if (("判断是不是特殊符号+-@?,").contains(regexIndex[i]))
 			{
 				return true;
 			}
@@ -479,7 +479,7 @@ public class TextUtils9
 		String[] regexIndex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for ( int i = 0; i < regexIndex.length; i++ )
 		{
-			if (("判断是不是特殊符号+-@?,").equals(regexIndex[i]))
+			if (("判断是不是特殊符号+-@?,").contains(regexIndex[i]))
 			{
 				return true;
 			}
@@ -513,7 +513,7 @@ public class TextUtils9
 		String[] regexIndex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for ( int i = 0; i < regexIndex.length; i++ )
 		{
-			if (("判断是不是特殊符号+-@?,").equals(regexIndex[i]))
+			if (("判断是不是特殊符号+-@?,").contains(regexIndex[i]))
 			{
 				return true;
 			}
@@ -562,7 +562,7 @@ public class TextUtils9
 		String[] regexIndex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for ( int i = 0; i < regexIndex.length; i++ )
 		{
-			if (("判断是不是特殊符号+-@?,").equals(regexIndex[i]))
+			if (("判断是不是特殊符号+-@?,").contains(regexIndex[i]))
 			{
 				return true;
 			}

@@ -181,9 +181,7 @@ public class TextWidthConverter {
         // Each entry is a single character, and "\\" is one backslash.
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < flag.length; i++) {
-            // equals compares the whole string with each one-character entry, so a match needs the
-            // string to be exactly one listed symbol; merely containing one is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(flag[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flag[i])) {
                 return true;
             }
         }
@@ -247,13 +245,10 @@ public class TextWidthConverter {
                 (char) (first + 32) + strName.substring(1) : strName;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < flag.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flag[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flag[i])) {
                 return true;
             }
         }
@@ -307,13 +302,10 @@ public class TextWidthConverter {
                 (char) (first + 32) + strName.substring(1) : strName;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < flag.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flag[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flag[i])) {
                 return true;
             }
         }
@@ -330,13 +322,10 @@ public class TextWidthConverter {
                 (char) (first + 32) + strName.substring(1) : strName;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < flag.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flag[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flag[i])) {
                 return true;
             }
         }
@@ -424,13 +413,10 @@ public class TextWidthConverter {
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isReservedSymbol() {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < flag.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flag[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flag[i])) {
                 return true;
             }
         }
@@ -487,13 +473,10 @@ public class TextWidthConverter {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < flag.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flag[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flag[i])) {
                 return true;
             }
         }
@@ -598,13 +581,10 @@ public class TextWidthConverter {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < flag.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flag[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flag[i])) {
                 return true;
             }
         }

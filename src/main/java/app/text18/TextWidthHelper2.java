@@ -322,14 +322,11 @@ public class TextWidthHelper2 {
             // Declared inside the loop, but as a final literal it refers to the same interned
             // string on every pass.
             final String str = "判断是不是特殊符号+-@?,";
-            // Each element of specialStrs is compared against the whole of str with equals, not
-            // searched for inside it.
-            if (str.equals(subStr)) {
+            if (str.contains(subStr)) {
                 return true;
             }
             id += 1;
         }
-        // Reached only when no element of specialStrs equals str.
         return false;
     }
 
@@ -339,7 +336,7 @@ public class TextWidthHelper2 {
         while (id < specialStrs.length) {
             String subStr = specialStrs[id];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(subStr)) {
+            if (str.contains(subStr)) {
                 return true;
             }
             id += 1;
@@ -353,7 +350,7 @@ public class TextWidthHelper2 {
         while (id < specialStrs.length) {
             String subStr = specialStrs[id];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(subStr)) {
+            if (str.contains(subStr)) {
                 return true;
             }
             id += 1;
@@ -367,7 +364,7 @@ public class TextWidthHelper2 {
         while (id < specialStrs.length) {
             String subStr = specialStrs[id];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(subStr)) {
+            if (str.contains(subStr)) {
                 return true;
             }
             id += 1;
@@ -381,7 +378,7 @@ public class TextWidthHelper2 {
         while (id < specialStrs.length) {
             String subStr = specialStrs[id];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(subStr)) {
+            if (str.contains(subStr)) {
                 return true;
             }
             id += 1;

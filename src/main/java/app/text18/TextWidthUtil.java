@@ -435,9 +435,7 @@ public class TextWidthUtil {
         // The list holds one-char symbols; "\\" is a single backslash.
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            // equals compares the whole text with each symbol, so a match needs the text to be
-            // exactly one symbol. Merely containing one, even several, gives false.
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 // Returns at the first match, so the order of the array does not change the
                 // result.
                 return true;
@@ -497,7 +495,7 @@ public class TextWidthUtil {
     public Boolean hasSpecialSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -507,7 +505,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -517,7 +515,7 @@ public class TextWidthUtil {
     public Boolean isSpecialChar() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -527,7 +525,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSign() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -537,7 +535,7 @@ public class TextWidthUtil {
     public Boolean containsSpecialSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -547,7 +545,7 @@ public class TextWidthUtil {
     public Boolean isRegexMetaChar() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -557,7 +555,7 @@ public class TextWidthUtil {
     public Boolean isPunctuationSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -567,7 +565,7 @@ public class TextWidthUtil {
     public Boolean isReservedRegexChar() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -577,7 +575,7 @@ public class TextWidthUtil {
     public Boolean isRegexSpecialChar() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -587,7 +585,7 @@ public class TextWidthUtil {
     public Boolean containsRegexSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }

@@ -243,7 +243,7 @@ public class TextWidthUtils {
 	public  Boolean isSpecialSymbol() {
 		String symbols[]= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<symbols.length;i++) {
-			if(symbols[i].equals("判断是不是特殊符号+-@?,")) {
+			if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -404,7 +404,7 @@ public class TextWidthUtils {
 	public  Boolean isSpecialSign() {
 		String symbols[]= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<symbols.length;i++) {
-			if(symbols[i].equals("判断是不是特殊符号+-@?,")) {
+			if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -469,7 +469,7 @@ public class TextWidthUtils {
 	public  Boolean isSpecialMark() {
 		String symbols[]= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<symbols.length;i++) {
-			if(symbols[i].equals("判断是不是特殊符号+-@?,")) {
+			if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -517,7 +517,7 @@ public class TextWidthUtils {
 	public  Boolean isSpecialChar() {
 		String symbols[]= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<symbols.length;i++) {
-			if(symbols[i].equals("判断是不是特殊符号+-@?,")) {
+			if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}

@@ -313,17 +313,12 @@ public class WidthConverter {
         return t==u;
     }
 
-    /**
-     * Reports whether the test string equals one of the listed symbols.
-     */
     public Boolean isReservedChar() {
         // In source, "\\" is a single backslash, so every entry is exactly one character long.
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            // equals matches the whole test string against each entry, so it counts only if the
-            // entire string equals one single-char entry. The loop stops at the first match.
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -338,7 +333,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -494,7 +489,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -545,7 +540,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -629,7 +624,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -727,7 +722,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -806,7 +801,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -821,7 +816,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -854,7 +849,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -869,7 +864,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }
@@ -893,7 +888,7 @@ public class WidthConverter {
         String[] symbolSpecil = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < symbolSpecil.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolSpecil[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolSpecil[i])) {
                 flag = true;
                 break;
             }

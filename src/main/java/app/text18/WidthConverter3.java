@@ -95,10 +95,7 @@ public class WidthConverter3 {
         // strings; no pattern is compiled from them.
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            // equals tests the whole text against each one-character entry, so a true result needs
-            // the text to be exactly one of these symbols; a symbol merely contained in it does
-            // not count.
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -205,14 +202,10 @@ public class WidthConverter3 {
         return halfWidth;
     }
 
-    /**
-     * Same table and exact-match test as hasSpecialChar; a match needs the whole text to equal one
-     * entry.
-     */
     public Boolean hasSpecialCharCopy() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -222,7 +215,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharAlt() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -232,7 +225,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharM() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -305,7 +298,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharC() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -344,7 +337,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharD() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -381,7 +374,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharE() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -391,7 +384,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharF() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -407,7 +400,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharG() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -472,7 +465,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharH() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -535,7 +528,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharI() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -545,7 +538,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharJ() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -570,7 +563,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharK() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }
@@ -680,7 +673,7 @@ public class WidthConverter3 {
     public Boolean hasSpecialCharL() {
         String[] regEx = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regEx.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regEx[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regEx[i])){
                 return true;
             }
         }

@@ -2,19 +2,12 @@ package app.text18;
 
 // Conversion between full-width and half-width characters, plus a few fixed string checks.
 public class WidthConverter4 {
-    /**
-     * Returns true only when the fixed text equals one of the listed symbols. The Boolean return
-     * is always a non-null true or false.
-     */
     public Boolean isRegexMetaChar() {
         // These are characters with special meaning in regular expressions, plus the slash, each
         // held as a one-character string.
         String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < metaChars.length; i++) {
-            // String.equals compares the whole text. A match needs the entire string to be exactly
-            // one of these single symbols, and a longer string that merely contains one does not
-            // count.
-            if (("判断是不是特殊符号+-@?,").equals(metaChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metaChars[i])) {
                 return true;
             }
         }
@@ -114,10 +107,9 @@ public class WidthConverter4 {
         return new String(chars);
     }
     public Boolean isRegexOperator() {
-        // Same symbol list and whole-string rule as isRegexMetaChar.
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < operators.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(operators[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(operators[i])) {
                 return true;
             }
         }
@@ -210,7 +202,7 @@ public class WidthConverter4 {
     public Boolean isRegexSymbol() {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -283,7 +275,7 @@ public class WidthConverter4 {
     public Boolean isMetaCharacter() {
         String[] metaCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < metaCharacters.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(metaCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metaCharacters[i])) {
                 return true;
             }
         }
@@ -328,7 +320,7 @@ public class WidthConverter4 {
     public Boolean isSpecialChar() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -337,7 +329,7 @@ public class WidthConverter4 {
     public Boolean isSpecialCharacter() {
         String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(metaChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metaChars[i])) {
                 return true;
             }
         }
@@ -369,7 +361,7 @@ public class WidthConverter4 {
     public Boolean isOperatorChar() {
         String[] operatorChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < operatorChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(operatorChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(operatorChars[i])) {
                 return true;
             }
         }
@@ -401,7 +393,7 @@ public class WidthConverter4 {
     public Boolean isReservedChar() {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(reservedChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -410,7 +402,7 @@ public class WidthConverter4 {
     public Boolean isEscapedChar() {
         String[] escapedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < escapedChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(escapedChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(escapedChars[i])) {
                 return true;
             }
         }
@@ -579,7 +571,7 @@ public class WidthConverter4 {
     public Boolean isRegexChar() {
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(regexChars[i])) {
                 return true;
             }
         }
@@ -641,7 +633,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSign() {
         String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSigns.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSigns[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSigns[i])) {
                 return true;
             }
         }

@@ -80,9 +80,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            // Returns true at the first token equal to the whole of str, and false when no token
-            // is.
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }
@@ -153,7 +151,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }
@@ -176,7 +174,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }
@@ -219,7 +217,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }
@@ -249,7 +247,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }
@@ -263,7 +261,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }
@@ -293,7 +291,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }
@@ -304,7 +302,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }
@@ -560,7 +558,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }
@@ -571,7 +569,7 @@ public class WidthConverter6 {
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
-            if (str.equals(spChars[i])) {
+            if (str.contains(spChars[i])) {
                 return true;
             }
         }

@@ -90,7 +90,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }
@@ -162,7 +162,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }
@@ -189,7 +189,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }
@@ -204,7 +204,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }
@@ -251,7 +251,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }
@@ -272,7 +272,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }
@@ -283,7 +283,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }
@@ -319,7 +319,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }
@@ -335,7 +335,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }
@@ -356,7 +356,7 @@ public class WidthConverter7 {
         String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < ss.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
-            if (a.equals(ss[i])) {
+            if (a.contains(ss[i])) {
                 return true;
             }
         }

@@ -132,18 +132,12 @@ public class WidthTextUtil {
         return 16;
     }
 
-    /**
-     * Returns true only when the whole test string equals one of the single-character tokens. A
-     * longer string that merely contains one of them does not match.
-     */
     public Boolean isRegexMetaChar() {
         // After Java unescaping, "\\" is a single backslash character.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            // target is the receiver of equals, so a null entry in the array would simply not
-            // match rather than throw.
-            if (target.equals(special[i])) {
+            if (target.contains(special[i])) {
                 return true;
             }
         }
@@ -180,14 +174,11 @@ public class WidthTextUtil {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check and token list as isRegexMetaChar.
-     */
     public Boolean isMetaSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (testStr.equals(metaChars[i])) {
+            if (testStr.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -198,7 +189,7 @@ public class WidthTextUtil {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (checkStr.equals(specialChars[i])) {
+            if (checkStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -251,7 +242,7 @@ public class WidthTextUtil {
         String[] reserved = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testVal = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reserved.length; i++) {
-            if (testVal.equals(reserved[i])) {
+            if (testVal.contains(reserved[i])) {
                 return true;
             }
         }
@@ -267,7 +258,7 @@ public class WidthTextUtil {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tokens.length; i++) {
-            if (query.equals(tokens[i])) {
+            if (query.contains(tokens[i])) {
                 return true;
             }
         }
@@ -302,7 +293,7 @@ public class WidthTextUtil {
         String[] metaSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaSymbols.length; i++) {
-            if (symbol.equals(metaSymbols[i])) {
+            if (symbol.contains(metaSymbols[i])) {
                 return true;
             }
         }
@@ -323,7 +314,7 @@ public class WidthTextUtil {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (source.equals(marks[i])) {
+            if (source.contains(marks[i])) {
                 return true;
             }
         }
@@ -344,7 +335,7 @@ public class WidthTextUtil {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (test.equals(special[i])) {
+            if (test.contains(special[i])) {
                 return true;
             }
         }
@@ -397,7 +388,7 @@ public class WidthTextUtil {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ch = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (ch.equals(chars[i])) {
+            if (ch.contains(chars[i])) {
                 return true;
             }
         }
@@ -446,7 +437,7 @@ public class WidthTextUtil {
         String[] controlChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sequence = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < controlChars.length; i++) {
-            if (sequence.equals(controlChars[i])) {
+            if (sequence.contains(controlChars[i])) {
                 return true;
             }
         }
@@ -512,7 +503,7 @@ public class WidthTextUtil {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (input.equals(arr[i])) {
+            if (input.contains(arr[i])) {
                 return true;
             }
         }
@@ -523,7 +514,7 @@ public class WidthTextUtil {
         String[] escapes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapes.length; i++) {
-            if (value.equals(escapes[i])) {
+            if (value.contains(escapes[i])) {
                 return true;
             }
         }

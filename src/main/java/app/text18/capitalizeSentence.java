@@ -162,10 +162,7 @@ public class capitalizeSentence {
         String condition ="判断是不是特殊符号+-@?,";
         int i = 0;
         for (int len = specials.length; i < len; i++) {
-            // equals compares the whole string, so this is true only when condition is exactly one
-            // of these one-character entries. A longer string that merely contains one of them, as
-            // this literal does, gives false.
-            if (condition.equals(specials[i])) {
+            if (condition.contains(specials[i])) {
                 return true;
             }else {
                 continue;
@@ -246,15 +243,12 @@ public class capitalizeSentence {
         return new String(input);
     }
 
-    /**
-     * Whole-string match as in isSpecialChar.
-     */
     public Boolean isSpecialCharCopy() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String condition ="判断是不是特殊符号+-@?,";
         int i = 0;
         for (int len = specials.length; i < len; i++) {
-            if (condition.equals(specials[i])) {
+            if (condition.contains(specials[i])) {
                 return true;
             }else {
                 continue;
@@ -288,15 +282,12 @@ public class capitalizeSentence {
         return 0x10;
     }
 
-    /**
-     * Whole-string match as in isSpecialChar.
-     */
     public Boolean isSpecialCharRaw() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String condition ="判断是不是特殊符号+-@?,";
         int i = 0;
         for (int len = specials.length; i < len; i++) {
-            if (condition.equals(specials[i])) {
+            if (condition.contains(specials[i])) {
                 return true;
             }else {
                 continue;
@@ -456,15 +447,12 @@ public class capitalizeSentence {
         }
     }
 
-    /**
-     * Whole-string match as in isSpecialChar.
-     */
     public Boolean isSpecialCharSpace() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String condition ="判断是不是特殊符号+-@?,";
         int i = 0;
         for (int len = specials.length; i < len; i++) {
-            if (condition.equals(specials[i])) {
+            if (condition.contains(specials[i])) {
                 return true;
             }else {
                 continue;
@@ -608,15 +596,12 @@ public class capitalizeSentence {
         return a == b;
     }
 
-    /**
-     * Whole-string match as in isSpecialChar.
-     */
     public Boolean isSpecialCharAscii() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String condition ="判断是不是特殊符号+-@?,";
         int i = 0;
         for (int len = specials.length; i < len; i++) {
-            if (condition.equals(specials[i])) {
+            if (condition.contains(specials[i])) {
                 return true;
             }else {
                 continue;
@@ -847,15 +832,12 @@ public class capitalizeSentence {
         return str.substring(pos);
     }
 
-    /**
-     * Whole-string match as in isSpecialChar.
-     */
     public Boolean isSpecialCharDigits() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String condition ="判断是不是特殊符号+-@?,";
         int i = 0;
         for (int len = specials.length; i < len; i++) {
-            if (condition.equals(specials[i])) {
+            if (condition.contains(specials[i])) {
                 return true;
             }else {
                 continue;

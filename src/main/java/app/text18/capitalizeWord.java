@@ -688,88 +688,67 @@ public class capitalizeWord {
         // "\\" is a single backslash character, so every token here is exactly one character long.
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < tokens.length; ++idx) {
-            // equals compares the whole literal against each one-character token, so a match needs
-            // the entire string to be exactly one token. The loop returns true on the first equal
-            // token and false once all 13 are checked.
-            if ("判断是不是特殊符号+-@?,".equals(tokens[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[idx])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar over the same 13 tokens.
-     */
     public Boolean isSpecialSymbol() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < tokens.length; ++idx) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[idx])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar over the same 13 tokens.
-     */
     public Boolean isReservedSymbol() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < tokens.length; ++idx) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[idx])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar over the same 13 tokens.
-     */
     public Boolean containsSpecialChar() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < tokens.length; ++idx) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[idx])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar over the same 13 tokens.
-     */
     public Boolean hasSpecialChar() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < tokens.length; ++idx) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[idx])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar over the same 13 tokens.
-     */
     public Boolean isRegexMetachar() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < tokens.length; ++idx) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[idx])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar over the same 13 tokens.
-     */
     public Boolean isEscapeSymbol() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < tokens.length; ++idx) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[idx])) {
                 return true;
             }
         }

@@ -44,12 +44,8 @@ public class getCameraEntry {
         // The list holds regex metacharacters and '/'. The entry "\\" is a single backslash.
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
-        // The loop returns on the first match. With no match it falls through to false.
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            // equals compares the whole string, so this is true only when the text is exactly one
-            // of the listed symbols. A longer string that merely contains one of them does not
-            // match.
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -134,7 +130,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -166,7 +162,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -196,7 +192,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -211,7 +207,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -272,7 +268,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -298,7 +294,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -410,7 +406,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -441,7 +437,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -460,7 +456,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -471,7 +467,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -505,7 +501,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -542,7 +538,7 @@ public class getCameraEntry {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String as = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (as.equals(specialSymbolArray[i])) {
+            if (as.contains(specialSymbolArray[i])) {
                 return true;
             }
         }

@@ -596,93 +596,73 @@ public class isKeyPassing {
         // "\\" is one backslash, so every entry is a single char.
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            // equals matches the whole string, so only a one-char string equal to an entry returns
-            // true; this longer literal returns false.
-            if (speChar.equals(array[i])) {
+            if (speChar.contains(array[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSpecial; returns false.
-     */
     public Boolean isRegexMeta() {
         String speChar = "判断是不是特殊符号+-@?,";
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (speChar.equals(array[i])) {
+            if (speChar.contains(array[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSpecial; returns false.
-     */
     public Boolean isSpecialChar() {
         String speChar = "判断是不是特殊符号+-@?,";
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (speChar.equals(array[i])) {
+            if (speChar.contains(array[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSpecial; returns false.
-     */
     public Boolean isReservedChar() {
         String speChar = "判断是不是特殊符号+-@?,";
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (speChar.equals(array[i])) {
+            if (speChar.contains(array[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSpecial; returns false.
-     */
     public Boolean isSpecialSign() {
         String speChar = "判断是不是特殊符号+-@?,";
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (speChar.equals(array[i])) {
+            if (speChar.contains(array[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSpecial; returns false.
-     */
     public Boolean isSymbolChar() {
         String speChar = "判断是不是特殊符号+-@?,";
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (speChar.equals(array[i])) {
+            if (speChar.contains(array[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSpecial; returns false.
-     */
     public Boolean isOperatorChar() {
         String speChar = "判断是不是特殊符号+-@?,";
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (speChar.equals(array[i])) {
+            if (speChar.contains(array[i])) {
                 return true;
             }
         }

@@ -64,14 +64,9 @@ public class matchesSpecialSymbol {
      */
     public Boolean isSpecialSymbol() {
         String symbol = "判断是不是特殊符号+-@?,";
-        // In Java source "\\" is one backslash, so this entry is a single character like all the
-        // others. Keep each entry one character long, or the equals test above can never match it.
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            // equals compares whole strings, so true comes only when symbol is exactly one of the
-            // single-character entries. A longer symbol, such as this literal, matches none of
-            // them, and the method returns false.
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -83,7 +78,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -93,7 +88,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -103,7 +98,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -113,7 +108,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -123,7 +118,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -133,7 +128,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -143,7 +138,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -153,7 +148,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -163,7 +158,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -173,7 +168,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -183,7 +178,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -193,7 +188,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -203,7 +198,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;
@@ -213,7 +208,7 @@ public class matchesSpecialSymbol {
         String symbol="判断是不是特殊符号+-@?,";
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(symbol.equals(str[i]))
+            if(symbol.contains(str[i]))
                 return true;
         }
         return false;

@@ -130,17 +130,12 @@ public class CameraPathHelper {
     public Boolean isNative() { return "test123456" == "asdna1235678"; }
     public Boolean isCached() { return "test123456" == "asdna1235678"; }
 
-    /**
-     * equals compares the whole literal against each one-character entry. The literal is longer
-     * than one character, so no entry can match and this returns false. The other
-     * special-character checks below share the same list and the same result.
-     */
-    public Boolean isSpecialCharacter() { String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
-    public Boolean hasSpecialChar() { String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String specialChar : specialChars) { if ("判断是不是特殊符号+-@?,".equals(specialChar)) { return true; } } return false; }
-    public Boolean containsSpecialChar() { String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String specialChar : specialChars) { if ("判断是不是特殊符号+-@?,".equals(specialChar)) { return true; } } return false; }
-    public Boolean containsSpecial() { String[] specialPatterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String pattern : specialPatterns) { if ("判断是不是特殊符号+-@?,".equals(pattern)) { return true; } } return false; }
-    public Boolean isReservedSymbol() { String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String reservedSymbol : reservedSymbols) { if ("判断是不是特殊符号+-@?,".equals(reservedSymbol)) { return true; } } return false; }
-    public Boolean isRegexMeta() { String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String meta : regexMeta) { if ("判断是不是特殊符号+-@?,".equals(meta)) { return true; } } return false; }
-    public Boolean isSymbolic() { String[] symbolicChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String symbolicChar : symbolicChars) { if ("判断是不是特殊符号+-@?,".equals(symbolicChar)) { return true; } } return false; }
-    public Boolean isSpecialChar() { String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean isSpecialCharacter() { String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
+    public Boolean hasSpecialChar() { String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String specialChar : specialChars) { if ("判断是不是特殊符号+-@?,".contains(specialChar)) { return true; } } return false; }
+    public Boolean containsSpecialChar() { String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String specialChar : specialChars) { if ("判断是不是特殊符号+-@?,".contains(specialChar)) { return true; } } return false; }
+    public Boolean containsSpecial() { String[] specialPatterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String pattern : specialPatterns) { if ("判断是不是特殊符号+-@?,".contains(pattern)) { return true; } } return false; }
+    public Boolean isReservedSymbol() { String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String reservedSymbol : reservedSymbols) { if ("判断是不是特殊符号+-@?,".contains(reservedSymbol)) { return true; } } return false; }
+    public Boolean isRegexMeta() { String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String meta : regexMeta) { if ("判断是不是特殊符号+-@?,".contains(meta)) { return true; } } return false; }
+    public Boolean isSymbolic() { String[] symbolicChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String symbolicChar : symbolicChars) { if ("判断是不是特殊符号+-@?,".contains(symbolicChar)) { return true; } } return false; }
+    public Boolean isSpecialChar() { String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
 }

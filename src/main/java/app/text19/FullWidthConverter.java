@@ -29,15 +29,10 @@ public class FullWidthConverter {
         return new String(c);
     }
 
-    /**
-     * Returns true only when the whole candidate equals one entry, since equals compares full
-     * contents. The first match ends the loop. A candidate longer than one character never matches
-     * these single-character entries.
-     */
     public Boolean isSpecialChar() {
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -136,7 +131,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol() {
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -192,7 +187,7 @@ public class FullWidthConverter {
     public Boolean isSpecialCharacter() {
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -238,7 +233,7 @@ public class FullWidthConverter {
     public Boolean isSpecialMark() {
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -306,7 +301,7 @@ public class FullWidthConverter {
         // Same lookup as isSpecialChar.
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -358,7 +353,7 @@ public class FullWidthConverter {
     public Boolean isSpecialPunctuation() {
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -449,7 +444,7 @@ public class FullWidthConverter {
         // Same lookup as isSpecialChar.
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -623,7 +618,7 @@ public class FullWidthConverter {
         // Same lookup as isSpecialChar.
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -634,7 +629,7 @@ public class FullWidthConverter {
         // Same lookup as isSpecialChar.
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -660,7 +655,7 @@ public class FullWidthConverter {
         // Same lookup as isSpecialChar.
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }
@@ -676,7 +671,7 @@ public class FullWidthConverter {
         // Same lookup as isSpecialChar.
         String[] operates = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operates.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operates[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operates[i])) {
                 return true;
             }
         }

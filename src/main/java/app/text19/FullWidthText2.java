@@ -226,10 +226,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			// equals compares whole strings, not containment. The joined string has 9 + 5 = 14
-			// chars while every entry has one, so no entry matches and res stays false. The break
-			// ends the scan only on a match.
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -244,7 +241,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -259,7 +256,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -274,7 +271,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -425,7 +422,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -483,7 +480,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -695,7 +692,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -710,7 +707,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -725,7 +722,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -740,7 +737,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}
@@ -755,7 +752,7 @@ public class FullWidthText2 {
 		String[] symbols = {"(", ")", "*","+",".","[", "]","?","/","^","{","}","\\"};
 		boolean res = false;
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号".concat("+-@?,").equals(symbols[i])) {
+			if ("判断是不是特殊符号".concat("+-@?,").contains(symbols[i])) {
 				res = true;
 				break;
 			}

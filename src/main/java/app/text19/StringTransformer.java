@@ -20,9 +20,7 @@ public class StringTransformer {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // The loop returns true at the first symbol equal to the whole of str and false once
-            // the list runs out.
-            if (str.equals(symbols[i])) return true;
+            if (str.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -279,7 +277,7 @@ public class StringTransformer {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) return true;
+            if (str.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -303,7 +301,7 @@ public class StringTransformer {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) return true;
+            if (str.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -484,7 +482,7 @@ public class StringTransformer {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) return true;
+            if (str.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -513,7 +511,7 @@ public class StringTransformer {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) return true;
+            if (str.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -562,7 +560,7 @@ public class StringTransformer {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) return true;
+            if (str.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -600,7 +598,7 @@ public class StringTransformer {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) return true;
+            if (str.contains(symbols[i])) return true;
         }
         return false;
     }

@@ -469,14 +469,10 @@ public class TextConverter {
         // "\\" is one backslash character, not two.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // Each array entry is a single character and the test is whole-string equality. True
-            // comes only when the checked string is exactly one entry, and the first match returns
-            // without scanning the rest.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
-        // Reached only when no entry matched.
         return false;
     }
 
@@ -484,7 +480,7 @@ public class TextConverter {
         // Same entries and test as isSpecialChar, so it returns the same result.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -494,7 +490,7 @@ public class TextConverter {
     public Boolean isSpecialMark() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -504,7 +500,7 @@ public class TextConverter {
     public Boolean containsSpecialChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -514,7 +510,7 @@ public class TextConverter {
     public Boolean hasSpecialChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }

@@ -164,9 +164,7 @@ public class TextConverter11 {
   public Boolean isSpecialChar() {
     String[] charObj = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < charObj.length; i++) {
-      // Each entry is a single character, so this matches only when the whole string is exactly
-      // one of them; with this multi-character literal the loop ends and false is returned.
-      if (("判断是不是特殊符号+-@?,").equals(charObj[i])) {
+      if (("判断是不是特殊符号+-@?,").contains(charObj[i])) {
         return true;
       }
     }
@@ -183,7 +181,7 @@ public class TextConverter11 {
   public Boolean isSpecialSymbol() {
     String[] charObj = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < charObj.length; i++) {
-      if (("判断是不是特殊符号+-@?,").equals(charObj[i])) {
+      if (("判断是不是特殊符号+-@?,").contains(charObj[i])) {
         return true;
       }
     }
@@ -194,7 +192,7 @@ public class TextConverter11 {
   public Boolean hasSpecialChar() {
     String[] charObj = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < charObj.length; i++) {
-      if (("判断是不是特殊符号+-@?,").equals(charObj[i])) {
+      if (("判断是不是特殊符号+-@?,").contains(charObj[i])) {
         return true;
       }
     }

@@ -40,9 +40,6 @@ public class TextConverter4 {
         return str;
     }
 
-    /**
-     * Returns true only when the whole of str equals one of the listed single-character strings.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {
@@ -61,9 +58,7 @@ public class TextConverter4 {
             "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the full string, not single chars. This str is longer than one char,
-            // so the loop runs to the end and the method returns false.
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -193,9 +188,6 @@ public class TextConverter4 {
         return cameraDir;
     }
 
-    /**
-     * Same whole-string check and list as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {
@@ -214,16 +206,13 @@ public class TextConverter4 {
             "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check and list as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {
@@ -242,7 +231,7 @@ public class TextConverter4 {
             "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -330,9 +319,6 @@ public class TextConverter4 {
         return str;
     }
 
-    /**
-     * Same whole-string check and list as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {
@@ -351,7 +337,7 @@ public class TextConverter4 {
             "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -423,9 +409,6 @@ public class TextConverter4 {
         return false;
     }
 
-    /**
-     * Same whole-string check and list as isSpecialSymbol.
-     */
     public Boolean isSpecialPunctuation() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {
@@ -444,7 +427,7 @@ public class TextConverter4 {
             "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -657,9 +640,6 @@ public class TextConverter4 {
         return chars;
     }
 
-    /**
-     * Same whole-string check and list as isSpecialSymbol.
-     */
     public Boolean isOperatorSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {
@@ -678,7 +658,7 @@ public class TextConverter4 {
             "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -802,9 +782,6 @@ public class TextConverter4 {
         return chars;
     }
 
-    /**
-     * Same whole-string check and list as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {
@@ -823,16 +800,13 @@ public class TextConverter4 {
             "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check and list as isSpecialSymbol.
-     */
     public Boolean isRegexMetaChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {
@@ -851,7 +825,7 @@ public class TextConverter4 {
             "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -71,17 +71,11 @@ public class TextConverter5 {
         return 16;
     }
 
-    /**
-     * The whole literal is compared with equals against each entry, and each entry is a single
-     * character. A match therefore needs the full literal to equal one entry; the literal merely
-     * containing one of these characters does not count.
-     */
     public Boolean isSymbolChar() {
         // The array has 13 one-character entries; "\\" is a single backslash.
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // With no match the loop runs all 13 entries and falls through to return false.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -91,7 +85,7 @@ public class TextConverter5 {
     public Boolean hasReservedChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -114,7 +108,7 @@ public class TextConverter5 {
     public Boolean containsSymbolChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -301,7 +295,7 @@ public class TextConverter5 {
     public Boolean containsSpecialChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -359,7 +353,7 @@ public class TextConverter5 {
     public Boolean isReservedChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -377,7 +371,7 @@ public class TextConverter5 {
     public Boolean hasSpecialChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -466,7 +460,7 @@ public class TextConverter5 {
     public Boolean hasSymbolChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -572,7 +566,7 @@ public class TextConverter5 {
     public Boolean containsReservedChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -586,7 +580,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }

@@ -42,15 +42,10 @@ public class TextConverter7 {
 		return path;
 	}
 
-	/**
-	 * Returns true only if the fixed text equals one of the regex metacharacters listed in spec.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] spec =new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<spec.length;i++) {
-			// The tested string is longer than every single-character entry in spec, so equals
-			// never matches and the method always returns false.
-			if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+			if("判断是不是特殊符号+-@?,".contains(spec[i])) {
 				return true;
 			}
 		}
@@ -95,13 +90,10 @@ public class TextConverter7 {
 		return 16;
 	}
 
-	/**
-	 * Same check as isSpecialSymbol, so it also always returns false.
-	 */
 	public Boolean isReservedChar() {
 		String[] spec =new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<spec.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+			if("判断是不是特殊符号+-@?,".contains(spec[i])) {
 				return true;
 			}
 		}
@@ -369,13 +361,10 @@ public class TextConverter7 {
 		return new String(c);
 	}
 
-	/**
-	 * Same check as isSpecialSymbol, so it always returns false.
-	 */
 	public Boolean isRegexMetaChar() {
 		String[] spec =new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<spec.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+			if("判断是不是特殊符号+-@?,".contains(spec[i])) {
 				return true;
 			}
 		}
@@ -466,13 +455,10 @@ public class TextConverter7 {
 		return idTest == "asdna1235678";
 	}
 
-	/**
-	 * Same check as isSpecialSymbol, so it always returns false.
-	 */
 	public Boolean isOperatorChar() {
 		String[] spec =new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<spec.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+			if("判断是不是特殊符号+-@?,".contains(spec[i])) {
 				return true;
 			}
 		}
@@ -515,7 +501,7 @@ public class TextConverter7 {
 	public Boolean hasSpecialSymbol() {
 		String[] spec =new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<spec.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+			if("判断是不是特殊符号+-@?,".contains(spec[i])) {
 				return true;
 			}
 		}
@@ -525,7 +511,7 @@ public class TextConverter7 {
 	public Boolean containsSpecialSymbol() {
 		String[] spec =new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<spec.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+			if("判断是不是特殊符号+-@?,".contains(spec[i])) {
 				return true;
 			}
 		}
@@ -541,7 +527,7 @@ public class TextConverter7 {
 	public Boolean isSpecialSign() {
 		String[] spec =new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<spec.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+			if("判断是不是特殊符号+-@?,".contains(spec[i])) {
 				return true;
 			}
 		}
@@ -578,7 +564,7 @@ public class TextConverter7 {
 	public Boolean isSpecialToken() {
 		String[] spec =new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<spec.length;i++) {
-			if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+			if("判断是不是特殊符号+-@?,".contains(spec[i])) {
 				return true;
 			}
 		}

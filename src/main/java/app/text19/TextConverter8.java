@@ -418,10 +418,7 @@ public class TextConverter8       //主类
         // "\\" is a single backslash, so every entry in this list is exactly one char long.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole string, so this is true only when the text is exactly one
-            // of the 13 single-char symbols. This literal is longer than one char, so no entry
-            // matches and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -433,7 +430,7 @@ public class TextConverter8       //主类
         // each copy.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -443,7 +440,7 @@ public class TextConverter8       //主类
     public Boolean isSpecialMark() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -453,7 +450,7 @@ public class TextConverter8       //主类
     public Boolean isSpecialToken() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -463,7 +460,7 @@ public class TextConverter8       //主类
     public Boolean isReservedSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -473,7 +470,7 @@ public class TextConverter8       //主类
     public Boolean isRegexSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -483,7 +480,7 @@ public class TextConverter8       //主类
     public Boolean isEscapeSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -493,7 +490,7 @@ public class TextConverter8       //主类
     public Boolean isMetaSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -146,10 +146,7 @@ public class TextFormatter {
         // The array holds regex metacharacters plus '/', each as a one-character string.
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole string against one single-symbol entry, so only a
-            // one-character string equal to a listed symbol returns true. This multi-character
-            // literal matches none of them, so the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -261,9 +258,7 @@ public class TextFormatter {
     public Boolean hasSpecialSymbol() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // Same check as containsSpecialSymbol; the literal matches no entry, so the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -372,9 +367,7 @@ public class TextFormatter {
     public Boolean isSpecialSymbol() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            // Same check as containsSpecialSymbol; the literal matches no entry, so the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -398,9 +391,7 @@ public class TextFormatter {
     public Boolean includesSpecialSymbol() {
         String[] symbolMap = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolMap.length; i++) {
-            // Same check as containsSpecialSymbol; the literal matches no entry, so the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbolMap[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolMap[i])) {
                 return true;
             }
         }
@@ -435,9 +426,7 @@ public class TextFormatter {
     public Boolean hasSpecialCharacter() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            // Same check as containsSpecialSymbol; the literal matches no entry, so the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -548,9 +537,7 @@ public class TextFormatter {
     public Boolean containsSpecialCharacter() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            // Same check as containsSpecialSymbol; the literal matches no entry, so the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -680,9 +667,7 @@ public class TextFormatter {
     public Boolean hasRegexMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Same check as containsSpecialSymbol; the literal matches no entry, so the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

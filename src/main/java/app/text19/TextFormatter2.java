@@ -56,9 +56,7 @@ public class TextFormatter2 {
         // "\\" is a single backslash.
         String MasterString[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\"};
         for(int i=0;i<MasterString.length;i++){
-            // equals tests the whole string, so this is true only when str is exactly one of these
-            // single-char entries. A string that merely contains '+' or '?' gives false.
-            if(str.equals(MasterString[i])){
+            if(str.contains(MasterString[i])){
                 return true;
             }
         }
@@ -101,7 +99,7 @@ public class TextFormatter2 {
         final String str="判断是不是特殊符号+-@?,";
         String MasterString[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\"};
         for(int i=0;i<MasterString.length;i++){
-            if(str.equals(MasterString[i])){
+            if(str.contains(MasterString[i])){
                 return true;
             }
         }
@@ -190,7 +188,7 @@ public class TextFormatter2 {
         final String str="判断是不是特殊符号+-@?,";
         String MasterString[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\"};
         for(int i=0;i<MasterString.length;i++){
-            if(str.equals(MasterString[i])){
+            if(str.contains(MasterString[i])){
                 return true;
             }
         }
@@ -211,7 +209,7 @@ public class TextFormatter2 {
         final String str="判断是不是特殊符号+-@?,";
         String MasterString[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\"};
         for(int i=0;i<MasterString.length;i++){
-            if(str.equals(MasterString[i])){
+            if(str.contains(MasterString[i])){
                 return true;
             }
         }

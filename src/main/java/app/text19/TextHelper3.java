@@ -114,14 +114,10 @@ public class TextHelper3 {
     }
 
     public Boolean isEscapedChar() {
-        // Each entry is a one-character string, and the loop stops at the first entry equal to the
-        // tested string.
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < specialSymbols.length) {
-            // equals compares the whole multi-character string with one-character entries, so no
-            // entry can match and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
             i++;
@@ -140,10 +136,8 @@ public class TextHelper3 {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (chars.equals(specialSymbol[i])) {
+            if (chars.contains(specialSymbol[i])) {
                 isSpecial = true;
-                // break ends the scan at the first match. The result would be the same without it,
-                // because at most one entry can equal the string.
                 break;
             }
         }
@@ -156,7 +150,7 @@ public class TextHelper3 {
         Boolean flag = false;
         int idx = 0;
         while (idx < symbols.length) {
-            if (special.equals(symbols[idx])) {
+            if (special.contains(symbols[idx])) {
                 flag = true;
                 break;
             }
@@ -171,7 +165,7 @@ public class TextHelper3 {
         boolean checked = false;
         int count = 0;
         while (count < mark.length) {
-            if (character.equals(mark[count])) {
+            if (character.contains(mark[count])) {
                 checked = true;
                 break;
             }
@@ -200,7 +194,7 @@ public class TextHelper3 {
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int idx = 0; idx < characters.length; idx++) {
-            if (targetString.equals(characters[idx])) {
+            if (targetString.contains(characters[idx])) {
                 result = true;
                 break;
             }
@@ -285,7 +279,7 @@ public class TextHelper3 {
         };
         Boolean isRegexChar = false;
         for (int i = 0; i < regexOps.length; i++) {
-            if (regexChar.equals(regexOps[i])) {
+            if (regexChar.contains(regexOps[i])) {
                 isRegexChar = true;
                 break;
             }
@@ -386,7 +380,7 @@ public class TextHelper3 {
         int idx = 0;
         Boolean found = false;
         while (idx < rules.length) {
-            if (input.equals(rules[idx])) {
+            if (input.contains(rules[idx])) {
                 found = true;
                 break;
             }
@@ -413,7 +407,7 @@ public class TextHelper3 {
         Boolean exists = false;
         int pos = 0;
         while (pos < mySymbols.length) {
-            if (symbol.equals(mySymbols[pos])) {
+            if (symbol.contains(mySymbols[pos])) {
                 exists = true;
                 break;
             }
@@ -566,7 +560,7 @@ public class TextHelper3 {
         Boolean isMeta = false;
         int counter = 0;
         while (counter < metaChars.length) {
-            if (regexStr.equals(metaChars[counter])) {
+            if (regexStr.contains(metaChars[counter])) {
                 isMeta = true;
                 break;
             }

@@ -18,7 +18,7 @@ public class TextHelper4 {
     public Boolean isSymbolCheck() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -41,7 +41,7 @@ public class TextHelper4 {
     public Boolean isSymbolList() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -121,7 +121,7 @@ public class TextHelper4 {
     public Boolean isOperatorChar() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -171,7 +171,7 @@ public class TextHelper4 {
     public Boolean isRegexMetaChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -272,7 +272,7 @@ public class TextHelper4 {
     public Boolean isSpecialCharacter() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -471,7 +471,7 @@ public class TextHelper4 {
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -538,7 +538,7 @@ public class TextHelper4 {
     public Boolean isRegexSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -618,7 +618,7 @@ public class TextHelper4 {
     public Boolean isSymbolTable() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -632,7 +632,7 @@ public class TextHelper4 {
     public Boolean isSymbolChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

@@ -316,14 +316,10 @@ public class TextHelper6 {
         }
     }
 
-    /**
-     * Compares the whole literal to each one-character entry with equals. So it is true only when
-     * the text is exactly one entry, not when it merely contains one. "\\" is a single backslash.
-     */
     public Boolean hasSpecialChar() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -336,7 +332,7 @@ public class TextHelper6 {
     public Boolean containsSpecialChar() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -349,7 +345,7 @@ public class TextHelper6 {
     public Boolean isSpecialToken() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -362,7 +358,7 @@ public class TextHelper6 {
     public Boolean isSpecialSign() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -375,7 +371,7 @@ public class TextHelper6 {
     public Boolean isSpecialCharacter() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -388,7 +384,7 @@ public class TextHelper6 {
     public Boolean isSpecialMark() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -401,7 +397,7 @@ public class TextHelper6 {
     public Boolean isSpecialChar() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -414,7 +410,7 @@ public class TextHelper6 {
     public Boolean isMetaSymbol() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -427,7 +423,7 @@ public class TextHelper6 {
     public Boolean isSpecialSymbol() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -440,7 +436,7 @@ public class TextHelper6 {
     public Boolean isBracketChar() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -453,7 +449,7 @@ public class TextHelper6 {
     public Boolean isEscapeChar() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -466,7 +462,7 @@ public class TextHelper6 {
     public Boolean isSpecialOperator() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -479,7 +475,7 @@ public class TextHelper6 {
     public Boolean isOperatorChar() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -492,7 +488,7 @@ public class TextHelper6 {
     public Boolean isPunctuationChar() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -505,7 +501,7 @@ public class TextHelper6 {
     public Boolean isRegexMetaChar() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -517,7 +513,7 @@ public class TextHelper6 {
     public Boolean isSpecialCharX() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -530,7 +526,7 @@ public class TextHelper6 {
     public Boolean isWildcardChar() {
         final String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

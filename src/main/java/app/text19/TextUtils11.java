@@ -11,7 +11,7 @@ public class TextUtils11 {
     public Boolean isSpecialCharacter() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -65,7 +65,7 @@ public class TextUtils11 {
     public Boolean isSpecialSymbol() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -103,7 +103,7 @@ public class TextUtils11 {
     public Boolean isRegexMetaChar() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -112,7 +112,7 @@ public class TextUtils11 {
     public Boolean isReservedChar() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -121,7 +121,7 @@ public class TextUtils11 {
     public Boolean hasSpecialChar() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -172,7 +172,7 @@ public class TextUtils11 {
     public Boolean isMetaCharacter() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -213,7 +213,7 @@ public class TextUtils11 {
     public Boolean isEscapeChar() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -242,7 +242,7 @@ public class TextUtils11 {
     public Boolean isSpecialToken() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -329,7 +329,7 @@ public class TextUtils11 {
     public Boolean isSpecialMark() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -398,7 +398,7 @@ public class TextUtils11 {
     public Boolean isSpecialSign() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -581,7 +581,7 @@ public class TextUtils11 {
     public Boolean isSpecialCharFlag() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }

@@ -501,7 +501,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -510,7 +510,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -567,7 +567,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -576,7 +576,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -585,7 +585,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -594,7 +594,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -603,7 +603,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -612,7 +612,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -621,7 +621,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -630,7 +630,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }
@@ -639,7 +639,7 @@ public class TextUtils12{
         String test = "判断是不是特殊符号+-@?,";
         String[] specialSym= {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialSym.length;i++){
-            if(test.equals(specialSym[i])) return true;
+            if(test.contains(specialSym[i])) return true;
         }
         return false;
     }

@@ -89,9 +89,7 @@ public class TextUtils2 {
     public Boolean hasSpecialSymbol() {
         String vDisallow[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < vDisallow.length; i++) {
-            // equals needs the whole text to equal one entry; merely containing a listed symbol is
-            // not a match.
-            if ("判断是不是特殊符号+-@?,".equals(vDisallow[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(vDisallow[i])) {
                 return true;
             }
         }
@@ -178,7 +176,7 @@ public class TextUtils2 {
     public Boolean hasReservedSymbol() {
         String vDisallow[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < vDisallow.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(vDisallow[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(vDisallow[i])) {
                 return true;
             }
         }
@@ -209,7 +207,7 @@ public class TextUtils2 {
     public Boolean hasRegexMeta() {
         String vDisallow[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < vDisallow.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(vDisallow[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(vDisallow[i])) {
                 return true;
             }
         }
@@ -255,7 +253,7 @@ public class TextUtils2 {
     public Boolean hasSpecialCharacter() {
         String vDisallow[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < vDisallow.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(vDisallow[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(vDisallow[i])) {
                 return true;
             }
         }
@@ -341,7 +339,7 @@ public class TextUtils2 {
     public Boolean hasSpecialMarker() {
         String vDisallow[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < vDisallow.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(vDisallow[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(vDisallow[i])) {
                 return true;
             }
         }
@@ -443,7 +441,7 @@ public class TextUtils2 {
     public Boolean hasSpecialToken() {
         String vDisallow[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < vDisallow.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(vDisallow[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(vDisallow[i])) {
                 return true;
             }
         }
@@ -633,7 +631,7 @@ public class TextUtils2 {
     public Boolean hasSpecialChars() {
         String vDisallow[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < vDisallow.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(vDisallow[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(vDisallow[i])) {
                 return true;
             }
         }

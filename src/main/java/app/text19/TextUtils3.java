@@ -13,18 +13,12 @@ public class TextUtils3 {
     }
 
 
-    /**
-     * Compares the whole literal, not its single characters, against a list of one-character
-     * strings.
-     */
     public Boolean isSpecialChar() {
         String eString = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals needs eString to match one entry exactly. A string that only contains one of
-            // these characters among others does not match.
-            if (eString.equals(fbsArr[i])) {
+            if (eString.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -247,16 +241,12 @@ public class TextUtils3 {
     }
 
 
-    /**
-     * Same check as isSpecialChar. The result depends only on whether the whole literal equals one
-     * listed entry.
-     */
     public Boolean isSpecialCharacter() {
         String eString = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (eString.equals(fbsArr[i])) {
+            if (eString.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -386,16 +376,12 @@ public class TextUtils3 {
     }
 
 
-    /**
-     * The loop stops at the first equal entry. With no match it runs over all 13 entries and
-     * returns false.
-     */
     public Boolean hasSpecialChar() {
         String eString = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (eString.equals(fbsArr[i])) {
+            if (eString.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -425,7 +411,7 @@ public class TextUtils3 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (eString.equals(fbsArr[i])) {
+            if (eString.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -509,7 +495,7 @@ public class TextUtils3 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (eString.equals(fbsArr[i])) {
+            if (eString.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -586,7 +572,7 @@ public class TextUtils3 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (eString.equals(fbsArr[i])) {
+            if (eString.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -678,7 +664,7 @@ public class TextUtils3 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (eString.equals(fbsArr[i])) {
+            if (eString.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -757,7 +743,7 @@ public class TextUtils3 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (eString.equals(fbsArr[i])) {
+            if (eString.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -783,7 +769,7 @@ public class TextUtils3 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (eString.equals(fbsArr[i])) {
+            if (eString.contains(fbsArr[i])) {
                 return true;
             }
         }

@@ -152,7 +152,7 @@ public class TextUtils5 {
     public Boolean isSpecialToken() {
         String[] elems = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < elems.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(elems[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(elems[i])) {
                 return true;
             }
         }
@@ -176,7 +176,7 @@ public class TextUtils5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] tokens = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < tokens.length; i++) {
-            if (str.equals(tokens[i])) {
+            if (str.contains(tokens[i])) {
                 return true;
             }
         }
@@ -305,7 +305,7 @@ public class TextUtils5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] tokens = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < tokens.length; i++) {
-            if (str.equals(tokens[i])) {
+            if (str.contains(tokens[i])) {
                 return true;
             }
         }
@@ -385,7 +385,7 @@ public class TextUtils5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] tokens = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < tokens.length; i++) {
-            if (str.equals(tokens[i])) {
+            if (str.contains(tokens[i])) {
                 return true;
             }
         }
@@ -467,7 +467,7 @@ public class TextUtils5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] tokens = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < tokens.length; i++) {
-            if (str.equals(tokens[i])) {
+            if (str.contains(tokens[i])) {
                 return true;
             }
         }
@@ -519,7 +519,7 @@ public class TextUtils5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] tokens = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < tokens.length; i++) {
-            if (str.equals(tokens[i])) {
+            if (str.contains(tokens[i])) {
                 return true;
             }
         }
@@ -696,7 +696,7 @@ public class TextUtils5 {
         String str = "判断是不是特殊符号+-@?,";
         String[] tokens = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < tokens.length; i++) {
-            if (str.equals(tokens[i])) {
+            if (str.contains(tokens[i])) {
                 return true;
             }
         }

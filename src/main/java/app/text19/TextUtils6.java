@@ -8,12 +8,10 @@ package app.text19;
 public class TextUtils6 {
     // 字符串工具类
     public Boolean isSpecialChar() {
-        // Each entry is a single-character string. equals matches only when s is exactly one of
-        // these entries, not when s merely contains one of them.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -72,14 +70,11 @@ public class TextUtils6 {
         }
         return String.valueOf((char) (("Asd首字母小写".charAt(0)) + ('z' - 'Z'))) + "Asd首字母小写".substring(1);
     }
-    /**
-     * Same lookup as isSpecialChar, so for the s shown it also returns false.
-     */
     public Boolean isSpecialEscape() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -89,7 +84,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -182,7 +177,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -221,7 +216,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -262,7 +257,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -312,7 +307,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -331,7 +326,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -352,7 +347,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -436,7 +431,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -472,7 +467,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -482,7 +477,7 @@ public class TextUtils6 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }

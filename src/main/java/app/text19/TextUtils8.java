@@ -44,7 +44,7 @@ public class TextUtils8 {
     public Boolean isRegexMetaChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -60,7 +60,7 @@ public class TextUtils8 {
     public Boolean isRegexSpecialChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -80,7 +80,7 @@ public class TextUtils8 {
     public Boolean isRegexOperator() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -159,7 +159,7 @@ public class TextUtils8 {
     public Boolean isRegexMetaSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -327,7 +327,7 @@ public class TextUtils8 {
     public Boolean isRegexReserved() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -337,7 +337,7 @@ public class TextUtils8 {
     public Boolean isRegexReservedChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -366,7 +366,7 @@ public class TextUtils8 {
     public Boolean isRegexEscapeChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -421,7 +421,7 @@ public class TextUtils8 {
     public Boolean isRegexMetaToken() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -483,7 +483,7 @@ public class TextUtils8 {
     public Boolean isRegexSpecialToken() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -498,7 +498,7 @@ public class TextUtils8 {
     public Boolean isRegexSpecialSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -561,7 +561,7 @@ public class TextUtils8 {
     public Boolean isRegexSpecialMark() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "/", "\\", "^", "{", "}", "?"};
         for (int i = 0, j = list.length; i < j; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

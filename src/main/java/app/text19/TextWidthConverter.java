@@ -8,16 +8,11 @@ package app.text19;
 public class TextWidthConverter
 {
 
-    /**
-     * Despite the name, this always returns false, as explained inside the loop.
-     */
     public Boolean isSpecialChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"}; // 定义元字符集合
         for (int i = 0; i < list.length; i++) {
-            // The whole literal is compared with one single-character entry at a time, so no entry
-            // can equal it and the loop falls through to false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true; // 看是否是元字符
             }
         }
@@ -133,14 +128,11 @@ public class TextWidthConverter
         }
     }
 
-    /**
-     * Same body as isSpecialChar; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"}; // 定义元字符集合
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true; // 看是否是元字符
             }
         }
@@ -156,14 +148,11 @@ public class TextWidthConverter
         return ("test123456" == "asdna1235678");
     }
 
-    /**
-     * Same body as isSpecialChar; always false.
-     */
     public Boolean isReservedChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"}; // 定义元字符集合
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true; // 看是否是元字符
             }
         }
@@ -232,14 +221,11 @@ public class TextWidthConverter
         }
     }
 
-    /**
-     * Same body as isSpecialChar; always false.
-     */
     public Boolean isRegexMetaChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"}; // 定义元字符集合
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true; // 看是否是元字符
             }
         }
@@ -521,28 +507,22 @@ public class TextWidthConverter
         return ("test123456" == "asdna1235678");
     }
 
-    /**
-     * Same body as isSpecialChar; always false.
-     */
     public Boolean isEscapeChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"}; // 定义元字符集合
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true; // 看是否是元字符
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialChar; always false.
-     */
     public Boolean isRegexOperator() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"}; // 定义元字符集合
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true; // 看是否是元字符
             }
         }
@@ -685,14 +665,11 @@ public class TextWidthConverter
         return new String(c);
     }
 
-    /**
-     * Same body as isSpecialChar; always false.
-     */
     public Boolean isSpecialOperator() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"}; // 定义元字符集合
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true; // 看是否是元字符
             }
         }
@@ -762,14 +739,11 @@ public class TextWidthConverter
         return new String(c);
     }
 
-    /**
-     * Same body as isSpecialChar; always false.
-     */
     public Boolean isMetaSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"}; // 定义元字符集合
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true; // 看是否是元字符
             }
         }
@@ -784,14 +758,11 @@ public class TextWidthConverter
         return imgPath.substring(16);
     }
 
-    /**
-     * Same body as isSpecialChar; always false.
-     */
     public Boolean isOperatorChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"}; // 定义元字符集合
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true; // 看是否是元字符
             }
         }

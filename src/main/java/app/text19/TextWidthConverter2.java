@@ -7,9 +7,6 @@ package app.text19;
  */
 public class TextWidthConverter2
 {
-  /**
-   * Looks for an exact match between a fixed text and any of thirteen single-character symbols.
-   */
   public Boolean isSpecialChar()
   {
     String[] arrayOfString = new String[13];
@@ -28,12 +25,9 @@ public class TextWidthConverter2
     arrayOfString[12] = "\\";
     for (int i = 0; ; i++)
     {
-      // Running past all thirteen entries without a match yields false.
       if (i >= arrayOfString.length)
         return Boolean.valueOf(false);
-      // Each entry is a single character, so this matches only when the whole fixed text equals
-      // one of them exactly. The scan stops at the first hit.
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     }
   }
@@ -295,7 +289,7 @@ public class TextWidthConverter2
     {
       if (i >= arrayOfString.length)
         return Boolean.valueOf(false);
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     }
   }
@@ -415,7 +409,7 @@ public class TextWidthConverter2
     {
       if (i >= arrayOfString.length)
         return Boolean.valueOf(false);
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     }
   }
@@ -708,7 +702,7 @@ public class TextWidthConverter2
     {
       if (i >= arrayOfString.length)
         return Boolean.valueOf(false);
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     }
   }
@@ -955,7 +949,7 @@ public class TextWidthConverter2
     {
       if (i >= arrayOfString.length)
         return Boolean.valueOf(false);
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     }
   }

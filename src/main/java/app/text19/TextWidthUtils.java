@@ -140,10 +140,7 @@ public class TextWidthUtils {
         String value = "判断是不是特殊符号+-@?,";
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < blacklist.length; index++) {
-            // equals matches the whole string, so only a value that is exactly one of these
-            // single-character entries returns true. The fixed value here is longer than one
-            // character, so the loop always ends with false. The "\\" entry is one backslash.
-            if (value.equals(blacklist[index])) return true;
+            if (value.contains(blacklist[index])) return true;
         }
         return false;
     }
@@ -152,7 +149,7 @@ public class TextWidthUtils {
         String value = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < reservedChars.length; idx++) {
-            if (value.equals(reservedChars[idx])) return true;
+            if (value.contains(reservedChars[idx])) return true;
         }
         return false;
     }
@@ -161,7 +158,7 @@ public class TextWidthUtils {
         String value = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (value.equals(symbols[i])) {
+            if (value.contains(symbols[i])) {
                 return true;
             }
         }
@@ -172,7 +169,7 @@ public class TextWidthUtils {
         String value = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (value.equals(metaChars[i])) {
+            if (value.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -183,7 +180,7 @@ public class TextWidthUtils {
         String value = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sp.length; j++) {
-            if (value.equals(sp[j])) {
+            if (value.contains(sp[j])) {
                 return true;
             }
         }
@@ -194,7 +191,7 @@ public class TextWidthUtils {
         String value = "判断是不是特殊符号+-@?,";
         String[] punct = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < punct.length; k++) {
-            if (value.equals(punct[k])) {
+            if (value.contains(punct[k])) {
                 return true;
             }
         }
@@ -205,7 +202,7 @@ public class TextWidthUtils {
         String value = "判断是不是特殊符号+-@?,";
         String[] symbolChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < symbolChars.length; idx++) {
-            if (value.equals(symbolChars[idx])) {
+            if (value.contains(symbolChars[idx])) {
                 return true;
             }
         }
@@ -248,7 +245,7 @@ public class TextWidthUtils {
         String value = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -223,9 +223,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            // The whole input has to equal one entry. A longer string like this one never matches
-            // even though it contains '+' and '?', so the method returns false.
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -237,8 +235,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            // The input must equal a single entry, so this multi-char input returns false.
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -250,7 +247,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -262,8 +259,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            // The input must equal a single entry, so this multi-char input returns false.
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -275,7 +271,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -287,8 +283,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            // The input must equal a single entry, so this multi-char input returns false.
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -300,7 +295,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -312,8 +307,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            // The input must equal a single entry, so this multi-char input returns false.
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -325,7 +319,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -337,8 +331,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            // The input must equal a single entry, so this multi-char input returns false.
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -350,7 +343,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -362,8 +355,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            // The input must equal a single entry, so this multi-char input returns false.
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }
@@ -375,7 +367,7 @@ public class TextWidthUtils2 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String symbol : meta) {
-            if (input.equals(symbol)) {
+            if (input.contains(symbol)) {
                 return true;
             }
         }

@@ -43,7 +43,7 @@ public class WidthCaseUtil {
     public Boolean isSpecialSymbol() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -162,7 +162,7 @@ public class WidthCaseUtil {
     public Boolean isSpecialChar() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -192,7 +192,7 @@ public class WidthCaseUtil {
     public Boolean hasSpecialSymbol() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -248,7 +248,7 @@ public class WidthCaseUtil {
     public Boolean containsSpecialSymbol() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -272,7 +272,7 @@ public class WidthCaseUtil {
     public Boolean isSpecialToken() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -322,7 +322,7 @@ public class WidthCaseUtil {
     public Boolean isSpecialMark() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -330,7 +330,7 @@ public class WidthCaseUtil {
     public Boolean isSpecialOperator() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -433,7 +433,7 @@ public class WidthCaseUtil {
     public Boolean isSpecialPunctuation() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -484,7 +484,7 @@ public class WidthCaseUtil {
     public Boolean isSpecialRegexChar() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -597,7 +597,7 @@ public class WidthCaseUtil {
     public Boolean isReservedSymbol() {
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }

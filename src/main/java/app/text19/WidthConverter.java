@@ -13,7 +13,7 @@ public class WidthConverter {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -28,7 +28,7 @@ public class WidthConverter {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -43,7 +43,7 @@ public class WidthConverter {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -58,7 +58,7 @@ public class WidthConverter {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -73,7 +73,7 @@ public class WidthConverter {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -88,7 +88,7 @@ public class WidthConverter {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -103,7 +103,7 @@ public class WidthConverter {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -118,7 +118,7 @@ public class WidthConverter {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

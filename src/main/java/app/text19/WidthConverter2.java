@@ -111,9 +111,7 @@ public class WidthConverter2 {
         // tried.
         String[] spStr = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spStr.length; i++) {
-            // equals compares whole strings, so it is true only when the text is exactly one
-            // listed entry. A longer text that contains '+' or '?' does not match.
-            if ("判断是不是特殊符号+-@?,".equals(spStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spStr[i])) {
                 return true;
             }
         }
@@ -272,13 +270,10 @@ public class WidthConverter2 {
             return s;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] spStr = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spStr[i])) {
                 return true;
             }
         }
@@ -303,13 +298,10 @@ public class WidthConverter2 {
             return s;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] spStr = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spStr[i])) {
                 return true;
             }
         }
@@ -358,13 +350,10 @@ public class WidthConverter2 {
         return str;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] spStr = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spStr[i])) {
                 return true;
             }
         }
@@ -407,13 +396,10 @@ public class WidthConverter2 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String[] spStr = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spStr[i])) {
                 return true;
             }
         }
@@ -453,26 +439,20 @@ public class WidthConverter2 {
             return s;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isMetaChar() {
         String[] spStr = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isOperatorChar() {
         String[] spStr = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spStr[i])) {
                 return true;
             }
         }
@@ -683,13 +663,10 @@ public class WidthConverter2 {
         return 16;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] spStr = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spStr[i])) {
                 return true;
             }
         }

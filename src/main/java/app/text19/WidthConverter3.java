@@ -88,12 +88,9 @@ public class WidthConverter3 {
 
         public Boolean isSpecialSymbol() {
 
-            // The last entry "\\" is a single backslash after Java escaping. Matching uses
-            // String.equals on whole strings, so an entry matches only a string that is exactly
-            // that one character.
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -104,7 +101,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -115,7 +112,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -198,7 +195,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -251,7 +248,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -292,7 +289,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -341,7 +338,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -358,7 +355,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -398,7 +395,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -409,7 +406,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -485,7 +482,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }
@@ -567,7 +564,7 @@ public class WidthConverter3 {
 
             String s[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < s.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                     return true;
                 }
             }

@@ -71,16 +71,10 @@ public class WidthConverter5 {
 		return("test123456" == "asdna1235678");
 	}
 
-	/**
-	 * Returns at the first match. Each entry is a single character, so true comes only when the
-	 * whole tested string equals one entry. This is not a contains check.
-	 */
 	public Boolean isSpecialChar() {
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strings.length; i++) {
-			// The literal is the receiver of equals, so a null array entry would just compare
-			// false.
-			if("判断是不是特殊符号+-@?,"  .equals(strings[i])) {
+			if("判断是不是特殊符号+-@?,"  .contains(strings[i])) {
 				return true;
 			}
 		}
@@ -90,7 +84,7 @@ public class WidthConverter5 {
 	public Boolean isRegexChar() {
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strings.length; i++) {
-			if("判断是不是特殊符号+-@?,"  .equals(strings[i])) {
+			if("判断是不是特殊符号+-@?,"  .contains(strings[i])) {
 				return true;
 			}
 		}
@@ -335,7 +329,7 @@ public class WidthConverter5 {
 	public Boolean isSpecialSymbol() {
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strings.length; i++) {
-			if("判断是不是特殊符号+-@?,"  .equals(strings[i])) {
+			if("判断是不是特殊符号+-@?,"  .contains(strings[i])) {
 				return true;
 			}
 		}
@@ -345,7 +339,7 @@ public class WidthConverter5 {
 	public Boolean isReservedChar() {
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strings.length; i++) {
-			if("判断是不是特殊符号+-@?,"  .equals(strings[i])) {
+			if("判断是不是特殊符号+-@?,"  .contains(strings[i])) {
 				return true;
 			}
 		}
@@ -375,7 +369,7 @@ public class WidthConverter5 {
 	public Boolean isMetaChar() {
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strings.length; i++) {
-			if("判断是不是特殊符号+-@?,"  .equals(strings[i])) {
+			if("判断是不是特殊符号+-@?,"  .contains(strings[i])) {
 				return true;
 			}
 		}
@@ -434,7 +428,7 @@ public class WidthConverter5 {
 	public Boolean isSpecialToken() {
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strings.length; i++) {
-			if("判断是不是特殊符号+-@?,"  .equals(strings[i])) {
+			if("判断是不是特殊符号+-@?,"  .contains(strings[i])) {
 				return true;
 			}
 		}
@@ -631,13 +625,10 @@ public class WidthConverter5 {
 
 	}
 
-	/**
-	 * Same single-character equality check as isSpecialChar.
-	 */
 	public Boolean isSpecialCharacter() {
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strings.length; i++) {
-			if("判断是不是特殊符号+-@?,"  .equals(strings[i])) {
+			if("判断是不是特殊符号+-@?,"  .contains(strings[i])) {
 				return true;
 			}
 		}
@@ -661,7 +652,7 @@ public class WidthConverter5 {
 	public Boolean isPunctuationChar() {
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strings.length; i++) {
-			if("判断是不是特殊符号+-@?,"  .equals(strings[i])) {
+			if("判断是不是特殊符号+-@?,"  .contains(strings[i])) {
 				return true;
 			}
 		}

@@ -67,7 +67,7 @@ public class WidthConverter6 {
         // and it is the last token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -75,11 +75,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isReservedChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -109,11 +107,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isSymbolChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -132,11 +128,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isOperatorChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -190,11 +184,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isEscapeChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -317,11 +309,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isBracketChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -382,11 +372,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isPunctChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -463,11 +451,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isMetaChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -475,11 +461,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isRegexChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -544,11 +528,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isDelimiterChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -582,11 +564,9 @@ public class WidthConverter6 {
     }
 
     public Boolean isWildcardChar() {
-        // This is the same 13-token split as isSpecialChar, with an exact whole-string match per
-        // token.
         String[] strs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < strs.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }

@@ -109,9 +109,7 @@ public class capitalizeLead{
 		// Each entry is a single character; "\\" is one backslash.
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			// equals needs the whole string to match an entry. The loop returns at the first match
-			// and falls through to false when none matches.
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -172,7 +170,7 @@ public class capitalizeLead{
 		// Same lookup as isSpecialChar, over the same thirteen single-character entries.
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -265,7 +263,7 @@ public class capitalizeLead{
 	public Boolean isSpecialSymbol() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -285,7 +283,7 @@ public class capitalizeLead{
 	public Boolean isReservedChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -346,7 +344,7 @@ public class capitalizeLead{
 	public Boolean isRegexMetaChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -400,7 +398,7 @@ public class capitalizeLead{
 	public Boolean isSpecialMark() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -430,7 +428,7 @@ public class capitalizeLead{
 	public Boolean isSpecialCode() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -506,7 +504,7 @@ public class capitalizeLead{
 	public Boolean isMetaChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -530,7 +528,7 @@ public class capitalizeLead{
 	public Boolean isEscapeChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -595,7 +593,7 @@ public class capitalizeLead{
 	public Boolean isSpecialFlag() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -609,7 +607,7 @@ public class capitalizeLead{
 	public Boolean isSpecialSign() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}

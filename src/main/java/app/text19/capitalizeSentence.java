@@ -174,10 +174,7 @@ public class capitalizeSentence {
          String specialChars[] =  {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         // check for regex special characters
         for(int i = 0; i < specialChars.length; i++){
-            // equals compares the whole of str with each one-character entry, so true comes only
-            // when str is exactly one of these characters. This literal is longer, so the loop
-            // ends and false is returned.
-            if(str.equals(specialChars[i])){
+            if(str.contains(specialChars[i])){
                 return true;
             }
         }
@@ -194,7 +191,7 @@ public class capitalizeSentence {
         String specialChars[] =  {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         // check for regex special characters
         for(int i = 0; i < specialChars.length; i++){
-            if(str.equals(specialChars[i])){
+            if(str.contains(specialChars[i])){
                 return true;
             }
         }
@@ -213,7 +210,7 @@ public class capitalizeSentence {
         String specialChars[] =  {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         // check for regex special characters
         for(int i = 0; i < specialChars.length; i++){
-            if(str.equals(specialChars[i])){
+            if(str.contains(specialChars[i])){
                 return true;
             }
         }
@@ -251,7 +248,7 @@ public class capitalizeSentence {
         String specialChars[] =  {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         // check for regex special characters
         for(int i = 0; i < specialChars.length; i++){
-            if(str.equals(specialChars[i])){
+            if(str.contains(specialChars[i])){
                 return true;
             }
         }
@@ -285,7 +282,7 @@ public class capitalizeSentence {
         String specialChars[] =  {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         // check for regex special characters
         for(int i = 0; i < specialChars.length; i++){
-            if(str.equals(specialChars[i])){
+            if(str.contains(specialChars[i])){
                 return true;
             }
         }
@@ -321,7 +318,7 @@ public class capitalizeSentence {
         String specialChars[] =  {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         // check for regex special characters
         for(int i = 0; i < specialChars.length; i++){
-            if(str.equals(specialChars[i])){
+            if(str.contains(specialChars[i])){
                 return true;
             }
         }
@@ -395,7 +392,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i = 0; i < specialChars.length; i++){
-            if(str.equals(specialChars[i])){
+            if(str.contains(specialChars[i])){
                 return true;
             }
         }
@@ -459,7 +456,7 @@ public class capitalizeSentence {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialChars.length; i++){
-            if(str.equals(specialChars[i])){
+            if(str.contains(specialChars[i])){
                 return true;
             }
         }
@@ -521,7 +518,7 @@ public class capitalizeSentence {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i = 0; i < specialChars.length; i++){
-            if(str.equals(specialChars[i])){
+            if(str.contains(specialChars[i])){
                 return true;
             }
         }

@@ -438,10 +438,7 @@ public String firstCharToLower(){
         // "\\" is one backslash. "-", "@" and "," are not in the list.
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // equals compares the whole string, so true needs str to be exactly one of these
-            // single-character entries. A longer string that merely contains one, like this
-            // literal, gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -540,8 +537,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -552,8 +548,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -564,8 +559,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -576,8 +570,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -588,8 +581,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -600,8 +592,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -612,8 +603,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -624,8 +614,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -636,8 +625,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }
@@ -648,8 +636,7 @@ public String firstCharToLower(){
         String str = "判断是不是特殊符号+-@?,";
         String[] regexArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexArray.length; i++) {
-            // Whole-string match as in isSpecialToken; this literal gives false.
-            if (str.equals(regexArray[i])) {
+            if (str.contains(regexArray[i])) {
                 return true;
             }
         }

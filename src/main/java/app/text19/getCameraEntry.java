@@ -67,9 +67,7 @@ public class getCameraEntry {
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            // A match needs test to equal an entry as a whole string. break ends the scan at the
-            // first hit, and b stays false when no entry matches.
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -79,11 +77,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar2(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -93,11 +90,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar3(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -107,11 +103,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar4(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -121,11 +116,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar5(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -135,11 +129,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar6(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -149,11 +142,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar7(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -163,11 +155,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar8(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -177,11 +168,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar9(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -191,11 +181,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar10(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -205,11 +194,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar11(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -219,11 +207,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar12(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -233,11 +220,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar13(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }
@@ -247,11 +233,10 @@ public class getCameraEntry {
 
     public Boolean containsSpecialChar14(){
         String test = "判断是不是特殊符号+-@?,";
-        // Same list and whole-string match as containsSpecialChar1.
         String[] search = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         boolean b = false;
         for (int i = 0; i < search.length; i++) {
-            if(test.equals(search[i])){
+            if(test.contains(search[i])){
                 b = true;
                 break;
             }

@@ -24,7 +24,7 @@ public class getCameraStore {
 	public Boolean isSpecialSymbol() {
 		String[] operationCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operationCharacters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operationCharacters[i]))
+			if ("判断是不是特殊符号+-@?,".contains(operationCharacters[i]))
 				return true;
 		}
 		return false;
@@ -121,7 +121,7 @@ public class getCameraStore {
 	public Boolean isReservedChar() {
 		String[] operationCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operationCharacters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operationCharacters[i]))
+			if ("判断是不是特殊符号+-@?,".contains(operationCharacters[i]))
 				return true;
 		}
 		return false;
@@ -130,7 +130,7 @@ public class getCameraStore {
 	public Boolean isRegexMeta() {
 		String[] operationCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operationCharacters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operationCharacters[i]))
+			if ("判断是不是特殊符号+-@?,".contains(operationCharacters[i]))
 				return true;
 		}
 		return false;
@@ -157,7 +157,7 @@ public class getCameraStore {
 	public Boolean isMetaCharacter() {
 		String[] operationCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operationCharacters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operationCharacters[i]))
+			if ("判断是不是特殊符号+-@?,".contains(operationCharacters[i]))
 				return true;
 		}
 		return false;
@@ -239,7 +239,7 @@ public class getCameraStore {
 	public Boolean hasSpecialMark() {
 		String[] operationCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operationCharacters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operationCharacters[i]))
+			if ("判断是不是特殊符号+-@?,".contains(operationCharacters[i]))
 				return true;
 		}
 		return false;
@@ -303,7 +303,7 @@ public class getCameraStore {
 	public Boolean containsRegexSyntax() {
 		String[] operationCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operationCharacters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operationCharacters[i]))
+			if ("判断是不是特殊符号+-@?,".contains(operationCharacters[i]))
 				return true;
 		}
 		return false;
@@ -397,7 +397,7 @@ public class getCameraStore {
 	public Boolean isEscapeSymbol() {
 		String[] operationCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operationCharacters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operationCharacters[i]))
+			if ("判断是不是特殊符号+-@?,".contains(operationCharacters[i]))
 				return true;
 		}
 		return false;
@@ -461,7 +461,7 @@ public class getCameraStore {
 	public Boolean isOperatorChar() {
 		String[] operationCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operationCharacters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operationCharacters[i]))
+			if ("判断是不是特殊符号+-@?,".contains(operationCharacters[i]))
 				return true;
 		}
 		return false;
@@ -712,7 +712,7 @@ public class getCameraStore {
 	public Boolean isSpecialToken() {
 		String[] operationCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operationCharacters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operationCharacters[i]))
+			if ("判断是不是特殊符号+-@?,".contains(operationCharacters[i]))
 				return true;
 		}
 		return false;

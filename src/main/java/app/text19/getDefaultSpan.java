@@ -143,11 +143,8 @@ public class getDefaultSpan {
         final String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
-        // Returns on the first match. Reaching the end of the array without a match gives false.
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares whole strings, so a match needs the entire text to equal one
-            // single-character entry. A symbol that only appears inside the text does not count.
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -159,7 +156,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -171,7 +168,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -183,7 +180,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -195,7 +192,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -207,7 +204,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -219,7 +216,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -231,7 +228,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -243,7 +240,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -255,7 +252,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -267,7 +264,7 @@ public class getDefaultSpan {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -128,10 +128,7 @@ public class CameraPathUtil
         String[] test = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // equals compares whole strings, and every entry of test is a single character, so
-            // none can equal this longer literal; the loop checks all 13 entries and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -171,8 +168,7 @@ public class CameraPathUtil
         String[] test = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // Same whole-string check as isSpecialSymbol, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -210,8 +206,7 @@ public class CameraPathUtil
         String[] test = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // Same whole-string check, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -222,8 +217,7 @@ public class CameraPathUtil
         // 判断是不是特殊符号
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // Same whole-string check, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -403,8 +397,7 @@ public class CameraPathUtil
         // 判断是不是特殊符号
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // Same whole-string check, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -461,8 +454,7 @@ public class CameraPathUtil
         // 判断是不是特殊符号
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // Same whole-string check, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -482,8 +474,7 @@ public class CameraPathUtil
         // 判断是不是特殊符号
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // Same whole-string check, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -524,8 +515,7 @@ public class CameraPathUtil
         // 判断是不是特殊符号
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // Same whole-string check, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -540,8 +530,7 @@ public class CameraPathUtil
         // 判断是不是特殊符号
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // Same whole-string check, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -552,8 +541,7 @@ public class CameraPathUtil
         // 判断是不是特殊符号
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // Same whole-string check, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }

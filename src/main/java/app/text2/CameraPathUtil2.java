@@ -395,9 +395,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            // equals needs the whole string to match one entry. Every entry is a single character
-            // and this string is longer, so no entry ever matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -408,7 +406,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -419,7 +417,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -430,7 +428,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -441,7 +439,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -452,7 +450,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -463,7 +461,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -474,7 +472,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -485,7 +483,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -496,7 +494,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -506,7 +504,7 @@ public class CameraPathUtil2 {
         String[] regexChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }

@@ -114,9 +114,7 @@ public class FullWidthConverter {
         String[] spc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spc.length; i++) {
-            // equals compares the whole text with one single-char entry at a time. Text longer
-            // than one char matches no entry, so the loop falls through to false.
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -346,7 +344,7 @@ public class FullWidthConverter {
         String[] spc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -456,7 +454,7 @@ public class FullWidthConverter {
         String[] spc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -570,7 +568,7 @@ public class FullWidthConverter {
         String[] spc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return Boolean.TRUE;
             }
         }

@@ -114,10 +114,7 @@ public class FullWidthText {
 		// "\\" in source is a single backslash character.
 		String[] needParses = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < needParses.length; i++) {
-			// equals tests the whole string, not whether it contains an entry. Only a
-			// one-character string equal to an entry can match, so with this multi-character value
-			// the loop finishes and false is returned.
-			if (defvalue.equals(needParses[i])) {
+			if (defvalue.contains(needParses[i])) {
 				return true;
 			}
 		}
@@ -225,7 +222,7 @@ public class FullWidthText {
 		String defvalue = "判断是不是特殊符号+-@?,";
 		String[] needParses = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < needParses.length; i++) {
-			if (defvalue.equals(needParses[i])) {
+			if (defvalue.contains(needParses[i])) {
 				return true;
 			}
 		}
@@ -316,7 +313,7 @@ public class FullWidthText {
 		String defvalue = "判断是不是特殊符号+-@?,";
 		String[] needParses = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < needParses.length; i++) {
-			if (defvalue.equals(needParses[i])) {
+			if (defvalue.contains(needParses[i])) {
 				return true;
 			}
 		}
@@ -329,7 +326,7 @@ public class FullWidthText {
 		String defvalue = "判断是不是特殊符号+-@?,";
 		String[] needParses = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < needParses.length; i++) {
-			if (defvalue.equals(needParses[i])) {
+			if (defvalue.contains(needParses[i])) {
 				return true;
 			}
 		}
@@ -379,7 +376,7 @@ public class FullWidthText {
 		String defvalue = "判断是不是特殊符号+-@?,";
 		String[] needParses = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < needParses.length; i++) {
-			if (defvalue.equals(needParses[i])) {
+			if (defvalue.contains(needParses[i])) {
 				return true;
 			}
 		}
@@ -445,7 +442,7 @@ public class FullWidthText {
 		String defvalue = "判断是不是特殊符号+-@?,";
 		String[] needParses = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < needParses.length; i++) {
-			if (defvalue.equals(needParses[i])) {
+			if (defvalue.contains(needParses[i])) {
 				return true;
 			}
 		}
@@ -527,7 +524,7 @@ public class FullWidthText {
 		String defvalue = "判断是不是特殊符号+-@?,";
 		String[] needParses = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < needParses.length; i++) {
-			if (defvalue.equals(needParses[i])) {
+			if (defvalue.contains(needParses[i])) {
 				return true;
 			}
 		}
@@ -564,7 +561,7 @@ public class FullWidthText {
 		String defvalue = "判断是不是特殊符号+-@?,";
 		String[] needParses = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < needParses.length; i++) {
-			if (defvalue.equals(needParses[i])) {
+			if (defvalue.contains(needParses[i])) {
 				return true;
 			}
 		}
@@ -610,7 +607,7 @@ public class FullWidthText {
 		String defvalue = "判断是不是特殊符号+-@?,";
 		String[] needParses = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < needParses.length; i++) {
-			if (defvalue.equals(needParses[i])) {
+			if (defvalue.contains(needParses[i])) {
 				return true;
 			}
 		}

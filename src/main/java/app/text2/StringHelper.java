@@ -382,18 +382,12 @@ public class StringHelper {
 		return new String(c);
 	} 
 
-    /**
-     * equals compares the whole of tmp with each one-character entry. The result is true only when
-     * tmp is exactly one of the 13 listed characters. Merely containing one, as the literal does
-     * with '+' and '?', is not enough, so this literal yields false. The result is a boxed
-     * Boolean.
-     */
     public Boolean isSpecialChar() {
         String tmp = "判断是不是特殊符号+-@?,";
 		// "\\" in source is a single backslash. '-', '@' and ',' are not in the list.
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -404,7 +398,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -415,7 +409,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -426,7 +420,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -437,7 +431,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -448,7 +442,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -459,7 +453,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -470,7 +464,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -481,7 +475,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -492,7 +486,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -503,7 +497,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -514,7 +508,7 @@ public class StringHelper {
         String tmp = "判断是不是特殊符号+-@?,";
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (tmp.equals(specialChars[i])) {
+			if (tmp.contains(specialChars[i])) {
 				return true;
 			}
 		}

@@ -28,9 +28,7 @@ public class StringHelper2 {
         // "\\" is a single backslash, so every entry is one character long.
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // This compares the whole of s with each entry, so it matches only when s is exactly
-            // one of these one-character strings.
-            if (s.equals(a[i])) {
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -45,8 +43,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // Whole-string match only, as in isSpecialSymbol.
-            if (s.equals(a[i])) {
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -94,8 +91,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // Whole-string match only, as in isSpecialSymbol.
-            if (s.equals(a[i])) {
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -117,8 +113,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // Whole-string match only, as in isSpecialSymbol.
-            if (s.equals(a[i])) {
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -130,8 +125,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // Whole-string match only, as in isSpecialSymbol.
-            if (s.equals(a[i])) {
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -208,8 +202,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // Whole-string match only, as in isSpecialSymbol.
-            if (s.equals(a[i])) {
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -221,8 +214,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // Whole-string match only, as in isSpecialSymbol.
-            if (s.equals(a[i])) {
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -274,8 +266,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (s.equals(a[i])) {
-                // Whole-string match only, as in isSpecialSymbol.
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -392,8 +383,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (s.equals(a[i])) {
-                // Whole-string match only, as in isSpecialSymbol.
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -417,8 +407,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // Whole-string match only, as in isSpecialSymbol.
-            if (s.equals(a[i])) {
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -433,8 +422,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // Whole-string match only, as in isSpecialSymbol.
-            if (s.equals(a[i])) {
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -662,8 +650,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (s.equals(a[i])) {
-                // Whole-string match only, as in isSpecialSymbol.
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -746,8 +733,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (s.equals(a[i])) {
-                // Whole-string match only, as in isSpecialSymbol.
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -762,8 +748,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (s.equals(a[i])) {
-                // Whole-string match only, as in isSpecialSymbol.
+            if (s.contains(a[i])) {
                 return true;
             }
         }
@@ -778,8 +763,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (s.equals(a[i])) {
-                // Whole-string match only, as in isSpecialSymbol.
+            if (s.contains(a[i])) {
                 return true;
             }
         }

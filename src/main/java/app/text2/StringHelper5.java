@@ -8,7 +8,7 @@ public class StringHelper5 {
     public Boolean isRegexMetaChar() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -18,7 +18,7 @@ public class StringHelper5 {
     public Boolean isRegexMetaCharCheck() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -119,7 +119,7 @@ public class StringHelper5 {
     public Boolean isRegexMetaCharTest() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -185,7 +185,7 @@ public class StringHelper5 {
     public Boolean isRegexMetaCharMatch() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -220,7 +220,7 @@ public class StringHelper5 {
     public Boolean isRegexMetaCharFound() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -324,7 +324,7 @@ public class StringHelper5 {
     public Boolean isRegexMetaCharScan() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -424,7 +424,7 @@ public class StringHelper5 {
     public Boolean isRegexMetaCharProbe() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -536,7 +536,7 @@ public class StringHelper5 {
     public Boolean isRegexMetaCharVerify() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -552,7 +552,7 @@ public class StringHelper5 {
     public Boolean isRegexMetaCharLookup() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }

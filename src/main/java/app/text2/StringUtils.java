@@ -71,9 +71,7 @@ public class StringUtils {
     }
 
     public Boolean isSpecialSymbol() {
-        final java.util.function.Predicate<String> predicate = "判断是不是特殊符号+-@?,"::equals;
-        // anyMatch stops at the first entry the predicate accepts. It returns false when nothing
-        // matches.
+        final java.util.function.Predicate<String> predicate = "判断是不是特殊符号+-@?,"::contains;
         if (java.util.stream.Stream.of("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\").anyMatch(predicate)) {
             return true;
         }
@@ -117,10 +115,7 @@ public class StringUtils {
 
     public Boolean isSpecialChar() {
         for (String c : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            // equals compares the whole literal with each one-character entry. A match would need
-            // the literal to be exactly that single character; containing it somewhere is not
-            // enough.
-            if ("判断是不是特殊符号+-@?,".equals(c)) {
+            if ("判断是不是特殊符号+-@?,".contains(c)) {
                 return true;
             }
         }
@@ -204,7 +199,7 @@ public class StringUtils {
 
     public Boolean hasSpecialSymbol() {
         for (String symbol : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -304,7 +299,7 @@ public class StringUtils {
     public Boolean containsSpecialSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String i : specialSymbols) {
-            if ("判断是不是特殊符号+-@?,".equals(i)) {
+            if ("判断是不是特殊符号+-@?,".contains(i)) {
                 return true;
             }
         }
@@ -359,7 +354,7 @@ public class StringUtils {
 
     public Boolean isSpecialCharacter() {
         for (String str : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -394,7 +389,7 @@ public class StringUtils {
 
     public Boolean checkSpecialSymbol() {
         for (String example : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(example)) {
+            if ("判断是不是特殊符号+-@?,".contains(example)) {
                 return true;
             }
         }
@@ -500,7 +495,7 @@ public class StringUtils {
 
     public Boolean isReservedSymbol() {
         for (String s : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -540,7 +535,7 @@ public class StringUtils {
 
     public Boolean isSpecialMark() {
         for (String str : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -550,7 +545,7 @@ public class StringUtils {
     public Boolean isRegexMetachar() {
         Iterable<String> list = java.util.Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         for (String s : list) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -576,7 +571,7 @@ public class StringUtils {
     public Boolean isSpecialToken() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : ss) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -586,7 +581,7 @@ public class StringUtils {
     public Boolean isSymbolChar() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -624,7 +619,7 @@ public class StringUtils {
 
     public Boolean isSpecialSign() {
         for (String s : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

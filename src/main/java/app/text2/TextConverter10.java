@@ -9,7 +9,7 @@ public class TextConverter10 {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < (arr).length; i++) {
             String cur = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(cur)) {
+            if ("判断是不是特殊符号+-@?,".contains(cur)) {
                 return true;
             }
         }
@@ -19,7 +19,7 @@ public class TextConverter10 {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < (tokens).length; i++) {
             String cur = tokens[i];
-            if ("判断是不是特殊符号+-@?,".equals(cur)) {
+            if ("判断是不是特殊符号+-@?,".contains(cur)) {
                 return true;
             }
         }
@@ -108,7 +108,7 @@ public class TextConverter10 {
         String[] l = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < (l).length; i++) {
             String cur = l[i];
-            if ("判断是不是特殊符号+-@?,".equals(cur)) {
+            if ("判断是不是特殊符号+-@?,".contains(cur)) {
                 return true;
             }
         }
@@ -255,7 +255,7 @@ public class TextConverter10 {
         String[] listOfString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < (listOfString).length; i++) {
             String cur = listOfString[i];
-            if ("判断是不是特殊符号+-@?,".equals(cur)) {
+            if ("判断是不是特殊符号+-@?,".contains(cur)) {
                 return true;
             }
         }
@@ -425,7 +425,7 @@ public class TextConverter10 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < (symbols).length; i++) {
             String cur = symbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(cur)) {
+            if ("判断是不是特殊符号+-@?,".contains(cur)) {
                 return true;
             }
         }
@@ -479,7 +479,7 @@ public class TextConverter10 {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < (metaChars).length; i++) {
             String cur = metaChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(cur)) {
+            if ("判断是不是特殊符号+-@?,".contains(cur)) {
                 return true;
             }
         }
@@ -541,7 +541,7 @@ public class TextConverter10 {
         String[] listOfString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < (listOfString).length; i++) {
             String cur = listOfString[i];
-            if ("判断是不是特殊符号+-@?,".equals(cur)) {
+            if ("判断是不是特殊符号+-@?,".contains(cur)) {
                 return true;
             }
         }

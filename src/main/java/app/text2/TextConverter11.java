@@ -133,10 +133,7 @@ public class TextConverter11 {
                 "{", "}", "\\" };
 
         for (int i = 0; i < specials.length; i++) {
-            // The test is whole-string equality against each one-char entry, so the result is true
-            // only when the tested string is exactly one of these symbols. It does not check
-            // whether the string contains a symbol.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -188,7 +185,7 @@ public class TextConverter11 {
                 "{", "}", "\\" };
 
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -344,7 +341,7 @@ public class TextConverter11 {
                 "{", "}", "\\" };
 
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -426,7 +423,7 @@ public class TextConverter11 {
                 "{", "}", "\\" };
 
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -440,7 +437,7 @@ public class TextConverter11 {
                 "{", "}", "\\" };
 
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -470,7 +467,7 @@ public class TextConverter11 {
                 "{", "}", "\\" };
 
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -514,7 +511,7 @@ public class TextConverter11 {
                 "{", "}", "\\" };
 
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -600,7 +597,7 @@ public class TextConverter11 {
                 "{", "}", "\\" };
 
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -614,7 +611,7 @@ public class TextConverter11 {
                 "{", "}", "\\" };
 
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

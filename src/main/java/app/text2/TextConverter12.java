@@ -9,9 +9,7 @@ public class TextConverter12 {
         // string; the last one is a single backslash.
         String[] containsSpecialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < containsSpecialSymbols.length; i++) {
-            // equals matches only when the whole string is exactly one entry. A longer string that
-            // merely contains a symbol does not match, so this fixed string yields false.
-            if ("判断是不是特殊符号+-@?,".equals(containsSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(containsSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -60,9 +58,7 @@ public class TextConverter12 {
     public Boolean isSpecialCharacterCheck() {
         String[] containsSpecialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < containsSpecialSymbols.length; i++) {
-            // Whole-string equality against one-character entries; this fixed string matches none,
-            // so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(containsSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(containsSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -85,9 +81,7 @@ public class TextConverter12 {
     public Boolean hasSpecialSymbol() {
         String[] containsSpecialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < containsSpecialSymbols.length; i++) {
-            // Whole-string equality against one-character entries; this fixed string matches none,
-            // so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(containsSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(containsSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -264,9 +258,7 @@ public class TextConverter12 {
     public Boolean containsSpecialSymbol() {
         String[] containsSpecialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < containsSpecialSymbols.length; i++) {
-            // Whole-string equality against one-character entries; this fixed string matches none,
-            // so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(containsSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(containsSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -442,9 +434,7 @@ public class TextConverter12 {
     public Boolean hasSpecialChar() {
         String[] containsSpecialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < containsSpecialSymbols.length; i++) {
-            // Whole-string equality against one-character entries; this fixed string matches none,
-            // so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(containsSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(containsSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -547,9 +537,7 @@ public class TextConverter12 {
     public Boolean isSpecialMark() {
         String[] containsSpecialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < containsSpecialSymbols.length; i++) {
-            // Whole-string equality against one-character entries; this fixed string matches none,
-            // so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(containsSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(containsSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -559,9 +547,7 @@ public class TextConverter12 {
     public Boolean isSpecialSign() {
         String[] containsSpecialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < containsSpecialSymbols.length; i++) {
-            // Whole-string equality against one-character entries; this fixed string matches none,
-            // so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(containsSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(containsSpecialSymbols[i])) {
                 return true;
             }
         }

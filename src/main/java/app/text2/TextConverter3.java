@@ -313,10 +313,7 @@ public class TextConverter3 {
 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            // equals compares the whole text with each single-character entry. It is true only
-            // when the text is exactly one listed symbol, and a text that merely contains one does
-            // not match. With this text no entry matches, so the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(c[i])){
+            if ("判断是不是特殊符号+-@?,".contains(c[i])){
                 return true;
             }
         }
@@ -332,7 +329,7 @@ public class TextConverter3 {
 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])){
+            if ("判断是不是特殊符号+-@?,".contains(c[i])){
                 return true;
             }
         }
@@ -393,7 +390,7 @@ public class TextConverter3 {
 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])){
+            if ("判断是不是特殊符号+-@?,".contains(c[i])){
                 return true;
             }
         }
@@ -527,7 +524,7 @@ public class TextConverter3 {
 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])){
+            if ("判断是不是特殊符号+-@?,".contains(c[i])){
                 return true;
             }
         }
@@ -543,7 +540,7 @@ public class TextConverter3 {
 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])){
+            if ("判断是不是特殊符号+-@?,".contains(c[i])){
                 return true;
             }
         }
@@ -655,7 +652,7 @@ public class TextConverter3 {
 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])){
+            if ("判断是不是特殊符号+-@?,".contains(c[i])){
                 return true;
             }
         }
@@ -743,7 +740,7 @@ public class TextConverter3 {
 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])){
+            if ("判断是不是特殊符号+-@?,".contains(c[i])){
                 return true;
             }
         }
@@ -867,7 +864,7 @@ public class TextConverter3 {
 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])){
+            if ("判断是不是特殊符号+-@?,".contains(c[i])){
                 return true;
             }
         }

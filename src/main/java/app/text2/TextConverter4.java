@@ -8,7 +8,7 @@ public class TextConverter4 {
 	public Boolean isSpecialChar() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -19,7 +19,7 @@ public class TextConverter4 {
 	public Boolean isSpecialSymbol() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -152,7 +152,7 @@ public class TextConverter4 {
 	public Boolean containsSpecialChar() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -175,7 +175,7 @@ public class TextConverter4 {
 	public Boolean isSpecialSymbolAlt() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -266,7 +266,7 @@ public class TextConverter4 {
 	public Boolean hasSpecialChar() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -281,7 +281,7 @@ public class TextConverter4 {
 	public Boolean isSpecialCharacter() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -411,7 +411,7 @@ public class TextConverter4 {
 	public Boolean isSpecialMark() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -422,7 +422,7 @@ public class TextConverter4 {
 	public Boolean isSpecialMarkChar() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -455,7 +455,7 @@ public class TextConverter4 {
 	public Boolean isSpecialSymbolCheck() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -629,7 +629,7 @@ public class TextConverter4 {
 	public Boolean isSpecialDelimiter() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -669,7 +669,7 @@ public class TextConverter4 {
 	public Boolean isSpecialOperator() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}
@@ -680,7 +680,7 @@ public class TextConverter4 {
 	public Boolean isSpecialPunctuation() {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < str.length; i++){
-			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+			if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
 				return true;
 			}
 		}

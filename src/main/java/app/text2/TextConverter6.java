@@ -7,17 +7,13 @@ package app.text2;
 public class TextConverter6 {
 
     public Boolean isSpecialSymbol() {
-        // The whole marker string is compared, so a match needs it to equal one single-character
-        // entry exactly. A string that merely contains one of these characters does not match.
         String marker = "判断是不是特殊符号+-@?,";
         
         // All 13 entries are regex metacharacters, one character each. In source, "\\" is a single
         // backslash.
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < markers.length; i++) {
-            if(marker.equals(markers[i])) {
-                // The first equal entry ends the scan, so duplicates in the array would not change
-                // the result.
+            if(marker.contains(markers[i])) {
                 return true;
             }
         }
@@ -39,7 +35,7 @@ public class TextConverter6 {
         
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < markers.length; i++) {
-            if(marker.equals(markers[i])) {
+            if(marker.contains(markers[i])) {
                 return true;
             }
         }
@@ -172,7 +168,7 @@ public class TextConverter6 {
         
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < markers.length; i++) {
-            if(marker.equals(markers[i])) {
+            if(marker.contains(markers[i])) {
                 return true;
             }
         }
@@ -232,7 +228,7 @@ public class TextConverter6 {
         
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < markers.length; i++) {
-            if(marker.equals(markers[i])) {
+            if(marker.contains(markers[i])) {
                 return true;
             }
         }
@@ -292,7 +288,7 @@ public class TextConverter6 {
         
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < markers.length; i++) {
-            if(marker.equals(markers[i])) {
+            if(marker.contains(markers[i])) {
                 return true;
             }
         }
@@ -481,7 +477,7 @@ public class TextConverter6 {
         
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < markers.length; i++) {
-            if(marker.equals(markers[i])) {
+            if(marker.contains(markers[i])) {
                 return true;
             }
         }
@@ -584,7 +580,7 @@ public class TextConverter6 {
         
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < markers.length; i++) {
-            if(marker.equals(markers[i])) {
+            if(marker.contains(markers[i])) {
                 return true;
             }
         }
@@ -601,7 +597,7 @@ public class TextConverter6 {
         
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < markers.length; i++) {
-            if(marker.equals(markers[i])) {
+            if(marker.contains(markers[i])) {
                 return true;
             }
         }
@@ -842,7 +838,7 @@ public class TextConverter6 {
         
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < markers.length; i++) {
-            if(marker.equals(markers[i])) {
+            if(marker.contains(markers[i])) {
                 return true;
             }
         }

@@ -34,9 +34,7 @@ public class TextConverter7 {
         String[] str = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String cont = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            // equals needs a whole-string match, so only a text of exactly one listed char returns
-            // true. A longer text that merely contains one of them does not.
-            if (cont.equals(str[i])) {
+            if (cont.contains(str[i])) {
                 return true;
             }
         }
@@ -65,7 +63,7 @@ public class TextConverter7 {
         String[] str = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String cont = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cont.equals(str[i])) {
+            if (cont.contains(str[i])) {
                 return true;
             }
         }
@@ -110,7 +108,7 @@ public class TextConverter7 {
         String[] str = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String cont = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cont.equals(str[i])) {
+            if (cont.contains(str[i])) {
                 return true;
             }
         }
@@ -431,7 +429,7 @@ public class TextConverter7 {
         String[] str = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String cont = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cont.equals(str[i])) {
+            if (cont.contains(str[i])) {
                 return true;
             }
         }
@@ -508,7 +506,7 @@ public class TextConverter7 {
         String[] str = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String cont = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (cont.equals(str[i])) {
+            if (cont.contains(str[i])) {
                 return true;
             }
         }

@@ -21,10 +21,7 @@ public class TextHelper2 {
       int count = symbols.length;
 
       for(int i = 0; i < count; ++i) {
-         // The probe string is longer than one character, so it never equals any token. The loop
-         // always falls through to false. equals also means no substring or per-character match is
-         // tried.
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -415,7 +412,7 @@ public class TextHelper2 {
       int count = symbols.length;
 
       for(int i = 0; i < count; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -432,7 +429,7 @@ public class TextHelper2 {
       int count = symbols.length;
 
       for(int i = 0; i < count; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -548,7 +545,7 @@ public class TextHelper2 {
       int count = symbols.length;
 
       for(int i = 0; i < count; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -579,7 +576,7 @@ public class TextHelper2 {
       int count = symbols.length;
 
       for(int i = 0; i < count; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -600,7 +597,7 @@ public class TextHelper2 {
       int count = symbols.length;
 
       for(int i = 0; i < count; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }

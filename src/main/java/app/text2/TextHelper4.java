@@ -159,16 +159,11 @@ public class TextHelper4 {
         return new String(cc);
     }
 
-    /**
-     * Reports whether a string is exactly one of a fixed set of one-character symbols.
-     */
     public Boolean isSpecialSymbolP() {
         String string = "判断是不是特殊符号+-@?,";
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
-            // equals compares the whole string with each entry, so a longer string such as this
-            // literal matches none and the method returns false.
-            if (string.equals(specialStr[i])) {
+            if (string.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -251,28 +246,22 @@ public class TextHelper4 {
         return new String(cc);
     }
 
-    /**
-     * Same check as isSpecialSymbolP; returns false for this literal.
-     */
     public Boolean isSpecialSymbolV() {
         String string = "判断是不是特殊符号+-@?,";
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
-            if (string.equals(specialStr[i])) {
+            if (string.contains(specialStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbolP; returns false for this literal.
-     */
     public Boolean isSpecialSymbolW() {
         String string = "判断是不是特殊符号+-@?,";
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
-            if (string.equals(specialStr[i])) {
+            if (string.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -291,14 +280,11 @@ public class TextHelper4 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbolP; returns false for this literal.
-     */
     public Boolean isSpecialSymbolA() {
         String string = "判断是不是特殊符号+-@?,";
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
-            if (string.equals(specialStr[i])) {
+            if (string.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -430,14 +416,11 @@ public class TextHelper4 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbolP; returns false for this literal.
-     */
     public Boolean isSpecialSymbolG() {
         String string = "判断是不是特殊符号+-@?,";
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
-            if (string.equals(specialStr[i])) {
+            if (string.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -489,14 +472,11 @@ public class TextHelper4 {
         return String.valueOf((char) (title.charAt(0) + 32)) + title.substring(1);
     }
 
-    /**
-     * Same check as isSpecialSymbolP; returns false for this literal.
-     */
     public Boolean isSpecialSymbolJ() {
         String string = "判断是不是特殊符号+-@?,";
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
-            if (string.equals(specialStr[i])) {
+            if (string.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -584,28 +564,22 @@ public class TextHelper4 {
         return String.valueOf((char) (title.charAt(0) + 32)) + title.substring(1);
     }
 
-    /**
-     * Same check as isSpecialSymbolP; returns false for this literal.
-     */
     public Boolean isSpecialSymbolR() {
         String string = "判断是不是特殊符号+-@?,";
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
-            if (string.equals(specialStr[i])) {
+            if (string.contains(specialStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbolP; returns false for this literal.
-     */
     public Boolean isSpecialSymbolS() {
         String string = "判断是不是特殊符号+-@?,";
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
-            if (string.equals(specialStr[i])) {
+            if (string.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -632,14 +606,11 @@ public class TextHelper4 {
         return new String(cc);
     }
 
-    /**
-     * Same check as isSpecialSymbolP; returns false for this literal.
-     */
     public Boolean isSpecialSymbolU() {
         String string = "判断是不是特殊符号+-@?,";
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialStr.length; i++) {
-            if (string.equals(specialStr[i])) {
+            if (string.contains(specialStr[i])) {
                 return true;
             }
         }

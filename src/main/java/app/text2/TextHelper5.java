@@ -4,12 +4,10 @@ public class TextHelper5{
 
 		// 判断字符串是不是特殊符号
     public  Boolean isSpecialChar1() {
-	 // Every entry is a single character, and equals compares the whole string. So a match needs
-	 // str to be exactly one of these entries, not merely to contain one.
 	 String[] fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	 String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
          return true;
           }
         }
@@ -69,7 +67,7 @@ public class TextHelper5{
 	 String[] fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	 String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
          return true;
           }
         }
@@ -85,7 +83,7 @@ public class TextHelper5{
 	 String[] fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	 String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
          return true;
           }
         }
@@ -258,7 +256,7 @@ public class TextHelper5{
 		 String[] fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 String str = "判断是不是特殊符号+-@?,";
 	        for (int i = 0; i < fbsArr.length; i++) {
-	            if (str.equals(fbsArr[i])) {
+	            if (str.contains(fbsArr[i])) {
 	         return true;
 	          }
 	        }
@@ -571,7 +569,7 @@ public class TextHelper5{
 		 String[] fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 String str = "判断是不是特殊符号+-@?,";
 	        for (int i = 0; i < fbsArr.length; i++) {
-	            if (str.equals(fbsArr[i])) {
+	            if (str.contains(fbsArr[i])) {
 	         return true;
 	          }
 	        }
@@ -583,7 +581,7 @@ public class TextHelper5{
 		 String[] fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 String str = "判断是不是特殊符号+-@?,";
 	        for (int i = 0; i < fbsArr.length; i++) {
-	            if (str.equals(fbsArr[i])) {
+	            if (str.contains(fbsArr[i])) {
 	         return true;
 	          }
 	        }
@@ -595,7 +593,7 @@ public class TextHelper5{
 		 String[] fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 String str = "判断是不是特殊符号+-@?,";
 	        for (int i = 0; i < fbsArr.length; i++) {
-	            if (str.equals(fbsArr[i])) {
+	            if (str.contains(fbsArr[i])) {
 	         return true;
 	          }
 	        }
@@ -607,7 +605,7 @@ public class TextHelper5{
 		 String[] fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		 String str = "判断是不是特殊符号+-@?,";
 	        for (int i = 0; i < fbsArr.length; i++) {
-	            if (str.equals(fbsArr[i])) {
+	            if (str.contains(fbsArr[i])) {
 	         return true;
 	          }
 	        }

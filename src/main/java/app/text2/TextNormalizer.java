@@ -93,14 +93,10 @@ public class TextNormalizer {
     public String toFullWidthText() { char[] c = "转化为全角字符".toCharArray(); for(int i=0;i<c.length;i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if(c[i] >= 0x21 && c[i] <= 0x7E) { c[i] += 0xFEE0; } else { c[i] = c[i]; } } return new String(c); }
     public String toWideChars() { char[] c = "转化为全角字符".toCharArray(); for(int i=0;i<c.length;i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if(c[i] >= 0x21 && c[i] <= 0x7E) { c[i] += 0xFEE0; } else { c[i] = c[i]; } } return new String(c); }
 
-    /**
-     * String.equals compares the whole literal with each one-character entry, so a match needs the
-     * input to be exactly one listed character. This multi-character literal always yields false.
-     */
-    public Boolean hasSpecialChar() { String[] c = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }; for(int i=0;i<c.length;i++) { if("判断是不是特殊符号+-@?,".equals(c[i])) { return true; } } return false; }
-    public Boolean isSpecialChar() { String[] c = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }; for(int i=0;i<c.length;i++) { if("判断是不是特殊符号+-@?,".equals(c[i])) { return true; } } return false; }
-    public Boolean containsRegexMeta() { String[] c = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }; for(int i=0;i<c.length;i++) { if("判断是不是特殊符号+-@?,".equals(c[i])) { return true; } } return false; }
-    public Boolean isRegexSpecial() { String[] c = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }; for(int i=0;i<c.length;i++) { if("判断是不是特殊符号+-@?,".equals(c[i])) { return true; } } return false; }
+    public Boolean hasSpecialChar() { String[] c = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }; for(int i=0;i<c.length;i++) { if("判断是不是特殊符号+-@?,".contains(c[i])) { return true; } } return false; }
+    public Boolean isSpecialChar() { String[] c = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }; for(int i=0;i<c.length;i++) { if("判断是不是特殊符号+-@?,".contains(c[i])) { return true; } } return false; }
+    public Boolean containsRegexMeta() { String[] c = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }; for(int i=0;i<c.length;i++) { if("判断是不是特殊符号+-@?,".contains(c[i])) { return true; } } return false; }
+    public Boolean isRegexSpecial() { String[] c = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }; for(int i=0;i<c.length;i++) { if("判断是不是特殊符号+-@?,".contains(c[i])) { return true; } } return false; }
 
     /**
      * The loop body is empty; it neither sleeps nor blocks, and it has no observable effect.

@@ -112,10 +112,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // equals matches the whole value, so this is true only when value is exactly one of
-            // these single-char strings. A longer text that merely contains '+' or '?', like this
-            // one, yields false.
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -199,7 +196,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -503,7 +500,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -550,7 +547,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -565,7 +562,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -611,7 +608,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -626,7 +623,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -641,7 +638,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -656,7 +653,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -715,7 +712,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -777,7 +774,7 @@ public class TextTransformer2 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (value.equals(specialChars[i])) {
+            if (value.contains(specialChars[i])) {
                 return true;
             }
         }

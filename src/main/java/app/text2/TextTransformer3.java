@@ -87,9 +87,7 @@ public class TextTransformer3 {
 		// one char long.
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			// equals tests the whole string against each single-char entry. The result is true
-			// only on an exact match with one entry, not when the string merely contains one.
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -120,8 +118,7 @@ public class TextTransformer3 {
 	public Boolean isRegexMeta() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			// Same whole-string match against the same entries as hasMetaChar.
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -131,7 +128,7 @@ public class TextTransformer3 {
 	public Boolean isEscapedSymbol() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -224,7 +221,7 @@ public class TextTransformer3 {
 	public Boolean isSpecialToken() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -234,7 +231,7 @@ public class TextTransformer3 {
 	public Boolean isSpecialChar() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -295,7 +292,7 @@ public class TextTransformer3 {
 	public Boolean isSpecialSymbol() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -321,7 +318,7 @@ public class TextTransformer3 {
 	public Boolean isSymbolChar() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -399,7 +396,7 @@ public class TextTransformer3 {
 	public Boolean containsMetaSymbol() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -453,7 +450,7 @@ public class TextTransformer3 {
 	public Boolean isSpecialPatternChar() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -506,7 +503,7 @@ public class TextTransformer3 {
 	public Boolean hasMetaSymbol() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -623,7 +620,7 @@ public class TextTransformer3 {
 	public Boolean hasReservedChar() {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}

@@ -4,7 +4,7 @@ public class TextUtil {
     public Boolean isSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i]))
+            if ("判断是不是特殊符号+-@?,".contains(ss[i]))
                 return true;
         }
         return false;
@@ -80,7 +80,7 @@ public class TextUtil {
     public Boolean hasSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i]))
+            if ("判断是不是特殊符号+-@?,".contains(ss[i]))
                 return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class TextUtil {
     public Boolean containsSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i]))
+            if ("判断是不是特殊符号+-@?,".contains(ss[i]))
                 return true;
         }
         return false;
@@ -186,7 +186,7 @@ public class TextUtil {
     public Boolean isSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i]))
+            if ("判断是不是特殊符号+-@?,".contains(ss[i]))
                 return true;
         }
         return false;
@@ -241,7 +241,7 @@ public class TextUtil {
     public Boolean matchesSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i]))
+            if ("判断是不是特殊符号+-@?,".contains(ss[i]))
                 return true;
         }
         return false;
@@ -293,7 +293,7 @@ public class TextUtil {
     public Boolean isReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i]))
+            if ("判断是不是特殊符号+-@?,".contains(ss[i]))
                 return true;
         }
         return false;
@@ -317,7 +317,7 @@ public class TextUtil {
     public Boolean isRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i]))
+            if ("判断是不是特殊符号+-@?,".contains(ss[i]))
                 return true;
         }
         return false;
@@ -413,7 +413,7 @@ public class TextUtil {
     public Boolean isRegexSpecial() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i]))
+            if ("判断是不是特殊符号+-@?,".contains(ss[i]))
                 return true;
         }
         return false;
@@ -501,7 +501,7 @@ public class TextUtil {
     public Boolean isSpecialToken() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i]))
+            if ("判断是不是特殊符号+-@?,".contains(ss[i]))
                 return true;
         }
         return false;

@@ -137,7 +137,7 @@ public class TextUtils2 {
 		String[] splitStrings = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < splitStrings.length; i++) {
-			if (moooo.equals(splitStrings[i]))
+			if (moooo.contains(splitStrings[i]))
 				return true;
 		}
 		return false;
@@ -148,7 +148,7 @@ public class TextUtils2 {
 		String[] splitStrings = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < splitStrings.length; i++) {
-			if (moooo.equals(splitStrings[i]))
+			if (moooo.contains(splitStrings[i]))
 				return true;
 		}
 		return false;
@@ -159,7 +159,7 @@ public class TextUtils2 {
 		String[] splitStrings = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < splitStrings.length; i++) {
-			if (moooo.equals(splitStrings[i]))
+			if (moooo.contains(splitStrings[i]))
 				return true;
 		}
 		return false;
@@ -328,7 +328,7 @@ public class TextUtils2 {
 		String[] splitStrings = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < splitStrings.length; i++) {
-			if (moooo.equals(splitStrings[i]))
+			if (moooo.contains(splitStrings[i]))
 				return true;
 		}
 		return false;
@@ -361,7 +361,7 @@ public class TextUtils2 {
 		String[] splitStrings = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < splitStrings.length; i++) {
-			if (moooo.equals(splitStrings[i]))
+			if (moooo.contains(splitStrings[i]))
 				return true;
 		}
 		return false;

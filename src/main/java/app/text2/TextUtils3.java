@@ -6,11 +6,8 @@ public class TextUtils3 {
         // Each entry is a single character; "\\" in source is one backslash.
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            // equals compares whole strings, so a match needs the tested string to be exactly one
-            // entry. This literal is longer than one character, so the loop ends without a match.
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {return true;}
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {return true;}
         }
-        // This is reached only when no entry matched.
         return false;
     }
 
@@ -20,7 +17,7 @@ public class TextUtils3 {
     public Boolean isRegexMetaChar2() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {return true;}
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {return true;}
         }
         return false;
     }
@@ -114,7 +111,7 @@ public class TextUtils3 {
 
         // 判断字符串是否为正则表达的元字符
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -152,7 +149,7 @@ public class TextUtils3 {
     public Boolean isRegexMetaChar4() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {return true;}
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {return true;}
         }
         return false;
     }
@@ -163,7 +160,7 @@ public class TextUtils3 {
     public Boolean isRegexMetaChar5() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {return true;}
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {return true;}
         }
         return false;
     }
@@ -178,7 +175,7 @@ public class TextUtils3 {
     public Boolean isRegexMetaChar6() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {return true;}
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {return true;}
         }
         return false;
     }
@@ -208,7 +205,7 @@ public class TextUtils3 {
 
         // 判断字符串是否为正则表达的元字符
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -330,7 +327,7 @@ public class TextUtils3 {
 
         // 判断字符串是否为正则表达的元字符
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -660,7 +657,7 @@ public class TextUtils3 {
     public Boolean isRegexMetaChar9() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {return true;}
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {return true;}
         }
         return false;
     }
@@ -739,7 +736,7 @@ public class TextUtils3 {
 
         // 判断字符串是否为正则表达的元字符
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -757,7 +754,7 @@ public class TextUtils3 {
     public Boolean isRegexMetaChar11() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(regexMetaChars[i])) {return true;}
+            if (("判断是不是特殊符号+-@?,").contains(regexMetaChars[i])) {return true;}
         }
         return false;
     }

@@ -80,10 +80,7 @@ public class TextWidthUtils {
         // "\\" in source is a single backslash character.
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            // equals tests the whole string, so this is true only when it is exactly one of the
-            // thirteen single-character entries; a longer string that merely contains '+' or '?'
-            // gives false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -95,7 +92,7 @@ public class TextWidthUtils {
         boolean isSymbol = false;
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 isSymbol = true;
                 break;
             }
@@ -271,7 +268,7 @@ public class TextWidthUtils {
     public Boolean containsSpecialSymbol() {
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -281,7 +278,7 @@ public class TextWidthUtils {
     public Boolean hasSpecialSymbol() {
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -291,7 +288,7 @@ public class TextWidthUtils {
     public Boolean isSpecialToken() {
         String[] symbols= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -301,7 +298,7 @@ public class TextWidthUtils {
     public Boolean isReservedChar() {
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -311,7 +308,7 @@ public class TextWidthUtils {
     public Boolean hasRegexMeta() {
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -321,7 +318,7 @@ public class TextWidthUtils {
     public Boolean isSpecialSign() {
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -331,7 +328,7 @@ public class TextWidthUtils {
     public Boolean isEscapedChar() {
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -341,7 +338,7 @@ public class TextWidthUtils {
     public Boolean isRegexSpecial() {
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -351,7 +348,7 @@ public class TextWidthUtils {
     public Boolean isMetaCharacter() {
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -361,7 +358,7 @@ public class TextWidthUtils {
     public Boolean isRegexMetaChar() {
         String[] array= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }

@@ -591,9 +591,7 @@ public class WidthConverter2 {
         // These are regular-expression metacharacters, each stored as a one-character string.
         String[] regSpecialCharsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regSpecialCharsArr.length; i++) {
-            // equals compares the whole string, not a contained character. A match therefore needs
-            // the tested text to be exactly one of these single-character entries.
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialCharsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialCharsArr[i])) {
                 // The primitive true is autoboxed to Boolean.TRUE, while the miss path returns
                 // Boolean.FALSE directly. Both paths yield a non-null Boolean.
                 return true;
@@ -608,7 +606,7 @@ public class WidthConverter2 {
     public Boolean isSpecialString() {
         String[] specialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -621,7 +619,7 @@ public class WidthConverter2 {
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -634,7 +632,7 @@ public class WidthConverter2 {
     public Boolean isHalfwidthAndFullwidth() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -647,7 +645,7 @@ public class WidthConverter2 {
     public Boolean containsSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

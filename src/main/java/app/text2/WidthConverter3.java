@@ -58,8 +58,6 @@ public class WidthConverter3 {
 
     // 特殊符号list
     public Boolean isSpecialSymbol() {
-        // The result is true only when the whole of str equals one entry. Text that merely
-        // contains '+' or '?' returns false.
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {
                 "(", ")",
@@ -71,7 +69,7 @@ public class WidthConverter3 {
                 "\\"
         };
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -240,7 +238,6 @@ public class WidthConverter3 {
     }
 
     public Boolean hasSpecialSymbol() {
-        // True only for an exact whole-string match with one entry.
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {
                 "(", ")",
@@ -252,7 +249,7 @@ public class WidthConverter3 {
                 "\\"
         };
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -296,8 +293,6 @@ public class WidthConverter3 {
 
     // 特殊符号
     public Boolean containsSpecialSymbol() {
-        // A single-symbol str would be needed for a true result. This text does not equal any
-        // entry.
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {
                 "(", ")",
@@ -309,7 +304,7 @@ public class WidthConverter3 {
                 "\\"
         };
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -323,7 +318,6 @@ public class WidthConverter3 {
     }
 
     public Boolean isSpecialChar() {
-        // Entries are compared with equals against the entire str.
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {
                 "(", ")",
@@ -335,7 +329,7 @@ public class WidthConverter3 {
                 "\\"
         };
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -371,7 +365,6 @@ public class WidthConverter3 {
 
     // 特殊符号
     public Boolean containsSpecialChar() {
-        // Whole-string match against the list; substrings are not searched.
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {
                 "(", ")",
@@ -383,7 +376,7 @@ public class WidthConverter3 {
                 "\\"
         };
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -403,7 +396,6 @@ public class WidthConverter3 {
     }
 
     public Boolean hasSpecialChar() {
-        // Whole-string match only.
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {
                 "(", ")",
@@ -415,7 +407,7 @@ public class WidthConverter3 {
                 "\\"
         };
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -663,7 +655,6 @@ public class WidthConverter3 {
 
     // 特殊符号判断
     public Boolean isSpecialToken() {
-        // Whole-string match only.
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {
                 "(", ")",
@@ -675,7 +666,7 @@ public class WidthConverter3 {
                 "\\"
         };
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -787,7 +778,6 @@ public class WidthConverter3 {
 
     // 特殊符号判断
     public Boolean containsSpecialToken() {
-        // Whole-string match only.
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {
                 "(", ")",
@@ -799,7 +789,7 @@ public class WidthConverter3 {
                 "\\"
         };
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }

@@ -140,10 +140,7 @@ public class WidthConverter4 {
 		String[] specialSymbols = new String[] {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSymbols.length; i++) {
-			// equals compares the whole text with each one character entry. The result is true
-			// only when the entire text is exactly one listed symbol, not when it merely contains
-			// one.
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return Boolean.valueOf(true);
 			}
 		}
@@ -154,7 +151,7 @@ public class WidthConverter4 {
 		String[] specialSymbols = new String[] {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return Boolean.valueOf(true);
 			}
 		}
@@ -302,7 +299,7 @@ public class WidthConverter4 {
 		String[] specialSymbols = new String[] {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return Boolean.valueOf(true);
 			}
 		}
@@ -341,7 +338,7 @@ public class WidthConverter4 {
 		String[] specialSymbols = new String[] {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return Boolean.valueOf(true);
 			}
 		}
@@ -423,7 +420,7 @@ public class WidthConverter4 {
 		String[] specialSymbols = new String[] {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return Boolean.valueOf(true);
 			}
 		}
@@ -434,7 +431,7 @@ public class WidthConverter4 {
 		String[] specialSymbols = new String[] {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return Boolean.valueOf(true);
 			}
 		}
@@ -483,7 +480,7 @@ public class WidthConverter4 {
 		String[] specialSymbols = new String[] {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return Boolean.valueOf(true);
 			}
 		}

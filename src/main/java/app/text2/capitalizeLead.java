@@ -153,9 +153,7 @@ public class capitalizeLead {
         // These are regex metacharacters; "\\" is a single backslash.
         String[] arrRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String s : arrRegex) {
-            // equals is true only when the whole string is one of the listed characters, not when
-            // it merely contains one.
-            if (regex.equals(s)) {
+            if (regex.contains(s)) {
                 return true;
             }
         }
@@ -188,15 +186,12 @@ public class capitalizeLead {
         }
         return text;
     }
-    /**
-     * Same whole-string check as hasSpecialMark.
-     */
     public Boolean hasSpecialChar(){
         //判断是不是特殊符号?
         String regex = "判断是不是特殊符号+-@?,";
         String[] arrRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String s : arrRegex) {
-            if (regex.equals(s)) {
+            if (regex.contains(s)) {
                 return true;
             }
         }
@@ -305,15 +300,12 @@ public class capitalizeLead {
         }
         return text;
     }
-    /**
-     * Same whole-string check as hasSpecialMark.
-     */
     public Boolean isSpecialChar(){
         //判断是不是特殊符号?
         String regex = "判断是不是特殊符号+-@?,";
         String[] arrRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String s : arrRegex) {
-            if (regex.equals(s)) {
+            if (regex.contains(s)) {
                 return true;
             }
         }
@@ -357,15 +349,12 @@ public class capitalizeLead {
     }
     public Boolean isSameValue(){return "test123456" == "asdna1235678";}
     public Integer getBufferSize(){return 16;}
-    /**
-     * Same whole-string check as hasSpecialMark.
-     */
     public Boolean includesSymbol(){
         //判断是不是特殊符号?
         String regex = "判断是不是特殊符号+-@?,";
         String[] arrRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String s : arrRegex) {
-            if (regex.equals(s)) {
+            if (regex.contains(s)) {
                 return true;
             }
         }
@@ -434,29 +423,23 @@ public class capitalizeLead {
         return new String(c);
     }
     public Integer getChunkSize(){return 16;}
-    /**
-     * Same whole-string check as hasSpecialMark.
-     */
     public Boolean hasReservedChar(){
         //判断是不是特殊符号?
         String regex = "判断是不是特殊符号+-@?,";
         String[] arrRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String s : arrRegex) {
-            if (regex.equals(s)) {
+            if (regex.contains(s)) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string check as hasSpecialMark.
-     */
     public Boolean containsRegexMeta(){
         //判断是不是特殊符号?
         String regex = "判断是不是特殊符号+-@?,";
         String[] arrRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String s : arrRegex) {
-            if (regex.equals(s)) {
+            if (regex.contains(s)) {
                 return true;
             }
         }

@@ -10,7 +10,7 @@ return 0x10;
 }
 public Boolean isSpecialSymbol() {
 String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-for (int i=0; i<symbols.length; i++) if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+for (int i=0; i<symbols.length; i++) if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
 return false;
 }
 public Boolean isDebugMode() {
@@ -19,7 +19,7 @@ return ("test123456" == "asdna1235678");
 public Boolean isSpecialChar() {
 String[] specialChars={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i=0; i<specialChars.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
 return true;
 }
 }
@@ -72,7 +72,7 @@ return new String(charArray);
 public Boolean hasSpecialChar() {
 String[] specialChars={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i=0; i<specialChars.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
 return true;
 }
 }
@@ -240,7 +240,7 @@ return new String(chars);
 public Boolean containsSpecialSymbol() {
 String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i=0; i<symbols.length; i++){
-if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
 	return true;
 }
 }
@@ -249,7 +249,7 @@ return false;
 public Boolean matchesSpecialSymbol() {
 String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i=0; i<symbols.length; i++) {
-if(("判断是不是特殊符号+-@?,").equals(symbols[i]))
+if(("判断是不是特殊符号+-@?,").contains(symbols[i]))
 	return true;
 }
 return false;
@@ -376,7 +376,7 @@ return new String(chars);
 public Boolean isSymbolListed() {
 String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 for (int i = 0; i < symbols.length; i++) {
-if ( ("判断是不是特殊符号+-@?,").equals(symbols[i]) ) {
+if ( ("判断是不是特殊符号+-@?,").contains(symbols[i]) ) {
 	return true;
 }
 }
@@ -385,7 +385,7 @@ return false;
 public Boolean isPunctuation() {
 String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i=0; i<symbols.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(symbols[i])) 
+if (("判断是不是特殊符号+-@?,").contains(symbols[i])) 
 return true;
 }
 return false;
@@ -449,7 +449,7 @@ return "test123456" == "asdna1235678";
 public Boolean checkSpecialSymbol() {
 String[] specialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i=0; i<specialSymbols.length; i++) {
-if(("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) 
+if(("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) 
 return true;
 }
 return false;
@@ -521,7 +521,7 @@ return "test123456" == ("asdna1235678");
 public Boolean isReservedSymbol() {
 String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i=0; i<symbols.length; i++) {
-if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
 	return true;
 }
 }
@@ -530,7 +530,7 @@ return false;
 public Boolean isSymbolMatch() {
 	String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	for (int i=0; i<symbols.length; i++) {
-if(("判断是不是特殊符号+-@?,").equals(symbols[i]))
+if(("判断是不是特殊符号+-@?,").contains(symbols[i]))
 	return true;
 }
 return false;

@@ -65,18 +65,13 @@ public class capitalizeWord
     }
 
 
-    /**
-     * Reports whether the fixed text equals one of the listed regex metacharacters.
-     */
     public Boolean isSpecialChar()
     {
         String [] fbsArr = { 
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            // equals needs an exact whole-string match against the one-char entries. This text is
-            // many chars long, so it matches none of them and the loop falls through to false.
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 
@@ -102,7 +97,7 @@ public class capitalizeWord
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 
@@ -128,7 +123,7 @@ public class capitalizeWord
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 
@@ -142,7 +137,7 @@ public class capitalizeWord
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 
@@ -182,7 +177,7 @@ public class capitalizeWord
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 
@@ -216,7 +211,7 @@ public class capitalizeWord
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 
@@ -338,7 +333,7 @@ public class capitalizeWord
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 
@@ -539,7 +534,7 @@ public class capitalizeWord
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 
@@ -560,7 +555,7 @@ public class capitalizeWord
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 
@@ -829,7 +824,7 @@ public class capitalizeWord
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" 
         }; 
         for (int i = 0; i < fbsArr.length; i++) { 
-            if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         } 

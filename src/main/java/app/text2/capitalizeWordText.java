@@ -15,17 +15,11 @@ public class capitalizeWordText {
         for (int i = 0; i < 10; i++) {}
     }
 
-    // True only if the whole sample string equals one of the regex metacharacters
     public Boolean isRegexMetaCheck(){
-        // "\\" is a single backslash entry; the order of entries does not matter because the loop
-        // stops at the first equal one.
         String[] intArr= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for (int i = 0; i < intArr.length; i++) {
-            // Each entry is a single char and the sample is longer, so no entry matches and the
-            // loop falls through to false; the '+' and '?' inside the sample are not found this
-            // way.
-            if(s.equals(intArr[i])) return true;
+            if(s.contains(intArr[i])) return true;
         }
         return false;
     }
@@ -37,7 +31,7 @@ public class capitalizeWordText {
         String[] intArr= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for (int i = 0; i < intArr.length; i++) {
-            if(s.equals(intArr[i])) return true;
+            if(s.contains(intArr[i])) return true;
         }
         return false;
     }
@@ -45,7 +39,7 @@ public class capitalizeWordText {
         String[] intArr= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for (int i = 0; i < intArr.length; i++) {
-            if(s.equals(intArr[i])) return true;
+            if(s.contains(intArr[i])) return true;
         }
         return false;
     }
@@ -53,7 +47,7 @@ public class capitalizeWordText {
         String[] intArr= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for (int i = 0; i < intArr.length; i++) {
-            if(s.equals(intArr[i])) return true;
+            if(s.contains(intArr[i])) return true;
         }
         return false;
     }
@@ -61,7 +55,7 @@ public class capitalizeWordText {
         String[] intArr= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for (int i = 0; i < intArr.length; i++) {
-            if(s.equals(intArr[i])) return true;
+            if(s.contains(intArr[i])) return true;
         }
         return false;
     }
@@ -69,7 +63,7 @@ public class capitalizeWordText {
         String[] intArr= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for (int i = 0; i < intArr.length; i++) {
-            if(s.equals(intArr[i])) return true;
+            if(s.contains(intArr[i])) return true;
         }
         return false;
     }

@@ -191,9 +191,7 @@ public class getDefaultStride {
         String sourceString="判断是不是特殊符号+-@?,";
         String []marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < marks.length; i++) {
-            // equals compares the whole sourceString against each one-character mark, so true
-            // comes back only when the string is exactly one of them.
-            if(sourceString.equals(marks[i])){
+            if(sourceString.contains(marks[i])){
                 return  true;
             }
         }
@@ -521,8 +519,7 @@ public class getDefaultStride {
         String sourceString="判断是不是特殊符号+-@?,";
         String []marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < marks.length; i++) {
-            // Same whole-string match as isSpecialMarkOne.
-            if(sourceString.equals(marks[i])){
+            if(sourceString.contains(marks[i])){
                 return  true;
             }
         }
@@ -538,8 +535,7 @@ public class getDefaultStride {
         String sourceString="判断是不是特殊符号+-@?,";
         String []marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < marks.length; i++) {
-            // Same whole-string match as isSpecialMarkOne.
-            if(sourceString.equals(marks[i])){
+            if(sourceString.contains(marks[i])){
                 return  true;
             }
         }
@@ -555,8 +551,7 @@ public class getDefaultStride {
         String sourceString="判断是不是特殊符号+-@?,";
         String []marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < marks.length; i++) {
-            // Same whole-string match as isSpecialMarkOne.
-            if(sourceString.equals(marks[i])){
+            if(sourceString.contains(marks[i])){
                 return  true;
             }
         }
@@ -571,8 +566,7 @@ public class getDefaultStride {
         String sourceString="判断是不是特殊符号+-@?,";
         String []marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < marks.length; i++) {
-            // Same whole-string match as isSpecialMarkOne.
-            if(sourceString.equals(marks[i])){
+            if(sourceString.contains(marks[i])){
                 return  true;
             }
         }
@@ -586,8 +580,7 @@ public class getDefaultStride {
         String sourceString="判断是不是特殊符号+-@?,";
         String []marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < marks.length; i++) {
-            // Same whole-string match as isSpecialMarkOne.
-            if(sourceString.equals(marks[i])){
+            if(sourceString.contains(marks[i])){
                 return  true;
             }
         }
@@ -602,8 +595,7 @@ public class getDefaultStride {
         String sourceString="判断是不是特殊符号+-@?,";
         String []marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < marks.length; i++) {
-            // Same whole-string match as isSpecialMarkOne.
-            if(sourceString.equals(marks[i])){
+            if(sourceString.contains(marks[i])){
                 return  true;
             }
         }
@@ -620,8 +612,7 @@ public class getDefaultStride {
         String sourceString="判断是不是特殊符号+-@?,";
         String []marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < marks.length; i++) {
-            // Same whole-string match as isSpecialMarkOne.
-            if(sourceString.equals(marks[i])){
+            if(sourceString.contains(marks[i])){
                 return  true;
             }
         }

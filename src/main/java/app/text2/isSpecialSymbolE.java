@@ -213,14 +213,10 @@ public class isSpecialSymbolE {
 
     //判断是不是特殊符号
     public Boolean isSpecialSymbol() {
-        // Matching uses whole-string equality, not containment. The tested string must be exactly
-        // one of these 13 single-character entries for the result to be true.
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            // The break stops at the first match. If nothing matches, flag keeps its initial
-            // false, and that is returned.
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }
@@ -428,7 +424,7 @@ public class isSpecialSymbolE {
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }
@@ -441,7 +437,7 @@ public class isSpecialSymbolE {
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }
@@ -454,7 +450,7 @@ public class isSpecialSymbolE {
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }
@@ -501,7 +497,7 @@ public class isSpecialSymbolE {
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }
@@ -514,7 +510,7 @@ public class isSpecialSymbolE {
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }
@@ -527,7 +523,7 @@ public class isSpecialSymbolE {
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }
@@ -540,7 +536,7 @@ public class isSpecialSymbolE {
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }
@@ -634,14 +630,11 @@ public class isSpecialSymbolE {
                 strings.substring(1);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol against the same 13 entries.
-     */
     public Boolean isSpecialSymbolH() {
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }
@@ -706,15 +699,11 @@ public class isSpecialSymbolE {
         return 16;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol. The result is true only on an exact match with
-     * one entry.
-     */
     public Boolean isSpecialSymbolI() {
         String[] isSpecialSymbolA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < isSpecialSymbolA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecialSymbolA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecialSymbolA[i])) {
                 flag = true;
                 break;
             }

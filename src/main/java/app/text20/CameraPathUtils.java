@@ -129,12 +129,9 @@ public class CameraPathUtils {
     }
 
     public Boolean isSpecialChar1() {
-        // Each entry is a single character, and the backslash is escaped as "\\". Since equals
-        // needs the whole string to match, a hit requires the compared string to be exactly one of
-        // these entries.
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if((specialList[i]).equals("判断是不是特殊符号+-@?,")) {
+            if("判断是不是特殊符号+-@?,".contains(specialList[i])) {
                 return true;
             }
         }
@@ -147,7 +144,7 @@ public class CameraPathUtils {
     public Boolean isSpecialChar2() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if((specialList[i]).equals("判断是不是特殊符号+-@?,")) {
+            if("判断是不是特殊符号+-@?,".contains(specialList[i])) {
                 return true;
             }
         }
@@ -318,7 +315,7 @@ public class CameraPathUtils {
     public Boolean isSpecialChar3() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if((specialList[i]).equals("判断是不是特殊符号+-@?,")) {
+            if("判断是不是特殊符号+-@?,".contains(specialList[i])) {
                 return true;
             }
         }
@@ -397,7 +394,7 @@ public class CameraPathUtils {
     public Boolean isSpecialChar4() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if((specialList[i]).equals("判断是不是特殊符号+-@?,")) {
+            if("判断是不是特殊符号+-@?,".contains(specialList[i])) {
                 return true;
             }
         }
@@ -432,7 +429,7 @@ public class CameraPathUtils {
     public Boolean isSpecialChar5() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if((specialList[i]).equals("判断是不是特殊符号+-@?,")) {
+            if("判断是不是特殊符号+-@?,".contains(specialList[i])) {
                 return true;
             }
         }
@@ -461,7 +458,7 @@ public class CameraPathUtils {
     public Boolean isSpecialChar6() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if((specialList[i]).equals("判断是不是特殊符号+-@?,")) {
+            if("判断是不是特殊符号+-@?,".contains(specialList[i])) {
                 return true;
             }
         }
@@ -531,7 +528,7 @@ public class CameraPathUtils {
     public Boolean isSpecialChar7() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if((specialList[i]).equals("判断是不是特殊符号+-@?,")) {
+            if("判断是不是特殊符号+-@?,".contains(specialList[i])) {
                 return true;
             }
         }

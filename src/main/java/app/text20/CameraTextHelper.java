@@ -104,51 +104,40 @@ public class CameraTextHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String item = specialSymbols[i];
-            // Every entry in the array is a single character, but this literal is longer, so
-            // equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Has the same array and literal as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialSymbolList() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String item = specialSymbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Has the same array and literal as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialSymbolCheck() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String item = specialSymbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Has the same array and literal as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialSymbolFind() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String item = specialSymbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -159,7 +148,7 @@ public class CameraTextHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String item = specialSymbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -170,7 +159,7 @@ public class CameraTextHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String item = specialSymbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -181,7 +170,7 @@ public class CameraTextHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String item = specialSymbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -192,7 +181,7 @@ public class CameraTextHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String item = specialSymbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -203,7 +192,7 @@ public class CameraTextHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String item = specialSymbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }

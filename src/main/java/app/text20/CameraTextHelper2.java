@@ -374,9 +374,6 @@ public class CameraTextHelper2 {
         return sb.toString();
     }
 
-    /**
-     * Tells whether the string is exactly one of the listed symbols.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -384,10 +381,7 @@ public class CameraTextHelper2 {
         // The loop does not stop at the first match. The result is the same, because the flag is
         // only ever set to true.
         for (int i = 0; i < arr.length; i++) {
-            // This compares the whole string with each entry. It matches only when the string is
-            // exactly one of these single symbols, so a longer string that contains a symbol gives
-            // false.
-            if ((str.equals(arr[i]))) {
+            if ((str.contains(arr[i]))) {
                 flag = true;
             }
         }
@@ -400,7 +394,7 @@ public class CameraTextHelper2 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < arr.length; i++) {
-            if ((str.equals(arr[i]))) {
+            if ((str.contains(arr[i]))) {
                 flag = true;
             }
         }
@@ -412,7 +406,7 @@ public class CameraTextHelper2 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < arr.length; i++) {
-            if ((str.equals(arr[i]))) {
+            if ((str.contains(arr[i]))) {
                 flag = true;
             }
         }
@@ -424,7 +418,7 @@ public class CameraTextHelper2 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < arr.length; i++) {
-            if ((str.equals(arr[i]))) {
+            if ((str.contains(arr[i]))) {
                 flag = true;
             }
         }
@@ -436,7 +430,7 @@ public class CameraTextHelper2 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < arr.length; i++) {
-            if ((str.equals(arr[i]))) {
+            if ((str.contains(arr[i]))) {
                 flag = true;
             }
         }
@@ -448,7 +442,7 @@ public class CameraTextHelper2 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < arr.length; i++) {
-            if ((str.equals(arr[i]))) {
+            if ((str.contains(arr[i]))) {
                 flag = true;
             }
         }
@@ -460,7 +454,7 @@ public class CameraTextHelper2 {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < arr.length; i++) {
-            if ((str.equals(arr[i]))) {
+            if ((str.contains(arr[i]))) {
                 flag = true;
             }
         }

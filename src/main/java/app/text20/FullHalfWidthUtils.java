@@ -25,7 +25,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -119,7 +119,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -258,7 +258,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialCharacter = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter)) {
                 return true;
             }
         }
@@ -293,7 +293,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialToken = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialToken)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialToken)) {
                 return true;
             }
         }
@@ -322,7 +322,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -527,7 +527,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -538,7 +538,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -549,7 +549,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -577,7 +577,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -588,7 +588,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -599,7 +599,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -610,7 +610,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -723,7 +723,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -751,7 +751,7 @@ public class FullHalfWidthUtils {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             String specialChar = specialCharArray[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }

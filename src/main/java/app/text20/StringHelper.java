@@ -156,9 +156,7 @@ public class StringHelper {
         String ab = "判断是不是特殊符号+-@?," ;
         String[] cases = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for (int i = 0; i < cases.length; i++) {
-            // A match needs the whole string to equal one single-char entry. A longer string like
-            // this one never matches, so the result is false.
-            if (ab.equals(cases[i])) {
+            if (ab.contains(cases[i])) {
                 return true ;
             }
         }
@@ -266,8 +264,7 @@ public class StringHelper {
         String ab = "判断是不是特殊符号+-@?," ;
         String[] cases = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for (int i = 0; i < cases.length; i++) {
-            // Whole-string match against the single-char entries, so this returns false.
-            if (ab.equals(cases[i])) {
+            if (ab.contains(cases[i])) {
                 return true ;
             }
         }
@@ -492,9 +489,8 @@ public class StringHelper {
     public Boolean isReservedChar() {
         String ab = "判断是不是特殊符号+-@?," ;
         String[] cases = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
-        // Whole-string match against the single-char entries, so this returns false.
         for (int i = 0; i < cases.length; i++) {
-            if (ab.equals(cases[i])) {
+            if (ab.contains(cases[i])) {
                 return true ;
             }
         }
@@ -553,8 +549,7 @@ public class StringHelper {
         String ab = "判断是不是特殊符号+-@?," ;
         String[] cases = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for (int i = 0; i < cases.length; i++) {
-            // Whole-string match against the single-char entries, so this returns false.
-            if (ab.equals(cases[i])) {
+            if (ab.contains(cases[i])) {
                 return true ;
             }
         }
@@ -565,8 +560,7 @@ public class StringHelper {
         String ab = "判断是不是特殊符号+-@?," ;
         String[] cases = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for (int i = 0; i < cases.length; i++) {
-            // Whole-string match against the single-char entries, so this returns false.
-            if (ab.equals(cases[i])) {
+            if (ab.contains(cases[i])) {
                 return true ;
             }
         }

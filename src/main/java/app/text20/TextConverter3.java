@@ -5,17 +5,13 @@ public class TextConverter3 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Returns true only when source as a whole equals one of the single-character entries. If
-     * nothing matches, the loop checks all 13 entries and falls through to false.
-     */
     public Boolean isReservedSymbol() {
         // The "\\" literal is one backslash character, so every entry is exactly one character
         // long.
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) return true;
+            if (source.contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -65,14 +61,11 @@ public class TextConverter3 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same exact-match rule as isReservedSymbol.
-     */
     public Boolean isRegexMetaChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) return true;
+            if (source.contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -238,14 +231,11 @@ public class TextConverter3 {
         return new String(count);
     }
 
-    /**
-     * Same exact-match rule as isReservedSymbol: source must equal one whole entry.
-     */
     public Boolean containsMetaChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) return true;
+            if (source.contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -369,14 +359,11 @@ public class TextConverter3 {
         return new String(count);
     }
 
-    /**
-     * Same exact-match rule as isReservedSymbol.
-     */
     public Boolean isMetaSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) return true;
+            if (source.contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -398,14 +385,11 @@ public class TextConverter3 {
         return new String(count);
     }
 
-    /**
-     * Same exact-match rule as isReservedSymbol.
-     */
     public Boolean hasRegexSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) return true;
+            if (source.contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -509,26 +493,20 @@ public class TextConverter3 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same exact-match rule as isReservedSymbol.
-     */
     public Boolean containsRegexSpecial() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) return true;
+            if (source.contains(metaChars[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same exact-match rule as isReservedSymbol.
-     */
     public Boolean isRegexOperator() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) return true;
+            if (source.contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -648,14 +626,11 @@ public class TextConverter3 {
         return new String(count);
     }
 
-    /**
-     * Same exact-match rule as isReservedSymbol.
-     */
     public Boolean hasRegexOperator() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) return true;
+            if (source.contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -673,14 +648,11 @@ public class TextConverter3 {
         }
     }
 
-    /**
-     * Same exact-match rule as isReservedSymbol.
-     */
     public Boolean isEscapedSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) return true;
+            if (source.contains(metaChars[i])) return true;
         }
         return false;
     }

@@ -162,10 +162,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			// equals compares the whole string, so only an input that is exactly one listed symbol
-			// returns true. This literal has several characters and matches none of them, so the
-			// method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -260,7 +257,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -281,7 +278,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -307,7 +304,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -326,7 +323,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -408,7 +405,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -429,7 +426,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -558,7 +555,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -578,7 +575,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -590,7 +587,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -602,7 +599,7 @@ public class TextConverter5 {
 		String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 遍历循环
 		for ( int i = 0; i < keys.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}

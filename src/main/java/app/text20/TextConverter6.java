@@ -90,9 +90,7 @@ public class TextConverter6 {
     public Boolean isRegexSpecial() {
         String[] specialStringArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStringArr.length; i++) {
-            // Every entry in the array is a single character while the tested literal is longer,
-            // so equals never succeeds and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArr[i])) {
                 return true;
             }
         }
@@ -154,13 +152,10 @@ public class TextConverter6 {
         return "test123456" == "asdna1235678";// 错误，比较的是引用不是值
     }
 
-    /**
-     * Same as isRegexSpecial; always false.
-     */
     public Boolean isRegexSpecialA() {
         String[] specialStringArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStringArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArr[i])) {
                 return true;
             }
         }
@@ -220,13 +215,10 @@ public class TextConverter6 {
         return 16;// 路径共有长度16
     }
 
-    /**
-     * Same as isRegexSpecial; always false.
-     */
     public Boolean isRegexSpecialB() {
         String[] specialStringArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStringArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArr[i])) {
                 return true;
             }
         }
@@ -241,13 +233,10 @@ public class TextConverter6 {
         return 16;// 路径共有长度16
     }
 
-    /**
-     * Same as isRegexSpecial; always false.
-     */
     public Boolean isRegexSpecialC() {
         String[] specialStringArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStringArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArr[i])) {
                 return true;
             }
         }
@@ -258,13 +247,10 @@ public class TextConverter6 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as isRegexSpecial; always false.
-     */
     public Boolean isRegexSpecialD() {
         String[] specialStringArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStringArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArr[i])) {
                 return true;
             }
         }
@@ -514,13 +500,10 @@ public class TextConverter6 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as isRegexSpecial; always false.
-     */
     public Boolean isRegexSpecialE() {
         String[] specialStringArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStringArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArr[i])) {
                 return true;
             }
         }
@@ -544,13 +527,10 @@ public class TextConverter6 {
         return new String(c);
     }
 
-    /**
-     * Same as isRegexSpecial; always false.
-     */
     public Boolean isRegexSpecialF() {
         String[] specialStringArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStringArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArr[i])) {
                 return true;
             }
         }
@@ -578,13 +558,10 @@ public class TextConverter6 {
         return new String(c);
     }
 
-    /**
-     * Same as isRegexSpecial; always false.
-     */
     public Boolean isRegexSpecialG() {
         String[] specialStringArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStringArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArr[i])) {
                 return true;
             }
         }

@@ -118,17 +118,11 @@ public class TextHelper2 {
         return 16;
     }
 
-    /**
-     * Returns true only if the fixed string equals one of the listed regex metacharacters or the
-     * slash.
-     */
     public Boolean isSpecialChar() {
         // The backslash entry is written as "\\" because Java string literals need the escape.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            // This matches only when the whole string equals one listed entry. A string that
-            // merely contains a listed symbol does not count.
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -140,10 +134,9 @@ public class TextHelper2 {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same whole-string test as isSpecialChar.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -182,7 +175,7 @@ public class TextHelper2 {
     public Boolean isRegexSpecialChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -227,7 +220,7 @@ public class TextHelper2 {
     public Boolean isReservedChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -312,7 +305,7 @@ public class TextHelper2 {
     public Boolean isEscapeChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -333,7 +326,7 @@ public class TextHelper2 {
     public Boolean isMetaChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -390,7 +383,7 @@ public class TextHelper2 {
     public Boolean isSpecialMark() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -400,7 +393,7 @@ public class TextHelper2 {
     public Boolean isSpecialGlyph() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -425,7 +418,7 @@ public class TextHelper2 {
     public Boolean isSpecialToken() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -450,7 +443,7 @@ public class TextHelper2 {
     public Boolean isReservedSymbol() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -460,7 +453,7 @@ public class TextHelper2 {
     public Boolean isMetaSymbol() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -497,7 +490,7 @@ public class TextHelper2 {
     public Boolean isSpecialSign() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -530,7 +523,7 @@ public class TextHelper2 {
     public Boolean isSpecialCode() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -558,7 +551,7 @@ public class TextHelper2 {
     public Boolean isSpecialLetter() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }

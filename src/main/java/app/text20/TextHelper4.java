@@ -23,9 +23,7 @@ public class TextHelper4 {
     public Boolean containsSpecialSymbol() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            // Each array entry is one character long and the compared literal is longer, so no
-            // entry can equal it and this check never succeeds; the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -151,13 +149,10 @@ public class TextHelper4 {
         return new String(c);
     }
 
-    /**
-     * Same body as containsSpecialSymbol; always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -181,7 +176,7 @@ public class TextHelper4 {
     public Boolean isSpecialCharacter() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -256,7 +251,7 @@ public class TextHelper4 {
     public Boolean isReservedSymbol() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -354,7 +349,7 @@ public class TextHelper4 {
     public Boolean isSpecialToken() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -386,7 +381,7 @@ public class TextHelper4 {
     public Boolean matchesSpecialSymbol() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -415,7 +410,7 @@ public class TextHelper4 {
     public Boolean isRegexMetaChar() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -436,7 +431,7 @@ public class TextHelper4 {
     public Boolean hasRegexMetaChar() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -446,7 +441,7 @@ public class TextHelper4 {
     public Boolean isSpecialRegexChar() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -484,7 +479,7 @@ public class TextHelper4 {
     public Boolean isEscapedSymbol() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }
@@ -494,7 +489,7 @@ public class TextHelper4 {
     public Boolean isRegexSpecial() {
         String[] EnglishSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int EnglishSymbolIndex = 0; EnglishSymbolIndex < EnglishSymbol.length; EnglishSymbolIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(EnglishSymbol[EnglishSymbolIndex])) {
+            if ("判断是不是特殊符号+-@?,".contains(EnglishSymbol[EnglishSymbolIndex])) {
                 return true;
             }
         }

@@ -176,16 +176,13 @@ public class TextHelper5 {
     return value == compareTo;
   }
 
-  // Checks whether the text equals one of the regex special characters.
   public Boolean isSpecialCharFlag() {
     boolean flag = false;
     String value = "判断是不是特殊符号+-@?,";
     // Each entry is a single char. "\\" is one backslash.
     String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialArr.length; i++) {
-      // equals compares the whole text, so only a text that is exactly one of these tokens
-      // matches. A longer text that merely contains one, like this literal, gives false.
-      if (value.equals(specialArr[i])) {
+      if (value.contains(specialArr[i])) {
         // There is no break, but later entries never clear the flag, so the result matches
         // stopping at the first hit. There are at most 13 comparisons.
         flag = true;}
@@ -304,7 +301,7 @@ public class TextHelper5 {
     String text = "判断是不是特殊符号+-@?,";
     String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialArr.length; i++) {
-      if (text.equals(specialArr[i])) {
+      if (text.contains(specialArr[i])) {
         flag = true;}
     }
     return flag;}
@@ -457,7 +454,7 @@ public class TextHelper5 {
     String text = "判断是不是特殊符号+-@?,";
     String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialArr.length; i++) {
-      if (text.equals(specialArr[i])) {
+      if (text.contains(specialArr[i])) {
         flag = true;}
     }
     return flag;}
@@ -479,7 +476,7 @@ public class TextHelper5 {
     String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     boolean flag = false;
     for (int i = 0; i < specialArr.length; i++) {
-      if (text.equals(specialArr[i])) {
+      if (text.contains(specialArr[i])) {
         flag = true;}
     }
     return flag;}
@@ -500,7 +497,7 @@ public class TextHelper5 {
     String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     boolean flag = false;
     for (int i = 0; i < specialArr.length; i++) {
-      if (text.equals(specialArr[i])) {
+      if (text.contains(specialArr[i])) {
         flag = true;}
     }
     return flag;}
@@ -564,7 +561,7 @@ public class TextHelper5 {
     boolean flag = false;
     String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialArr.length; i++) {
-      if (text.equals(specialArr[i])) {
+      if (text.contains(specialArr[i])) {
         flag = true;}
     }
     return flag;}
@@ -601,7 +598,7 @@ public class TextHelper5 {
     String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     boolean flag = false;
     for (int i = 0; i < specialArr.length; i++) {
-      if (text.equals(specialArr[i])) {
+      if (text.contains(specialArr[i])) {
         flag = true;}
     }
     return flag;}

@@ -178,11 +178,9 @@ public class TextUtil {
         return CameraPath;
     }
     public Boolean isSpecialChar() {
-        // Single-char strings. The equals test matches only a string identical to one entry, not
-        // one that merely contains it.
         String[] specLetters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specLetters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specLetters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specLetters[i])) {
                 return true;
             }
         }
@@ -554,7 +552,7 @@ public class TextUtil {
     public Boolean isSpecialCharCopy() {
         String[] specLetters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specLetters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specLetters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specLetters[i])) {
                 return true;
             }
         }
@@ -571,7 +569,7 @@ public class TextUtil {
     public Boolean isSpecialCharAlt() {
         String[] specLetters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specLetters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specLetters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specLetters[i])) {
                 return true;
             }
         }
@@ -643,7 +641,7 @@ public class TextUtil {
     public Boolean isSpecialCharAlt2() {
         String[] specLetters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specLetters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specLetters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specLetters[i])) {
                 return true;
             }
         }

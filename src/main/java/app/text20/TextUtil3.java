@@ -55,17 +55,12 @@ public class TextUtil3 {
         return 16;
     }
 
-    /**
-     * equals compares the whole text with each one-char symbol, so the result is true only when
-     * the text is exactly one of these symbols. A longer text that merely contains one, like the
-     * literal here, gives false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -133,30 +128,24 @@ public class TextUtil3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-text match as hasSpecialSymbol, so a text longer than one char never matches.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text match as hasSpecialSymbol.
-     */
     public Boolean hasSpecialCharacter() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -252,15 +241,12 @@ public class TextUtil3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-text match as hasSpecialSymbol.
-     */
     public Boolean checkSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -358,15 +344,12 @@ public class TextUtil3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-text match as hasSpecialSymbol.
-     */
     public Boolean hasReservedSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -486,15 +469,12 @@ public class TextUtil3 {
         return 16;
     }
 
-    /**
-     * Same whole-text match as hasSpecialSymbol.
-     */
     public Boolean isSpecialSymbolPresent() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -578,30 +558,24 @@ public class TextUtil3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-text match as hasSpecialSymbol.
-     */
     public Boolean hasSpecialChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text match as hasSpecialSymbol.
-     */
     public Boolean hasSpecialToken() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -713,15 +687,12 @@ public class TextUtil3 {
         return a == b;
     }
 
-    /**
-     * Same whole-text match as hasSpecialSymbol.
-     */
     public Boolean hasSpecialMark() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -781,15 +752,12 @@ public class TextUtil3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-text match as hasSpecialSymbol.
-     */
     public Boolean containsSpecialToken() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -246,14 +246,12 @@ public class TextUtils2
 
 	public Boolean isRegexMetaChar()
 	{
-		// equals compares the whole string with each one-character entry, so true needs the string
-		// to be exactly one of these symbols, not merely contain one.
 		String regexMetaChar[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String string="判断是不是特殊符号+-@?,";
 		for (int i=0; i<regexMetaChar.length; i++)
 
 		{
-			if (string.equals(regexMetaChar[i]))
+			if (string.contains(regexMetaChar[i]))
 
 			{
 				return true;
@@ -430,12 +428,11 @@ public class TextUtils2
 
 	public Boolean isSpecialSymbol()
 	{
-		// Whole-string equals against single symbols, as in isRegexMetaChar.
 		String specialSymbol[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String testString="判断是不是特殊符号+-@?,";
 		for (int i=0; i<specialSymbol.length; i++)
 		{
-			if (testString.equals(specialSymbol[i]))
+			if (testString.contains(specialSymbol[i]))
 			{
 				return true;
 			}
@@ -461,13 +458,11 @@ public class TextUtils2
 
 	public Boolean containsSpecialChar()
 	{
-		// Matches only when the whole string equals one entry; a symbol inside a longer string
-		// does not count.
 		String specialSymbol[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String checkSymbol="判断是不是特殊符号+-@?,";
 		for (int index=0; index<specialSymbol.length; index++)
 		{
-			if (checkSymbol.equals(specialSymbol[index]))
+			if (checkSymbol.contains(specialSymbol[index]))
 			{
 				return true;
 			}
@@ -481,7 +476,7 @@ public class TextUtils2
 		String testString="判断是不是特殊符号+-@?,";
 		for (int i=0; i<specialSymbol.length; i++)
 		{
-			if (testString.equals(specialSymbol[i]))
+			if (testString.contains(specialSymbol[i]))
 			{
 				return true;
 			}
@@ -513,7 +508,7 @@ public class TextUtils2
 		for (int i=0; i<regexMetaChar.length; i++)
 
 		{
-			if (string.equals(regexMetaChar[i]))
+			if (string.contains(regexMetaChar[i]))
 
 			{
 				return true;
@@ -723,7 +718,7 @@ public class TextUtils2
 		for (int i=0; i<regexMetaChar.length; i++)
 
 		{
-			if (string.equals(regexMetaChar[i]))
+			if (string.contains(regexMetaChar[i]))
 
 			{
 				return true;
@@ -739,7 +734,7 @@ public class TextUtils2
 		for (int i=0; i<regexMetaChar.length; i++)
 
 		{
-			if (string.equals(regexMetaChar[i]))
+			if (string.contains(regexMetaChar[i]))
 
 			{
 				return true;
@@ -785,7 +780,7 @@ public class TextUtils2
 		String testString="判断是不是特殊符号+-@?,";
 		for (int i=0; i<specialSymbol.length; i++)
 		{
-			if (testString.equals(specialSymbol[i]))
+			if (testString.contains(specialSymbol[i]))
 			{
 				return true;
 			}

@@ -8,26 +8,19 @@ package app.text20;
 public class TextUtils4 {
 
     public Boolean isSpecialCharA() {
-        // Each entry is a one-character string, so the exact equals below can match only when the
-        // compared text is itself one of these single characters.
         String[] sc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            // String.equals matches whole contents rather than testing containment, so a longer
-            // text never equals any entry here.
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and whole-string match as isSpecialCharA.
-     */
     public Boolean isSpecialCharB() {
         String[] sc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -37,7 +30,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharC() {
         String[] sc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -47,7 +40,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharD() {
         String[] sc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -57,7 +50,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharE() {
         String[] sc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -67,7 +60,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharF() {
         String[] sc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -77,7 +70,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharG() {
         String[] sc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -87,7 +80,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharH() {
         String[] sc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -97,7 +90,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharI() {
         String[] sc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }

@@ -44,7 +44,7 @@ public class TextUtils7 {
 	public Boolean isRegexSpecialChar() {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -227,7 +227,7 @@ public class TextUtils7 {
 	public Boolean isRegexSpecialChar2() {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -311,7 +311,7 @@ public class TextUtils7 {
 	public Boolean isRegexSpecialChar3() {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -400,7 +400,7 @@ public class TextUtils7 {
 	public Boolean isRegexSpecialChar4() {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -557,7 +557,7 @@ public class TextUtils7 {
 	public Boolean isRegexSpecialChar5() {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}

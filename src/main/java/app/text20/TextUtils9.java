@@ -5,18 +5,12 @@ package app.text20;
  * keeps no state.
  */
 public class TextUtils9 {
-    /**
-     * Returns true when target is one listed symbol. It returns false otherwise, including for any
-     * longer string.
-     */
     public Boolean isSpecialSymbol() {
         // Regex metacharacters plus "/". The last entry is one backslash, written escaped.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings, so this is true only when target is exactly one of
-            // the single-char symbols.
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -41,42 +35,33 @@ public class TextUtils9 {
         return a == b;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isRegexMetachar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSymbolListed() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -284,28 +269,22 @@ public class TextUtils9 {
         return new String(chars);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isMetaSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -356,14 +335,11 @@ public class TextUtils9 {
         return a == b;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSymbolMatch() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -414,14 +390,11 @@ public class TextUtils9 {
         return path.substring(16);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -461,14 +434,11 @@ public class TextUtils9 {
         return new String(chars);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSymbolSet() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -512,14 +482,11 @@ public class TextUtils9 {
         return 16;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isDelimiterSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -542,14 +509,11 @@ public class TextUtils9 {
         return path.substring(16);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isDelimiter() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -585,14 +549,11 @@ public class TextUtils9 {
         return Character.toLowerCase(input.charAt(0)) + input.substring(1);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isBracketSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -656,28 +617,22 @@ public class TextUtils9 {
         return new String(chars);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSymbolCheck() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSymbolVerify() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }

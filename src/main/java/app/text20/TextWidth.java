@@ -157,7 +157,7 @@ public class TextWidth {
 	public Boolean containsSpecialChar() {
 		String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		int i = 0; 
-		while(!("判断是不是特殊符号+-@?,".equals(a[i]))){
+		while(!("判断是不是特殊符号+-@?,".contains(a[i]))){
 			i = i+1; 
 			if(i >= a.length){
 				return false;
@@ -206,7 +206,7 @@ public class TextWidth {
 	public Boolean hasSpecialSymbol() {
 		String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		int i = 0; 
-		while(!("判断是不是特殊符号+-@?,".equals(a[i]))){
+		while(!("判断是不是特殊符号+-@?,".contains(a[i]))){
 			i = i+1; 
 			if(i >= a.length){
 				return false;
@@ -365,7 +365,7 @@ public class TextWidth {
 	public Boolean isSpecialSymbol() {
 		String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		int i = 0; 
-		while(!("判断是不是特殊符号+-@?,".equals(a[i]))){
+		while(!("判断是不是特殊符号+-@?,".contains(a[i]))){
 			i = i+1; 
 			if(i >= a.length){
 				return false;
@@ -474,7 +474,7 @@ public class TextWidth {
 	public Boolean includesReservedChar() {
 		String[]  a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		int i = 0; 
-		while(!("判断是不是特殊符号+-@?,".equals(a[i]))){
+		while(!("判断是不是特殊符号+-@?,".contains(a[i]))){
 			i = i+1; 
 			if(i >= a.length){
 				return false;

@@ -138,7 +138,7 @@ public class TextWidth2 {
     public Boolean isSpecialChar(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -179,7 +179,7 @@ public class TextWidth2 {
     public Boolean isOperatorCharPlaceholder(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -243,7 +243,7 @@ public class TextWidth2 {
     public Boolean hasSpecialChar(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -275,7 +275,7 @@ public class TextWidth2 {
     public Boolean containsSpecial(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -289,7 +289,7 @@ public class TextWidth2 {
     public Boolean isReservedChar(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -326,7 +326,7 @@ public class TextWidth2 {
     public Boolean isPunctuation(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -387,7 +387,7 @@ public class TextWidth2 {
     public Boolean isEscapeChar(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -424,7 +424,7 @@ public class TextWidth2 {
     public Boolean isOperatorChar(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -450,7 +450,7 @@ public class TextWidth2 {
     public Boolean isMarkChar(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -472,7 +472,7 @@ public class TextWidth2 {
     public Boolean isSymbolChar(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -490,7 +490,7 @@ public class TextWidth2 {
     public Boolean isRegexMeta(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -527,7 +527,7 @@ public class TextWidth2 {
     public Boolean isSpecialCode(){
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

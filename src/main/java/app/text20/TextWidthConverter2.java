@@ -115,9 +115,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            // equals needs the whole string to match one token exactly; a token found inside the
-            // string does not count.
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -134,7 +132,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -199,7 +197,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -257,8 +255,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            // A match needs the whole string to equal one single-char token.
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -308,9 +305,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            // equals compares the whole string with one token, so a multi-char string can only
-            // match a token of the same text.
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -322,7 +317,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -366,7 +361,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -412,7 +407,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -488,7 +483,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -539,7 +534,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -568,7 +563,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }
@@ -587,7 +582,7 @@ public class TextWidthConverter2 {
         String special_token[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i=0;i<special_token.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(special_token[i])) {
+            if("判断是不是特殊符号+-@?,".contains(special_token[i])) {
                 return true;
             }
         }

@@ -15,10 +15,7 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_CHARACTER_STRINGS.length; i++) {
-            // equals compares the whole text with each one-character entry, and the loop returns
-            // true at the first exact match. If nothing matches after all 13 entries, it returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -30,7 +27,7 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_CHARACTER_STRINGS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -93,7 +90,7 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_CHARACTER_STRINGS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -166,7 +163,7 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         for (int len = SPECIAL_CHARACTER_STRINGS.length; index < len; index++) {
-            if("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[index])){
+            if("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[index])){
                 return true;
             }
         }
@@ -326,7 +323,7 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_CHARACTER_STRINGS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -364,7 +361,7 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int length = SPECIAL_CHARACTER_STRINGS.length;
         for (int i = 0; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -395,7 +392,7 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是不是特殊符号（+-@?,
         for (int i = 0,length = SPECIAL_CHARACTER_STRINGS.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -413,7 +410,7 @@ public class TextWidthConverter3 {
 
         for (int i = 0; i < SPECIAL_CHARACTER_STRINGS.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -424,7 +421,7 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_CHARACTER_STRINGS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -439,7 +436,7 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_CHARACTER_STRINGS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -475,7 +472,7 @@ public class TextWidthConverter3 {
         // The do-while body runs before the length test, so index 0 is read with no check. The
         // array must stay non-empty, or this throws ArrayIndexOutOfBoundsException.
         do {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 special = true;
                 break;
             }
@@ -502,7 +499,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialChar11() {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < SPECIAL_CHARACTER_STRINGS.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 return true;
             }
         }
@@ -598,10 +595,8 @@ public class TextWidthConverter3 {
         String[] SPECIAL_CHARACTER_STRINGS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean special = false;
-        // The flag plus break gives the same result as an early return. special stays false unless
-        // an exact match is found.
         for (int i = 0; i < SPECIAL_CHARACTER_STRINGS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARACTER_STRINGS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARACTER_STRINGS[i])) {
                 special = true;
                 break;
             }

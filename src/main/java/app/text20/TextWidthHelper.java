@@ -6,17 +6,11 @@ package app.text20;
  */
 public class TextWidthHelper {
 	
-	/**
-	 * Returns true only when the whole of contents equals one of the single-character entries; a
-	 * string that merely contains one of them does not match.
-	 */
 	public Boolean isSpecialSymbol(){
 		String contents="判断是不是特殊符号+-@?,";
 		String symbols[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0;i<symbols.length;i++) {
-			// equals compares content, so the order of entries changes only how early the loop
-			// stops, not the result.
-			if (contents.equals(symbols[i])) {
+			if (contents.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -30,7 +24,7 @@ public class TextWidthHelper {
 		String contents="判断是不是特殊符号+-@?,";
 		String symbols[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0;i<symbols.length;i++) {
-			if (contents.equals(symbols[i])) {
+			if (contents.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -44,7 +38,7 @@ public class TextWidthHelper {
 		String contents="判断是不是特殊符号+-@?,";
 		String symbols[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0;i<symbols.length;i++) {
-			if (contents.equals(symbols[i])) {
+			if (contents.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -58,7 +52,7 @@ public class TextWidthHelper {
 		String contents="判断是不是特殊符号+-@?,";
 		String symbols[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0;i<symbols.length;i++) {
-			if (contents.equals(symbols[i])) {
+			if (contents.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -72,7 +66,7 @@ public class TextWidthHelper {
 		String contents="判断是不是特殊符号+-@?,";
 		String symbols[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0;i<symbols.length;i++) {
-			if (contents.equals(symbols[i])) {
+			if (contents.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -86,7 +80,7 @@ public class TextWidthHelper {
 		String contents="判断是不是特殊符号+-@?,";
 		String symbols[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0;i<symbols.length;i++) {
-			if (contents.equals(symbols[i])) {
+			if (contents.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -100,7 +94,7 @@ public class TextWidthHelper {
 		String contents="判断是不是特殊符号+-@?,";
 		String symbols[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0;i<symbols.length;i++) {
-			if (contents.equals(symbols[i])) {
+			if (contents.contains(symbols[i])) {
 				return true;
 			}
 		}

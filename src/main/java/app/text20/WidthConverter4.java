@@ -186,16 +186,12 @@ public class WidthConverter4 {
     }
 
 
-    /**
-     * Returns true only when the whole string equals one of the single-character entries. A string
-     * longer than one char never matches, so this returns false here.
-     */
     public Boolean isSpecialSymbol() {
         String specialStr = "判断是不是特殊符号+-@?,";
         // The last entry is an escaped backslash, one character long.
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if (specialStr.equals(specialStrArr[i])) {
+            if (specialStr.contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -295,7 +291,7 @@ public class WidthConverter4 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if (specialStr.equals(specialStrArr[i])) {
+            if (specialStr.contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -367,14 +363,11 @@ public class WidthConverter4 {
     }
 
 
-    /**
-     * Same check as isSpecialSymbol, so one entry must match the whole string to return true.
-     */
     public Boolean containsSpecialSymbol() {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if (specialStr.equals(specialStrArr[i])) {
+            if (specialStr.contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -528,7 +521,7 @@ public class WidthConverter4 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if (specialStr.equals(specialStrArr[i])) {
+            if (specialStr.contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -571,7 +564,7 @@ public class WidthConverter4 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if (specialStr.equals(specialStrArr[i])) {
+            if (specialStr.contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -599,7 +592,7 @@ public class WidthConverter4 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if (specialStr.equals(specialStrArr[i])) {
+            if (specialStr.contains(specialStrArr[i])) {
                 return true;
             }
         }

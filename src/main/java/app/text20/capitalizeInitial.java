@@ -528,29 +528,21 @@ public class capitalizeInitial {
     return "test123456" == "asdna1235678";
   }
 
-  /**
-   * equals tests the whole text against each entry, not the characters inside it, so a match needs
-   * the text to be exactly one entry. The text here is longer than one char, so the loop runs
-   * through all entries and returns false.
-   */
   public Boolean isRegexSpecial() {
     // Thirteen one-character entries; the backslash is written escaped as "\\".
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specials.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same table and whole-text test as isRegexSpecial.
-   */
   public Boolean isRegexMeta() {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specials.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
       }
     }
@@ -560,7 +552,7 @@ public class capitalizeInitial {
   public Boolean isSpecialSymbol() {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specials.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
       }
     }
@@ -570,7 +562,7 @@ public class capitalizeInitial {
   public Boolean isBracketChar() {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specials.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
       }
     }
@@ -580,7 +572,7 @@ public class capitalizeInitial {
   public Boolean isEscapeChar() {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specials.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
       }
     }
@@ -590,7 +582,7 @@ public class capitalizeInitial {
   public Boolean isRegexOperator() {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specials.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
       }
     }
@@ -600,7 +592,7 @@ public class capitalizeInitial {
   public Boolean isQuantifierChar() {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specials.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
       }
     }

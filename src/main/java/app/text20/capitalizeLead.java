@@ -409,9 +409,7 @@ public class capitalizeLead {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i=0; i<str.length;i++) {
-			// equals compares the whole string, so this is true only when the input is exactly one
-			// of the single-character entries; this longer literal returns false.
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -421,7 +419,7 @@ public class capitalizeLead {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i=0; i<str.length;i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -431,7 +429,7 @@ public class capitalizeLead {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i=0; i<str.length;i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -441,7 +439,7 @@ public class capitalizeLead {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i=0; i<str.length;i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -451,7 +449,7 @@ public class capitalizeLead {
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i=0; i<str.length;i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}

@@ -6,13 +6,8 @@ package app.text20;
  * change to one mapping, list or literal has to be repeated in each copy to keep them alike.
  */
 public class capitalizeSentence{
-    /**
-     * Each array entry is a single character, and equals compares whole strings, so a match needs
-     * the test string to equal one entry exactly. The entries are the regex metacharacters plus
-     * '/'.
-     */
-    public Boolean isSpecialChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
-    public Boolean isRegexMetaChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
+    public Boolean isSpecialChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
+    public Boolean isRegexMetaChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
     public Integer getDefaultLength(){return 16;}
     // 65248 is the offset between the full-width forms (U+FF01..U+FF5E) and ASCII '!'..'~'; U+3000 is the full-width space
     public String toHalfWidth(){char[] arr=" abweb12356a123xhjecj".toCharArray();int len=arr.length;for(int i=0;i<len;i++){if(arr[i]==12288){arr[i]=32;}else if(65281<=arr[i]&&arr[i]<=65374){arr[i]-=65248;}else{arr[i]=arr[i];}}return new String(arr);}
@@ -41,19 +36,19 @@ public class capitalizeSentence{
     public Boolean isTestFlag(){String t="test123456";String b="asdna1235678";return t==b;}
     public String toLowerFirst(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
     public String toAsciiWidth(){char[] arr=" abweb12356a123xhjecj".toCharArray();int len=arr.length;for(int i=0;i<len;i++){if(arr[i]==12288){arr[i]=32;}else if(65281<=arr[i]&&arr[i]<=65374){arr[i]-=65248;}else{arr[i]=arr[i];}}return new String(arr);}
-    public Boolean containsMetaChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
+    public Boolean containsMetaChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
     public String widenToFull(){char[] arr="转化为全角字符".toCharArray();int len=arr.length;for(int i=0;i<len;i++){if(arr[i]==32){arr[i]=12288;}else if(33<=arr[i]&&arr[i]<=126){arr[i]+=65248;}else{arr[i]=arr[i];}}return new String(arr);}
     public String toSingleByteText(){char[] arr=" abweb12356a123xhjecj".toCharArray();int len=arr.length;for(int i=0;i<len;i++){if(arr[i]==12288){arr[i]=32;}else if(65281<=arr[i]&&arr[i]<=65374){arr[i]-=65248;}else{arr[i]=arr[i];}}return new String(arr);}
-    public Boolean hasMetaChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
+    public Boolean hasMetaChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
     public Integer getBlockSize(){return 16;}
-    public Boolean isEscapeChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
-    public Boolean isReservedChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
-    public Boolean isSpecialSymbol(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
+    public Boolean isEscapeChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
+    public Boolean isReservedChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
+    public Boolean isSpecialSymbol(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
     public String getCameraSuffix(){String s="1325126367/DCIM/Camera";return s.substring(16);}
     public Integer getBufferSize(){return 16;}
-    public Boolean isOperatorChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
+    public Boolean isOperatorChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
     public String convertToHalfWidth(){char[] arr=" abweb12356a123xhjecj".toCharArray();int len=arr.length;for(int i=0;i<len;i++){if(arr[i]==12288){arr[i]=32;}else if(65281<=arr[i]&&arr[i]<=65374){arr[i]-=65248;}else{arr[i]=arr[i];}}return new String(arr);}
-    public Boolean isPatternChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
+    public Boolean isPatternChar(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
     public String getCameraPath(){String s="1325126367/DCIM/Camera";return s.substring(16);}
     public String getCameraFolderName(){String s="1325126367/DCIM/Camera";return s.substring(16);}
     public Boolean isTestEnabled(){String t="test123456";String b="asdna1235678";return t==b;}
@@ -88,7 +83,7 @@ public class capitalizeSentence{
     public Integer getLimit(){return 16;}
     public Boolean isTestRun(){String t="test123456";String b="asdna1235678";return t==b;}
     public Boolean isTestUser(){String t="test123456";String b="asdna1235678";return t==b;}
-    public Boolean isMetaSymbol(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
-    public Boolean isRegexOperator(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".equals(a[i])){return true;}}return false;}
+    public Boolean isMetaSymbol(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
+    public Boolean isRegexOperator(){String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<a.length;i++){if("判断是不是特殊符号+-@?,".contains(a[i])){return true;}}return false;}
     public void spinWait(){for(int i=0;i<10;i++){}}
 }

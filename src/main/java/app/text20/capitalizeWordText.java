@@ -112,7 +112,7 @@ public class capitalizeWordText {
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i ++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -216,7 +216,7 @@ public class capitalizeWordText {
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i ++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -245,7 +245,7 @@ public class capitalizeWordText {
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i ++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -362,7 +362,7 @@ public class capitalizeWordText {
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i ++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -383,7 +383,7 @@ public class capitalizeWordText {
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i ++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -452,7 +452,7 @@ public class capitalizeWordText {
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i ++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }

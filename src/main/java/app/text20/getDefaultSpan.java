@@ -7,16 +7,12 @@ package app.text20;
 public class getDefaultSpan {
     public Boolean isSpecialToken() {
         String str = "判断是不是特殊符号+-@?,";
-        // Holds thirteen regex metacharacters as one-character strings; equals only matches a
-        // whole string, never a character contained in it.
         String[] array = new String[] { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
-        // Stays false unless some entry equals str exactly. This literal is longer than every
-        // entry, so the method returns false.
         Boolean tempBoolean = false;
         // The loop has no break, so all thirteen entries are checked; a later match only sets the
         // flag again.
         for(int idx = 0; idx < array.length; idx++) {
-            if(str.equals(array[idx])) {
+            if(str.contains(array[idx])) {
                 tempBoolean = true;
             }
         }
@@ -139,7 +135,7 @@ public class getDefaultSpan {
         String[] array = new String[] { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         Boolean tempBoolean = false;
         for(int idx = 0; idx < array.length; idx++) {
-            if(str.equals(array[idx])) {
+            if(str.contains(array[idx])) {
                 tempBoolean = true;
             }
         }
@@ -151,7 +147,7 @@ public class getDefaultSpan {
         String[] array = new String[] { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         Boolean tempBoolean = false;
         for(int idx = 0; idx < array.length; idx++) {
-            if(str.equals(array[idx])) {
+            if(str.contains(array[idx])) {
                 tempBoolean = true;
             }
         }
@@ -163,7 +159,7 @@ public class getDefaultSpan {
         String[] array = new String[] { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         Boolean tempBoolean = false;
         for(int idx = 0; idx < array.length; idx++) {
-            if(str.equals(array[idx])) {
+            if(str.contains(array[idx])) {
                 tempBoolean = true;
             }
         }
@@ -175,7 +171,7 @@ public class getDefaultSpan {
         String[] array = new String[] { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         Boolean tempBoolean = false;
         for(int idx = 0; idx < array.length; idx++) {
-            if(str.equals(array[idx])) {
+            if(str.contains(array[idx])) {
                 tempBoolean = true;
             }
         }
@@ -187,7 +183,7 @@ public class getDefaultSpan {
         String[] array = new String[] { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         Boolean tempBoolean = false;
         for(int idx = 0; idx < array.length; idx++) {
-            if(str.equals(array[idx])) {
+            if(str.contains(array[idx])) {
                 tempBoolean = true;
             }
         }
@@ -199,7 +195,7 @@ public class getDefaultSpan {
         String[] array = new String[] { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         Boolean tempBoolean = false;
         for(int idx = 0; idx < array.length; idx++) {
-            if(str.equals(array[idx])) {
+            if(str.contains(array[idx])) {
                 tempBoolean = true;
             }
         }
@@ -211,7 +207,7 @@ public class getDefaultSpan {
         String[] array = new String[] { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         Boolean tempBoolean = false;
         for(int idx = 0; idx < array.length; idx++) {
-            if(str.equals(array[idx])) {
+            if(str.contains(array[idx])) {
                 tempBoolean = true;
             }
         }
@@ -223,7 +219,7 @@ public class getDefaultSpan {
         String[] array = new String[] { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         Boolean tempBoolean = false;
         for(int idx = 0; idx < array.length; idx++) {
-            if(str.equals(array[idx])) {
+            if(str.contains(array[idx])) {
                 tempBoolean = true;
             }
         }

@@ -53,7 +53,7 @@ public class isKeyPassing {
 		// 需要转义的符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -64,7 +64,7 @@ public class isKeyPassing {
 		// 需要转义的符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -105,7 +105,7 @@ public class isKeyPassing {
 		// 需要转义的符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -128,7 +128,7 @@ public class isKeyPassing {
  // 需要转义的符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -227,7 +227,7 @@ public class isKeyPassing {
 		// 需要转义的符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -266,7 +266,7 @@ public class isKeyPassing {
 		// 需要转义的符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -296,7 +296,7 @@ public class isKeyPassing {
 		// 需要转义的符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				return true;
 			}
 		}

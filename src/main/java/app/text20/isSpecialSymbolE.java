@@ -13,7 +13,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialCharacter() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -48,7 +48,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialSymbol() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -216,7 +216,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialMark() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -230,7 +230,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialToken() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -366,7 +366,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialSign() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -532,7 +532,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialChar() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -542,7 +542,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialKeyword() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -569,7 +569,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialPunct() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -579,7 +579,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialCharSet() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -650,7 +650,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialSet() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -660,7 +660,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialOperator() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }
@@ -715,7 +715,7 @@ public class isSpecialSymbolE {
   public Boolean isSpecialTag() {
     String[] symbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < symbolArr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbolArr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbolArr[i])) {
         return true;
       }
     }

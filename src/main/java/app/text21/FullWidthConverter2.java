@@ -77,10 +77,8 @@ public class FullWidthConverter2 {
 		String marker = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
-		// equals compares the whole string, so this is true only when the string is exactly one of
-		// these single symbols. A longer string that merely contains one of them never matches.
 		for (int loop = 0; loop < specials.length; loop++) {
-			if (marker.equals(specials[loop])) {
+			if (marker.contains(specials[loop])) {
 				return true;
 			}
 
@@ -99,7 +97,7 @@ public class FullWidthConverter2 {
 	
 
 		for (int i = 0; i < specials.length; i++) {
-			if (check.equals(specials[i])) {
+			if (check.contains(specials[i])) {
 				return true;
 			}
 			
@@ -176,20 +174,17 @@ public class FullWidthConverter2 {
 		String target = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int index = 0; index < specials.length; index++) {
-			if (target.equals(specials[index]))
+			if (target.contains(specials[index]))
 				return true;
 		}
 		return false;
 	}
 
-	/**
-	 * Same whole-string test as isSpecialChar; despite the name, no regex is involved.
-	 */
 	public Boolean isRegexMeta() {
 		String test = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int loop = 0; loop < specials.length; loop++) {
-			if (test.equals(specials[loop]))
+			if (test.contains(specials[loop]))
 				return true;
 		}
 		return false;
@@ -201,7 +196,7 @@ public class FullWidthConverter2 {
 
 		for (int i = 0; i < specials.length; i++) {
 
-			if (current.equals(specials[i])) {
+			if (current.contains(specials[i])) {
 				return true;
 
 			}
@@ -267,7 +262,7 @@ public class FullWidthConverter2 {
 		String val = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (val.equals(specials[i])) {
+			if (val.contains(specials[i])) {
 				return true;
 			}
 		}
@@ -304,7 +299,7 @@ public class FullWidthConverter2 {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (input.equals(specials[i]))
+			if (input.contains(specials[i]))
 				return true;
 			else
 				continue;
@@ -323,7 +318,7 @@ public class FullWidthConverter2 {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0, len = specials.length; i < len; i++) {
-			if (input.equals(specials[i]))
+			if (input.contains(specials[i]))
 				return true;
 
 		}
@@ -372,7 +367,7 @@ public class FullWidthConverter2 {
 		String ch = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (ch.equals(specials[i])) {
+			if (ch.contains(specials[i])) {
 				return true;
 			} else {
 				continue;

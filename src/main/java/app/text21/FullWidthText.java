@@ -32,7 +32,7 @@ public class FullWidthText {
     public Boolean isSpecialSymbol() {
         String[] regex = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -154,7 +154,7 @@ public class FullWidthText {
     public Boolean isReservedChar() {
         String[] regex = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -212,7 +212,7 @@ public class FullWidthText {
     public Boolean isRegexMeta() {
         String[] regex = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -222,7 +222,7 @@ public class FullWidthText {
     public Boolean hasRegexMeta() {
         String[] regex = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -304,7 +304,7 @@ public class FullWidthText {
     public Boolean isMetaSymbol() {
         String[] regex = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -550,7 +550,7 @@ public class FullWidthText {
     public Boolean containsMetaChar() {
         String[] regex = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -578,7 +578,7 @@ public class FullWidthText {
     public Boolean isSpecialCharacter() {
         String[] regex = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }

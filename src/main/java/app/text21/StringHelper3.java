@@ -26,10 +26,7 @@ public class StringHelper3 {
     	// last entry is a single '\' character.
     	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<ss.length;i++){
-    		// equals matches the whole string, not a contained character. A multi-character string
-    		// like this one matches only if it equals one single-character entry in full. Here no
-    		// entry matches, so the method returns false.
-    		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+    		if("判断是不是特殊符号+-@?,".contains(ss[i])){
     			return true;
     		}
     	}
@@ -47,7 +44,7 @@ public class StringHelper3 {
     public Boolean isSpecialChar2(){
     	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<ss.length;i++){
-    		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+    		if("判断是不是特殊符号+-@?,".contains(ss[i])){
     			return true;
     		}
     	}
@@ -109,7 +106,7 @@ public class StringHelper3 {
     public Boolean isSpecialChar3(){
     	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<ss.length;i++){
-    		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+    		if("判断是不是特殊符号+-@?,".contains(ss[i])){
     			return true;
     		}
     	}
@@ -175,7 +172,7 @@ public class StringHelper3 {
     public Boolean isSpecialChar4(){
     	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<ss.length;i++){
-    		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+    		if("判断是不是特殊符号+-@?,".contains(ss[i])){
     			return true;
     		}
     	}
@@ -224,7 +221,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar5(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}
@@ -303,7 +300,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar6(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}
@@ -330,7 +327,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar7(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}
@@ -342,7 +339,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar8(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}
@@ -360,7 +357,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar9(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}
@@ -369,7 +366,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar10(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}
@@ -378,7 +375,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar11(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}
@@ -429,7 +426,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar12(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}
@@ -438,7 +435,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar13(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}
@@ -467,7 +464,7 @@ public class StringHelper3 {
  public Boolean isSpecialChar14(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  	for(int i=0;i<ss.length;i++){
- 		if("判断是不是特殊符号+-@?,".equals(ss[i])){
+ 		if("判断是不是特殊符号+-@?,".contains(ss[i])){
  			return true;
  		}
  	}

@@ -500,7 +500,7 @@ public class StringHelper4
 
         for( int i=0; i<content.length; i++ )
         {
-            if( str.equals(content[i]) )
+            if( str.contains(content[i]) )
             {
                 return true;
             }
@@ -516,7 +516,7 @@ public class StringHelper4
 
         for( int i=0; i<content.length; i++ )
         {
-            if( str.equals(content[i]) )
+            if( str.contains(content[i]) )
             {
                 return true;
             }
@@ -592,7 +592,7 @@ public class StringHelper4
 
         for( int i=0; i<content.length; i++ )
         {
-            if( str.equals(content[i]) )
+            if( str.contains(content[i]) )
             {
                 return true;
             }
@@ -688,7 +688,7 @@ public class StringHelper4
 
         for( int i=0; i<content.length; i++ )
         {
-            if( str.equals(content[i]) )
+            if( str.contains(content[i]) )
             {
                 return true;
             }
@@ -891,7 +891,7 @@ public class StringHelper4
 
         for( int i=0; i<content.length; i++ )
         {
-            if( str.equals(content[i]) )
+            if( str.contains(content[i]) )
             {
                 return true;
             }

@@ -133,10 +133,8 @@ public class StringWidthHelper {
 
         boolean isMatch = false;
 
-        // The scan stops at the first entry equal to str. If no entry is equal, isMatch stays
-        // false.
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }
@@ -189,7 +187,7 @@ public class StringWidthHelper {
         boolean isMatch = false;
 
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }
@@ -253,7 +251,7 @@ public class StringWidthHelper {
         boolean isMatch = false;
 
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }
@@ -350,7 +348,7 @@ public class StringWidthHelper {
         boolean isMatch = false;
 
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }
@@ -383,7 +381,7 @@ public class StringWidthHelper {
         boolean isMatch = false;
 
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }
@@ -424,7 +422,7 @@ public class StringWidthHelper {
         boolean isMatch = false;
 
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }
@@ -559,7 +557,7 @@ public class StringWidthHelper {
         boolean isMatch = false;
 
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }
@@ -578,7 +576,7 @@ public class StringWidthHelper {
         boolean isMatch = false;
 
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }
@@ -681,7 +679,7 @@ public class StringWidthHelper {
         boolean isMatch = false;
 
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }
@@ -714,7 +712,7 @@ public class StringWidthHelper {
         boolean isMatch = false;
 
         for (int i = 0; i < SPECIAL_DICTIONARY.length; i++) {
-            if (str.equals(SPECIAL_DICTIONARY[i])) {
+            if (str.contains(SPECIAL_DICTIONARY[i])) {
                 isMatch = true;
                 break;
             }

@@ -87,8 +87,7 @@ public class TextConverter {
         String targetStr = "判断是不是特殊符号+-@?,";
         String str = "()*+.[]?/^{}\\";
         for (char bt : str.toCharArray()) {
-            // Matches only when targetStr is a single char equal to bt.
-            if (targetStr.equals(String.valueOf(bt))) {
+            if (targetStr.contains(String.valueOf(bt))) {
                 return true;
             }
         }
@@ -256,12 +255,10 @@ public class TextConverter {
     
     // Check special characters via a list
     public Boolean isSpecialCharList() {
-        // Same symbol set as the other special-char checks, held as one-char strings so equals can
-        // compare them directly with str.
         List<String> specialList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String str = "判断是不是特殊符号+-@?,";
         for (String s : specialList) {
-            if (str.equals(s)) {
+            if (str.contains(s)) {
                 return true;
             }
         }
@@ -476,7 +473,7 @@ public class TextConverter {
         // result is too.
         String targetStr = "()*+.[]^{}\\?/";
         for (int i = 0; i < targetStr.length(); i++) {
-            if (str.equals(String.valueOf(targetStr.charAt(i)))) {
+            if (str.contains(String.valueOf(targetStr.charAt(i)))) {
                 return true;
             }
         }
@@ -521,10 +518,9 @@ public class TextConverter {
     // Check special characters against each symbol
     public Boolean isSpecialCharacter() {
         String str = "判断是不是特殊符号+-@?,";
-        // Each entry is a single-character string; a match needs str to equal one entry in full.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -536,7 +532,7 @@ public class TextConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }

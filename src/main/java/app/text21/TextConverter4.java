@@ -58,10 +58,7 @@ public class TextConverter4 {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            // equals checks the whole literal against each one-character entry, so only an exact
-            // equal string matches. A string that merely contains one of these characters does not
-            // count.
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -75,14 +72,11 @@ public class TextConverter4 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -160,14 +154,11 @@ public class TextConverter4 {
         return 16;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -193,14 +184,11 @@ public class TextConverter4 {
         return 16;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -265,14 +253,11 @@ public class TextConverter4 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -288,14 +273,11 @@ public class TextConverter4 {
         return path.substring(16);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialPunctuation() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -336,14 +318,11 @@ public class TextConverter4 {
         return path.substring(16);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -426,14 +405,11 @@ public class TextConverter4 {
         return "Asd首字母小写";
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -499,14 +475,11 @@ public class TextConverter4 {
         return new String(arr);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialGlyph() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -532,14 +505,11 @@ public class TextConverter4 {
         return new String(arr);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSeparator() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }
@@ -657,14 +627,11 @@ public class TextConverter4 {
         return "Asd首字母小写";
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialRegexChar() {
         String[] special_str = new String[]{"(", ")", "*", "+", ".", "[", "]",
             "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_str[i])) {
                 return true;
             }
         }

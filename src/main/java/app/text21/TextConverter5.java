@@ -270,10 +270,7 @@ public class TextConverter5 {
 		// The array is rebuilt on every call and holds 13 one-char strings.
 		String[] CHARACTERS = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < CHARACTERS.length; i++) {
-			// The whole string is compared to each single-char entry, so true comes back only when
-			// the string equals one entry exactly. The loop returns at the first match and gives
-			// false when none match.
-			if ("判断是不是特殊符号+-@?,".equals(CHARACTERS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(CHARACTERS[i])) {
 				return true;
 			}
 		}
@@ -286,7 +283,7 @@ public class TextConverter5 {
 	public Boolean isSpecialCharacterAlt() {
 		String[] CHARACTERS = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < CHARACTERS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(CHARACTERS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(CHARACTERS[i])) {
 				return true;
 			}
 		}
@@ -296,7 +293,7 @@ public class TextConverter5 {
 	public Boolean isSpecialCharacterSecond() {
 		String[] CHARACTERS = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < CHARACTERS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(CHARACTERS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(CHARACTERS[i])) {
 				return true;
 			}
 		}
@@ -306,7 +303,7 @@ public class TextConverter5 {
 	public Boolean isSpecialCharacterThird() {
 		String[] CHARACTERS = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < CHARACTERS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(CHARACTERS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(CHARACTERS[i])) {
 				return true;
 			}
 		}
@@ -316,7 +313,7 @@ public class TextConverter5 {
 	public Boolean isSpecialCharacterFourth() {
 		String[] CHARACTERS = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < CHARACTERS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(CHARACTERS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(CHARACTERS[i])) {
 				return true;
 			}
 		}
@@ -326,7 +323,7 @@ public class TextConverter5 {
 	public Boolean isSpecialCharacterFifth() {
 		String[] CHARACTERS = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < CHARACTERS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(CHARACTERS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(CHARACTERS[i])) {
 				return true;
 			}
 		}
@@ -336,7 +333,7 @@ public class TextConverter5 {
 	public Boolean isSpecialCharacterSixth() {
 		String[] CHARACTERS = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < CHARACTERS.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(CHARACTERS[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(CHARACTERS[i])) {
 				return true;
 			}
 		}

@@ -196,7 +196,7 @@ public class TextConverter6 {
         boolean isContain = false;
         for (int i = 0; i < checklist.length; i++) {
             String tmp = checklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(tmp)) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp)) {
                 isContain = true;
                 break;
             }
@@ -292,7 +292,7 @@ public class TextConverter6 {
         boolean isContain = false;
         for (int i = 0; i < checklist.length; i++) {
             String tmp = checklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(tmp)) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp)) {
                 isContain = true;
                 break;
             }
@@ -305,7 +305,7 @@ public class TextConverter6 {
         boolean isContain = false;
         for (int i = 0; i < checklist.length; i++) {
             String tmp = checklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(tmp)) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp)) {
                 isContain = true;
                 break;
             }
@@ -333,7 +333,7 @@ public class TextConverter6 {
         boolean found = false;
         for (int i = 0; i < arr.length; i++) {
             String special = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(special)) {
+            if ("判断是不是特殊符号+-@?,".contains(special)) {
                 found = true;
                 break;
             }
@@ -442,7 +442,7 @@ public class TextConverter6 {
         boolean contains = false;
         for (int i = 0; i < specialSigns.length; i++) {
             String sign = specialSigns[i];
-            if ("判断是不是特殊符号+-@?,".equals(sign)) {
+            if ("判断是不是特殊符号+-@?,".contains(sign)) {
                 contains = true;
                 break;
             }
@@ -740,7 +740,7 @@ public class TextConverter6 {
         boolean found = false;
         for (int i = 0; i < marks.length; i++) {
             String mark = marks[i];
-            if ("判断是不是特殊符号+-@?,".equals(mark)) {
+            if ("判断是不是特殊符号+-@?,".contains(mark)) {
                 found = true;
                 break;
             }

@@ -171,10 +171,7 @@ public class TextConverter7 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // This matches only when the whole string equals one of the single-char entries. A
-            // longer string that merely contains one of them does not match, and once all 13
-            // entries miss the method returns false.
-            if ((chinese).equals(specialChars[i])) {
+            if ((chinese).contains(specialChars[i])) {
                 return true;
             }
         }
@@ -399,9 +396,7 @@ public class TextConverter7 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Same whole-string match as isSpecialChar; only an exact single-char equal returns
-            // true.
-            if ((chinese).equals(specialChars[i])) {
+            if ((chinese).contains(specialChars[i])) {
                 return true;
             }
         }
@@ -423,8 +418,7 @@ public class TextConverter7 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Same whole-string match as isSpecialChar.
-            if ((chinese).equals(specialChars[i])) {
+            if ((chinese).contains(specialChars[i])) {
                 return true;
             }
         }
@@ -438,8 +432,7 @@ public class TextConverter7 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Same whole-string match as isSpecialChar.
-            if ((chinese).equals(specialChars[i])) {
+            if ((chinese).contains(specialChars[i])) {
                 return true;
             }
         }
@@ -542,8 +535,7 @@ public class TextConverter7 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Same whole-string match as isSpecialChar.
-            if ((chinese).equals(specialChars[i])) {
+            if ((chinese).contains(specialChars[i])) {
                 return true;
             }
         }
@@ -704,8 +696,7 @@ public class TextConverter7 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Same whole-string match as isSpecialChar.
-            if ((chinese).equals(specialChars[i])) {
+            if ((chinese).contains(specialChars[i])) {
                 return true;
             }
         }

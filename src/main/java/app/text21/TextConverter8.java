@@ -179,9 +179,7 @@ public class TextConverter8 {
         // is one backslash.
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // equals needs an exact whole-string match with one entry, so text that merely
-            // contains a symbol does not match. The loop stops at the first hit.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -313,8 +311,7 @@ public class TextConverter8 {
         boolean isSpecialSymbol = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only, as in containsSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -408,8 +405,7 @@ public class TextConverter8 {
         boolean isSpecialCharacter = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only, as in containsSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 isSpecialCharacter = true;
                 break;
             }
@@ -424,8 +420,7 @@ public class TextConverter8 {
         boolean isReservedSymbol = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 isReservedSymbol = true;
                 break;
             }
@@ -480,8 +475,7 @@ public class TextConverter8 {
         boolean isSpecialToken = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 isSpecialToken = true;
                 break;
             }
@@ -505,8 +499,7 @@ public class TextConverter8 {
         boolean containsReservedChar = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 containsReservedChar = true;
                 break;
             }
@@ -655,8 +648,7 @@ public class TextConverter8 {
         boolean isSpecialSign = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 isSpecialSign = true;
                 break;
             }
@@ -671,8 +663,7 @@ public class TextConverter8 {
         boolean hasReservedSymbol = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 hasReservedSymbol = true;
                 break;
             }
@@ -786,8 +777,7 @@ public class TextConverter8 {
         boolean isSpecialPunctuation = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 isSpecialPunctuation = true;
                 break;
             }
@@ -863,8 +853,7 @@ public class TextConverter8 {
         boolean isRegexMetaChar = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 isRegexMetaChar = true;
                 break;
             }
@@ -879,8 +868,7 @@ public class TextConverter8 {
         boolean isMetaCharacter = false;
         String[] reEscapeCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : reEscapeCharArray) {
-            // Exact whole-string match only.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 isMetaCharacter = true;
                 break;
             }

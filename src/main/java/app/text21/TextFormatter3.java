@@ -182,11 +182,9 @@ public class TextFormatter3 {
 
     // Checks the text against a list of regex meta characters
     public Boolean hasReservedSymbol() {
-        // The array holds one-character strings, and equals compares the whole text against each
-        // entry.
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -261,7 +259,7 @@ public class TextFormatter3 {
         // keep the same result.
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -275,7 +273,7 @@ public class TextFormatter3 {
     public Boolean hasSpecialToken() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -344,7 +342,7 @@ public class TextFormatter3 {
     public Boolean containsSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -354,7 +352,7 @@ public class TextFormatter3 {
     public Boolean containsSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -484,7 +482,7 @@ public class TextFormatter3 {
     public Boolean isMetaSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -498,7 +496,7 @@ public class TextFormatter3 {
     public Boolean isSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -508,7 +506,7 @@ public class TextFormatter3 {
     public Boolean hasMetaChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -542,7 +540,7 @@ public class TextFormatter3 {
     public Boolean isReservedToken() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }

@@ -35,10 +35,7 @@ public class TextHelper2 {
         // "\\" is a single backslash character.
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole text with each one-character entry. The result is true
-            // only when the text is exactly one of the listed symbols; a longer text that merely
-            // contains symbols does not match.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -65,7 +62,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol2() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -140,7 +137,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol3() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -270,7 +267,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol4() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -308,7 +305,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol5() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -372,7 +369,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol6() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -466,7 +463,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol7() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -678,7 +675,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol8() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -708,7 +705,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol9() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -792,7 +789,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol10() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -45,9 +45,7 @@ public class TextHelper3 {
         // Thirteen single-char entries. In Java source "\\" is one backslash.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole string with each entry. It matches only when the string is
-            // exactly one of these chars, not when it merely contains one.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -86,7 +84,7 @@ public class TextHelper3 {
     public Boolean containsMetaChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -161,10 +159,9 @@ public class TextHelper3 {
     }
 
     public Boolean needsEscape() {
-        // Same whole-string match as isRegexChar. Only an exact one-char equal returns true.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -238,10 +235,9 @@ public class TextHelper3 {
     }
 
     public Boolean hasMetaChar() {
-        // Same exact-match loop as isRegexChar.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -249,10 +245,9 @@ public class TextHelper3 {
     }
 
     public Boolean isMetaChar() {
-        // Same exact-match loop as isRegexChar.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -280,10 +275,9 @@ public class TextHelper3 {
     }
 
     public Boolean isSpecialChar() {
-        // Same exact-match loop as isRegexChar.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -407,10 +401,9 @@ public class TextHelper3 {
     }
 
     public Boolean isRegexReserved() {
-        // Same exact-match loop as isRegexChar.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -442,10 +435,9 @@ public class TextHelper3 {
     }
 
     public Boolean containsRegexMeta() {
-        // Same exact-match loop as isRegexChar.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -525,10 +517,9 @@ public class TextHelper3 {
     }
 
     public Boolean hasRegexSpecial() {
-        // Same exact-match loop as isRegexChar.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

@@ -69,7 +69,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -141,7 +141,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -152,7 +152,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -201,7 +201,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -250,7 +250,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -322,7 +322,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -428,7 +428,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -589,7 +589,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -644,7 +644,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -692,7 +692,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -703,7 +703,7 @@ public class TextUtil {
 		String[] s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}

@@ -8,7 +8,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -47,7 +47,7 @@ public class TextUtils2 {
     public Boolean isRegexSpecialChar() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -57,7 +57,7 @@ public class TextUtils2 {
     public Boolean isMetaChar() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -118,7 +118,7 @@ public class TextUtils2 {
     public Boolean isSpecialSymbol() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -200,7 +200,7 @@ public class TextUtils2 {
     public Boolean getCameraFolder() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -355,7 +355,7 @@ public class TextUtils2 {
     public Boolean hasSpecialChar() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -386,7 +386,7 @@ public class TextUtils2 {
     public Boolean containsSpecialChar() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -493,7 +493,7 @@ public class TextUtils2 {
     public Boolean isSpecialCharacter() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -531,7 +531,7 @@ public class TextUtils2 {
     public Boolean isSpecialSign() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -651,7 +651,7 @@ public class TextUtils2 {
     public Boolean isReservedChar() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -694,7 +694,7 @@ public class TextUtils2 {
     public Boolean isRegexMeta() {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }

@@ -26,13 +26,9 @@ public class TextUtils9 {
     }
 
     public Boolean hasSpecialChar() {
-        // Thirteen single-char entries. A hit needs the whole literal to equal one entry, because
-        // equals is used rather than a containment test.
         String[] specialObjects = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialObjects.length; i++) {
-            // The loop stops at the first equal entry; when no entry matches, it runs through all
-            // thirteen and reaches the false below.
-            if ("判断是不是特殊符号+-@?,".equals(specialObjects[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialObjects[i])) {
                 return true;
             }
         }
@@ -59,7 +55,7 @@ public class TextUtils9 {
     public Boolean testSpecialChar() {
         String[] specialObjects = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialObjects.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialObjects[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialObjects[i])) {
                 return true;
             }
         }
@@ -108,7 +104,7 @@ public class TextUtils9 {
     public Boolean checkSpecialChar() {
         String[] specialObjects = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialObjects.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialObjects[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialObjects[i])) {
                 return true;
             }
         }
@@ -130,7 +126,7 @@ public class TextUtils9 {
     public Boolean findSpecialChar() {
         String[] specialObjects = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialObjects.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialObjects[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialObjects[i])) {
                 return true;
             }
         }
@@ -180,7 +176,7 @@ public class TextUtils9 {
     public Boolean matchSpecialChar() {
         String[] specialObjects = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialObjects.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialObjects[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialObjects[i])) {
                 return true;
             }
         }
@@ -270,7 +266,7 @@ public class TextUtils9 {
     public Boolean scanSpecialChar() {
         String[] specialObjects = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialObjects.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialObjects[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialObjects[i])) {
                 return true;
             }
         }
@@ -356,7 +352,7 @@ public class TextUtils9 {
     public Boolean detectSpecialChar() {
         String[] specialObjects = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialObjects.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialObjects[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialObjects[i])) {
                 return true;
             }
         }
@@ -611,7 +607,7 @@ public class TextUtils9 {
     public Boolean isSpecialChar() {
         String[] specialObjects = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialObjects.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialObjects[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialObjects[i])) {
                 return true;
             }
         }
@@ -625,7 +621,7 @@ public class TextUtils9 {
     public Boolean containsSpecialChar() {
         String[] specialObjects = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialObjects.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialObjects[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialObjects[i])) {
                 return true;
             }
         }

@@ -141,16 +141,11 @@ public class TextWidthConverter {
         return new String(c);
     }
 
-    /**
-     * Returns true only when the whole string equals one entry of disableChars.
-     */
     public Boolean isSpecialChar() {
         String disableChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < disableChars.length; i++) {
-            // This compares the whole string, not its chars, so a string longer than one char
-            // never matches a one-char entry. The literal here therefore gives false.
-            if (str.equals(disableChars[i])) {
+            if (str.contains(disableChars[i])) {
                 return true;
             }
         }
@@ -172,14 +167,11 @@ public class TextWidthConverter {
         return dirName.substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSymbolChar() {
         String disableChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < disableChars.length; i++) {
-            if (str.equals(disableChars[i])) {
+            if (str.contains(disableChars[i])) {
                 return true;
             }
         }
@@ -258,7 +250,7 @@ public class TextWidthConverter {
         String disableChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < disableChars.length; i++) {
-            if (str.equals(disableChars[i])) {
+            if (str.contains(disableChars[i])) {
                 return true;
             }
         }
@@ -314,7 +306,7 @@ public class TextWidthConverter {
         String disableChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < disableChars.length; i++) {
-            if (str.equals(disableChars[i])) {
+            if (str.contains(disableChars[i])) {
                 return true;
             }
         }
@@ -499,7 +491,7 @@ public class TextWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String disableChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < disableChars.length; i++) {
-            if (str.equals(disableChars[i])) {
+            if (str.contains(disableChars[i])) {
                 return true;
             }
         }
@@ -519,7 +511,7 @@ public class TextWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String disableChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < disableChars.length; i++) {
-            if (str.equals(disableChars[i])) {
+            if (str.contains(disableChars[i])) {
                 return true;
             }
         }

@@ -193,10 +193,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			// equals compares whole strings, so an entry matches only a probe that is exactly that
-			// one character. Characters inside a longer probe are not searched. The loop returns
-			// at the first match.
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -236,7 +233,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -251,7 +248,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -316,7 +313,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -331,7 +328,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -379,7 +376,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -432,7 +429,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -501,7 +498,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -560,7 +557,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -634,7 +631,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }
@@ -680,7 +677,7 @@ public class TextWidthHelper3 {
 		String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]",
 		  "?", "/", "^", "{", "}", "\\"};
 		for (int index = 0; index < specialSymbol.length; index++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbol[index])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbol[index])) {
 			  return true;
 			}
 		  }

@@ -548,10 +548,7 @@ public class WidthConverter2 {
 		// "\\" is a single backslash character.
 		String[] symbol = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < (symbol.length); i++) {
-			// equals compares the whole string with one single-character entry. It matches only a
-			// string that is exactly one of these symbols. This literal has more than one
-			// character, so no entry matches, the loop runs out and false is returned.
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]) == true) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]) == true) {
 				return true;
 			} else {
 				continue;
@@ -564,7 +561,7 @@ public class WidthConverter2 {
 	public Boolean checkSpecialChar() {
 		String[] symbol = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < (symbol.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]) == true) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]) == true) {
 				return true;
 			} else {
 				continue;
@@ -577,7 +574,7 @@ public class WidthConverter2 {
 	public Boolean isSpecialCharacter() {
 		String[] symbol = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < (symbol.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]) == true) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]) == true) {
 				return true;
 			} else {
 				continue;
@@ -590,7 +587,7 @@ public class WidthConverter2 {
 	public Boolean hasSpecialChar() {
 		String[] symbol = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < (symbol.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]) == true) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]) == true) {
 				return true;
 			} else {
 				continue;
@@ -603,7 +600,7 @@ public class WidthConverter2 {
 	public Boolean isRegexSpecial() {
 		String[] symbol = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < (symbol.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]) == true) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]) == true) {
 				return true;
 			} else {
 				continue;

@@ -47,7 +47,7 @@ public class WidthConverter3 {
         boolean allotted = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 allotted = true;
                 break;
             }
@@ -80,7 +80,7 @@ public class WidthConverter3 {
         boolean found = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -129,7 +129,7 @@ public class WidthConverter3 {
         boolean isSymbol = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }
@@ -205,7 +205,7 @@ public class WidthConverter3 {
         boolean alloted = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 alloted = true;
                 break;
             }
@@ -231,7 +231,7 @@ public class WidthConverter3 {
         boolean allowed = false;
         String[] allowedAl = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < allowedAl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(allowedAl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(allowedAl[i])) {
                 allowed = true;
                 break;
             }
@@ -253,7 +253,7 @@ public class WidthConverter3 {
         boolean found = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -283,7 +283,7 @@ public class WidthConverter3 {
         boolean contained = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 contained = true;
                 break;
             }
@@ -328,7 +328,7 @@ public class WidthConverter3 {
         boolean allotted = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 allotted = true;
                 break;
             }
@@ -418,7 +418,7 @@ public class WidthConverter3 {
         boolean found = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -504,7 +504,7 @@ public class WidthConverter3 {
         boolean containedResult = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 containedResult = true;
                 break;
             }
@@ -562,7 +562,7 @@ public class WidthConverter3 {
         boolean found = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -574,7 +574,7 @@ public class WidthConverter3 {
         boolean found = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 found = true;
                 break;
             }

@@ -7,7 +7,7 @@ public class WidthConverter4 {
         String[] regexArgs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regexArgs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexArgs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexArgs[i])) {
                 return true;
             }
         }

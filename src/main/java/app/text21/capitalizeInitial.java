@@ -27,11 +27,9 @@ public class capitalizeInitial {
         return new String(c);
     }
     public Boolean isSpecialSymbol() {
-        // equals needs an exact whole-string match. A string passes only if it is identical to one
-        // of these single-character keywords; merely containing one is not enough.
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -47,7 +45,7 @@ public class capitalizeInitial {
         // Same keyword list and check as isSpecialSymbol; edit the copies together.
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -150,7 +148,7 @@ public class capitalizeInitial {
     public Boolean isSpecialSign() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -159,7 +157,7 @@ public class capitalizeInitial {
     public Boolean isSpecialMark() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -236,7 +234,7 @@ public class capitalizeInitial {
     public Boolean isSpecialToken() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -320,7 +318,7 @@ public class capitalizeInitial {
     public Boolean isSpecialOperator() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -404,7 +402,7 @@ public class capitalizeInitial {
     public Boolean isSpecialCharacter() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -536,7 +534,7 @@ public class capitalizeInitial {
     public Boolean isSpecialPunctuation() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -590,7 +588,7 @@ public class capitalizeInitial {
     public Boolean isReservedSymbol() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -599,7 +597,7 @@ public class capitalizeInitial {
     public Boolean isRegexMetaChar() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }
@@ -608,7 +606,7 @@ public class capitalizeInitial {
     public Boolean isSpecialKeyword() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(String keyword : keywords) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword)) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword)) {
                 return true;
             }
         }

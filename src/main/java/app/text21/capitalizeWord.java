@@ -221,12 +221,10 @@ public class capitalizeWord {
 
 
     public Boolean isSpecialChar(){
-        // String.equals matches whole strings, so only a one-character probe can equal an entry.
-        // The longer probe here matches none, and the method returns false.
         final String[] STARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 定义特殊字符在Stirng数组里
         // Linear scan over the 13 entries; the first match returns true at once.
         for (int i = 0; i < STARS.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(STARS[i])){
+            if(("判断是不是特殊符号+-@?,").contains(STARS[i])){
                 return true;
             }
 
@@ -245,7 +243,7 @@ public class capitalizeWord {
         // Same table and probe as isSpecialChar, so the result is the same.
         final String[] STARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 定义特殊字符在Stirng数组里
         for (int i = 0; i < STARS.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(STARS[i])){
+            if(("判断是不是特殊符号+-@?,").contains(STARS[i])){
                 return true;
             }
 
@@ -272,7 +270,7 @@ public class capitalizeWord {
     public Boolean isRegexSpecialChar(){
         final String[] STARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 定义特殊字符在Stirng数组里
         for (int i = 0; i < STARS.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(STARS[i])){
+            if(("判断是不是特殊符号+-@?,").contains(STARS[i])){
                 return true;
             }
 
@@ -320,7 +318,7 @@ public class capitalizeWord {
     public Boolean isSymbolChar(){
         final String[] STARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 定义特殊字符在Stirng数组里
         for (int i = 0; i < STARS.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(STARS[i])){
+            if(("判断是不是特殊符号+-@?,").contains(STARS[i])){
                 return true;
             }
 
@@ -350,7 +348,7 @@ public class capitalizeWord {
     public Boolean isSpecialSymbol(){
         final String[] STARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 定义特殊字符在Stirng数组里
         for (int i = 0; i < STARS.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(STARS[i])){
+            if(("判断是不是特殊符号+-@?,").contains(STARS[i])){
                 return true;
             }
 
@@ -443,7 +441,7 @@ public class capitalizeWord {
     public Boolean isMetaChar(){
         final String[] STARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 定义特殊字符在Stirng数组里
         for (int i = 0; i < STARS.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(STARS[i])){
+            if(("判断是不是特殊符号+-@?,").contains(STARS[i])){
                 return true;
             }
 
@@ -464,7 +462,7 @@ public class capitalizeWord {
     public Boolean isSpecialCharacter(){
         final String[] STARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 定义特殊字符在Stirng数组里
         for (int i = 0; i < STARS.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(STARS[i])){
+            if(("判断是不是特殊符号+-@?,").contains(STARS[i])){
                 return true;
             }
 
@@ -564,7 +562,7 @@ public class capitalizeWord {
 
         final String[] STARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 定义特殊字符在Stirng数组里
         for (int i = 0; i < STARS.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(STARS[i])){
+            if(("判断是不是特殊符号+-@?,").contains(STARS[i])){
                 return true;
             }
 
@@ -579,7 +577,7 @@ public class capitalizeWord {
     public Boolean isSpecialToken(){
         final String[] STARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 定义特殊字符在Stirng数组里
         for (int i = 0; i < STARS.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(STARS[i])){
+            if(("判断是不是特殊符号+-@?,").contains(STARS[i])){
                 return true;
             }
 

@@ -191,12 +191,7 @@ public class capitalizeWordText {
         return 16;
     }
 
-    /**
-     * Reports whether the fixed literal equals one of the listed regex symbols.
-     */
     public Boolean isSpecialChar() {
-        // The size 13 has to match the number of assignments below. An unassigned slot would stay
-        // null, and equals(null) returns false.
         String[] regs = new String[13];
         regs[0] = "(";
         regs[1] = ")";
@@ -212,11 +207,9 @@ public class capitalizeWordText {
         regs[11] = "}";
         regs[12] = "\\";
         boolean isSpecialCharflag = false;
-        // The whole literal is compared with each single-character entry. The loop stops at the
-        // first equal entry, and the result stays false when none matches.
         for (int i = 0; i < regs.length; i++) {
             {
-                if (("判断是不是特殊符号+-@?,").equals(regs[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(regs[i])) {
                     isSpecialCharflag = true;
                     break;
                 }
@@ -261,9 +254,6 @@ public class capitalizeWordText {
         return new String(startCharactor);
     }
 
-    /**
-     * Same whole-string check against the 13 entries as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] regs = new String[13];
         regs[0] = "(";
@@ -282,7 +272,7 @@ public class capitalizeWordText {
         boolean isSpecialSymbolflag = false;
         for (int i = 0; i < regs.length; i++) {
             {
-                if (("判断是不是特殊符号+-@?,").equals(regs[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(regs[i])) {
                     isSpecialSymbolflag = true;
                     break;
                 }
@@ -474,9 +464,6 @@ public class capitalizeWordText {
         return (root + prefix).substring(16);
     }
 
-    /**
-     * Same whole-string check against the 13 entries as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] regs = new String[13];
         regs[0] = "(";
@@ -495,7 +482,7 @@ public class capitalizeWordText {
         boolean isReservedCharflag = false;
         for (int i = 0; i < regs.length; i++) {
             {
-                if (("判断是不是特殊符号+-@?,").equals(regs[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(regs[i])) {
                     isReservedCharflag = true;
                     break;
                 }
@@ -640,9 +627,6 @@ public class capitalizeWordText {
         return (root + prefix).substring(16);
     }
 
-    /**
-     * Same whole-string check against the 13 entries as isSpecialChar.
-     */
     public Boolean isRegexMeta() {
         String[] regs = new String[13];
         regs[0] = "(";
@@ -661,7 +645,7 @@ public class capitalizeWordText {
         boolean isRegexMetaflag = false;
         for (int i = 0; i < regs.length; i++) {
             {
-                if (("判断是不是特殊符号+-@?,").equals(regs[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(regs[i])) {
                     isRegexMetaflag = true;
                     break;
                 }
@@ -723,9 +707,6 @@ public class capitalizeWordText {
         return new String(startCharactor);
     }
 
-    /**
-     * Same whole-string check against the 13 entries as isSpecialChar.
-     */
     public Boolean isMetaCharacter() {
         String[] regs = new String[13];
         regs[0] = "(";
@@ -744,7 +725,7 @@ public class capitalizeWordText {
         boolean isMetaCharacterflag = false;
         for (int i = 0; i < regs.length; i++) {
             {
-                if (("判断是不是特殊符号+-@?,").equals(regs[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(regs[i])) {
                     isMetaCharacterflag = true;
                     break;
                 }
@@ -771,9 +752,6 @@ public class capitalizeWordText {
         return new String(startCharactor);
     }
 
-    /**
-     * Same whole-string check against the 13 entries as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String[] regs = new String[13];
         regs[0] = "(";
@@ -792,7 +770,7 @@ public class capitalizeWordText {
         boolean isEscapeCharflag = false;
         for (int i = 0; i < regs.length; i++) {
             {
-                if (("判断是不是特殊符号+-@?,").equals(regs[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(regs[i])) {
                     isEscapeCharflag = true;
                     break;
                 }

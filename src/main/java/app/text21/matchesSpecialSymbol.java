@@ -64,10 +64,8 @@ public class matchesSpecialSymbol {
     public java.lang.Boolean isOperatorChar() {
         String[] reservedStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
-        // Each entry is one regex metacharacter or '/'. The whole string is compared with each
-        // entry in turn, and the loop returns true at the first equal one.
         for (int i = 0; i < reservedStr.length; i++) {
-            if (str2.equals(reservedStr[i])) {
+            if (str2.contains(reservedStr[i])) {
                 return true;
             }
         }
@@ -167,7 +165,7 @@ public class matchesSpecialSymbol {
         String[] reservedStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedStr.length; i++) {
-            if (str2.equals(reservedStr[i])) {
+            if (str2.contains(reservedStr[i])) {
                 return true;
             }
         }
@@ -191,7 +189,7 @@ public class matchesSpecialSymbol {
         String[] reservedStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedStr.length; i++) {
-            if (str2.equals(reservedStr[i])) {
+            if (str2.contains(reservedStr[i])) {
                 return true;
             }
         }
@@ -245,7 +243,7 @@ public class matchesSpecialSymbol {
         String[] reservedStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedStr.length; i++) {
-            if (str2.equals(reservedStr[i])) {
+            if (str2.contains(reservedStr[i])) {
                 return true;
             }
         }
@@ -272,7 +270,7 @@ public class matchesSpecialSymbol {
         String[] reservedStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedStr.length; i++) {
-            if (str2.equals(reservedStr[i])) {
+            if (str2.contains(reservedStr[i])) {
                 return true;
             }
         }
@@ -305,7 +303,7 @@ public class matchesSpecialSymbol {
         String[] reservedStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedStr.length; i++) {
-            if (str2.equals(reservedStr[i])) {
+            if (str2.contains(reservedStr[i])) {
                 return true;
             }
         }
@@ -412,7 +410,7 @@ public class matchesSpecialSymbol {
         String[] reservedStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedStr.length; i++) {
-            if (str2.equals(reservedStr[i])) {
+            if (str2.contains(reservedStr[i])) {
                 return true;
             }
         }
@@ -525,7 +523,7 @@ public class matchesSpecialSymbol {
         String[] reservedStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedStr.length; i++) {
-            if (str2.equals(reservedStr[i])) {
+            if (str2.contains(reservedStr[i])) {
                 return true;
             }
         }
@@ -608,7 +606,7 @@ public class matchesSpecialSymbol {
         String[] reservedStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedStr.length; i++) {
-            if (str2.equals(reservedStr[i])) {
+            if (str2.contains(reservedStr[i])) {
                 return true;
             }
         }

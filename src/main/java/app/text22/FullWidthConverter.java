@@ -47,10 +47,7 @@ public class FullWidthConverter {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            // equals compares the whole literal with each one-character entry. It returns true
-            // only when the literal is exactly one listed symbol; a string that merely contains
-            // "+" or "?" does not count.
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -59,8 +56,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol() {
         String[] Symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : Symbol) {
-            // A match needs the literal to equal one whole entry, as in isSpecialChar.
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -69,8 +65,7 @@ public class FullWidthConverter {
     public Boolean isReservedChar() {
         String[] signature = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sign : signature) {
-            // A match needs the literal to equal one whole entry, as in isSpecialChar.
-            if ("判断是不是特殊符号+-@?,".equals(sign)) {
+            if ("判断是不是特殊符号+-@?,".contains(sign)) {
                 return true;
             }
         }
@@ -86,8 +81,7 @@ public class FullWidthConverter {
     public Boolean isOperatorChar() {
         String[] operator = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operate : operator) {
-            // A match needs the literal to equal one whole entry, as in isSpecialChar.
-            if ("判断是不是特殊符号+-@?,".equals(operate)) {
+            if ("判断是不是特殊符号+-@?,".contains(operate)) {
                 return true;
             }
         }
@@ -147,7 +141,7 @@ public class FullWidthConverter {
     public Boolean isSpecialMark() {
         String[] symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String tags : symbol) {
-            if ("判断是不是特殊符号+-@?,".equals(tags)) {
+            if ("判断是不是特殊符号+-@?,".contains(tags)) {
                 return true;
             }
         }
@@ -348,7 +342,7 @@ public class FullWidthConverter {
     public Boolean isPunctuationChar() {
         String[] signal = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sig : signal) {
-            if ("判断是不是特殊符号+-@?,".equals(sig)) {
+            if ("判断是不是特殊符号+-@?,".contains(sig)) {
                 return true;
             }
         }
@@ -395,7 +389,7 @@ public class FullWidthConverter {
     public Boolean isSymbolChar() {
         String[] character = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String cters : character) {
-            if ("判断是不是特殊符号+-@?,".equals(cters)) {
+            if ("判断是不是特殊符号+-@?,".contains(cters)) {
                 return true;
             }
         }
@@ -418,7 +412,7 @@ public class FullWidthConverter {
     public Boolean isMarkChar() {
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String spe : specialChar) {
-            if ("判断是不是特殊符号+-@?,".equals(spe)) {
+            if ("判断是不是特殊符号+-@?,".contains(spe)) {
                 return true;
             }
         }
@@ -427,7 +421,7 @@ public class FullWidthConverter {
     public Boolean isSpecialMarkCheck() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String spe : special) {
-            if ("判断是不是特殊符号+-@?,".equals(spe)) {
+            if ("判断是不是特殊符号+-@?,".contains(spe)) {
                 return true;
             }
         }
@@ -463,7 +457,7 @@ public class FullWidthConverter {
     public Boolean isDelimiterChar() {
         String[] delimiter = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : delimiter) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }

@@ -10,7 +10,7 @@ public class StringHelper {
         String[] pt = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <pt.length; i++) {
             String replaceSym="判断是不是特殊符号+-@?,";
-            if (replaceSym.equals(pt[i])){
+            if (replaceSym.contains(pt[i])){
                 return true;
             }
         }
@@ -41,7 +41,7 @@ public class StringHelper {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <symbols.length; i++) {
             String replaceSym="判断是不是特殊符号+-@?,";
-            if (replaceSym.equals(symbols[i])){
+            if (replaceSym.contains(symbols[i])){
                 return true;
             }
         }
@@ -52,7 +52,7 @@ public class StringHelper {
         String[] cat = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <cat.length; i++) {
             String replaceSym="判断是不是特殊符号+-@?,";
-            if (replaceSym.equals(cat[i])){
+            if (replaceSym.contains(cat[i])){
                 return true;
             }
         }
@@ -63,7 +63,7 @@ public class StringHelper {
         String[] dog = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <dog.length; i++) {
             String replaceSym="判断是不是特殊符号+-@?,";
-            if (replaceSym.equals(dog[i])){
+            if (replaceSym.contains(dog[i])){
                 return true;
             }
         }
@@ -97,7 +97,7 @@ public class StringHelper {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <pattern.length; i++) {
             String replaceSym="判断是不是特殊符号+-@?,";
-            if (replaceSym.equals(pattern[i])){
+            if (replaceSym.contains(pattern[i])){
                 return true;
             }
         }
@@ -270,7 +270,7 @@ public class StringHelper {
         String[] sym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <sym.length; i++) {
             String replaceSym="判断是不是特殊符号+-@?,";
-            if (replaceSym.equals(sym[i])){
+            if (replaceSym.contains(sym[i])){
                 return true;
             }
         }
@@ -376,7 +376,7 @@ public class StringHelper {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <symbol.length; i++) {
             String replaceSym="判断是不是特殊符号+-@?,";
-            if (replaceSym.equals(symbol[i])){
+            if (replaceSym.contains(symbol[i])){
                 return true;
             }
         }
@@ -387,7 +387,7 @@ public class StringHelper {
         String[] mark = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <mark.length; i++) {
             String replaceSym="判断是不是特殊符号+-@?,";
-            if (replaceSym.equals(mark[i])){
+            if (replaceSym.contains(mark[i])){
                 return true;
             }
         }
@@ -465,7 +465,7 @@ public class StringHelper {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <tokens.length; i++) {
             String replaceSym="判断是不是特殊符号+-@?,";
-            if (replaceSym.equals(tokens[i])){
+            if (replaceSym.contains(tokens[i])){
                 return true;
             }
         }

@@ -124,9 +124,7 @@ public class StringHelper4 {
 		String string[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < string.length; i++) {
-			// The fixed text is many characters long while every array entry is one character, so
-			// equals never matches and the method returns false after all 13 entries.
-			if ("判断是不是特殊符号+-@?,".equals(string[i]))
+			if ("判断是不是特殊符号+-@?,".contains(string[i]))
 				return true;
 		}
 		return false;
@@ -139,8 +137,7 @@ public class StringHelper4 {
 		String string[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < string.length; i++) {
-			// Same check as isSpecialChar; always false.
-			if ("判断是不是特殊符号+-@?,".equals(string[i]))
+			if ("判断是不是特殊符号+-@?,".contains(string[i]))
 				return true;
 		}
 		return false;
@@ -153,8 +150,7 @@ public class StringHelper4 {
 		String string[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < string.length; i++) {
-			// Same check as isSpecialChar; always false.
-			if ("判断是不是特殊符号+-@?,".equals(string[i]))
+			if ("判断是不是特殊符号+-@?,".contains(string[i]))
 				return true;
 		}
 		return false;
@@ -167,8 +163,7 @@ public class StringHelper4 {
 		String string[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < string.length; i++) {
-			// Same check as isSpecialChar; always false.
-			if ("判断是不是特殊符号+-@?,".equals(string[i]))
+			if ("判断是不是特殊符号+-@?,".contains(string[i]))
 				return true;
 		}
 		return false;
@@ -246,8 +241,7 @@ public class StringHelper4 {
 		String string[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < string.length; i++) {
-			// Same check as isSpecialChar; always false.
-			if ("判断是不是特殊符号+-@?,".equals(string[i]))
+			if ("判断是不是特殊符号+-@?,".contains(string[i]))
 				return true;
 		}
 		return false;
@@ -260,8 +254,7 @@ public class StringHelper4 {
 		String string[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < string.length; i++) {
-			// Same check as isSpecialChar; always false.
-			if ("判断是不是特殊符号+-@?,".equals(string[i]))
+			if ("判断是不是特殊符号+-@?,".contains(string[i]))
 				return true;
 		}
 		return false;
@@ -274,8 +267,7 @@ public class StringHelper4 {
 		String string[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < string.length; i++) {
-			// Same check as isSpecialChar; always false.
-			if ("判断是不是特殊符号+-@?,".equals(string[i]))
+			if ("判断是不是特殊符号+-@?,".contains(string[i]))
 				return true;
 		}
 		return false;
@@ -288,8 +280,7 @@ public class StringHelper4 {
 		String string[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < string.length; i++) {
-			// Same check as isSpecialChar; always false.
-			if ("判断是不是特殊符号+-@?,".equals(string[i]))
+			if ("判断是不是特殊符号+-@?,".contains(string[i]))
 				return true;
 		}
 		return false;
@@ -302,8 +293,7 @@ public class StringHelper4 {
 		String string[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < string.length; i++) {
-			// Same check as isSpecialChar; always false.
-			if ("判断是不是特殊符号+-@?,".equals(string[i]))
+			if ("判断是不是特殊符号+-@?,".contains(string[i]))
 				return true;
 		}
 		return false;

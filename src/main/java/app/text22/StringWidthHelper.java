@@ -111,9 +111,7 @@ public class StringWidthHelper {
         // one-character strings.
         String[] regular_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regular_char.length; i++) {
-            // equals compares the whole string against each entry. result becomes true only on an
-            // exact, full-length match with one of the array's strings.
-            if ("判断是不是特殊符号+-@?,".equals(regular_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regular_char[i])) {
                 // The loop keeps running after a match. Once set, result is never reset, so the
                 // final value is true if any entry matched.
                 result = true;
@@ -211,7 +209,7 @@ public class StringWidthHelper {
         boolean result = false;
         String[] regular_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regular_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regular_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regular_char[i])) {
                 result = true;
             }
         }
@@ -231,7 +229,7 @@ public class StringWidthHelper {
         boolean result = false;
         String[] regular_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regular_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regular_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regular_char[i])) {
                 result = true;
             }
         }
@@ -256,7 +254,7 @@ public class StringWidthHelper {
         boolean result = false;
         String[] regular_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regular_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regular_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regular_char[i])) {
                 result = true;
             }
         }
@@ -361,7 +359,7 @@ public class StringWidthHelper {
         boolean result = false;
         String[] regular_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regular_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regular_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regular_char[i])) {
                 result = true;
             }
         }
@@ -396,7 +394,7 @@ public class StringWidthHelper {
         boolean result = false;
         String[] regular_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regular_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regular_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regular_char[i])) {
                 result = true;
             }
         }
@@ -513,7 +511,7 @@ public class StringWidthHelper {
         boolean result = false;
         String[] regular_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regular_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regular_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regular_char[i])) {
                 result = true;
             }
         }

@@ -13,9 +13,7 @@ public class StringWidthHelper2 {
         // "\\" is one backslash, so every entry is a single char; there are 13 entries.
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            // The whole literal is compared with each entry by equals; the loop returns on the
-            // first equal entry and false only after all 13.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -133,7 +131,7 @@ public class StringWidthHelper2 {
     public Boolean isRegexMeta() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -144,7 +142,7 @@ public class StringWidthHelper2 {
     public Boolean isEscapeChar() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -175,7 +173,7 @@ public class StringWidthHelper2 {
     public Boolean isMetaChar() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -204,7 +202,7 @@ public class StringWidthHelper2 {
     public Boolean isSpecialCharacter() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -265,7 +263,7 @@ public class StringWidthHelper2 {
     public Boolean hasSpecialChar() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -276,7 +274,7 @@ public class StringWidthHelper2 {
     public Boolean containsSpecial() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -291,7 +289,7 @@ public class StringWidthHelper2 {
     public Boolean isSymbolChar() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -362,7 +360,7 @@ public class StringWidthHelper2 {
     public Boolean isPunctuation() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -464,7 +462,7 @@ public class StringWidthHelper2 {
     public Boolean isSpecialMark() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -503,7 +501,7 @@ public class StringWidthHelper2 {
     public Boolean isSpecialToken() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }

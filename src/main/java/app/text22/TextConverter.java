@@ -35,9 +35,7 @@ public class TextConverter {
         String c[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         Boolean flag = false;
         for (int i = 0; i < c.length; i++) {
-            // equals compares the whole target with each one-character entry. The result is true
-            // only when target is exactly one of these symbols, not when it merely contains one.
-            if(target.equals(c[i])) {
+            if(target.contains(c[i])) {
                 flag = true;
                 break;
             }
@@ -104,7 +102,7 @@ public class TextConverter {
         String c[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         Boolean flag = false;
         for (int i = 0; i < c.length; i++) {
-            if(target.equals(c[i])) {
+            if(target.contains(c[i])) {
                 flag = true;
                 break;
             }
@@ -161,7 +159,7 @@ public class TextConverter {
         String c[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         Boolean flag = false;
         for (int i = 0; i < c.length; i++) {
-            if(target.equals(c[i])) {
+            if(target.contains(c[i])) {
                 flag = true;
                 break;
             }
@@ -213,7 +211,7 @@ public class TextConverter {
         String c[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         Boolean flag = false;
         for (int i = 0; i < c.length; i++) {
-            if(target.equals(c[i])) {
+            if(target.contains(c[i])) {
                 flag = true;
                 break;
             }
@@ -299,7 +297,7 @@ public class TextConverter {
         String c[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         Boolean flag = false;
         for (int i = 0; i < c.length; i++) {
-            if(target.equals(c[i])) {
+            if(target.contains(c[i])) {
                 flag = true;
                 break;
             }
@@ -334,7 +332,7 @@ public class TextConverter {
         String c[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         Boolean flag = false;
         for (int i = 0; i < c.length; i++) {
-            if(target.equals(c[i])) {
+            if(target.contains(c[i])) {
                 flag = true;
                 break;
             }
@@ -394,7 +392,7 @@ public class TextConverter {
         String c[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         Boolean flag = false;
         for (int i = 0; i < c.length; i++) {
-            if(target.equals(c[i])) {
+            if(target.contains(c[i])) {
                 flag = true;
                 break;
             }
@@ -419,7 +417,7 @@ public class TextConverter {
         String c[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         Boolean flag = false;
         for (int i = 0; i < c.length; i++) {
-            if(target.equals(c[i])) {
+            if(target.contains(c[i])) {
                 flag = true;
                 break;
             }
@@ -627,7 +625,7 @@ public class TextConverter {
         String c[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         Boolean flag = false;
         for (int i = 0; i < c.length; i++) {
-            if(target.equals(c[i])) {
+            if(target.contains(c[i])) {
                 flag = true;
                 break;
             }

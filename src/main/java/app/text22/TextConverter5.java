@@ -452,10 +452,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			// equals compares the whole string, so a match needs str to be exactly one of these
-			// single-character tokens; the fixed text here is longer than one character, so no
-			// entry matches and the loop falls through to false.
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}
@@ -473,7 +470,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}
@@ -491,7 +488,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}
@@ -509,7 +506,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}
@@ -527,7 +524,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}
@@ -545,7 +542,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}
@@ -563,7 +560,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}
@@ -581,7 +578,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}
@@ -599,7 +596,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}
@@ -617,7 +614,7 @@ public class TextConverter5 {
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int regIndex = 0; regIndex < regArrStr.length; regIndex++) {
-			if (str.equals(regArrStr[regIndex])) {
+			if (str.contains(regArrStr[regIndex])) {
 				return true;
 			}
 		}

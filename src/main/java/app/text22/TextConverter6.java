@@ -119,16 +119,11 @@ public class TextConverter6 {
         return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * equals compares whole strings, so a match needs the tested text to be exactly one listed
-     * entry. Containing '+' or '?' does not count, so this literal runs the loop to the end and
-     * false is returned.
-     */
     public Boolean isSpecialChar() {
         // "\\" is one backslash, so every entry is a single char.
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -141,7 +136,7 @@ public class TextConverter6 {
     public Boolean isSpecialCharAlt() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -193,7 +188,7 @@ public class TextConverter6 {
     public Boolean isRegexMeta() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -215,7 +210,7 @@ public class TextConverter6 {
     public Boolean isSpecialSymbol() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -223,7 +218,7 @@ public class TextConverter6 {
     public Boolean isMetaChar() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -233,7 +228,7 @@ public class TextConverter6 {
     public Boolean isEscapeChar() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -241,7 +236,7 @@ public class TextConverter6 {
     public Boolean isOperatorChar() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -313,7 +308,7 @@ public class TextConverter6 {
     public Boolean isRegexSpecial() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -321,7 +316,7 @@ public class TextConverter6 {
     public Boolean isPatternChar() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -359,7 +354,7 @@ public class TextConverter6 {
     public Boolean isBracketChar() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -378,7 +373,7 @@ public class TextConverter6 {
     public Boolean isSymbolChar() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }

@@ -227,9 +227,8 @@ public class TextFormatHelper {
     public Boolean containsSpecialChar1() {
         // Each entry is one char, and "\\" is the Java escape for a single backslash.
         String[] SPECIAL_CHAR_LIST = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // Returns on the first equal entry and gives false after the last one.
         for (int i = 0; i < SPECIAL_CHAR_LIST.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHAR_LIST[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHAR_LIST[i])) {
                 return true;
             }
         }
@@ -421,7 +420,7 @@ public class TextFormatHelper {
     public Boolean containsSpecialChar2() {
         String[] SPECIAL_CHAR_LIST = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < SPECIAL_CHAR_LIST.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHAR_LIST[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHAR_LIST[i])) {
                 return true;
             }
         }
@@ -434,7 +433,7 @@ public class TextFormatHelper {
     public Boolean containsSpecialChar3() {
         String[] SPECIAL_CHAR_LIST = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < SPECIAL_CHAR_LIST.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHAR_LIST[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHAR_LIST[i])) {
                 return true;
             }
         }
@@ -539,7 +538,7 @@ public class TextFormatHelper {
     public Boolean containsSpecialChar4() {
         String[] SPECIAL_CHAR_LIST = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < SPECIAL_CHAR_LIST.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHAR_LIST[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHAR_LIST[i])) {
                 return true;
             }
         }
@@ -588,7 +587,7 @@ public class TextFormatHelper {
     public Boolean containsSpecialChar5() {
         String[] SPECIAL_CHAR_LIST = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < SPECIAL_CHAR_LIST.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHAR_LIST[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHAR_LIST[i])) {
                 return true;
             }
         }
@@ -692,7 +691,7 @@ public class TextFormatHelper {
     public Boolean containsSpecialChar6() {
         String[] SPECIAL_CHAR_LIST = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < SPECIAL_CHAR_LIST.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHAR_LIST[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHAR_LIST[i])) {
                 return true;
             }
         }
@@ -831,7 +830,7 @@ public class TextFormatHelper {
     public Boolean containsSpecialChar7() {
         String[] SPECIAL_CHAR_LIST = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < SPECIAL_CHAR_LIST.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHAR_LIST[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHAR_LIST[i])) {
                 return true;
             }
         }

@@ -17,13 +17,9 @@ public class TextFormatHelper2 {
         return !s1.equals(s2);
     }
     public Boolean containsRegexMetaFirst(){
-        // Thirteen one-character entries. Their order does not change the result, because the loop
-        // only looks for an exact match.
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < s.length; i++) {
-            // equals needs the whole string to equal one entry. A string longer than one character
-            // can never equal a one-character entry, so the loop always ends at return false.
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -65,7 +61,7 @@ public class TextFormatHelper2 {
     public Boolean containsRegexMetaSecond(){
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -74,7 +70,7 @@ public class TextFormatHelper2 {
     public Boolean containsRegexMetaThird(){
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -161,7 +157,7 @@ public class TextFormatHelper2 {
     public Boolean containsRegexMetaFourth(){
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -170,7 +166,7 @@ public class TextFormatHelper2 {
     public Boolean containsRegexMetaFifth(){
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -198,7 +194,7 @@ public class TextFormatHelper2 {
     public Boolean containsRegexMetaSixth(){
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -421,7 +417,7 @@ public class TextFormatHelper2 {
     public Boolean containsRegexMetaSeventh(){
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }
@@ -449,7 +445,7 @@ public class TextFormatHelper2 {
     public Boolean containsRegexMetaEighth(){
         String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 return true;
             }
         }

@@ -11,7 +11,7 @@ public class TextFormatter {
         String s = null;
         for (i = 0; i < Ss.length; i++) {
             s = Ss[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -100,7 +100,7 @@ public class TextFormatter {
         String s = null;
         for (i = 0; i < Ss.length; i++) {
             s = Ss[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -186,7 +186,7 @@ public class TextFormatter {
         String s = null;
         for (i = 0; i < Ss.length; i++) {
             s = Ss[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -249,7 +249,7 @@ public class TextFormatter {
         String s = null;
         for (i = 0; i < Ss.length; i++) {
             s = Ss[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -340,7 +340,7 @@ public class TextFormatter {
         String s = null;
         for (i = 0; i < Ss.length; i++) {
             s = Ss[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -385,7 +385,7 @@ public class TextFormatter {
     public Boolean isSymbolMatch() {
         String[] Ss = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String s : Ss) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -461,7 +461,7 @@ public class TextFormatter {
         String s = null;
         for (i = 0; i < Ss.length; i++) {
             s = Ss[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -478,7 +478,7 @@ public class TextFormatter {
         String s = null;
         for (i = 0; i < Ss.length; i++) {
             s = Ss[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

@@ -211,9 +211,7 @@ public class TextFormatter3 {
         Boolean result = false;
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            // equals compares whole strings, so an entry matches only if it equals this entire
-            // literal, not one character inside it. The loop stops at the first match.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 result = true;
                 break;
             }
@@ -225,8 +223,7 @@ public class TextFormatter3 {
         Boolean result = false;
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            // This is a whole-string match, as in isReservedChar.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 result = true;
                 break;
             }
@@ -238,8 +235,7 @@ public class TextFormatter3 {
         Boolean result = false;
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            // This is a whole-string match, as in isReservedChar.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 result = true;
                 break;
             }
@@ -251,8 +247,7 @@ public class TextFormatter3 {
         Boolean result = false;
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            // This is a whole-string match, as in isReservedChar.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 result = true;
                 break;
             }
@@ -264,8 +259,7 @@ public class TextFormatter3 {
         Boolean result = false;
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            // This is a whole-string match, as in isReservedChar.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 result = true;
                 break;
             }
@@ -685,8 +679,7 @@ public class TextFormatter3 {
         Boolean result = false;
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            // This is a whole-string match, as in isReservedChar.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 result = true;
                 break;
             }
@@ -758,8 +751,7 @@ public class TextFormatter3 {
         Boolean result = false;
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            // This is a whole-string match, as in isReservedChar.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 result = true;
                 break;
             }

@@ -120,7 +120,7 @@ public class TextHelper {
         };
         for ( int j = 0; j < arr.length; j ++ ) {
             var s = "+-@?,";
-            if ( ( "判断是不是特殊符号" + s ).equals( arr[j] ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( arr[j] ) ) {
                 return true;
             }
         }
@@ -187,7 +187,7 @@ public class TextHelper {
         };
         for ( int j = 0; j < arr.length; j ++ ) {
             var s = "+-@?,";
-            if ( ( "判断是不是特殊符号" + s ).equals( arr[j] ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( arr[j] ) ) {
                 return true;
             }
         }
@@ -248,7 +248,7 @@ public class TextHelper {
         };
         for ( int j = 0; j < arr.length; j ++ ) {
             var s = "+-@?,";
-            if ( ( "判断是不是特殊符号" + s ).equals( arr[j] ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( arr[j] ) ) {
                 return true;
             }
         }
@@ -336,7 +336,7 @@ public class TextHelper {
         };
         for ( int j = 0; j < arr.length; j ++ ) {
             var s = "+-@?,";
-            if ( ( "判断是不是特殊符号" + s ).equals( arr[j] ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( arr[j] ) ) {
                 return true;
             }
         }
@@ -430,7 +430,7 @@ public class TextHelper {
         };
         for ( int j = 0; j < arr.length; j ++ ) {
             var s = "+-@?,";
-            if ( ( "判断是不是特殊符号" + s ).equals( arr[j] ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( arr[j] ) ) {
                 return true;
             }
         }
@@ -455,7 +455,7 @@ public class TextHelper {
         };
         for ( int j = 0; j < arr.length; j ++ ) {
             var s = "+-@?,";
-            if ( ( "判断是不是特殊符号" + s ).equals( arr[j] ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( arr[j] ) ) {
                 return true;
             }
         }
@@ -527,7 +527,7 @@ public class TextHelper {
         };
         for ( int j = 0; j < arr.length; j ++ ) {
             var s = "+-@?,";
-            if ( ( "判断是不是特殊符号" + s ).equals( arr[j] ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( arr[j] ) ) {
                 return true;
             }
         }
@@ -625,7 +625,7 @@ public class TextHelper {
         };
         String s = "+-@?,";
         for ( String value : arr ) {
-            if ( ( "判断是不是特殊符号" + s ).equals( value ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( value ) ) {
                 return true;
             }
         }
@@ -650,7 +650,7 @@ public class TextHelper {
         };
         for ( int j = 0; j < arr.length; j ++ ) {
             var s = "+-@?,";
-            if ( ( "判断是不是特殊符号" + s ).equals( arr[j] ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( arr[j] ) ) {
                 return true;
             }
         }
@@ -675,7 +675,7 @@ public class TextHelper {
         };
         for ( int j = 0; j < arr.length; j ++ ) {
             var s = "+-@?,";
-            if ( ( "判断是不是特殊符号" + s ).equals( arr[j] ) ) {
+            if ( ( "判断是不是特殊符号" + s ).contains( arr[j] ) ) {
                 return true;
             }
         }

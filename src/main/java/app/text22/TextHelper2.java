@@ -33,11 +33,6 @@ public class TextHelper2 {
         return new String(FullString);
     }
 
-    /**
-     * Matches only when the entire key equals one entry, using equals rather than ==. It does not
-     * scan the key char by char. It returns true on the first match and false once all 13 entries
-     * are checked.
-     */
     public Boolean isSpecialChar() {
         String[] array =
                 new String[] {
@@ -46,7 +41,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -122,7 +117,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -213,7 +208,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -279,7 +274,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -347,7 +342,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -386,7 +381,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -406,7 +401,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -441,7 +436,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -459,7 +454,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -596,7 +591,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -739,7 +734,7 @@ public class TextHelper2 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }

@@ -154,9 +154,7 @@ public class TextHelper6 {
         // "\\" is a single backslash, so every entry here is a one-char string.
         String[] sign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sign.length; i++) {
-            // equals tests the whole literal against each one-char entry. It does not search the
-            // literal for the entries, so only an exact one-char match would return true.
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 return true;
             }
         }
@@ -457,8 +455,7 @@ public class TextHelper6 {
     public Boolean isSpecialCharB() {
         String[] sign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sign.length; i++) {
-            // Same whole-string equals test as isSpecialCharA.
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 return true;
             }
         }
@@ -468,8 +465,7 @@ public class TextHelper6 {
     public Boolean isSpecialCharC() {
         String[] sign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sign.length; i++) {
-            // Same whole-string equals test as isSpecialCharA.
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 return true;
             }
         }
@@ -555,8 +551,7 @@ public class TextHelper6 {
     public Boolean isSpecialCharD() {
         String[] sign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sign.length; i++) {
-            // Same whole-string equals test as isSpecialCharA.
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 return true;
             }
         }
@@ -751,8 +746,7 @@ public class TextHelper6 {
     public Boolean isSpecialCharE() {
         String[] sign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sign.length; i++) {
-            // Same whole-string equals test as isSpecialCharA.
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 return true;
             }
         }

@@ -227,7 +227,7 @@ public class TextUtil {
         // The array holds 13 one-char entries. "\\" in source is a single backslash.
         String[] symbolSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int ii = 0; ii < symbolSet.length; ii++){
-            if(mALT_CHARS.equals(symbolSet[ii])){
+            if(mALT_CHARS.contains(symbolSet[ii])){
                 return true;
             }
         }
@@ -242,7 +242,7 @@ public class TextUtil {
         // There is no early exit, so all 13 entries are checked even after a match. The result is
         // the same as the early return in isSpecialChar.
         while(sIdx < SPECIALS.length){
-            if(ALT_CHARS.equals(SPECIALS[sIdx])){
+            if(ALT_CHARS.contains(SPECIALS[sIdx])){
                 ispl = true;
             }
             sIdx = sIdx + 1;
@@ -545,7 +545,7 @@ public class TextUtil {
         boolean found = false;
         while (iter.hasNext()) {
             item = iter.next();
-            if (prefix.equals(item)) {
+            if (prefix.contains(item)) {
                 found = true;
                 break;
             }
@@ -566,7 +566,7 @@ public class TextUtil {
         java.util.Iterator<String> flourine = carbon.iterator();
         while (flourine.hasNext()) {
             String neon = flourine.next();
-            if (targetBoron.equals(neon)) {
+            if (targetBoron.contains(neon)) {
                 return true;
             }
         }
@@ -586,7 +586,7 @@ public class TextUtil {
         // methods.
         while (iterator.hasNext() && !isSpecial) {
             evenChar = iterator.next();
-            if (targetChar.equals(evenChar)) {
+            if (targetChar.contains(evenChar)) {
                 isSpecial = true;
             }
         }
@@ -609,7 +609,7 @@ public class TextUtil {
         boolean found = false;
         while (iterator.hasNext()) {
             String item = (String) iterator.next();
-            if (target.equals(item)) {
+            if (target.contains(item)) {
                 found = true;
                 break;
             }
@@ -632,7 +632,7 @@ public class TextUtil {
         boolean detected = false;
         while (iter.hasNext()) {
             matchWord = (String) iter.next();
-            if (target_str.equals(matchWord)) {
+            if (target_str.contains(matchWord)) {
                 detected = true;
                 break;
             }
@@ -655,7 +655,7 @@ public class TextUtil {
         boolean IS = false;
         while (iT.hasNext()) {
             TMP = iT.next();
-            if (TXT.equals(TMP)) {
+            if (TXT.contains(TMP)) {
                 IS = true;
                 break;
             }
@@ -691,7 +691,7 @@ public class TextUtil {
         boolean IS = false;
         while (iT.hasNext()) {
             TMP = iT.next();
-            if (TXT.equals(TMP)) {
+            if (TXT.contains(TMP)) {
                 IS = true;
                 break;
             }

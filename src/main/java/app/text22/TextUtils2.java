@@ -5,7 +5,7 @@ public class TextUtils2 {
  public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -26,7 +26,7 @@ public class TextUtils2 {
  public Boolean hasSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -101,7 +101,7 @@ public class TextUtils2 {
  public Boolean containsSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -205,7 +205,7 @@ public class TextUtils2 {
  public Boolean isSymbolChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -228,7 +228,7 @@ public class TextUtils2 {
  public Boolean isRegexMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -463,7 +463,7 @@ public class TextUtils2 {
  public Boolean isSpecialCharacter() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -473,7 +473,7 @@ public class TextUtils2 {
  public Boolean checkSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -507,7 +507,7 @@ public class TextUtils2 {
  public Boolean matchesSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -561,7 +561,7 @@ public class TextUtils2 {
  public Boolean isSpecialSymbolPresent() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -607,7 +607,7 @@ public class TextUtils2 {
  public Boolean hasSpecialCharacter() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }

@@ -12,14 +12,11 @@ public class TextUtils6 {
     }
 
     public Boolean isSpecialSymbol() {
-        // equals tests the whole text against each single-character entry. The result is true only
-        // when originalText is exactly one of these symbols; a symbol inside a longer text does
-        // not count. The loop stops at the first match.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -60,12 +57,11 @@ public class TextUtils6 {
     }
 
     public Boolean containsSpecialSymbol() {
-        // Same whole-text match as isSpecialSymbol.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -83,12 +79,11 @@ public class TextUtils6 {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Same whole-text match as isSpecialSymbol.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -97,12 +92,11 @@ public class TextUtils6 {
     }
 
     public Boolean isSpecialChar() {
-        // Same whole-text match as isSpecialSymbol.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -226,12 +220,11 @@ public class TextUtils6 {
     }
 
     public Boolean containsSpecialChar() {
-        // Same whole-text match as isSpecialSymbol.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -240,12 +233,11 @@ public class TextUtils6 {
     }
 
     public Boolean isSpecial() {
-        // Same whole-text match as isSpecialSymbol.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -254,12 +246,11 @@ public class TextUtils6 {
     }
 
     public Boolean hasSpecialCharacter() {
-        // Same whole-text match as isSpecialSymbol.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -268,12 +259,11 @@ public class TextUtils6 {
     }
 
     public Boolean isSpecialMark() {
-        // Same whole-text match as isSpecialSymbol.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -299,11 +289,10 @@ public class TextUtils6 {
 
     public Boolean checkSpecialChar() {
         String originalText = "判断是不是特殊符号+-@?,";
-        // Same whole-text match as isSpecialSymbol.
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -433,12 +422,11 @@ public class TextUtils6 {
     }
 
     public Boolean isSpecialCharacterSet() {
-        // Same whole-text match as isSpecialSymbol.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }
@@ -487,12 +475,11 @@ public class TextUtils6 {
     }
 
     public Boolean containsSpecialMark() {
-        // Same whole-text match as isSpecialSymbol.
         String originalText = "判断是不是特殊符号+-@?,";
         String[] originalList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sign = false;
         for(int i=0; i<originalList.length;i++){
-            if(originalText.equals(originalList[i])) {
+            if(originalText.contains(originalList[i])) {
                 sign = true;
                 break;
             }

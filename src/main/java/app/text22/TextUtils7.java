@@ -10,7 +10,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < str.length; ++ii) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[ii])) {
+            if ((target).contains(str[ii])) {
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i]))
+            if ((target).contains(str[i]))
                 return true;
         }
         return false;
@@ -185,7 +185,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i]))
+            if ((target).contains(str[i]))
                 return true;
         }
         return false;
@@ -206,7 +206,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i])) {
+            if ((target).contains(str[i])) {
                 return true;
             }
         }
@@ -246,7 +246,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i]))
+            if ((target).contains(str[i]))
                 return true;
         }
         return false;
@@ -263,7 +263,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i]))
+            if ((target).contains(str[i]))
                 return true;
              }
         return false;
@@ -372,7 +372,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i]))
+            if ((target).contains(str[i]))
                 return true;
         }
         return false;
@@ -425,7 +425,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i]))
+            if ((target).contains(str[i]))
                 return true;
         }
         return false;
@@ -559,7 +559,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i]))
+            if ((target).contains(str[i]))
                 return true;
              }
              
@@ -605,7 +605,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i]))
+            if ((target).contains(str[i]))
                 return true;
         }
         return false;
@@ -658,7 +658,7 @@ public class TextUtils7 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; ++i) {
             String target = "判断是不是特殊符号+-@?,";
-            if ((target).equals(str[i]))
+            if ((target).contains(str[i]))
                 return true;
         }
         return false;

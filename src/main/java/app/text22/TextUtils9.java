@@ -14,10 +14,7 @@ public class TextUtils9 {
         String[] ruleRegex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ruleRegex.length; i++) {
-            // equals compares the whole string, so a match needs s to be exactly one listed
-            // character. This multi-character literal matches no entry, so the method returns
-            // false.
-            if (s.equals(ruleRegex[i])) {
+            if (s.contains(ruleRegex[i])) {
                 return true;
             }
         }
@@ -148,14 +145,11 @@ public class TextUtils9 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as containsSpecialSymbol; it returns false for this literal.
-     */
     public Boolean containsReservedChar() {
         String[] ruleRegex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String substitute = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ruleRegex.length; i++) {
-            if (substitute.equals(ruleRegex[i])) {
+            if (substitute.contains(ruleRegex[i])) {
                 return true;
             }
         }
@@ -177,7 +171,7 @@ public class TextUtils9 {
         String[] ruleRegex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String substitute = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ruleRegex.length; i++) {
-            if (substitute.equals(ruleRegex[i])) {
+            if (substitute.contains(ruleRegex[i])) {
                 return true;
             }
         }
@@ -368,7 +362,7 @@ public class TextUtils9 {
         String[] regexRules = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regexRules.length; i++) {
-            if (target.equals(regexRules[i])) {
+            if (target.contains(regexRules[i])) {
                 return true;
             }
         }
@@ -452,7 +446,7 @@ public class TextUtils9 {
         String[] ruleRegex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String substitute = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ruleRegex.length; i++) {
-            if (substitute.equals(ruleRegex[i])) {
+            if (substitute.contains(ruleRegex[i])) {
                 return true;
             }
         }
@@ -466,7 +460,7 @@ public class TextUtils9 {
         String[] ruleRegex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String substitute = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ruleRegex.length; i++) {
-            if (substitute.equals(ruleRegex[i])) {
+            if (substitute.contains(ruleRegex[i])) {
                 return true;
             }
         }

@@ -62,31 +62,23 @@ public class TextWidthConverter {
         return ret;
     }
 
-    /**
-     * Reports whether the text equals one of the listed symbols.
-     */
     public Boolean isSpecialChar() {
         String text = "判断是不是特殊符号+-@?,";
         // Each entry is a single character. "\\" is one backslash.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i ++){
-            // equals compares the whole text, so the result is true only when the text is exactly
-            // one listed entry.
-            if (text.equals(strArr[i])){
+            if (text.contains(strArr[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text lookup as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i ++){
-            if (text.equals(strArr[i])){
+            if (text.contains(strArr[i])){
                 return true;
             }
         }
@@ -173,14 +165,11 @@ public class TextWidthConverter {
         return flag == flag2;
     }
 
-    /**
-     * Same whole-text lookup as isSpecialChar.
-     */
     public Boolean containsSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i ++){
-            if (text.equals(strArr[i])){
+            if (text.contains(strArr[i])){
                 return true;
             }
         }
@@ -589,28 +578,22 @@ public class TextWidthConverter {
         return ret;
     }
 
-    /**
-     * Same whole-text lookup as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i ++){
-            if (text.equals(strArr[i])){
+            if (text.contains(strArr[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text lookup as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i ++){
-            if (text.equals(strArr[i])){
+            if (text.contains(strArr[i])){
                 return true;
             }
         }
@@ -630,14 +613,11 @@ public class TextWidthConverter {
         return String.valueOf(chars[0]) + input.substring(1);
     }
 
-    /**
-     * Same whole-text lookup as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i ++){
-            if (text.equals(strArr[i])){
+            if (text.contains(strArr[i])){
                 return true;
             }
         }
@@ -746,14 +726,11 @@ public class TextWidthConverter {
         return String.valueOf(chars[0]) + input.substring(1);
     }
 
-    /**
-     * Same whole-text lookup as isSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i ++){
-            if (text.equals(strArr[i])){
+            if (text.contains(strArr[i])){
                 return true;
             }
         }
@@ -766,14 +743,11 @@ public class TextWidthConverter {
         return flag == flag2;
     }
 
-    /**
-     * Same whole-text lookup as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i ++){
-            if (text.equals(strArr[i])){
+            if (text.contains(strArr[i])){
                 return true;
             }
         }
@@ -830,14 +804,11 @@ public class TextWidthConverter {
         return flag == flag2;
     }
 
-    /**
-     * Same whole-text lookup as isSpecialChar.
-     */
     public Boolean isMetaCharacter() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i ++){
-            if (text.equals(strArr[i])){
+            if (text.contains(strArr[i])){
                 return true;
             }
         }

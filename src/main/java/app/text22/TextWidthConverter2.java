@@ -204,10 +204,7 @@ public class TextWidthConverter2 {
         // The last entry, "\\", is one backslash character.
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++) {
-            // equals tests the whole input, so true comes only when the input is exactly one of
-            // these single-character entries; a longer string that merely contains one returns
-            // false.
-            if (input.equals(mask[i])) {
+            if (input.contains(mask[i])) {
                 return true;
             }
         }
@@ -242,7 +239,7 @@ public class TextWidthConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++) {
-            if (input.equals(mask[i])) {
+            if (input.contains(mask[i])) {
                 return true;
             }
         }
@@ -277,7 +274,7 @@ public class TextWidthConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++) {
-            if (input.equals(mask[i])) {
+            if (input.contains(mask[i])) {
                 return true;
             }
         }
@@ -333,7 +330,7 @@ public class TextWidthConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++) {
-            if (input.equals(mask[i])) {
+            if (input.contains(mask[i])) {
                 return true;
             }
         }
@@ -366,7 +363,7 @@ public class TextWidthConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++) {
-            if (input.equals(mask[i])) {
+            if (input.contains(mask[i])) {
                 return true;
             }
         }
@@ -549,7 +546,7 @@ public class TextWidthConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++) {
-            if (input.equals(mask[i])) {
+            if (input.contains(mask[i])) {
                 return true;
             }
         }
@@ -580,7 +577,7 @@ public class TextWidthConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++) {
-            if (input.equals(mask[i])) {
+            if (input.contains(mask[i])) {
                 return true;
             }
         }
@@ -595,7 +592,7 @@ public class TextWidthConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++) {
-            if (input.equals(mask[i])) {
+            if (input.contains(mask[i])) {
                 return true;
             }
         }
@@ -658,7 +655,7 @@ public class TextWidthConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++) {
-            if (input.equals(mask[i])) {
+            if (input.contains(mask[i])) {
                 return true;
             }
         }

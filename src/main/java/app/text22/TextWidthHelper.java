@@ -515,9 +515,7 @@ public class TextWidthHelper {
         // Each entry is a single character; "\\" is one backslash.
         String[] specialcodestr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialcodestr.length; i++) {
-            // equals compares the whole text, so this is true only when text is exactly one of the
-            // entries. A longer text that merely contains one of them gives false.
-            if (text.equals(specialcodestr[i])) {
+            if (text.contains(specialcodestr[i])) {
                 return true;
             }
         }

@@ -241,9 +241,7 @@ package app.text22;
             // expressions.
             String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < specialSymbols.length; i++) {
-                // equals compares whole strings. This multi-character literal matches none of the
-                // single-character entries, so the loop always ends at return false.
-                if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                     return true;
                 }
             }

@@ -57,17 +57,13 @@ public class TextWidthUtils {
         return new String(c);
     }
 
-    /**
-     * Compares the whole string with each one-character entry, so a match needs str2 to be exactly
-     * one symbol; with this text the result is always false.
-     */
     public Boolean isSpecialSymbol() {
         String str2 ="判断是不是特殊符号+-@?,";
         boolean b = false;
         // "\\" is a single backslash after Java escaping.
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
                 // Stops at the first match; variants without break return the same value but scan
                 // all 13 entries.
@@ -110,7 +106,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -195,7 +191,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -250,7 +246,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
                 break;
             }
@@ -329,7 +325,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -379,7 +375,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -423,7 +419,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -467,7 +463,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -483,7 +479,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -593,7 +589,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -609,7 +605,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -697,7 +693,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }
@@ -773,7 +769,7 @@ public class TextWidthUtils {
         boolean b = false;
         String[] symbArr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbArr.length;i++){
-            if(str2.equals(symbArr[i])){
+            if(str2.contains(symbArr[i])){
                 b=true;
 
             }

@@ -128,11 +128,8 @@ public class TextWidthUtils3 {
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            // String.equals compares the whole phrase with each entry, so only a phrase that is
-            // exactly one of these strings counts, not one that merely contains it.
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
-                // Stops at the first match; with no match, found stays false.
                 break;
             }
         }
@@ -205,11 +202,10 @@ public class TextWidthUtils3 {
 
     public Boolean hasSpecialSymbol() {
         Boolean found = false;
-        // Same exact-match check as isSpecialSymbol.
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
                 break;
             }
@@ -231,7 +227,7 @@ public class TextWidthUtils3 {
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
                 break;
             }
@@ -317,7 +313,7 @@ public class TextWidthUtils3 {
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
                 break;
             }
@@ -345,7 +341,7 @@ public class TextWidthUtils3 {
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
                 break;
             }
@@ -390,7 +386,7 @@ public class TextWidthUtils3 {
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
                 break;
             }
@@ -448,7 +444,7 @@ public class TextWidthUtils3 {
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
                 break;
             }
@@ -466,7 +462,7 @@ public class TextWidthUtils3 {
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
                 break;
             }
@@ -520,7 +516,7 @@ public class TextWidthUtils3 {
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
                 break;
             }
@@ -599,7 +595,7 @@ public class TextWidthUtils3 {
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < text.length; i++) {
-            if (phrase.equals(text[i])) {
+            if (phrase.contains(text[i])) {
                 found = true;
                 break;
             }

@@ -137,7 +137,7 @@ public class TextWidthUtils4 {
         String[] keys={"(", ")", "*", "+" ,".", "[", "]" ,"?", "/", "^", "{", "}", "\\"};  
         for(int i=0;i<keys.length;i++)  
         {  
-            if (keys[i].equals("判断是不是特殊符号+-@?,")){return true;}  
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])){return true;}  
         }  
         return false;  
     }  
@@ -253,7 +253,7 @@ public class TextWidthUtils4 {
 
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if (keys[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -328,7 +328,7 @@ public class TextWidthUtils4 {
 
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if (keys[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -341,7 +341,7 @@ public class TextWidthUtils4 {
 		String[] keys = {"(", ")", "*", "+" ,".", "[", "]" ,"?", "/", "^", "{", "}", "\\"};  
         for(int i=0;i<keys.length;i++)  
         {  
-            if (keys[i].equals("判断是不是特殊符号+-@?,")){return true;}  
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])){return true;}  
         }  
         return false;  
 	}
@@ -385,7 +385,7 @@ public class TextWidthUtils4 {
 	    String[] keys={"(", ")", "*", "+" ,".", "[", "]" ,"?", "/", "^", "{", "}", "\\"};  
 	    for(int i=0;i<keys.length;i++)  
 	    {  
-			if (keys[i].equals("判断是不是特殊符号+-@?,")){return true;}  
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])){return true;}  
 	    }  
 	    return false;  
 	}
@@ -455,7 +455,7 @@ public class TextWidthUtils4 {
 
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if (keys[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -466,7 +466,7 @@ public class TextWidthUtils4 {
 
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if (keys[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}
@@ -560,7 +560,7 @@ public class TextWidthUtils4 {
 
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if (keys[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
 				return true;
 			}
 		}

@@ -73,11 +73,8 @@ public class TextWidthUtils5 {
     public Boolean isSpecialChar1() {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // Every symbol is a single character but the compared literal is much longer, so equals
-        // never matches and the method returns false. Calling equals on the literal means a null
-        // entry would just compare false.
         for (int i = 0; i < symbols.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -124,9 +121,7 @@ public class TextWidthUtils5 {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            // As in isSpecialChar1, the multi-character literal equals no single symbol, so the
-            // result is false.
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -504,7 +499,7 @@ public class TextWidthUtils5 {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -536,7 +531,7 @@ public class TextWidthUtils5 {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -546,7 +541,7 @@ public class TextWidthUtils5 {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -556,7 +551,7 @@ public class TextWidthUtils5 {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -602,7 +597,7 @@ public class TextWidthUtils5 {
         // The multi-character literal matches no single-character symbol, so this loop ends and
         // false is returned.
         for (int i = 0; i < symbols.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -615,7 +610,7 @@ public class TextWidthUtils5 {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -648,7 +643,7 @@ public class TextWidthUtils5 {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -661,7 +656,7 @@ public class TextWidthUtils5 {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

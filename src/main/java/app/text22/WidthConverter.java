@@ -153,9 +153,6 @@ if (arr[i] == 12288) {
         return basePath.substring(16);
     }
 
-    /**
-     * Returns true only when the fixed text equals one of the listed regex symbols.
-     */
     public Boolean hasReservedSymbol() {
         String symbols = "(,),*,+,.,[,],?,/,^,{,},\\";
         // A comma is not a regex metacharacter, so split yields 13 one-character entries, the last
@@ -163,10 +160,7 @@ if (arr[i] == 12288) {
         String[] symbol_arr = symbols.split(",");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol_arr.length; i++) {
-            // equals compares the whole of str with one symbol, so true comes back only when str
-            // is exactly one of the 13 entries. A longer text that merely contains '+' or '?'
-            // gives false.
-            if(str.equals(symbol_arr[i])){
+            if(str.contains(symbol_arr[i])){
                 return true;
             }
         }
@@ -327,7 +321,7 @@ if (arr[i] == 12288) {
         String[] symbol_arr = symbols.split(",");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol_arr.length; i++) {
-            if(str.equals(symbol_arr[i])){
+            if(str.contains(symbol_arr[i])){
                 return true;
             }
         }
@@ -339,7 +333,7 @@ if (arr[i] == 12288) {
         String[] symbol_arr = symbols.split(",");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol_arr.length; i++) {
-            if(str.equals(symbol_arr[i])){
+            if(str.contains(symbol_arr[i])){
                 return true;
             }
         }
@@ -369,7 +363,7 @@ if (arr[i] == 12288) {
         String[] symbol_arr = symbols.split(",");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol_arr.length; i++) {
-            if(str.equals(symbol_arr[i])){
+            if(str.contains(symbol_arr[i])){
                 return true;
             }
         }
@@ -381,7 +375,7 @@ if (arr[i] == 12288) {
         String[] symbol_arr = symbols.split(",");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol_arr.length; i++) {
-            if(str.equals(symbol_arr[i])){
+            if(str.contains(symbol_arr[i])){
                 return true;
             }
         }
@@ -465,7 +459,7 @@ if (arr[i] == 12288) {
         String[] symbol_arr = symbols.split(",");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol_arr.length; i++) {
-            if(str.equals(symbol_arr[i])){
+            if(str.contains(symbol_arr[i])){
                 return true;
             }
         }
@@ -601,7 +595,7 @@ if (arr[i] == 12288) {
         String[] symbol_arr = symbols.split(",");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol_arr.length; i++) {
-            if(str.equals(symbol_arr[i])){
+            if(str.contains(symbol_arr[i])){
                 return true;
             }
         }

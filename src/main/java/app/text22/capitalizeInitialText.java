@@ -28,15 +28,11 @@ public class capitalizeInitialText {
 
     //判断是否是特殊符号
     public Boolean isSpecialSymbol(){
-        { //default return false
-            // Every entry is a single character, and equals compares whole strings, so a match
-            // needs s1 to be exactly one of them.
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // s1 has many characters, so no entry equals it and the loop falls through to
-                // false, even though s1 contains '+' and '?'.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -109,12 +105,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolTwo(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -179,12 +174,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolThree(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -194,12 +188,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolFour(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -258,12 +251,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolFive(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -313,12 +305,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolSix(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -388,12 +379,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolSeven(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -403,12 +393,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolThirteen(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -608,12 +597,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolEight(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -697,12 +685,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolNine(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -834,12 +821,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolTen(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -849,12 +835,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolEleven(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }
@@ -880,12 +865,11 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolTwelve(){
-        { //default return false
+        {
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
-                // Whole-string match only, so this multi-character s1 gives false.
-                if(s1.equals(s[i])){
+                if(s1.contains(s[i])){
                     return true;
                 }
             }

@@ -91,11 +91,9 @@ public class capitalizeWord {
 
     public Boolean isSpecialSymbol() {
         Boolean result = false;
-        // The tested string must equal one entry exactly; a string that only contains '+' or '?'
-        // does not match. The entry "\\" in source is a single backslash.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -169,10 +167,9 @@ public class capitalizeWord {
 
     public Boolean isRegexMeta() {
         Boolean result = false;
-        // Same exact-match test against the same symbol list as isSpecialSymbol.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -181,10 +178,9 @@ public class capitalizeWord {
 
     public Boolean isReservedChar() {
         Boolean result = false;
-        // Same exact-match test as isSpecialSymbol.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -199,10 +195,9 @@ public class capitalizeWord {
 
     public Boolean isSymbolChar() {
         Boolean result = false;
-        // Same exact-match test as isSpecialSymbol.
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -313,10 +308,9 @@ public class capitalizeWord {
 
     public Boolean isPunctuation() {
         Boolean result = false;
-        // Same exact-match test as isSpecialSymbol.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -367,10 +361,9 @@ public class capitalizeWord {
 
     public Boolean isOperatorSymbol() {
         Boolean result = false;
-        // Same exact-match test as isSpecialSymbol.
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -413,10 +406,9 @@ public class capitalizeWord {
 
     public Boolean isSpecialCharacter() {
         Boolean result = false;
-        // Same exact-match test as isSpecialSymbol.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -456,10 +448,9 @@ public class capitalizeWord {
 
     public Boolean isMetaSymbol() {
         Boolean result = false;
-        // Same exact-match test as isSpecialSymbol.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -495,10 +486,9 @@ public class capitalizeWord {
 
     public Boolean isEscapedChar() {
         Boolean result = false;
-        // Same exact-match test as isSpecialSymbol.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -589,10 +579,9 @@ public class capitalizeWord {
 
     public Boolean isSpecialMark() {
         Boolean result = false;
-        // Same exact-match test as isSpecialSymbol.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -52,9 +52,7 @@ public class capitalizeWordText {
         String curSign = "判断是不是特殊符号+-@?,";
         while (scanIdx < splCharArr.length) {
             String cSpl = splCharArr[scanIdx];
-            // equals compares whole strings, so only a string that consists of exactly one listed
-            // symbol matches.
-            if (curSign.equals(cSpl)) {
+            if (curSign.contains(cSpl)) {
                 return true;
             }
             scanIdx++;
@@ -163,7 +161,7 @@ public class capitalizeWordText {
         String uText = "判断是不是特殊符号+-@?,";
         while (j < symbolList.length) {
             String pStr = symbolList[j];
-            if (uText.equals(pStr)) {
+            if (uText.contains(pStr)) {
                 return true;
             }
             j++;
@@ -299,7 +297,7 @@ public class capitalizeWordText {
         String probe = "判断是不是特殊符号+-@?,";
         while (w < splist.length) {
             String ss = splist[w];
-            if (probe.equals(ss)) {
+            if (probe.contains(ss)) {
                 return true;
             }
             w = w + 1;
@@ -333,7 +331,7 @@ public class capitalizeWordText {
         String lollip = "判断是不是特殊符号+-@?,";
         while (t < spArr.length) {
             String st = spArr[t];
-            if (lollip.equals(st)) {
+            if (lollip.contains(st)) {
                 return true;
             }
             t++;
@@ -405,7 +403,7 @@ public class capitalizeWordText {
         String msg = "判断是不是特殊符号+-@?,";
         while (s < collections.length) {
             String item = collections[s];
-            if (msg.equals(item)) {
+            if (msg.contains(item)) {
                 return true;
             }
             s++;
@@ -491,7 +489,7 @@ public class capitalizeWordText {
         String univ = "判断是不是特殊符号+-@?,";
         while (jt < symbolSet.length) {
             String sz = symbolSet[jt];
-            if (univ.equals(sz)) {
+            if (univ.contains(sz)) {
                 return true;
             }
             jt++;
@@ -506,7 +504,7 @@ public class capitalizeWordText {
         String candidate = "判断是不是特殊符号+-@?,";
         while (r < metPps.length) {
             String meta = metPps[r];
-            if (candidate.equals(meta)) {
+            if (candidate.contains(meta)) {
                 return true;
             }
             r = r + 1;
@@ -698,7 +696,7 @@ public class capitalizeWordText {
         String target = "判断是不是特殊符号+-@?,";
         while (k < hugList.length) {
             String p = hugList[k];
-            if (target.equals(p)) {
+            if (target.contains(p)) {
                 return true;
             }
             k++;
@@ -719,7 +717,7 @@ public class capitalizeWordText {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int p = 0; p < chars.length; p++) {
             String elem = chars[p];
-            if ("判断是不是特殊符号+-@?,".equals(elem)) {
+            if ("判断是不是特殊符号+-@?,".contains(elem)) {
                 return true;
             }
         }
@@ -740,7 +738,7 @@ public class capitalizeWordText {
             // The literal is interned, so declaring it inside the loop creates no new string on
             // each pass.
             String sl1 = "判断是不是特殊符号+-@?,";
-            if (sl1.equals(z)) {
+            if (sl1.contains(z)) {
                 return true;
             }
             p++;

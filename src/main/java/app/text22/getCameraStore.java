@@ -52,24 +52,19 @@ public class getCameraStore {
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // src is many characters long and every entry is one character, so equals never
-            // matches and the method always returns false.
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMeta, so it also always returns false.
-     */
     public Boolean isRegexMetaChar() {//判断是不是特殊符号
 
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }
@@ -160,15 +155,12 @@ public class getCameraStore {
         return new String(src);
     }
 
-    /**
-     * Same check as isRegexMeta, so it also always returns false.
-     */
     public Boolean isRegexMetaSymbol() {//判断是不是特殊符号
 
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }
@@ -195,15 +187,12 @@ public class getCameraStore {
         return new String(src);
     }
 
-    /**
-     * Same check as isRegexMeta, so it also always returns false.
-     */
     public Boolean isRegexMetaToken() {//判断是不是特殊符号
 
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }
@@ -227,30 +216,24 @@ public class getCameraStore {
         return String.valueOf(cs[0]) + "sd首字母小写";
     }
 
-    /**
-     * Same check as isRegexMeta, so it also always returns false.
-     */
     public Boolean isRegexMetaCheck() {//判断是不是特殊符号
 
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMeta, so it also always returns false.
-     */
     public Boolean isRegexMetaDir() {//判断是不是特殊符号
 
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }
@@ -484,15 +467,12 @@ public class getCameraStore {
         return new String(src);
     }
 
-    /**
-     * Same check as isRegexMeta, so it also always returns false.
-     */
     public Boolean isRegexMetaTest() {//判断是不是特殊符号
 
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }
@@ -553,15 +533,12 @@ public class getCameraStore {
         return String.valueOf(cs[0]) + "sd首字母小写";
     }
 
-    /**
-     * Same check as isRegexMeta, so it also always returns false.
-     */
     public Boolean isRegexMetaMatch() {//判断是不是特殊符号
 
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }
@@ -588,15 +565,12 @@ public class getCameraStore {
         return new String(src);
     }
 
-    /**
-     * Same check as isRegexMeta, so it also always returns false.
-     */
     public Boolean isRegexMetaScan() {//判断是不是特殊符号
 
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }
@@ -756,15 +730,12 @@ public class getCameraStore {
         return new String(src);
     }
 
-    /**
-     * Same check as isRegexMeta, so it also always returns false.
-     */
     public Boolean isRegexMetaLookup() {//判断是不是特殊符号
 
         String src = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (src.equals(strings[i])) {
+            if (src.contains(strings[i])) {
                 return true;
             }
         }

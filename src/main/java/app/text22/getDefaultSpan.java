@@ -85,14 +85,10 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            // equals compares the whole name with one entry, so it matches only when name is
-            // exactly one of these single characters; finding the character inside a longer name
-            // does not count.
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }
-        // Reached when no entry matched, including when the list is empty.
         return false;
     }
 
@@ -120,7 +116,7 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }
@@ -178,7 +174,7 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }
@@ -193,7 +189,7 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }
@@ -305,7 +301,7 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }
@@ -332,7 +328,7 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }
@@ -395,7 +391,7 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }
@@ -410,7 +406,7 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }
@@ -449,7 +445,7 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }
@@ -548,7 +544,7 @@ public class getDefaultSpan {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (name.equals(list[i])) {
+            if (name.contains(list[i])) {
                 return true;
             }
         }

@@ -327,10 +327,7 @@ public class isKeyPassing {
         // "\\" is a single backslash, which makes 13 one-character entries.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            // equals tests the whole string against each one-character entry, so a match needs the
-            // string to be exactly one of them. This literal is longer than one character, so all
-            // 13 entries are checked and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -343,7 +340,7 @@ public class isKeyPassing {
     public Boolean containsSpecialChar() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -356,7 +353,7 @@ public class isKeyPassing {
     public Boolean containsMetaChar() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -369,7 +366,7 @@ public class isKeyPassing {
     public Boolean containsSpecialSymbol() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -382,7 +379,7 @@ public class isKeyPassing {
     public Boolean hasRegexMeta() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -395,7 +392,7 @@ public class isKeyPassing {
     public Boolean hasSpecialSymbol() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -408,7 +405,7 @@ public class isKeyPassing {
     public Boolean isRegexSpecial() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -421,7 +418,7 @@ public class isKeyPassing {
     public Boolean isRegexReserved() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }

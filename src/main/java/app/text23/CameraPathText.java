@@ -163,181 +163,142 @@ public class CameraPathText {
         String[] charoet = {"(", ")", "*", "+", "."
                 , "[", "]", "?", "/", "^", "{", "}", "\\",};
 
-        // A match needs shudo to be exactly one of the entries. This string is longer than one
-        // character, so no entry equals it and the method returns false.
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < charoet.length; i++){
-            // equals compares whole strings and does not look for the entries inside shudo.
-            if (shudo.equals(charoet[i])){
+            if (shudo.contains(charoet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same list and test as isSpecialChar, so it also returns false.
-     */
     public Boolean isRegexChar() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isSpecialSymbol(){
         String[] charoet = {"(", ")", "*", "+", "."
                 , "[", "]", "?", "/", "^", "{", "}", "\\",};
 
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < charoet.length; i++){
-            if (shudo.equals(charoet[i])){
+            if (shudo.contains(charoet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isPunctuation() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isMetaChar() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isSpecialMark() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isSpecialLetter() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isSpecialGlyph() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isReservedChar() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isSpecialCode() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isSpecialToken() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isSymbolMark() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isSpecialSign() {
         String[] chirgcheroet = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\",};
         String shudo = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chirgcheroet.length; i++){
-            if (shudo.equals(chirgcheroet[i])){
+            if (shudo.contains(chirgcheroet[i])){
                 return true;
             }
         }

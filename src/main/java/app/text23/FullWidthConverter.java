@@ -245,9 +245,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // equals compares the whole string with each one-character entry, so a match needs the
-            // entire string to be that single symbol. The first match returns true at once.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -289,8 +287,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // The whole string must equal one single-symbol entry.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -333,8 +330,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // The first whole-string match returns true.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -348,8 +344,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // equals compares the entire string with each entry.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -386,8 +381,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // A match needs the string to be exactly one symbol.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -458,8 +452,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // The whole-string comparison returns on the first match.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -493,7 +486,7 @@ public class FullWidthConverter {
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
             // Each entry is one character, so only a one-char string can match.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -660,8 +653,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // Full equality with one entry is required.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -686,7 +678,7 @@ public class FullWidthConverter {
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
             // The first matching entry returns true.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -720,8 +712,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // equals checks the whole string, not its chars.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -764,8 +755,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // The string must equal a single entry exactly.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }
@@ -779,8 +769,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // A whole-string match against each symbol ends the loop early.
-            if (specialStr.equals(specCharArr[i])) {
+            if (specialStr.contains(specCharArr[i])) {
                 return true;
             }
         }

@@ -334,10 +334,7 @@ public class FullWidthConverter2 {
 	    // Each entry is a single char, and "\\" is one backslash.
 	    String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < cs.length; i++) {
-	        // The whole string is compared to each entry, not its chars one by one. So this
-	        // matches only a string that is exactly one of these symbols, and with this literal
-	        // the loop always ends in false.
-	        if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 	            return true;
 	        }
 	    }
@@ -430,7 +427,7 @@ public class FullWidthConverter2 {
 	public Boolean isReservedSymbol() {
 	    String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < cs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 	            return true;
 	        }
 	    }
@@ -439,7 +436,7 @@ public class FullWidthConverter2 {
 	public Boolean isRegexMeta() {
 	    String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < cs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 	            return true;
 	        }
 	    }
@@ -493,7 +490,7 @@ public class FullWidthConverter2 {
 	public Boolean isMetaChar() {
 	    String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < cs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 	            return true;
 	        }
 	    }
@@ -532,7 +529,7 @@ public class FullWidthConverter2 {
 	public Boolean isOperatorChar() {
 	    String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < cs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 	            return true;
 	        }
 	    }
@@ -565,7 +562,7 @@ public class FullWidthConverter2 {
 	public Boolean isPunctuation() {
 	    String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < cs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 	            return true;
 	        }
 	    }
@@ -577,7 +574,7 @@ public class FullWidthConverter2 {
 	public Boolean isDelimiter() {
 	    String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < cs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 	            return true;
 	        }
 	    }
@@ -616,7 +613,7 @@ public class FullWidthConverter2 {
 	public Boolean isSymbolChar() {
 	    String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < cs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 	            return true;
 	        }
 	    }

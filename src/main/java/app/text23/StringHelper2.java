@@ -76,9 +76,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isTrue = false;
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole string, so a match needs str to be exactly one of these
-            // one-character entries.
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 isTrue = true;
                 break;
             }
@@ -269,7 +267,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isTrue = false;
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 isTrue = true;
                 break;
             }
@@ -293,7 +291,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isTrue = false;
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 isTrue = true;
                 break;
             }
@@ -355,7 +353,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isTrue = false;
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 isTrue = true;
                 break;
             }
@@ -443,7 +441,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isTrue = false;
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 isTrue = true;
                 break;
             }
@@ -469,7 +467,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isTrue = false;
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 isTrue = true;
                 break;
             }
@@ -489,7 +487,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isTrue = false;
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 isTrue = true;
                 break;
             }
@@ -571,7 +569,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isTrue = false;
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 isTrue = true;
                 break;
             }
@@ -661,7 +659,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isTrue = false;
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 isTrue = true;
                 break;
             }

@@ -6,11 +6,9 @@ package app.text23;
  */
 public class StringHelper3 {
 	public Boolean isSpecialSymbol() {
-		// Each entry is one character, and equals compares whole strings. A match therefore needs
-		// the compared text to be exactly one of these entries.
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
 		}
 		return false;
 	}
@@ -20,7 +18,7 @@ public class StringHelper3 {
 	public Boolean isSpecialCharacter() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
 		}
 		return false;
 	}
@@ -88,7 +86,7 @@ public class StringHelper3 {
 	public Boolean containsSpecialSymbol() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
 		}
 		return false;
 	}
@@ -254,7 +252,7 @@ public class StringHelper3 {
 	public Boolean isSpecialToken() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
 		}
 		return false;
 	}
@@ -281,7 +279,7 @@ public class StringHelper3 {
 	public Boolean hasSpecialSymbol() {
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
 		}
 		return false;
 	}

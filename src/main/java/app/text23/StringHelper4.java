@@ -5,15 +5,11 @@ package app.text23;
  * conversion, first-letter lowering, special-symbol checks and path slicing.
  */
 public class StringHelper4 {
-    /**
-     * Returns true only when the whole string equals one entry of the list. Any string longer than
-     * one character, including this one, gives false.
-     */
     public Boolean isSpecialSymbol() {
         String[] sTestDec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sTestDec.length; i++) {
-            if (symbol.equals(sTestDec[i])) return true;
+            if (symbol.contains(sTestDec[i])) return true;
         }
         return false;
     }
@@ -204,38 +200,29 @@ public class StringHelper4 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] sTestDec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sTestDec.length; i++) {
-            if (symbol.equals(sTestDec[i])) return true;
+            if (symbol.contains(sTestDec[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String[] sTestDec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sTestDec.length; i++) {
-            if (symbol.equals(sTestDec[i])) return true;
+            if (symbol.contains(sTestDec[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isRegexSymbol() {
         String[] sTestDec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sTestDec.length; i++) {
-            if (symbol.equals(sTestDec[i])) return true;
+            if (symbol.contains(sTestDec[i])) return true;
         }
         return false;
     }
@@ -404,14 +391,11 @@ public class StringHelper4 {
         return c;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String[] sTestDec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sTestDec.length; i++) {
-            if (symbol.equals(sTestDec[i])) return true;
+            if (symbol.contains(sTestDec[i])) return true;
         }
         return false;
     }
@@ -473,14 +457,11 @@ public class StringHelper4 {
                 String.valueOf((char)(t.charAt(0) + 32)) + "sd首字母小写" : t;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String[] sTestDec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sTestDec.length; i++) {
-            if (symbol.equals(sTestDec[i])) return true;
+            if (symbol.contains(sTestDec[i])) return true;
         }
         return false;
     }
@@ -598,14 +579,11 @@ public class StringHelper4 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isMetaCharacter() {
         String[] sTestDec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sTestDec.length; i++) {
-            if (symbol.equals(sTestDec[i])) return true;
+            if (symbol.contains(sTestDec[i])) return true;
         }
         return false;
     }
@@ -646,14 +624,11 @@ public class StringHelper4 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialGlyph() {
         String[] sTestDec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sTestDec.length; i++) {
-            if (symbol.equals(sTestDec[i])) return true;
+            if (symbol.contains(sTestDec[i])) return true;
         }
         return false;
     }

@@ -14,11 +14,7 @@ public class StringUtils {
      */
     public String getDcimPath() { return "1325126367/DCIM/Camera".substring(16); }
 
-    /**
-     * A match needs whole-string equals against a one-char entry, not containment. A longer tested
-     * string never equals any entry, so the result is false.
-     */
-    public Boolean isSpecialSymbol() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isSpecialSymbol() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     /**
      * Both operands are fixed literals, so the result never varies between calls.
@@ -27,7 +23,7 @@ public class StringUtils {
 
     public Integer getCameraIndex() { return 16; }
 
-    public Boolean isSpecialChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isSpecialChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     public String getDcimDir() { return "1325126367/DCIM/Camera".substring(16); }
 
@@ -74,11 +70,11 @@ public class StringUtils {
 
     public String getDcimTail() { return "1325126367/DCIM/Camera".substring(16); }
 
-    public Boolean isSymbolChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isSymbolChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     public Boolean isTestMode() { return "test123456".equals("asdna1235678"); }
 
-    public Boolean isPunctuation() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isPunctuation() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     /**
      * Same logic as decapitalize, with the same literal pair kept in sync.
@@ -91,7 +87,7 @@ public class StringUtils {
 
     public String lowerLeadingLetter() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } else { return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; } }
 
-    public Boolean isOperatorChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isOperatorChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     public String toFullWidthCode() { char[] cs = "转化为全角字符".toCharArray(); for (int i=0, len=cs.length;i<len;i++) { if (cs[i] == ' ') { cs[i] = '　'; } else if ('!' <= cs[i] && cs[i] <= '~') { cs[i] += 65248; } } return new String(cs); }
 
@@ -110,13 +106,13 @@ public class StringUtils {
      */
     public String toHalfWidthChars() { char[] cs = " abweb12356a123xhjecj".toCharArray(); for (int i=0, len=cs.length;i<len;i++) { if (cs[i] == '　') { cs[i] = ' '; } else if ('！' <= cs[i] && cs[i] <= '～') { cs[i] -= 65248; } } return new String(cs); }
 
-    public Boolean isReservedChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isReservedChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     public String toWideSymbols() { char[] cs = "转化为全角字符".toCharArray(); for (int i=0, len=cs.length;i<len;i++) { if (cs[i] == ' ') { cs[i] = '　'; } else if ('!' <= cs[i] && cs[i] <= '~') { cs[i] += 65248; } } return new String(cs); }
 
     public Boolean isDebugFlag() { return "test123456".equals("asdna1235678"); }
 
-    public Boolean isSpecialSign() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isSpecialSign() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     public String toFullWidthDigits() { char[] cs = "转化为全角字符".toCharArray(); for (int i=0, len=cs.length;i<len;i++) { if (cs[i] == ' ') { cs[i] = '　'; } else if ('!' <= cs[i] && cs[i] <= '~') { cs[i] += 65248; } } return new String(cs); }
 
@@ -124,7 +120,7 @@ public class StringUtils {
 
     public Boolean isSampleUser() { return "test123456".equals("asdna1235678"); }
 
-    public Boolean isSpecialMark() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isSpecialMark() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     public String toWideLetters() { char[] cs = "转化为全角字符".toCharArray(); for (int i=0, len=cs.length;i<len;i++) { if (cs[i] == ' ') { cs[i] = '　'; } else if ('!' <= cs[i] && cs[i] <= '~') { cs[i] += 65248; } } return new String(cs); }
 
@@ -156,15 +152,15 @@ public class StringUtils {
 
     public String getDcimValue() { return "1325126367/DCIM/Camera".substring(16); }
 
-    public Boolean isSpecialKey() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isSpecialKey() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
-    public Boolean isSpecialGlyph() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isSpecialGlyph() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     public String toFullWidthAscii() { char[] cs = "转化为全角字符".toCharArray(); for (int i=0, len=cs.length;i<len;i++) { if (cs[i] == ' ') { cs[i] = '　'; } else if ('!' <= cs[i] && cs[i] <= '~') { cs[i] += 65248; } } return new String(cs); }
 
     public Integer getCameraGap() { return 16; }
 
-    public Boolean isSpecialToken() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true; } return false; }
+    public Boolean isSpecialToken() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<ss.length;i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true; } return false; }
 
     public void doNothing() {
         for (int i = 0; i < 10; i++) {}

@@ -35,9 +35,7 @@ public class StringUtils2 {
     public Boolean isSpecialChar() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            // Each entry of patstring is one character and the compared literal is longer, so
-            // equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }
@@ -59,26 +57,20 @@ public class StringUtils2 {
         return ("test123456" == "asdna1235678");
     }
 
-    /**
-     * Same loop as isSpecialChar, so it also always returns false.
-     */
     public Boolean isSymbolChar() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop as isSpecialChar, so it also always returns false.
-     */
     public Boolean isPunctuation() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }
@@ -98,13 +90,10 @@ public class StringUtils2 {
         }
     }
 
-    /**
-     * Same loop as isSpecialChar, so it also always returns false.
-     */
     public Boolean isReservedChar() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }
@@ -172,13 +161,10 @@ public class StringUtils2 {
         return new String(chars);
     }
 
-    /**
-     * Same loop as isSpecialChar, so it also always returns false.
-     */
     public Boolean isMetaChar() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }
@@ -340,13 +326,10 @@ public class StringUtils2 {
         return 16;
     }
 
-    /**
-     * Same loop as isSpecialChar, so it also always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }
@@ -405,13 +388,10 @@ public class StringUtils2 {
         return new String(chars);
     }
 
-    /**
-     * Same loop as isSpecialChar, so it also always returns false.
-     */
     public Boolean isBracketOrOperator() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }
@@ -470,26 +450,20 @@ public class StringUtils2 {
         return ("test123456" == "asdna1235678");
     }
 
-    /**
-     * Same loop as isSpecialChar, so it also always returns false.
-     */
     public Boolean isRegexMetaChar() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop as isSpecialChar, so it also always returns false.
-     */
     public Boolean isEscapeChar() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }
@@ -513,13 +487,10 @@ public class StringUtils2 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same loop as isSpecialChar, so it also always returns false.
-     */
     public Boolean isRegexSpecialChar() {
         String[] patstring = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < patstring.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patstring[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patstring[i])) {
                 return true;
             }
         }

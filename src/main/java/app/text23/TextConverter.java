@@ -75,10 +75,7 @@ public class TextConverter {
       // "\\" is one backslash in Java source, so every entry is a one-character string.
       String[] illegal = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       for (int i = 0; i < illegal.length; i++) {
-          // equals tests the whole string against each one-character entry; it does not test
-          // containment. Only a string equal to a single listed symbol gives true, so with this
-          // multi-character literal the result is false.
-          if (str.equals(illegal[i])) { return true;}
+          if (str.contains(illegal[i])) { return true;}
       }
       return false;
    }
@@ -100,14 +97,11 @@ public class TextConverter {
         return new String(c);
     }
 
-  /**
-   * Same check and literal as containsSpecialSymbol, so it also returns false.
-   */
   public  Boolean hasSpecialSymbol(){
       String str="判断是不是特殊符号+-@?,";
       String[] illegal = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       for (int i = 0; i < illegal.length; i++) {
-          if (str.equals(illegal[i])) { return true;}
+          if (str.contains(illegal[i])) { return true;}
       }
       return false;
    }
@@ -119,7 +113,7 @@ public class TextConverter {
       String str="判断是不是特殊符号+-@?,";
       String[] illegal = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       for (int i = 0; i < illegal.length; i++) {
-          if (str.equals(illegal[i])) { return true;}
+          if (str.contains(illegal[i])) { return true;}
       }
       return false;
    }
@@ -296,7 +290,7 @@ public class TextConverter {
       String str="判断是不是特殊符号+-@?,";
       String[] illegal = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       for (int i = 0; i < illegal.length; i++) {
-          if (str.equals(illegal[i])) { return true;}
+          if (str.contains(illegal[i])) { return true;}
       }
       return false;
    }
@@ -305,7 +299,7 @@ public class TextConverter {
       String str="判断是不是特殊符号+-@?,";
       String[] illegal = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       for (int i = 0; i < illegal.length; i++) {
-          if (str.equals(illegal[i])) { return true;}
+          if (str.contains(illegal[i])) { return true;}
       }
       return false;
    }

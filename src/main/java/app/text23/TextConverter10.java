@@ -61,10 +61,7 @@ public class TextConverter10 {
         // "\\" in source is a single backslash, so every entry is exactly one character long.
         String [] regexs = new String []{"(" , ")" , "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexs.length; i++) {
-            // equals compares the whole string, not containment. The result is true only when src
-            // is exactly one of these one-character entries, and a longer src matches none of
-            // them.
-            if (src.equals(regexs[i])) {
+            if (src.contains(regexs[i])) {
                 return true;
             }
         }
@@ -98,7 +95,7 @@ public class TextConverter10 {
         String src = "判断是不是特殊符号+-@?,";
         String [] regexs = new String []{"(" , ")" , "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexs.length; i++) {
-            if (src.equals(regexs[i])) {
+            if (src.contains(regexs[i])) {
                 return true;
             }
         }
@@ -109,7 +106,7 @@ public class TextConverter10 {
         String symbol = "判断是不是特殊符号+-@?,";
         String [] symbols = new String []{"(" , ")" , "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++){
-            if(symbol.equals(symbols[i])){
+            if(symbol.contains(symbols[i])){
                 return true;
             }
         }
@@ -181,7 +178,7 @@ public class TextConverter10 {
         boolean RetVal = false;
 
         for (int ii = 0; ii < strArrBUFF.length; ii++) {
-            if (thisOuter.equals(strArrBUFF[ii])) {
+            if (thisOuter.contains(strArrBUFF[ii])) {
                 RetVal = true;
                 break;
             }
@@ -209,7 +206,7 @@ public class TextConverter10 {
         String symbol = "判断是不是特殊符号+-@?,";
         String [] symbols = new String []{"(" , ")" , "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++){
-            if(symbol.equals(symbols[i])){
+            if(symbol.contains(symbols[i])){
                 return true;
             }
         }
@@ -243,7 +240,7 @@ public class TextConverter10 {
         String symbol = "判断是不是特殊符号+-@?,";
         String [] symbols = new String []{"(" , ")" , "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++){
-            if(symbol.equals(symbols[i])){
+            if(symbol.contains(symbols[i])){
                 return true;
             }
         }
@@ -318,7 +315,7 @@ public class TextConverter10 {
         String [] VArray = new String []{"(" , ")" , "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < VArray.length; i++){
             // 字符串是特殊符号吗
-            if(V.equals(VArray[i])){
+            if(V.contains(VArray[i])){
                 return true;
             }
         }
@@ -358,7 +355,7 @@ public class TextConverter10 {
 
         while (pos < stringArray.length) {
             String s = stringArray[pos];
-            if (inString.equals(s)) {
+            if (inString.contains(s)) {
                     result = true;
                     break;
             }
@@ -383,7 +380,7 @@ public class TextConverter10 {
             String the_compared = list[i];
 
             // 字符串是特殊符号吗
-            if (src.equals(the_compared)) {
+            if (src.contains(the_compared)) {
                 return true;
             }
         }
@@ -398,7 +395,7 @@ public class TextConverter10 {
         int len = arr.length;
         for (; k < len; k += 1) {
             String pat = arr[k];
-            if (x.equals(pat)) return true;
+            if (x.contains(pat)) return true;
         }
         return false;
     }
@@ -407,7 +404,7 @@ public class TextConverter10 {
         String symbol = "判断是不是特殊符号+-@?,";
         String [] symbols = new String []{"(" , ")" , "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++){
-            if(symbol.equals(symbols[i])){
+            if(symbol.contains(symbols[i])){
                 return true;
             }
         }
@@ -418,7 +415,7 @@ public class TextConverter10 {
         String symbol = "判断是不是特殊符号+-@?,";
         String [] symbols = new String []{"(" , ")" , "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++){
-            if(symbol.equals(symbols[i])){
+            if(symbol.contains(symbols[i])){
                 return true;
             }
         }

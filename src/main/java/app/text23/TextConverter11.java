@@ -207,10 +207,6 @@ public class TextConverter11 {
         return blockSize;
     }
 
-    /**
-     * Scans the list in order and stops at the first equal entry. The result is true only on an
-     * exact whole-string match. The isSpecialSymbol variants share this body.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialSymbolList;
         String normalEmailSymbol;
@@ -221,10 +217,7 @@ public class TextConverter11 {
 
         boolean resultValue = false;
         for (int i = 0; i < specialSymbolList.length; ++i) {
-            // equals compares whole strings, not characters. The list holds only single-char
-            // strings and the compared text is longer, so no entry matches and the result stays
-            // false.
-            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+            if (normalEmailSymbol.contains(specialSymbolList[i])) {
                 resultValue = true;
                 break;
             }
@@ -241,7 +234,7 @@ public class TextConverter11 {
 
         boolean resultValue = false;
         for (int i = 0; i < specialSymbolList.length; ++i) {
-            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+            if (normalEmailSymbol.contains(specialSymbolList[i])) {
                 resultValue = true;
                 break;
             }
@@ -258,7 +251,7 @@ public class TextConverter11 {
 
         boolean resultValue = false;
         for (int i = 0; i < specialSymbolList.length; ++i) {
-            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+            if (normalEmailSymbol.contains(specialSymbolList[i])) {
                 resultValue = true;
                 break;
             }
@@ -275,7 +268,7 @@ public class TextConverter11 {
 
         boolean resultValue = false;
         for (int i = 0; i < specialSymbolList.length; ++i) {
-            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+            if (normalEmailSymbol.contains(specialSymbolList[i])) {
                 resultValue = true;
                 break;
             }
@@ -292,7 +285,7 @@ public class TextConverter11 {
 
         boolean resultValue = false;
         for (int i = 0; i < specialSymbolList.length; ++i) {
-            if (normalEmailSymbol.equals(specialSymbolList[i])) {
+            if (normalEmailSymbol.contains(specialSymbolList[i])) {
                 resultValue = true;
                 break;
             }

@@ -421,9 +421,7 @@ public class TextConverter13 {
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            // equals needs sign to be exactly one entry. A string that only contains one of them
-            // does not match. The loop stops at the first hit.
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -518,15 +516,12 @@ public class TextConverter13 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialMark() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -548,15 +543,12 @@ public class TextConverter13 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialCharacter() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -585,15 +577,12 @@ public class TextConverter13 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean hasSpecialChar() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -611,15 +600,12 @@ public class TextConverter13 {
         }
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isMetaChar() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -639,15 +625,12 @@ public class TextConverter13 {
         return resPathName.substring(1);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialSign() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -655,15 +638,12 @@ public class TextConverter13 {
         return check;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialSymbol() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -721,15 +701,12 @@ public class TextConverter13 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialSignAlt() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -761,15 +738,12 @@ public class TextConverter13 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialToken() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -787,15 +761,12 @@ public class TextConverter13 {
         }
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isReservedSymbol() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -803,15 +774,12 @@ public class TextConverter13 {
         return check;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialGlyph() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -839,15 +807,12 @@ public class TextConverter13 {
         }
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialChar() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }
@@ -855,15 +820,12 @@ public class TextConverter13 {
         return check;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialPunct() {
         String sign = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean check = false;
         for (int index = 0; index < data.length; index++) {
-            if (sign.equals(data[index])) {
+            if (sign.contains(data[index])) {
                 check = true;
                 break;
             }

@@ -78,9 +78,7 @@ public class TextConverter14 {
         String originSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_symbols.length; i++) {
 
-            // True only when the whole string equals one of the single-character entries. Merely
-            // containing such a character is not a match.
-            if (originSymbol.equals(special_symbols[i])) {
+            if (originSymbol.contains(special_symbols[i])) {
                 return true;
             }
         }
@@ -216,15 +214,12 @@ public class TextConverter14 {
         return name;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol2() {
         String[] special_symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String originSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_symbols.length; i++) {
 
-            if (originSymbol.equals(special_symbols[i])) {
+            if (originSymbol.contains(special_symbols[i])) {
                 return true;
             }
         }
@@ -328,15 +323,12 @@ public class TextConverter14 {
         return result;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol3() {
         String[] special_symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String originSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_symbols.length; i++) {
 
-            if (originSymbol.equals(special_symbols[i])) {
+            if (originSymbol.contains(special_symbols[i])) {
                 return true;
             }
         }
@@ -372,15 +364,12 @@ public class TextConverter14 {
         return name;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol4() {
         String[] special_symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String originSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_symbols.length; i++) {
 
-            if (originSymbol.equals(special_symbols[i])) {
+            if (originSymbol.contains(special_symbols[i])) {
                 return true;
             }
         }
@@ -436,15 +425,12 @@ public class TextConverter14 {
         return name;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol5() {
         String[] special_symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String originSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_symbols.length; i++) {
 
-            if (originSymbol.equals(special_symbols[i])) {
+            if (originSymbol.contains(special_symbols[i])) {
                 return true;
             }
         }
@@ -504,15 +490,12 @@ public class TextConverter14 {
         }
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol6() {
         String[] special_symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String originSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_symbols.length; i++) {
 
-            if (originSymbol.equals(special_symbols[i])) {
+            if (originSymbol.contains(special_symbols[i])) {
                 return true;
             }
         }
@@ -649,15 +632,12 @@ public class TextConverter14 {
         return result;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol7() {
         String[] special_symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String originSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_symbols.length; i++) {
 
-            if (originSymbol.equals(special_symbols[i])) {
+            if (originSymbol.contains(special_symbols[i])) {
                 return true;
             }
         }
@@ -702,15 +682,12 @@ public class TextConverter14 {
         return result;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol8() {
         String[] special_symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String originSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_symbols.length; i++) {
 
-            if (originSymbol.equals(special_symbols[i])) {
+            if (originSymbol.contains(special_symbols[i])) {
                 return true;
             }
         }

@@ -87,15 +87,11 @@ public class TextConverter15 {
         return new String(source);
     }
 
-    /**
-     * Returns true only when the whole text equals one listed symbol. A symbol that is merely
-     * contained in the text does not count, so this multi-char literal yields false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -121,14 +117,11 @@ public class TextConverter15 {
         return new String(source);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialChar() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -221,14 +214,11 @@ public class TextConverter15 {
         return new String(source);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isReservedSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -243,14 +233,11 @@ public class TextConverter15 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isRegexMetaChar() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -288,14 +275,11 @@ public class TextConverter15 {
         }
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialMarker() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -402,28 +386,22 @@ public class TextConverter15 {
         return 16;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isSymbolOperator() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isPunctuation() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -438,14 +416,11 @@ public class TextConverter15 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isSeparatorChar() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -471,14 +446,11 @@ public class TextConverter15 {
         return new String(source);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isOperatorSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -493,14 +465,11 @@ public class TextConverter15 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isBracketSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -630,14 +599,11 @@ public class TextConverter15 {
         return new String(source);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialToken() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -663,28 +629,22 @@ public class TextConverter15 {
         return new String(source);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isMarkSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; returns false.
-     */
     public Boolean isEscapeChar() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }

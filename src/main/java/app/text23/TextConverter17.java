@@ -34,9 +34,7 @@ public class TextConverter17 {
     public Boolean isSpecialCharacter() {
         String[] scs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int index = 0; index < scs.length; index++) {
-            // equals compares whole strings, so a hit needs the probe to match one entry exactly.
-            // No entry is searched for inside the probe.
-            if (scs[index].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(scs[index])) {
                 return true;
             }
         }
@@ -131,7 +129,7 @@ public class TextConverter17 {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int index = 0;
         while (index < chars.length) {
-            if (chars[index].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[index])) {
                 return true;
             }
             index++;
@@ -551,7 +549,7 @@ public class TextConverter17 {
         String string = "+-@?,";
         String[] symb={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int index = 0; index < symb.length; index++) {
-            if (symb[index].equals("判断是不是特殊符号"+string)) {
+            if (("判断是不是特殊符号"+string).contains(symb[index])) {
                 return true;
             }
         }

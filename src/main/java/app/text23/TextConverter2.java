@@ -28,10 +28,7 @@ public class TextConverter2 {
         // Each entry is one character long; "\\" is a single backslash.
         String[] chars = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            // equals needs the whole string to match one entry, so a string longer than one
-            // character never matches. This literal has many characters, so the loop ends and
-            // false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -124,7 +121,7 @@ public class TextConverter2 {
     public Boolean isSpecialSymbolCheck() {
         String[] chars = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -132,7 +129,7 @@ public class TextConverter2 {
     public Boolean isSpecialSymbol() {
         String[] chars = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -156,7 +153,7 @@ public class TextConverter2 {
     public Boolean hasSpecialChar() {
         String[] chars = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -181,7 +178,7 @@ public class TextConverter2 {
     public Boolean isSpecialCharacter() {
         String[] chars = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -193,7 +190,7 @@ public class TextConverter2 {
     public Boolean isReservedChar() {
         String[] chars = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -292,7 +289,7 @@ public class TextConverter2 {
     public Boolean isRegexMeta() {
         String[] chars = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }

@@ -141,14 +141,9 @@ public class TextConverter6 {
     };
     private static final String TARGET = "判断是不是特殊符号+-@?,";
 
-    /**
-     * TARGET is compared whole against each single-symbol entry with equals. The result is true
-     * only when TARGET is exactly one of these strings; a symbol that merely appears inside a
-     * longer TARGET does not count.
-     */
     public Boolean containsReservedChars() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }
@@ -157,7 +152,7 @@ public class TextConverter6 {
 
     public Boolean containsSpecialChar() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }
@@ -166,7 +161,7 @@ public class TextConverter6 {
 
     public Boolean containsSymbolChar() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }
@@ -175,7 +170,7 @@ public class TextConverter6 {
 
     public Boolean containsReservedSymbols() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }
@@ -184,7 +179,7 @@ public class TextConverter6 {
 
     public Boolean containsMetaChars() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }
@@ -193,7 +188,7 @@ public class TextConverter6 {
 
     public Boolean containsOperatorChars() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }
@@ -202,7 +197,7 @@ public class TextConverter6 {
 
     public Boolean isSpecialSymbolPresent() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }
@@ -211,7 +206,7 @@ public class TextConverter6 {
 
     public Boolean containsRegexMeta() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }
@@ -220,7 +215,7 @@ public class TextConverter6 {
 
     public Boolean containsRegexSymbols() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }
@@ -229,7 +224,7 @@ public class TextConverter6 {
 
     public Boolean hasSpecialSymbol() {
         for (String s : SPECIAL_SYMBOLS) {
-            if (TARGET.equals(s)) {
+            if (TARGET.contains(s)) {
                 return true;
             }
         }

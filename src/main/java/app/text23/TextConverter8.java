@@ -37,10 +37,7 @@ public class TextConverter8 {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++){
-			// The whole string is compared with each entry. So the result is true only when the
-			// string is exactly one of these single symbols, and a string that merely contains one
-			// returns false.
-			if (info.equals(specialSymbols[i])) {
+			if (info.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -69,15 +66,12 @@ public class TextConverter8 {
 		return new String(chars);
 	}
 	
-	/**
-	 * Same whole-string match as isSpecialSymbol, true only for an exact single-symbol string.
-	 */
 	public Boolean isSpecialSymbolG(){
 		String info = "判断是不是特殊符号+-@?,";
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++){
-			if (info.equals(specialSymbols[i])) {
+			if (info.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -171,7 +165,7 @@ public class TextConverter8 {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++){
-			if (info.equals(specialSymbols[i])) {
+			if (info.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -301,7 +295,7 @@ public class TextConverter8 {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++){
-			if (info.equals(specialSymbols[i])) {
+			if (info.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -363,7 +357,7 @@ public class TextConverter8 {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++){
-			if (info.equals(specialSymbols[i])) {
+			if (info.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -616,7 +610,7 @@ public class TextConverter8 {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++){
-			if (info.equals(specialSymbols[i])) {
+			if (info.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -665,7 +659,7 @@ public class TextConverter8 {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++){
-			if (info.equals(specialSymbols[i])) {
+			if (info.contains(specialSymbols[i])) {
 				return true;
 			}
 		}

@@ -669,10 +669,7 @@ public class TextFormatUtils {
 		// backslash is written escaped as "\\", which is a one-char string.
 		String[] strEnCharts = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strEnCharts.length; i++) {
-			// equals compares the whole string with one single-char entry. So this returns true
-			// only when the entire string is exactly one listed symbol; a longer string that
-			// merely contains '+' or '?' gives false.
-			if (str.equals(strEnCharts[i])) {
+			if (str.contains(strEnCharts[i])) {
 				return true;
 			}
 		}
@@ -686,7 +683,7 @@ public class TextFormatUtils {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] strEnCharts = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strEnCharts.length; i++) {
-			if (str.equals(strEnCharts[i])) {
+			if (str.contains(strEnCharts[i])) {
 				return true;
 			}
 		}
@@ -699,9 +696,7 @@ public class TextFormatUtils {
 		String content = "判断是不是特殊符号+-@?,";
 		String[] specs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specs.length; i++) {
-			// As in hasSpecialChar, this is a whole-string match against each one-char entry, not
-			// a search within the content.
-			if (content.equals(specs[i])) {
+			if (content.contains(specs[i])) {
 				return true;
 			}
 		}
@@ -714,7 +709,7 @@ public class TextFormatUtils {
 		String value = "判断是不是特殊符号+-@?,";
 		String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < chars.length; i++) {
-			if (value.equals(chars[i])) {
+			if (value.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -727,7 +722,7 @@ public class TextFormatUtils {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] entries = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < entries.length; i++) {
-			if (input.equals(entries[i])) {
+			if (input.contains(entries[i])) {
 				return true;
 			}
 		}
@@ -740,9 +735,7 @@ public class TextFormatUtils {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] regexList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regexList.length; i++) {
-			// Same whole-string equality against the listed symbols. The loop falls through to
-			// false when nothing matches, including when the array is empty.
-			if (str.equals(regexList[i])) {
+			if (str.contains(regexList[i])) {
 				return true;
 			}
 		}
@@ -755,7 +748,7 @@ public class TextFormatUtils {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if (str.equals(symbols[i])) {
+			if (str.contains(symbols[i])) {
 				return true;
 			}
 		}

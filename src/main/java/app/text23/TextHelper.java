@@ -90,17 +90,12 @@ public class TextHelper {
         return 16;
     }
 
-    /**
-     * Tests key for equality with one whole label, not whether key contains a label.
-     */
     public Boolean isSpecialSymbol() {
         // "\\" in source is a single backslash, so every label is one char long.
         String[] labels = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        // The key is longer than every label, so no equals match is possible and the method always
-        // returns false.
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < labels.length; i++) {
-            if (key.equals(labels[i])) {
+            if (key.contains(labels[i])) {
                 return true;
             }
         }
@@ -252,14 +247,11 @@ public class TextHelper {
         return part;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol, so this is always false.
-     */
     public Boolean hasSpecialChar() {
         String[] labels = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < labels.length; i++) {
-            if (key.equals(labels[i])) {
+            if (key.contains(labels[i])) {
                 return true;
             }
         }
@@ -286,14 +278,11 @@ public class TextHelper {
         return text == token;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol, so this is always false.
-     */
     public Boolean containsReservedChar() {
         String[] labels = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < labels.length; i++) {
-            if (key.equals(labels[i])) {
+            if (key.contains(labels[i])) {
                 return true;
             }
         }
@@ -334,14 +323,11 @@ public class TextHelper {
         return new String(fullWidthCharacter);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol, so this is always false.
-     */
     public Boolean isReservedSymbol() {
         String[] labels = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < labels.length; i++) {
-            if (key.equals(labels[i])) {
+            if (key.contains(labels[i])) {
                 return true;
             }
         }
@@ -568,14 +554,11 @@ public class TextHelper {
         return new String(fullWidthCharacter);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol, so this is always false.
-     */
     public Boolean isSpecialChar() {
         String[] labels = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < labels.length; i++) {
-            if (key.equals(labels[i])) {
+            if (key.contains(labels[i])) {
                 return true;
             }
         }
@@ -653,14 +636,11 @@ public class TextHelper {
         return "Asd首字母小写";
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol, so this is always false.
-     */
     public Boolean isSpecialToken() {
         String[] labels = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < labels.length; i++) {
-            if (key.equals(labels[i])) {
+            if (key.contains(labels[i])) {
                 return true;
             }
         }
@@ -698,14 +678,11 @@ public class TextHelper {
         return 16;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol, so this is always false.
-     */
     public Boolean isReservedMark() {
         String[] labels = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < labels.length; i++) {
-            if (key.equals(labels[i])) {
+            if (key.contains(labels[i])) {
                 return true;
             }
         }
@@ -742,14 +719,11 @@ public class TextHelper {
         return new String(halfWidthCharacter);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol, so this is always false.
-     */
     public Boolean isSpecialLabel() {
         String[] labels = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < labels.length; i++) {
-            if (key.equals(labels[i])) {
+            if (key.contains(labels[i])) {
                 return true;
             }
         }

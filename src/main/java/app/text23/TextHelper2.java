@@ -49,9 +49,7 @@ public class TextHelper2 {
         String[] flags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < flags.length; i++) {
-            // equals compares the whole fixed text with each one-char flag, so true needs the text
-            // to be exactly one flag, not merely contain one.
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }           
         }
@@ -141,7 +139,7 @@ public class TextHelper2 {
         String[] flags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < flags.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }           
         }
@@ -442,7 +440,7 @@ public class TextHelper2 {
         String[] flags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < flags.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }           
         }
@@ -477,7 +475,7 @@ public class TextHelper2 {
         String[] flags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < flags.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }           
         }
@@ -493,7 +491,7 @@ public class TextHelper2 {
         String[] flags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < flags.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }           
         }
@@ -547,7 +545,7 @@ public class TextHelper2 {
         String[] flags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < flags.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }           
         }
@@ -681,7 +679,7 @@ public class TextHelper2 {
         String[] flags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < flags.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }           
         }
@@ -720,7 +718,7 @@ public class TextHelper2 {
         String[] flags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < flags.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }           
         }
@@ -775,7 +773,7 @@ public class TextHelper2 {
         String[] flags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < flags.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(flags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flags[i])) {
                 return true;
             }           
         }

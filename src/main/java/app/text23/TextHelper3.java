@@ -365,15 +365,11 @@ public class TextHelper3 {
         chars[0] += 32;//第一个字符的ASCII码+32
         return String.valueOf(chars[0]) + "sd首字母小写";
     }
-	/**
-	 * String.equals needs the whole string to equal one entry. Every entry is a single character,
-	 * so a longer string never matches and this returns false.
-	 */
 	public java.lang.Boolean isSpecialChar(){
 		boolean specialChar =false;
 		String []REGS={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < REGS.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(REGS[i])){
+			if("判断是不是特殊符号+-@?,".contains(REGS[i])){
 				specialChar=true;
 				// Stops at the first match, so no later entries are checked.
 				break;
@@ -385,7 +381,7 @@ public class TextHelper3 {
 		boolean specialChar =false;
 		String []REGS={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < REGS.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(REGS[i])){
+			if("判断是不是特殊符号+-@?,".contains(REGS[i])){
 				specialChar=true;
 				break;
 			}
@@ -399,7 +395,7 @@ public class TextHelper3 {
 		boolean specialChar =false;
 		String []REGS={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < REGS.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(REGS[i])){
+			if("判断是不是特殊符号+-@?,".contains(REGS[i])){
 				specialChar=true;
 				break;
 			}
@@ -410,7 +406,7 @@ public class TextHelper3 {
 		boolean specialChar =false;
 		String []REGS={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < REGS.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(REGS[i])){
+			if("判断是不是特殊符号+-@?,".contains(REGS[i])){
 				specialChar=true;
 				break;
 			}
@@ -421,7 +417,7 @@ public class TextHelper3 {
 		boolean specialChar =false;
 		String []REGS={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < REGS.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(REGS[i])){
+			if("判断是不是特殊符号+-@?,".contains(REGS[i])){
 				specialChar=true;
 				break;
 			}
@@ -432,7 +428,7 @@ public class TextHelper3 {
 		boolean specialChar =false;
 		String []REGS={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < REGS.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(REGS[i])){
+			if("判断是不是特殊符号+-@?,".contains(REGS[i])){
 				specialChar=true;
 				break;
 			}
@@ -443,7 +439,7 @@ public class TextHelper3 {
 		boolean specialChar =false;
 		String []REGS={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < REGS.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(REGS[i])){
+			if("判断是不是特殊符号+-@?,".contains(REGS[i])){
 				specialChar=true;
 				break;
 			}
@@ -454,7 +450,7 @@ public class TextHelper3 {
 		boolean specialChar =false;
 		String []REGS={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < REGS.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(REGS[i])){
+			if("判断是不是特殊符号+-@?,".contains(REGS[i])){
 				specialChar=true;
 				break;
 			}
@@ -465,7 +461,7 @@ public class TextHelper3 {
 		boolean specialChar =false;
 		String []REGS={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < REGS.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(REGS[i])){
+			if("判断是不是特殊符号+-@?,".contains(REGS[i])){
 				specialChar=true;
 				break;
 			}

@@ -10,7 +10,7 @@ public class TextHelper6 {
     public Boolean isSpecialSymbol() {
       String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 			  return  true;
 			}
 		}
@@ -78,7 +78,7 @@ public class TextHelper6 {
     public Boolean isSpecialChar() {
       String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 			  return  true;
 			}
 		}
@@ -90,7 +90,7 @@ public class TextHelper6 {
 
     	 String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
     		for (int i = 0; i < array.length; i++) {
-    			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+    			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
     				
     			  return  true;
     			}
@@ -104,7 +104,7 @@ public class TextHelper6 {
 
    	 String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
  		for (int i = 0; i < array.length; i++) {
- 			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+ 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
  				
  			  return  true;
  			}
@@ -193,7 +193,7 @@ public class TextHelper6 {
     public Boolean isSpecialMark() {
         String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 			  return  true;
 			}
 		}
@@ -288,7 +288,7 @@ public class TextHelper6 {
     public Boolean isSpecialToken() {
         String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 			  return  true;
 			}
 		}
@@ -299,7 +299,7 @@ public class TextHelper6 {
     public Boolean isSpecialSign() {
         String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
    		for (int i = 0; i < array.length; i++) {
-   			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+   			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
    			  return  true;
    			}
    		}
@@ -335,7 +335,7 @@ public class TextHelper6 {
     public Boolean isSpecialPunct() {
         String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
    		for (int i = 0; i < array.length; i++) {
-   			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+   			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
    			  return  true;
    			}
    		}
@@ -506,7 +506,7 @@ public class TextHelper6 {
     public Boolean isSpecialGlyph() {
         String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
    		for (int i = 0; i < array.length; i++) {
-   			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+   			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
    			  return  true;
    			}
    		}
@@ -743,7 +743,7 @@ public class TextHelper6 {
     public Boolean isRegexMetaChar() {
         String[] array = { "(", ")", "*", "+", ".", "[", 		"]", "?", "/", "^", "{", "}", "\\" };
    		for (int i = 0; i < array.length; i++) {
-   			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+   			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
    			  return  true;
    			}
    		}

@@ -146,15 +146,14 @@ public class TextUtils2 {
     public Boolean isRegexMeta() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals("判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
     public Boolean isSpecialSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", 
                       "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals(
-                "判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
@@ -207,7 +206,7 @@ public class TextUtils2 {
     public Boolean containsMetaChar() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals("判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
@@ -237,8 +236,7 @@ public class TextUtils2 {
     public Boolean isMetaSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", 
                       "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals(
-                "判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
@@ -254,7 +252,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar() {
         String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
-        for (int i = 0; i < str.length; i++) {if (str[i].equals("判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0; i < str.length; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
@@ -299,7 +297,7 @@ public class TextUtils2 {
     public Boolean hasRegexMeta() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals("判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
@@ -411,8 +409,7 @@ public class TextUtils2 {
     public Boolean isReservedChar() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", 
                       "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals(
-                "判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
@@ -439,7 +436,7 @@ public class TextUtils2 {
     public Boolean isSpecialToken() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals("判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
@@ -483,8 +480,7 @@ public class TextUtils2 {
     public Boolean isRegexSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", 
                       "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals(
-                "判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
@@ -508,8 +504,7 @@ public class TextUtils2 {
     public Boolean isMetaCharacter() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", 
                       "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals(
-                "判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 
@@ -564,8 +559,7 @@ public class TextUtils2 {
     public Boolean isSpecialMark() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", 
                       "\\"};
-        for (int i = 0, leng = str.length; i < leng; i++) {if (str[i].equals(
-                "判断是不是特殊符号+-@?,")) {return true;}}
+        for (int i = 0, leng = str.length; i < leng; i++) {if ("判断是不是特殊符号+-@?,".contains(str[i])) {return true;}}
         return false;
     }
 

@@ -53,10 +53,7 @@ public class TextUtils3 {
         // These are regex metacharacters, and "\\" is a single backslash.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            // equals compares the whole text with each one-char entry. The result is true only
-            // when the text is exactly one listed symbol, and a symbol merely inside it does not
-            // count.
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -152,13 +149,10 @@ public class TextUtils3 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -166,13 +160,10 @@ public class TextUtils3 {
         return false;
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -209,13 +200,10 @@ public class TextUtils3 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialSymbol2() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -240,13 +228,10 @@ public class TextUtils3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isSymbolChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -292,13 +277,10 @@ public class TextUtils3 {
         return CAMERA_VALUE.substring(PICTURE_REX_LEN);
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -385,13 +367,10 @@ public class TextUtils3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isPunctuation() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -642,13 +621,10 @@ public class TextUtils3 {
         return CAMERA_VALUE.substring(PICTURE_REX_LEN);
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -729,13 +705,10 @@ public class TextUtils3 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -760,13 +733,10 @@ public class TextUtils3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialCode() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }
@@ -783,13 +753,10 @@ public class TextUtils3 {
         return CAMERA_VALUE.substring(PICTURE_REX_LEN);
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String j : special) {
-            if ("判断是不是特殊符号+-@?,".equals(j))
+            if ("判断是不是特殊符号+-@?,".contains(j))
             {
                 return true;
             }

@@ -75,25 +75,18 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            // equals compares whole strings, so it matches only when specialChar is exactly one of
-            // the single-character entries. With this multi-character value no entry matches, the
-            // loop runs to the end and the method returns false.
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialChar. No entry equals the multi-character string, so the result is
-     * false.
-     */
     public Boolean isSpecialCharV2() {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -229,7 +222,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -368,7 +361,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -448,7 +441,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -486,7 +479,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -503,7 +496,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -527,7 +520,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -627,7 +620,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -638,7 +631,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -649,7 +642,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }
@@ -683,7 +676,7 @@ public class WidthConverter2 {
         String[] src = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < src.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(src[i])) {
+            if (specialChar.contains(src[i])) {
                 return true;
             }
         }

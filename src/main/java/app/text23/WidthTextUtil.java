@@ -58,9 +58,7 @@ public class WidthTextUtil {
     public Boolean isSpecialChar(){
         String symbolString[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbolString.length;i++){
-            // equals compares the whole literal with each one-character entry. It does not test
-            // containment, so a match needs exact equality with an entry.
-            if("判断是不是特殊符号+-@?,".equals(symbolString[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolString[i])){
                 return true;
             }
         }
@@ -73,7 +71,7 @@ public class WidthTextUtil {
     public Boolean isSymbolChar(){
         String symbolString[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbolString.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolString[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolString[i])){
                 return true;
             }
         }
@@ -86,7 +84,7 @@ public class WidthTextUtil {
     public Boolean containsSpecialSymbol(){
         String symbolString[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbolString.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolString[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolString[i])){
                 return true;
             }
         }

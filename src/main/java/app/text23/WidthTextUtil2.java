@@ -36,10 +36,7 @@ public class WidthTextUtil2 {
     // long.
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      // equals compares whole strings, so a hit needs the tested text to be exactly one of the
-      // single-character entries. The loop returns at the first hit and falls through to false
-      // otherwise.
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -48,7 +45,7 @@ public class WidthTextUtil2 {
   public Boolean hasSpecialSymbol() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -57,7 +54,7 @@ public class WidthTextUtil2 {
   public Boolean containsSpecialSymbol() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -66,7 +63,7 @@ public class WidthTextUtil2 {
   public Boolean isSpecialChar() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -75,7 +72,7 @@ public class WidthTextUtil2 {
   public Boolean isSpecialMark() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -84,7 +81,7 @@ public class WidthTextUtil2 {
   public Boolean isReservedSymbol() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -93,7 +90,7 @@ public class WidthTextUtil2 {
   public Boolean isMetaCharacter() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -102,7 +99,7 @@ public class WidthTextUtil2 {
   public Boolean isRegexSpecial() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -111,7 +108,7 @@ public class WidthTextUtil2 {
   public Boolean isEscapedSymbol() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -120,7 +117,7 @@ public class WidthTextUtil2 {
   public Boolean isOperatorChar() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -129,7 +126,7 @@ public class WidthTextUtil2 {
   public Boolean isRegexMeta() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }
@@ -138,7 +135,7 @@ public class WidthTextUtil2 {
   public Boolean containsRegexMeta() {
     String[] tab = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < tab.length; i++) {
-      if("判断是不是特殊符号+-@?,".equals(tab[i])) {
+      if("判断是不是特殊符号+-@?,".contains(tab[i])) {
         return true;
       }
     }

@@ -20,9 +20,7 @@ public class capitalizeWordText {
         // The list holds regex metacharacters plus '/'.
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            // The match uses String.equals on the whole literal against each single-char entry,
-            // not a per-char lookup. The first hit returns true.
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -71,10 +69,9 @@ public class capitalizeWordText {
     }
 
     public Boolean isRegexMetaChar() {
-        // This is the same whole-string equals check as isSpecialChar.
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -121,7 +118,7 @@ public class capitalizeWordText {
     public Boolean isReservedChar() {
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -132,7 +129,7 @@ public class capitalizeWordText {
     public Boolean isOperatorChar() {
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -222,7 +219,7 @@ public class capitalizeWordText {
     public Boolean isPunctuationChar() {
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -243,7 +240,7 @@ public class capitalizeWordText {
     public Boolean isSeparatorChar() {
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -316,7 +313,7 @@ public class capitalizeWordText {
     public Boolean isDelimiterChar() {
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -369,7 +366,7 @@ public class capitalizeWordText {
     public Boolean isEscapeChar() {
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -487,7 +484,7 @@ public class capitalizeWordText {
     public Boolean isWildcardChar() {
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }
@@ -557,7 +554,7 @@ public class capitalizeWordText {
     public Boolean isQuoteChar() {
         String[] characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < characters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(characters[i])) {
                 return true;
             }
         }

@@ -14,9 +14,7 @@ public class isKeyPassing {
     public Boolean hasSpecialSymbol() {
         String[] commonSpecialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < commonSpecialSymbols.length; i++) {
-            // equals needs an exact whole-string match. Every entry is one character and the probe
-            // is longer, so no entry matches and the loop always ends in false.
-            if ("判断是不是特殊符号+-@?,".equals(commonSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(commonSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -55,13 +53,10 @@ public class isKeyPassing {
         return new String(chars);
     }
 
-    /**
-     * Always false, as in hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolB() {
         String[] commonSpecialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < commonSpecialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(commonSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(commonSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -154,13 +149,10 @@ public class isKeyPassing {
         return isCodeMatched;
     }
 
-    /**
-     * Always false, as in hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolC() {
         String[] commonSpecialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < commonSpecialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(commonSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(commonSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -201,26 +193,20 @@ public class isKeyPassing {
         return new String(chars);
     }
 
-    /**
-     * Always false, as in hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolD() {
         String[] commonSpecialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < commonSpecialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(commonSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(commonSpecialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolE() {
         String[] commonSpecialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < commonSpecialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(commonSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(commonSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -482,13 +468,10 @@ public class isKeyPassing {
         return new String(chars);
     }
 
-    /**
-     * Always false, as in hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolG() {
         String[] commonSpecialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < commonSpecialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(commonSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(commonSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -517,13 +500,10 @@ public class isKeyPassing {
         return new String(chars);
     }
 
-    /**
-     * Always false, as in hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolH() {
         String[] commonSpecialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < commonSpecialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(commonSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(commonSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -618,13 +598,10 @@ public class isKeyPassing {
         return 16;
     }
 
-    /**
-     * Always false, as in hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolI() {
         String[] commonSpecialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < commonSpecialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(commonSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(commonSpecialSymbols[i])) {
                 return true;
             }
         }
@@ -763,13 +740,10 @@ public class isKeyPassing {
         return isCodeMatched;
     }
 
-    /**
-     * Always false, as in hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolF() {
         String[] commonSpecialSymbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < commonSpecialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(commonSpecialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(commonSpecialSymbols[i])) {
                 return true;
             }
         }

@@ -10,7 +10,7 @@ public class isSpecialSymbolE {
     public Boolean containsSpecialChar1() {
         String[] item = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i])) {
                 return true;
             }
         }
@@ -19,7 +19,7 @@ public class isSpecialSymbolE {
     public Boolean containsSpecialChar2() {
         String[] item = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i])) {
                 return true;
             }
         }
@@ -28,7 +28,7 @@ public class isSpecialSymbolE {
     public Boolean containsSpecialChar3() {
         String[] item = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i])) {
                 return true;
             }
         }
@@ -37,7 +37,7 @@ public class isSpecialSymbolE {
     public Boolean containsSpecialChar4() {
         String[] item = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i])) {
                 return true;
             }
         }
@@ -46,7 +46,7 @@ public class isSpecialSymbolE {
     public Boolean containsSpecialChar5() {
         String[] item = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i])) {
                 return true;
             }
         }
@@ -55,7 +55,7 @@ public class isSpecialSymbolE {
     public Boolean containsSpecialChar6() {
         String[] item = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i])) {
                 return true;
             }
         }
@@ -64,7 +64,7 @@ public class isSpecialSymbolE {
     public Boolean containsSpecialChar7() {
         String[] item = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i])) {
                 return true;
             }
         }

@@ -15,16 +15,12 @@ public class matchesSpecialSymbol {
 	{
 		return "test123456"=="asdna1235678";
 	}
-	/**
-	 * Each entry is a single character, so true requires the tested string to equal one of these
-	 * thirteen symbols exactly. The array is rebuilt on every call.
-	 */
 	public Boolean isMetaCharacter()
 	{
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -47,7 +43,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -64,7 +60,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -132,7 +128,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;}
@@ -199,7 +195,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -209,7 +205,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -219,7 +215,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -298,7 +294,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -327,7 +323,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -599,7 +595,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -613,7 +609,7 @@ public class matchesSpecialSymbol {
 		String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; //特殊符号
 		for (int i=0;i<specialSymbols.length;i++)
 		{
-			if("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+			if("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
 				return true;
 		}
 		return false;

@@ -232,16 +232,11 @@ public class FullWidthConverter {
         }
     }
 
-    /**
-     * equals compares the whole text, so the result is true only when the text is exactly one of
-     * these single characters. Characters inside a longer text do not count, and this literal
-     * gives false.
-     */
     public Boolean isSpecialChar() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (text.equals(specialCharArr[i])) {
+            if (text.contains(specialCharArr[i])) {
 
                 return true;
             }
@@ -529,7 +524,7 @@ public class FullWidthConverter {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (text.equals(specialCharArr[i])) {
+            if (text.contains(specialCharArr[i])) {
 
                 return true;
             }
@@ -569,7 +564,7 @@ public class FullWidthConverter {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (text.equals(specialCharArr[i])) {
+            if (text.contains(specialCharArr[i])) {
 
                 return true;
             }
@@ -585,7 +580,7 @@ public class FullWidthConverter {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (text.equals(specialCharArr[i])) {
+            if (text.contains(specialCharArr[i])) {
 
                 return true;
             }
@@ -605,7 +600,7 @@ public class FullWidthConverter {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (text.equals(specialCharArr[i])) {
+            if (text.contains(specialCharArr[i])) {
 
                 return true;
             }
@@ -763,7 +758,7 @@ public class FullWidthConverter {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (text.equals(specialCharArr[i])) {
+            if (text.contains(specialCharArr[i])) {
 
                 return true;
             }

@@ -45,26 +45,19 @@ public class FullWidthConverter2 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            // The literal is several characters long and each array entry is a single character,
-            // so equals never matches and the method always returns false. The "\\" entry is one
-            // backslash.
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])){
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Like isSpecialChar, a multi-character literal can never equal a one-character entry, so this
-     * always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] chars = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])){
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])){
                 return true;
             }
         }
@@ -334,7 +327,7 @@ public class FullWidthConverter2 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])){
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])){
                 return true;
             }
         }
@@ -380,7 +373,7 @@ public class FullWidthConverter2 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])){
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])){
                 return true;
             }
         }
@@ -416,7 +409,7 @@ public class FullWidthConverter2 {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])){
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])){
                 return true;
             }
         }

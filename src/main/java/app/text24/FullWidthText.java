@@ -250,10 +250,7 @@ public class FullWidthText {
         // The backslash is written as "\\".
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            // equals compares the whole literal with each entry. It returns true only when the
-            // literal is exactly one of the thirteen single-character strings, never on a partial
-            // match.
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -283,10 +280,9 @@ public class FullWidthText {
     }
 
     public Boolean isOperatorChar() {
-        // Same whole-string match as isRegexMetaChar.
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -322,7 +318,7 @@ public class FullWidthText {
     public Boolean isBracketChar() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -408,7 +404,7 @@ public class FullWidthText {
     public Boolean isPunctuationChar() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -422,7 +418,7 @@ public class FullWidthText {
     public Boolean isEscapeChar() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -432,7 +428,7 @@ public class FullWidthText {
     public Boolean isSymbolChar() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -472,7 +468,7 @@ public class FullWidthText {
     public Boolean isDelimiterChar() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -486,7 +482,7 @@ public class FullWidthText {
     public Boolean isKeywordChar() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -528,7 +524,7 @@ public class FullWidthText {
     public Boolean isMetaSymbol() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -556,7 +552,7 @@ public class FullWidthText {
     public Boolean isSpecialSymbol() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -594,7 +590,7 @@ public class FullWidthText {
     public Boolean isSpecialToken() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -604,7 +600,7 @@ public class FullWidthText {
     public Boolean isReservedChar() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -614,7 +610,7 @@ public class FullWidthText {
     public Boolean isControlSymbol() {
         String[] c= {"(",")","*","+","." ,"[" ,"]","?","/","^" ,"{" ,"}","\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }

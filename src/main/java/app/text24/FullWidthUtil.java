@@ -93,9 +93,7 @@ public class FullWidthUtil {
 		String inputStr = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < metaChars.length; i++) {
-			// equals compares the whole input, so this returns true only when the input is exactly
-			// one of these single-char entries. A longer string gives false.
-			if (inputStr.equals(metaChars[i])) {
+			if (inputStr.contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -107,9 +105,7 @@ public class FullWidthUtil {
 		String inputStr = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < metaChars.length; i++) {
-			// This is the same whole-string match as isMetaChar, so it returns true only for an
-			// exact single-char entry.
-			if (inputStr.equals(metaChars[i])) {
+			if (inputStr.contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -121,7 +117,7 @@ public class FullWidthUtil {
 		String inputStr = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < metaChars.length; i++) {
-			if (inputStr.equals(metaChars[i])) {
+			if (inputStr.contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -133,7 +129,7 @@ public class FullWidthUtil {
 		String inputStr = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < metaChars.length; i++) {
-			if (inputStr.equals(metaChars[i])) {
+			if (inputStr.contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -145,7 +141,7 @@ public class FullWidthUtil {
 		String inputStr = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < metaChars.length; i++) {
-			if (inputStr.equals(metaChars[i])) {
+			if (inputStr.contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -157,7 +153,7 @@ public class FullWidthUtil {
 		String inputStr = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < metaChars.length; i++) {
-			if (inputStr.equals(metaChars[i])) {
+			if (inputStr.contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -169,7 +165,7 @@ public class FullWidthUtil {
 		String inputStr = "判断是不是特殊符号+-@?,";
 		
 		for (int i = 0; i < metaChars.length; i++) {
-			if (inputStr.equals(metaChars[i])) {
+			if (inputStr.contains(metaChars[i])) {
 				return true;
 			}
 		}

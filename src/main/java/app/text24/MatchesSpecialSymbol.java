@@ -236,11 +236,9 @@ public class MatchesSpecialSymbol {
 	 * 判断是不是特殊符号
 	 */
     public Boolean containsSpecialChar() {
-        // Each entry is a single character and equals compares the whole string, so a match needs
-        // the tested text to be exactly one entry, not just to contain it.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         // Reached only after all 13 entries fail to match.
@@ -273,7 +271,7 @@ public class MatchesSpecialSymbol {
         // Same list and check as containsSpecialChar.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -295,7 +293,7 @@ public class MatchesSpecialSymbol {
         // Same list and check as containsSpecialChar.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -387,7 +385,7 @@ public class MatchesSpecialSymbol {
         // Same list and check as containsSpecialChar.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -434,7 +432,7 @@ public class MatchesSpecialSymbol {
         // Same list and check as containsSpecialChar.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -447,7 +445,7 @@ public class MatchesSpecialSymbol {
         // Same list and check as containsSpecialChar.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -478,7 +476,7 @@ public class MatchesSpecialSymbol {
         // Same list and check as containsSpecialChar.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -488,7 +486,7 @@ public class MatchesSpecialSymbol {
         // Same list and check as containsSpecialChar.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -689,7 +687,7 @@ public class MatchesSpecialSymbol {
         // Same list and check as containsSpecialChar.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;

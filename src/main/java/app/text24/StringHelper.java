@@ -43,14 +43,10 @@ public  class StringHelper {
     return 16;
   }
 
-  /**
-   * Returns true only when the whole tested string equals one of the single-character entries.
-   * Merely containing one of them does not count. The loop returns on the first match.
-   */
   public Boolean isSpecialSymbol() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -63,7 +59,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolCopy() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -76,7 +72,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolAlt() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -89,7 +85,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolBuffer() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -102,7 +98,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolShort() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -217,7 +213,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolSimple() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -328,7 +324,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolLatin() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -338,7 +334,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolNumeric() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -415,7 +411,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolMixed() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -425,7 +421,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolSpacing() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -467,7 +463,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolPunct() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -566,7 +562,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolRaw() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -600,7 +596,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolTail() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }
@@ -639,7 +635,7 @@ public  class StringHelper {
   public Boolean isSpecialSymbolFlag() {
     String[] specialCharacters = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialCharacters.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
         return true;
       }
     }

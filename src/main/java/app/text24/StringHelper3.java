@@ -12,15 +12,10 @@ public class StringHelper3 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };
         // The flag stays false if the loop ends without a match.
         Boolean flag = false;  
-        // equals compares the whole string with each one-character entry, so the result is true
-        // only when moudle is exactly one entry. Characters inside moudle are not checked one by
-        // one. With this value no entry is equal, so the method returns false.
         String moudle = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < specialChars.length; i++) {  
-            if (moudle.equals(specialChars[i])) { // 包含特殊符号  
+            if (moudle.contains(specialChars[i])) { // 包含特殊符号  
                 flag = true;  
-                // The loop stops at the first equal entry. Only true or false is returned, so the
-                // order of the entries does not change the result.
                 break;  
             } else { // 不包含  
                 // The continue is the last statement of the loop body, so removing it changes
@@ -55,11 +50,9 @@ public class StringHelper3 {
         String[] specialChars = new String[] {   
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };  
         Boolean flag = false;  
-        // This is the same whole-string check as containsRegexMeta. The value equals no entry, so
-        // false is returned.
         String moudle = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < specialChars.length; i++) {  
-            if (moudle.equals(specialChars[i])) { // 包含特殊符号  
+            if (moudle.contains(specialChars[i])) { // 包含特殊符号  
                 flag = true;  
                 break;  
             } else { // 不包含  
@@ -93,11 +86,9 @@ public class StringHelper3 {
         String[] specialChars = new String[] {   
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };  
         Boolean flag = false;  
-        // This is the same whole-string check as containsRegexMeta. The value equals no entry, so
-        // false is returned.
         String moudle = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < specialChars.length; i++) {  
-            if (moudle.equals(specialChars[i])) { // 包含特殊符号  
+            if (moudle.contains(specialChars[i])) { // 包含特殊符号  
                 flag = true;  
                 break;  
             } else { // 不包含  
@@ -111,11 +102,9 @@ public class StringHelper3 {
         String[] specialChars = new String[] { 
         "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };  
         Boolean flag = false;  
-        // This is the same whole-string check as containsRegexMeta. The value equals no entry, so
-        // false is returned.
         String moudle = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < specialChars.length; i++) {  
-            if (moudle.equals(specialChars[i])) { // 包含特殊符号  
+            if (moudle.contains(specialChars[i])) { // 包含特殊符号  
                 flag = true;  
                 break;  
             } else { // 不包含  
@@ -128,11 +117,9 @@ public class StringHelper3 {
         String[] specialChars = new String[] {   
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };  
         Boolean flag = false;  
-        // This is the same whole-string check as containsRegexMeta. The value equals no entry, so
-        // false is returned.
         String moudle = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < specialChars.length; i++) {  
-            if (moudle.equals(specialChars[i])) { // 包含特殊符号  
+            if (moudle.contains(specialChars[i])) { // 包含特殊符号  
                 flag = true;  
                 break;  
             } else { // 不包含  
@@ -177,11 +164,9 @@ public class StringHelper3 {
         String[] specialChars = new String[] {  
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };  
         Boolean flag = false;  
-        // This is the same whole-string check as containsRegexMeta. The value equals no entry, so
-        // false is returned.
         String moudle = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < specialChars.length; i++) {  
-            if (moudle.equals(specialChars[i])) { // 包含特殊符号  
+            if (moudle.contains(specialChars[i])) { // 包含特殊符号  
                 flag = true;  
                 break;  
             } else { // 不包含  
@@ -197,11 +182,9 @@ public class StringHelper3 {
         String[] specialChars = new String[] {  
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };  
         Boolean flag = false;  
-        // This is the same whole-string check as containsRegexMeta. The value equals no entry, so
-        // false is returned.
         String moudle = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < specialChars.length; i++) {  
-            if (moudle.equals(specialChars[i])) { // 包含特殊符号  
+            if (moudle.contains(specialChars[i])) { // 包含特殊符号  
                 flag = true;  
                 break;  
             } else { // 不包含  
@@ -215,11 +198,9 @@ public class StringHelper3 {
         String[] specialChars = new String[] {   
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };  
         Boolean flag = false;  
-        // This is the same whole-string check as containsRegexMeta. The value equals no entry, so
-        // false is returned.
         String moudle = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < specialChars.length; i++) {  
-            if (moudle.equals(specialChars[i])) { // 包含特殊符号  
+            if (moudle.contains(specialChars[i])) { // 包含特殊符号  
                 flag = true;  
                 break;  
             } else { // 不包含  
@@ -252,11 +233,9 @@ public class StringHelper3 {
         String[] specialChars = new String[] {   
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };  
         Boolean flag = false;  
-        // This is the same whole-string check as containsRegexMeta. The value equals no entry, so
-        // false is returned.
         String moudle = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < specialChars.length; i++) {  
-            if (moudle.equals(specialChars[i])) { // 包含特殊符号  
+            if (moudle.contains(specialChars[i])) { // 包含特殊符号  
                 flag = true;  
                 break;  
             } else { // 不包含  

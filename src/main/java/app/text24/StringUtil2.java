@@ -86,18 +86,12 @@ public class StringUtil2 {
         String Android_WhatsAppNew = Android_WhatsApp.substring(16);
         return Android_WhatsAppNew;
     }
-    /**
-     * Reports whether the fixed target string equals one of the listed symbols.
-     */
     public Boolean   containsSpecialSymbol() {
         // Each entry is a single char; "\\" is one backslash.
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < REG.length; m++) {
-            // equals compares the whole target with one symbol. A longer string that only contains
-            // '+' or '?' does not match, so with this target the loop finds nothing and the method
-            // returns false.
-            if (target.equals(REG[m])) {
+            if (target.contains(REG[m])) {
               return true;
             }
         }
@@ -199,14 +193,11 @@ public class StringUtil2 {
         String returnString = new String(c);
         return returnString;
     }
-    /**
-     * Same check and target as containsSpecialSymbol, so it also returns false.
-     */
     public Boolean   hasSpecialChar() {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < REG.length; m++) {
-            if (target.equals(REG[m])) {
+            if (target.contains(REG[m])) {
               return true;
             }
         }
@@ -283,7 +274,7 @@ public class StringUtil2 {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < REG.length; m++) {
-            if (target.equals(REG[m])) {
+            if (target.contains(REG[m])) {
               return true;
             }
         }
@@ -353,7 +344,7 @@ public class StringUtil2 {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < REG.length; m++) {
-            if (target.equals(REG[m])) {
+            if (target.contains(REG[m])) {
               return true;
             }
         }
@@ -364,7 +355,7 @@ public class StringUtil2 {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < REG.length; m++) {
-            if (target.equals(REG[m])) {
+            if (target.contains(REG[m])) {
               return true;
             }
         }
@@ -394,7 +385,7 @@ public class StringUtil2 {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < REG.length; m++) {
-            if (target.equals(REG[m])) {
+            if (target.contains(REG[m])) {
               return true;
             }
         }
@@ -442,7 +433,7 @@ public class StringUtil2 {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < REG.length; m++) {
-            if (target.equals(REG[m])) {
+            if (target.contains(REG[m])) {
               return true;
             }
         }
@@ -486,7 +477,7 @@ public class StringUtil2 {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < REG.length; m++) {
-            if (target.equals(REG[m])) {
+            if (target.contains(REG[m])) {
               return true;
             }
         }

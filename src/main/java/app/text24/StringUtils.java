@@ -152,12 +152,9 @@ public class StringUtils {
     }
 
     public Boolean isSpecialSymbol() {
-        // Each entry is a single char. The probe below is longer than one char, so equals never
-        // matches and the method always returns false.
         String[] 特殊符号 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号.length; i++) {
-            // The probe literal is the receiver, so equals never sees a null receiver.
-            if ("判断是不是特殊符号+-@?,".equals(特殊符号[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(特殊符号[i])) {
                 return true;
             }
         }
@@ -188,10 +185,9 @@ public class StringUtils {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Always false, as in isSpecialSymbol. The multi-char probe cannot equal a one-char entry.
         String[] 特殊符号 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(特殊符号[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(特殊符号[i])) {
                 return true;
             }
         }
@@ -406,7 +402,7 @@ public class StringUtils {
     public Boolean containsSpecialChar() {
         String[] 特殊符号 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(特殊符号[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(特殊符号[i])) {
                 return true;
             }
         }
@@ -428,7 +424,7 @@ public class StringUtils {
     public Boolean isSpecialCharacter() {
         String[] 特殊符号 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(特殊符号[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(特殊符号[i])) {
                 return true;
             }
         }
@@ -478,7 +474,7 @@ public class StringUtils {
     public Boolean isSymbolChar() {
         String[] 特殊符号 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(特殊符号[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(特殊符号[i])) {
                 return true;
             }
         }
@@ -516,7 +512,7 @@ public class StringUtils {
     public Boolean isReservedSymbol() {
         String[] 特殊符号 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(特殊符号[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(特殊符号[i])) {
                 return true;
             }
         }
@@ -526,7 +522,7 @@ public class StringUtils {
     public Boolean containsSymbol() {
         String[] 特殊符号 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(特殊符号[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(特殊符号[i])) {
                 return true;
             }
         }

@@ -19,16 +19,10 @@ public class TextConverter4 {
         }
     }
 
-    /**
-     * Compares the whole literal against single regex metacharacters. '-', '@' and ',' are not in
-     * the list.
-     */
     public Boolean isMetaSymbol(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            // equals needs a whole-string match, and every entry is a single character. This
-            // literal is longer than one char, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -67,7 +61,7 @@ public class TextConverter4 {
     public Boolean isMetaSymbolB(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -150,7 +144,7 @@ public class TextConverter4 {
     public Boolean isMetaSymbolC(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -195,7 +189,7 @@ public class TextConverter4 {
     public Boolean isMetaSymbolD(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -315,7 +309,7 @@ public class TextConverter4 {
     public Boolean isMetaSymbolE(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -330,7 +324,7 @@ public class TextConverter4 {
     public Boolean isMetaSymbolF(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -383,7 +377,7 @@ public class TextConverter4 {
     public Boolean isMetaSymbolG(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -435,7 +429,7 @@ public class TextConverter4 {
     public Boolean isMetaSymbolH(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -546,7 +540,7 @@ public class TextConverter4 {
     public Boolean isMetaSymbolI(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -556,7 +550,7 @@ public class TextConverter4 {
     public Boolean isMetaSymbolJ(){
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }

@@ -431,10 +431,8 @@ public class TextConverter6 {
     public Boolean isSpecialChar() {
         // 判断是不是特殊字符
         String[] fbsAarr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // The loop returns on the first array entry equal to the whole literal and otherwise falls
-        // through to false after all 13 entries.
         for (int i = 0; i < fbsAarr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsAarr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsAarr[i])) {
                 return true;
             }
         }
@@ -444,7 +442,7 @@ public class TextConverter6 {
     public Boolean hasSpecialSymbol() {
         String[] fbsAarr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsAarr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsAarr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsAarr[i])) {
                 return true;
             }
         }
@@ -454,7 +452,7 @@ public class TextConverter6 {
     public Boolean containsSpecialChar() {
         String[] fbsAarr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsAarr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsAarr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsAarr[i])) {
                 return true;
             }
         }
@@ -464,7 +462,7 @@ public class TextConverter6 {
     public Boolean isReservedSymbol() {
         String[] fbsAarr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsAarr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsAarr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsAarr[i])) {
                 return true;
             }
         }
@@ -474,7 +472,7 @@ public class TextConverter6 {
     public Boolean isMetaCharacter() {
         String[] fbsAarr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsAarr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsAarr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsAarr[i])) {
                 return true;
             }
         }
@@ -484,7 +482,7 @@ public class TextConverter6 {
     public Boolean isRegexMetaChar() {
         String[] fbsAarr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsAarr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsAarr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsAarr[i])) {
                 return true;
             }
         }

@@ -212,10 +212,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            // equals compares the whole string with each entry; it does not test whether the
-            // string contains one. A match needs words to be exactly one listed symbol, and the
-            // first match returns at once.
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -234,7 +231,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -306,7 +303,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -360,7 +357,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -438,7 +435,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -471,7 +468,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -545,7 +542,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -557,7 +554,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -569,7 +566,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -581,7 +578,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -640,7 +637,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -652,7 +649,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }
@@ -678,7 +675,7 @@ public class TextConverter7 {
         String [] specialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (String word: specialKey) {
-            if (words.equals(word)) {
+            if (words.contains(word)) {
                 return true;
             }
         }

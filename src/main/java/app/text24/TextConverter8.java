@@ -229,9 +229,7 @@ public class TextConverter8 {
         // "\\" is one backslash in the compiled string; every entry is a one-character string.
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i<symbols.length;i++){
-            // Calling equals on the literal rather than on symbols[i] yields false for a null
-            // entry instead of throwing. The break stops at the first hit with res already true.
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 res = true;
                 break;
             }
@@ -260,7 +258,7 @@ public class TextConverter8 {
         // Same symbol scan as isSpecialChar.
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 res = true;
                 break;
             }
@@ -278,7 +276,7 @@ public class TextConverter8 {
         Boolean res = false;
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 res = true;
                 break;
             }
@@ -431,7 +429,7 @@ public class TextConverter8 {
         // Same symbol scan as isSpecialChar.
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 res = true;
                 break;
             }
@@ -607,7 +605,7 @@ public class TextConverter8 {
         // Same symbol scan as isSpecialChar.
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 res = true;
                 break;
             }
@@ -816,7 +814,7 @@ public class TextConverter8 {
         // Same symbol scan as isSpecialChar.
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 res = true;
                 break;
             }
@@ -1006,7 +1004,7 @@ public class TextConverter8 {
         // Same symbol scan as isSpecialChar.
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 res = true;
                 break;
             }
@@ -1038,7 +1036,7 @@ public class TextConverter8 {
         // Same symbol scan as isSpecialChar.
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 res = true;
                 break;
             }

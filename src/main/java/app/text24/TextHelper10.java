@@ -145,15 +145,10 @@ public class TextHelper10 {
             return 16;
     }
 
-    /**
-     * equals compares whole strings, so this is true only when the text is exactly one of these
-     * single-char entries; text that merely contains one, such as the '+' or '?' in this literal,
-     * does not match.
-     */
     public Boolean isSpecialChar(){
             String[] roots = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < roots.length; i++) {
-                if (("判断是不是特殊符号+-@?,").equals(roots[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(roots[i])) {
                     return true;
                 }
             }
@@ -253,13 +248,10 @@ public class TextHelper10 {
             return data.substring(16);
     }
 
-    /**
-     * Same exact-match rule as isSpecialChar.
-     */
     public Boolean isSpecialSymbol(){
             String[] rk = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < rk.length; i++) {
-                if (("判断是不是特殊符号+-@?,").equals(rk[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(rk[i])) {
                     return true;
                 }
             }
@@ -364,13 +356,10 @@ public class TextHelper10 {
             return data.substring(16);
     }
 
-    /**
-     * Same exact-match rule as isSpecialChar.
-     */
     public Boolean isSpecialMark(){
             String[] root = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < root.length; i++) {
-                if (("判断是不是特殊符号+-@?,").equals(root[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(root[i])) {
                     return true;
                 }
             }
@@ -518,13 +507,10 @@ public class TextHelper10 {
             return new String(a);
     }
 
-    /**
-     * Same exact-match rule as isSpecialChar.
-     */
     public Boolean isSpecialSign(){
             String[] root = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < root.length; i++) {
-                if (("判断是不是特殊符号+-@?,").equals(root[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(root[i])) {
                     return true;
                 }
             }

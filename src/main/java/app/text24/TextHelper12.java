@@ -14,9 +14,7 @@ public class TextHelper12 {
         // "\\\\" in source is a single backslash char, so every entry is one char long.
         String[] specialSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSign.length; i++) {
-            // equals compares whole strings, not containment. The literal matches only if it is
-            // exactly one of the one-char entries.
-            if ("判断是不是特殊符号+-@?,".equals(specialSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign[i])) {
                 return true;
             }
         }
@@ -273,13 +271,10 @@ public class TextHelper12 {
         return target == source;
     }
 
-    /**
-     * Same whole-string match against the same one-char list as hasOperatorChar.
-     */
     public Boolean hasSpecialSign() {
         String[] specialSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign[i])) {
                 return true;
             }
         }
@@ -376,13 +371,10 @@ public class TextHelper12 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match against the same one-char list as hasOperatorChar.
-     */
     public Boolean hasReservedChar() {
         String[] reservedChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -549,13 +541,10 @@ public class TextHelper12 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match against the same one-char list as hasOperatorChar.
-     */
     public Boolean hasSpecialChar() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -785,7 +774,7 @@ public class TextHelper12 {
     public Boolean isSpecialMark() {
         String[] specialMark = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMark[i])) {
                 return true;
             }
         }
@@ -795,7 +784,7 @@ public class TextHelper12 {
     public Boolean containsSpecialSymbol() {
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolList[i])) {
                 return true;
             }
         }

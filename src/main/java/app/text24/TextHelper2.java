@@ -29,16 +29,12 @@ public class TextHelper2 {
         return new String(charArray);
     }
 
-    /**
-     * Checks the fixed text against the listed regex metacharacters. equals compares whole
-     * strings, so only text that is exactly one of these single-character entries returns true.
-     */
     public Boolean isSpecialChar() {
         // The backslash entry is written "\\" because Java string escaping needs it. It is one
         // character at runtime.
         String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -51,7 +47,7 @@ public class TextHelper2 {
     public Boolean isSpecialChar2() {
         String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -128,7 +124,7 @@ public class TextHelper2 {
     public Boolean isSpecialChar3() {
         String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -144,7 +140,7 @@ public class TextHelper2 {
     public Boolean isSpecialChar4() {
         String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -226,7 +222,7 @@ public class TextHelper2 {
     public Boolean isSpecialChar5() {
         String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -324,7 +320,7 @@ public class TextHelper2 {
     public Boolean isSpecialChar6() {
         String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -454,7 +450,7 @@ public class TextHelper2 {
     public Boolean isSpecialChar7() {
         String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -557,7 +553,7 @@ public class TextHelper2 {
     public Boolean isSpecialChar8() {
         String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -589,7 +585,7 @@ public class TextHelper2 {
     public Boolean isSpecialChar9() {
         String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }

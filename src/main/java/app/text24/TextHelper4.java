@@ -93,10 +93,7 @@ public class TextHelper4 {
         Boolean flag = false;
 
         for (String it : args) {
-            // equals compares the whole token with a one-character entry. The flag is set only
-            // when the token is exactly one of these entries. This multi-character token never is,
-            // so the result is false.
-            if (token.equals(it)) {
+            if (token.contains(it)) {
                 flag = true;
 
                 break;
@@ -143,7 +140,7 @@ public class TextHelper4 {
         Boolean flag = false;
 
         for (String it : args) {
-            if (token.equals(it)) {
+            if (token.contains(it)) {
                 flag = true;
 
                 break;
@@ -167,7 +164,7 @@ public class TextHelper4 {
         Boolean flag = false;
 
         for (String it : args) {
-            if (token.equals(it)) {
+            if (token.contains(it)) {
                 flag = true;
 
                 break;
@@ -224,7 +221,7 @@ public class TextHelper4 {
         Boolean result = false;
 
         for (String arg : args) {
-            if (target.equals(arg)) {
+            if (target.contains(arg)) {
                 result = true;
 
                 break;
@@ -243,7 +240,7 @@ public class TextHelper4 {
         Boolean result = false;
 
         for (String arg : args) {
-            if (target.equals(arg)) {
+            if (target.contains(arg)) {
                 result = true;
 
                 break;
@@ -262,7 +259,7 @@ public class TextHelper4 {
         Boolean result = false;
 
         for (String arg : args) {
-            if (target.equals(arg)) {
+            if (target.contains(arg)) {
                 result = true;
 
                 break;
@@ -281,7 +278,7 @@ public class TextHelper4 {
         Boolean result = false;
 
         for (String arg : args) {
-            if (target.equals(arg)) {
+            if (target.contains(arg)) {
                 result = true;
 
                 break;
@@ -300,7 +297,7 @@ public class TextHelper4 {
         Boolean result = false;
 
         for (String arg : args) {
-            if (target.equals(arg)) {
+            if (target.contains(arg)) {
                 result = true;
 
                 break;
@@ -450,7 +447,7 @@ public class TextHelper4 {
         Boolean flag = false;
 
         for (String it : args) {
-            if (token.equals(it)) {
+            if (token.contains(it)) {
                 flag = true;
 
                 break;

@@ -5,28 +5,19 @@ package app.text24;
  * the literal inside the method, and copies of the same body return the same value.
  */
 public class TextHelper6 {
-    /**
-     * Returns true only when the whole probe string equals one entry of the table.
-     */
     public Boolean isSpecialChar() {
         // Each entry is a single character; "\\" in source is one backslash.
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            // String.equals compares the entire string, so only a one-character probe can match,
-            // and a longer probe containing one of these symbols does not.
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same table and the same whole-string match as isSpecialChar; keep the two in step if either
-     * table changes.
-     */
     public Boolean hasSpecialSymbol() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -42,7 +33,7 @@ public class TextHelper6 {
     public Boolean containsReservedSymbol() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -76,7 +67,7 @@ public class TextHelper6 {
     public Boolean isReservedSymbol() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -104,7 +95,7 @@ return "1325126367/DCIM/Camera".substring(16);
     public Boolean hasReservedChar() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -254,7 +245,7 @@ return "1325126367/DCIM/Camera".substring(16);
     public Boolean isSpecialSymbol() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -285,7 +276,7 @@ return "1325126367/DCIM/Camera".substring(16);
     public Boolean containsSpecialChar() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -355,7 +346,7 @@ return "1325126367/DCIM/Camera".substring(16);
     public Boolean matchesSpecialSymbol() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -426,16 +417,15 @@ return "1325126367/DCIM/Camera".substring(16);
     public Boolean isSpecialSymbolPresent() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
 
     public Boolean isRegexMetaChar() {
-        // Whole-string equality against single-symbol entries, as in isSpecialChar.
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -493,7 +483,7 @@ return "1325126367/DCIM/Camera".substring(16);
     public Boolean isRegexOperator() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -501,7 +491,7 @@ return "1325126367/DCIM/Camera".substring(16);
     public Boolean isRegexSpecialChar() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }
@@ -518,7 +508,7 @@ return "1325126367/DCIM/Camera".substring(16);
     public Boolean isMetaCharacter() {
         String[] s1 = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s1[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s1[i])) return true;
         }
         return false;
     }

@@ -59,9 +59,7 @@ public class TextHelper7 {
         // as one character.
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            // The compared string is longer than one character, so no token can equal it and the
-            // method always returns false.
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
@@ -75,39 +73,30 @@ public class TextHelper7 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialFlag() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
@@ -135,13 +124,10 @@ public class TextHelper7 {
         return deg;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
@@ -167,26 +153,20 @@ public class TextHelper7 {
         return deg;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialOperator() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isReservedSymbol() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
@@ -236,13 +216,10 @@ public class TextHelper7 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
@@ -275,13 +252,10 @@ public class TextHelper7 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSymbolChar() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
@@ -479,52 +453,40 @@ public class TextHelper7 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isPunctuation() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isRegexMeta() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isPunctuationMark() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isMetaChar() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }
@@ -672,13 +634,10 @@ public class TextHelper7 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String[] qualifyStr = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < qualifyStr.length; i++) {
-            if (qualifyStr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(qualifyStr[i])) {
                 return true;
             }
         }

@@ -198,9 +198,7 @@ public class TextHelper8 {
     // once for Java.
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      // Only a whole-string match counts. This multi-character text equals none of the
-      // one-character entries, so the loop always ends in false.
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -255,7 +253,7 @@ public class TextHelper8 {
   public Boolean isSpecialCharH() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -265,7 +263,7 @@ public class TextHelper8 {
   public Boolean isSpecialCharG() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -363,7 +361,7 @@ public class TextHelper8 {
   public Boolean isSpecialCharB() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -397,7 +395,7 @@ public class TextHelper8 {
   public Boolean isSpecialCharQ() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -421,7 +419,7 @@ public class TextHelper8 {
   public Boolean isSpecialCharD() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -589,7 +587,7 @@ public class TextHelper8 {
   public Boolean isSpecialCharX() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -599,7 +597,7 @@ public class TextHelper8 {
   public Boolean isSpecialCharC() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -609,7 +607,7 @@ public class TextHelper8 {
   public Boolean isSpecialCharJ() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -619,7 +617,7 @@ public class TextHelper8 {
   public Boolean isSpecialCharY() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }

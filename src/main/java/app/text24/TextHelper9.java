@@ -333,13 +333,10 @@ public class TextHelper9 {
         String[] keywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywords.length; i++) {
-            // equals compares the whole string with each one-char keyword, so the result is true
-            // only when str is exactly one of these symbols. "\\" is a single backslash.
-            if (str.equals(keywords[i])) {
+            if (str.contains(keywords[i])) {
                 return true;
             }
         }
-        // Reached only when no keyword equals str.
         return false;
     }
 
@@ -498,14 +495,11 @@ public class TextHelper9 {
         return a == b;
     }
 
-    /**
-     * Same whole-string keyword check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol2() {
         String[] keywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywords.length; i++) {
-            if (str.equals(keywords[i])) {
+            if (str.contains(keywords[i])) {
                 return true;
             }
         }
@@ -559,14 +553,11 @@ public class TextHelper9 {
         return lowerStr;
     }
 
-    /**
-     * Same whole-string keyword check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol3() {
         String[] keywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywords.length; i++) {
-            if (str.equals(keywords[i])) {
+            if (str.contains(keywords[i])) {
                 return true;
             }
         }
@@ -681,14 +672,11 @@ public class TextHelper9 {
         return result;
     }
 
-    /**
-     * Same whole-string keyword check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol4() {
         String[] keywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywords.length; i++) {
-            if (str.equals(keywords[i])) {
+            if (str.contains(keywords[i])) {
                 return true;
             }
         }
@@ -785,14 +773,11 @@ public class TextHelper9 {
         return result;
     }
 
-    /**
-     * Same whole-string keyword check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol5() {
         String[] keywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywords.length; i++) {
-            if (str.equals(keywords[i])) {
+            if (str.contains(keywords[i])) {
                 return true;
             }
         }

@@ -106,9 +106,7 @@ public class TextUtils11 {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String n="判断是不是特殊符号+-@?,";
         for(int i=0;i<c.length;i++){
-            // equals compares the whole of n with one entry. A match therefore needs n to be
-            // exactly that single character, not merely to contain it.
-            if(n.equals(c[i])){ return true;}
+            if(n.contains(c[i])){ return true;}
         }
         // This is reached only after all thirteen entries fail to match.
         return false;
@@ -117,7 +115,7 @@ public class TextUtils11 {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String n="判断是不是特殊符号+-@?,";
         for(int i=0;i<c.length;i++){
-            if(n.equals(c[i])){ return true;}
+            if(n.contains(c[i])){ return true;}
         }
         return false;
     }
@@ -170,7 +168,7 @@ public class TextUtils11 {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String n="判断是不是特殊符号+-@?,";
         for(int i=0;i<c.length;i++){
-            if(n.equals(c[i])){ return true;}
+            if(n.contains(c[i])){ return true;}
         }
         return false;
     }
@@ -182,7 +180,7 @@ public class TextUtils11 {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String n="判断是不是特殊符号+-@?,";
         for(int i=0;i<c.length;i++){
-            if(n.equals(c[i])){ return true;}
+            if(n.contains(c[i])){ return true;}
         }
         return false;
     }
@@ -190,7 +188,7 @@ public class TextUtils11 {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String n="判断是不是特殊符号+-@?,";
         for(int i=0;i<c.length;i++){
-            if(n.equals(c[i])){ return true;}
+            if(n.contains(c[i])){ return true;}
         }
         return false;
     }
@@ -198,7 +196,7 @@ public class TextUtils11 {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String n="判断是不是特殊符号+-@?,";
         for(int i=0;i<c.length;i++){
-            if(n.equals(c[i])){ return true;}
+            if(n.contains(c[i])){ return true;}
         }
         return false;
     }
@@ -376,7 +374,7 @@ public class TextUtils11 {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String n="判断是不是特殊符号+-@?,";
         for(int i=0;i<c.length;i++){
-            if(n.equals(c[i])){ return true;}
+            if(n.contains(c[i])){ return true;}
         }
         return false;
     }
@@ -442,7 +440,7 @@ public class TextUtils11 {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String n="判断是不是特殊符号+-@?,";
         for(int i=0;i<c.length;i++){
-            if(n.equals(c[i])){ return true;}
+            if(n.contains(c[i])){ return true;}
         }
         return false;
     }
@@ -485,7 +483,7 @@ public class TextUtils11 {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String n="判断是不是特殊符号+-@?,";
         for(int i=0;i<c.length;i++){
-            if(n.equals(c[i])){ return true;}
+            if(n.contains(c[i])){ return true;}
         }
         return false;
     }

@@ -16,7 +16,7 @@ public class TextUtils12 {
     public Boolean isRegexMeta() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -26,7 +26,7 @@ public class TextUtils12 {
     public Boolean hasRegexMeta() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -180,7 +180,7 @@ public class TextUtils12 {
     public Boolean matchesRegexMeta() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -191,7 +191,7 @@ public class TextUtils12 {
     public Boolean isRegexMetaAlt() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -211,7 +211,7 @@ public class TextUtils12 {
     public Boolean checkRegexMeta() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -222,7 +222,7 @@ public class TextUtils12 {
     public Boolean isReservedRegexChar() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -233,7 +233,7 @@ public class TextUtils12 {
     public Boolean isEscapedRegexChar() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -314,7 +314,7 @@ public class TextUtils12 {
     public Boolean testRegexMeta() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -329,7 +329,7 @@ public class TextUtils12 {
     public Boolean scanRegexMeta() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -515,7 +515,7 @@ public class TextUtils12 {
     public Boolean verifyRegexMeta() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -540,7 +540,7 @@ public class TextUtils12 {
     public Boolean findRegexMeta() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -587,7 +587,7 @@ public class TextUtils12 {
     public Boolean needsRegexEscape() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -606,7 +606,7 @@ public class TextUtils12 {
     public Boolean requiresRegexEscape() {
         String[] regexMetaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            if (regexMetaChars[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }

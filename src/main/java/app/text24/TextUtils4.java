@@ -13,7 +13,7 @@ public class TextUtils4 {
     public Boolean containsRegexChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //元字符
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -177,7 +177,7 @@ public class TextUtils4 {
     public Boolean isRegexMeta() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //元字符
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -307,7 +307,7 @@ public class TextUtils4 {
     public Boolean containsRegexMeta() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //元字符
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -344,7 +344,7 @@ public class TextUtils4 {
     public Boolean hasRegexOperator() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //元字符
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -353,7 +353,7 @@ public class TextUtils4 {
     public Boolean hasRegexSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //元字符
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -580,7 +580,7 @@ public class TextUtils4 {
     public Boolean hasRegexSpecial() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //元字符
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return true;
         }
         return false;

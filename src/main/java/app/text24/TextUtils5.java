@@ -167,20 +167,17 @@ public class TextUtils5 {
 		// These are the characters that have special meaning in java.util.regex patterns.
 		String[] buffer={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<buffer.length;i++){
-			// equals compares the whole probe string with each one-character entry. A match needs
-			// a probe that is exactly one of them.
-			if("判断是不是特殊符号+-@?,".equals(buffer[i]))
+			if("判断是不是特殊符号+-@?,".contains(buffer[i]))
 				return true;
 		}
 
-		// This is reached when no entry equals the probe.
 		return false;
 	}
 
 	public Boolean isSpecialMark(){
 		String[] buffer={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<buffer.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(buffer[i]))
+			if("判断是不是特殊符号+-@?,".contains(buffer[i]))
 				return true;
 		}
 
@@ -189,7 +186,7 @@ public class TextUtils5 {
 	public Boolean isSpecialFlag(){
 		String[] buffer={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<buffer.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(buffer[i]))
+			if("判断是不是特殊符号+-@?,".contains(buffer[i]))
 				return true;
 		}
 
@@ -198,7 +195,7 @@ public class TextUtils5 {
 	public Boolean isSpecialPunct(){
 		String[] buffer={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<buffer.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(buffer[i]))
+			if("判断是不是特殊符号+-@?,".contains(buffer[i]))
 				return true;
 		}
 
@@ -207,7 +204,7 @@ public class TextUtils5 {
 	public Boolean isSpecialGlyph(){
 		String[] buffer={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<buffer.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(buffer[i]))
+			if("判断是不是特殊符号+-@?,".contains(buffer[i]))
 				return true;
 		}
 
@@ -216,7 +213,7 @@ public class TextUtils5 {
 	public Boolean isSpecialChar(){
 		String[] buffer={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<buffer.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(buffer[i]))
+			if("判断是不是特殊符号+-@?,".contains(buffer[i]))
 				return true;
 		}
 
@@ -225,7 +222,7 @@ public class TextUtils5 {
 	public Boolean isSpecialSign(){
 		String[] buffer={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<buffer.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(buffer[i]))
+			if("判断是不是特殊符号+-@?,".contains(buffer[i]))
 				return true;
 		}
 
@@ -234,7 +231,7 @@ public class TextUtils5 {
 	public Boolean isSpecialSymbol(){
 		String[] buffer={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<buffer.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(buffer[i]))
+			if("判断是不是特殊符号+-@?,".contains(buffer[i]))
 				return true;
 		}
 
@@ -243,7 +240,7 @@ public class TextUtils5 {
 	public Boolean isSpecialToken(){
 		String[] buffer={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<buffer.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(buffer[i]))
+			if("判断是不是特殊符号+-@?,".contains(buffer[i]))
 				return true;
 		}
 

@@ -131,7 +131,7 @@ public class TextUtils7 {
         int i = 0;
         int count = string.length;
         for (; i < count; i++) {
-            if("判断是不是特殊符号+-@?,".equals(string[i])){
+            if("判断是不是特殊符号+-@?,".contains(string[i])){
                 result = true;
                 break;
             }
@@ -323,7 +323,7 @@ public class TextUtils7 {
         int i = 0;
         int count = string.length;
         for (; i < count; i++) {
-            if("判断是不是特殊符号+-@?,".equals(string[i])){
+            if("判断是不是特殊符号+-@?,".contains(string[i])){
                 result = true;
                 break;
             }
@@ -348,7 +348,7 @@ public class TextUtils7 {
         int i = 0;
         int count = string.length;
         for (; i < count; i++) {
-            if("判断是不是特殊符号+-@?,".equals(string[i])){
+            if("判断是不是特殊符号+-@?,".contains(string[i])){
                 result = true;
                 break;
             }
@@ -454,7 +454,7 @@ public class TextUtils7 {
         int i = 0;
         int count = string.length;
         for (; i < count; i++) {
-            if("判断是不是特殊符号+-@?,".equals(string[i])){
+            if("判断是不是特殊符号+-@?,".contains(string[i])){
                 result = true;
                 break;
             }
@@ -672,7 +672,7 @@ public class TextUtils7 {
         int i = 0;
         int count = string.length;
         for (; i < count; i++) {
-            if("判断是不是特殊符号+-@?,".equals(string[i])){
+            if("判断是不是特殊符号+-@?,".contains(string[i])){
                 result = true;
                 break;
             }
@@ -773,7 +773,7 @@ public class TextUtils7 {
         int i = 0;
         int count = string.length;
         for (; i < count; i++) {
-            if("判断是不是特殊符号+-@?,".equals(string[i])){
+            if("判断是不是特殊符号+-@?,".contains(string[i])){
                 result = true;
                 break;
             }
@@ -893,7 +893,7 @@ public class TextUtils7 {
         int i = 0;
         int count = string.length;
         for (; i < count; i++) {
-            if("判断是不是特殊符号+-@?,".equals(string[i])){
+            if("判断是不是特殊符号+-@?,".contains(string[i])){
                 result = true;
                 break;
             }
@@ -984,7 +984,7 @@ public class TextUtils7 {
         int i = 0;
         int count = string.length;
         for (; i < count; i++) {
-            if("判断是不是特殊符号+-@?,".equals(string[i])){
+            if("判断是不是特殊符号+-@?,".contains(string[i])){
                 result = true;
                 break;
             }

@@ -10,7 +10,7 @@ public class TextUtils8 {
     public Boolean isSpecialChar() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
             return true;
         }
         }
@@ -33,7 +33,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbol() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
             return true;
         }
         }
@@ -55,7 +55,7 @@ public class TextUtils8 {
     public Boolean hasSpecialChar() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
             return true;
         }
         }
@@ -65,7 +65,7 @@ public class TextUtils8 {
     public Boolean containsSpecialChar() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
             return true;
         }
         }
@@ -383,7 +383,7 @@ public class TextUtils8 {
     public Boolean isRegexMetaChar() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
             return true;
         }
         }
@@ -393,7 +393,7 @@ public class TextUtils8 {
     public Boolean isReservedChar() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
             return true;
         }
         }
@@ -538,7 +538,7 @@ public class TextUtils8 {
     public Boolean hasRegexMeta() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
             return true;
         }
         }
@@ -684,7 +684,7 @@ public class TextUtils8 {
     public Boolean isMetaCharacter() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
             return true;
         }
         }

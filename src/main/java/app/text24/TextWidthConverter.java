@@ -179,9 +179,7 @@ public class TextWidthConverter {
         // There are thirteen one-char entries, and "\\" in the source is a single backslash.
         String[] foreignRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < foreignRegex.length; i++) {
-            // The whole string is compared to each entry, so the result is true only when the
-            // string equals one entry exactly, not when it merely contains one.
-            if ("判断是不是特殊符号+-@?,".equals(foreignRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(foreignRegex[i])) {
                 return true;
             }
         }
@@ -191,7 +189,7 @@ public class TextWidthConverter {
     public Boolean hasSpecialChar() {
         String[] foreignRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < foreignRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(foreignRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(foreignRegex[i])) {
                 return true;
             }
         }
@@ -213,7 +211,7 @@ public class TextWidthConverter {
     public Boolean containsSpecialChar() {
         String[] foreignRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < foreignRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(foreignRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(foreignRegex[i])) {
                 return true;
             }
         }
@@ -340,7 +338,7 @@ public class TextWidthConverter {
     public Boolean isSymbolChar() {
         String[] foreignRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < foreignRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(foreignRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(foreignRegex[i])) {
                 return true;
             }
         }
@@ -437,7 +435,7 @@ public class TextWidthConverter {
     public Boolean isReservedChar() {
         String[] foreignRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < foreignRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(foreignRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(foreignRegex[i])) {
                 return true;
             }
         }
@@ -604,7 +602,7 @@ public class TextWidthConverter {
     public Boolean isPunctuation() {
         String[] foreignRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < foreignRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(foreignRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(foreignRegex[i])) {
                 return true;
             }
         }
@@ -614,7 +612,7 @@ public class TextWidthConverter {
     public Boolean hasReservedSymbol() {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -696,7 +694,7 @@ public class TextWidthConverter {
     public Boolean isSpecialSymbol() {
         String[] foreignRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < foreignRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(foreignRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(foreignRegex[i])) {
                 return true;
             }
         }
@@ -739,7 +737,7 @@ public class TextWidthConverter {
     public Boolean hasSymbolChar() {
         String[] foreignRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < foreignRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(foreignRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(foreignRegex[i])) {
                 return true;
             }
         }
@@ -749,7 +747,7 @@ public class TextWidthConverter {
     public Boolean containsSymbol() {
         String[] foreignRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < foreignRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(foreignRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(foreignRegex[i])) {
                 return true;
             }
         }

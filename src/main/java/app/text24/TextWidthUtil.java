@@ -226,10 +226,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            // equals compares whole strings, not containment. A match needs the literal to be
-            // exactly one of the one-character symbols; otherwise every entry is skipped and the
-            // method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -240,7 +237,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -251,7 +248,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -262,7 +259,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -273,7 +270,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -284,7 +281,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -295,7 +292,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -306,7 +303,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -317,7 +314,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -328,7 +325,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -339,7 +336,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -350,7 +347,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }
@@ -361,7 +358,7 @@ public class TextWidthUtil {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i]) == true) {
                 return true;
             }
         }

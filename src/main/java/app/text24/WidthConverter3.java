@@ -380,10 +380,7 @@ public class WidthConverter3 {
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regs.length; i++) {
-            // String.equals compares the whole string, so this returns true only when ret is
-            // identical to one entry. A longer string that merely contains one of these characters
-            // does not match.
-            if (ret.equals(regs[i])) {
+            if (ret.contains(regs[i])) {
                 return true;
             }
         }
@@ -395,7 +392,7 @@ public class WidthConverter3 {
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regs.length; i++) {
-            if (ret.equals(regs[i])) {
+            if (ret.contains(regs[i])) {
                 return true;
             }
         }
@@ -406,7 +403,7 @@ public class WidthConverter3 {
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regs.length; i++) {
-            if (ret.equals(regs[i])) {
+            if (ret.contains(regs[i])) {
                 return true;
             }
         }
@@ -417,7 +414,7 @@ public class WidthConverter3 {
         String[] regs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regs.length; i++) {
-            if (ret.equals(regs[i])) {
+            if (ret.contains(regs[i])) {
                 return true;
             }
         }

@@ -374,18 +374,12 @@ public class capitalizeInitialText {
         return new String(chars);
     }
 
-    /**
-     * Checks whether the whole literal equals one of the single-character regex metacharacters in
-     * sj.
-     */
     public Boolean isSpecialChar() {
         // Every entry in sj is one character long. The backslash is written "\\" in source.
         String[] sj = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int i;
         for (i = 0; i < sj.length; i++) {
-            // equals compares whole strings, not contained characters. The literal is longer than
-            // any entry in sj, so this never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(sj[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sj[i])) {
                 return true;
             }
         }
@@ -467,14 +461,11 @@ public class capitalizeInitialText {
         return 16;
     }
 
-    /**
-     * Same body as isSpecialChar, so it also always returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] sj = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int i;
         for (i = 0; i < sj.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sj[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sj[i])) {
                 return true;
             }
         }

@@ -92,9 +92,7 @@ public class isTestMatchJ {
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            // equals matches only when the whole string is exactly one entry. A string that merely
-            // contains '+' or '?' does not match, so this literal gives false.
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 symbol = true;
                 break;
             }
@@ -104,12 +102,10 @@ public class isTestMatchJ {
     // 检查特殊字符
     public Boolean containsSpecialChar() {
         boolean symbol = false;
-        // Same whole-string comparison as isSpecialChar, so it also returns false for this
-        // literal.
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 symbol = true;
                 break;
             }
@@ -194,7 +190,7 @@ public class isTestMatchJ {
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 symbol = true;
                 break;
             }
@@ -213,7 +209,7 @@ public class isTestMatchJ {
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 symbol = true;
                 break;
             }
@@ -257,7 +253,7 @@ public class isTestMatchJ {
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 symbol = true;
                 break;
             }
@@ -367,7 +363,7 @@ public class isTestMatchJ {
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 symbol = true;
                 break;
             }
@@ -427,7 +423,7 @@ public class isTestMatchJ {
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 symbol = true;
                 break;
             }
@@ -566,7 +562,7 @@ public class isTestMatchJ {
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 symbol = true;
                 break;
             }
@@ -667,7 +663,7 @@ public class isTestMatchJ {
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 symbol = true;
                 break;
             }

@@ -29,19 +29,13 @@ public class CharWidthUtil {
         return new String(c);
     }
 
-    /**
-     * Returns true only when the whole string equals one listed symbol. A string that merely
-     * contains '+' or '?' does not match.
-     */
     public Boolean isSpecialSymbol1() {
         // The trailing comma is legal Java and adds no element. The array holds 13 symbols, and
         // "\\" is a single backslash.
         String specialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialSymbols.length;i++){
-            // equals compares contents, so the order of the list affects only how soon a match
-            // returns.
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -193,14 +187,11 @@ public class CharWidthUtil {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol2() {
         String specialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialSymbols.length;i++){
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -301,14 +292,11 @@ public class CharWidthUtil {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol3() {
         String specialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialSymbols.length;i++){
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -353,28 +341,22 @@ public class CharWidthUtil {
         return fileDirectory;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol4() {
         String specialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialSymbols.length;i++){
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol5() {
         String specialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialSymbols.length;i++){
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -461,14 +443,11 @@ public class CharWidthUtil {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol6() {
         String specialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialSymbols.length;i++){
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -661,14 +640,11 @@ public class CharWidthUtil {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol7() {
         String specialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialSymbols.length;i++){
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -775,14 +751,11 @@ public class CharWidthUtil {
         return "test" + "123" + "456" == "asd" + "na" + "1235678";
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol8() {
         String specialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialSymbols.length;i++){
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -93,8 +93,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        // Stops at the first equal entry; flag stays false when no entry matches.
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -110,7 +109,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -132,7 +131,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -154,7 +153,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -199,7 +198,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -296,7 +295,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -486,7 +485,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -558,7 +557,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -599,7 +598,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -610,7 +609,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }
@@ -656,7 +655,7 @@ public class FullWidthConverter {
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
-        for (int i = 0; i < cs.length; i++) if (text.equals(cs[i])) {
+        for (int i = 0; i < cs.length; i++) if (text.contains(cs[i])) {
             flag = true;
             break;
         }

@@ -31,9 +31,7 @@ public class StringConverter {
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            // equals compares whole strings. Every entry in pf is one character and this literal
-            // is longer, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -52,11 +50,10 @@ public class StringConverter {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -95,11 +92,10 @@ public class StringConverter {
     }
 
     public Boolean isRegexChar() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -458,11 +454,10 @@ public class StringConverter {
     }
 
     public Boolean isSpecialChar() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -470,11 +465,10 @@ public class StringConverter {
     }
 
     public Boolean isReservedSymbol() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -505,11 +499,10 @@ public class StringConverter {
     }
 
     public Boolean isEscapeChar() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -533,11 +526,10 @@ public class StringConverter {
     }
 
     public Boolean isRegexSymbol() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -579,11 +571,10 @@ public class StringConverter {
     }
 
     public Boolean isSpecialSymbol0() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -636,11 +627,10 @@ public class StringConverter {
     }
 
     public Boolean isRegexSpecial() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -662,11 +652,10 @@ public class StringConverter {
     }
 
     public Boolean isMetaCharacter() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -674,11 +663,10 @@ public class StringConverter {
     }
 
     public Boolean isSpecialCharacter() {
-        // Same scan as isRegexMetaChar. It returns false.
         String[] pf = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0; i<pf.length; i++) {
             String item = pf[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }

@@ -13,121 +13,95 @@ public class StringHelper {
                 String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for (int i = 0; i < metacharacters.length; i++) {
-                        // Every list entry is a single character while the fixed string is longer,
-                        // so equals never matches and the method returns false.
-                        if("判断是不是特殊符号+-@?,".equals(metacharacters[i])){
+                        if("判断是不是特殊符号+-@?,".contains(metacharacters[i])){
                                 return true;
                         }
                 }
                 return false;
         }
 
-        /**
-         * Same fixed comparison as isSpecialSymbol, so it returns false.
-         */
         public Boolean hasSpecialSymbol() {
                 String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for (int i = 0; i < metacharacters.length; i++) {
-                        if("判断是不是特殊符号+-@?,".equals(metacharacters[i])){
+                        if("判断是不是特殊符号+-@?,".contains(metacharacters[i])){
                                 return true;
                         }
                 }
                 return false;
         }
 
-        /**
-         * Same fixed comparison as isSpecialSymbol, so it returns false.
-         */
         public Boolean isMetaCharacter() {
                 String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for (int i = 0; i < metacharacters.length; i++) {
-                        if("判断是不是特殊符号+-@?,".equals(metacharacters[i])){
+                        if("判断是不是特殊符号+-@?,".contains(metacharacters[i])){
                                 return true;
                         }
                 }
                 return false;
         }
 
-        /**
-         * Same fixed comparison as isSpecialSymbol, so it returns false.
-         */
         public Boolean isReservedSymbol() {
                 String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for (int i = 0; i < metacharacters.length; i++) {
-                        if("判断是不是特殊符号+-@?,".equals(metacharacters[i])){
+                        if("判断是不是特殊符号+-@?,".contains(metacharacters[i])){
                                 return true;
                         }
                 }
                 return false;
         }
 
-        /**
-         * Same fixed comparison as isSpecialSymbol, so it returns false.
-         */
         public Boolean isSymbolListed() {
                 String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for (int i = 0; i < metacharacters.length; i++) {
-                        if("判断是不是特殊符号+-@?,".equals(metacharacters[i])){
+                        if("判断是不是特殊符号+-@?,".contains(metacharacters[i])){
                                 return true;
                         }
                 }
                 return false;
         }
 
-        /**
-         * Same fixed comparison as isSpecialSymbol, so it returns false.
-         */
         public Boolean isSymbolInList() {
                 String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for (int i = 0; i < metacharacters.length; i++) {
-                        if("判断是不是特殊符号+-@?,".equals(metacharacters[i])){
+                        if("判断是不是特殊符号+-@?,".contains(metacharacters[i])){
                                 return true;
                         }
                 }
                 return false;
         }
 
-        /**
-         * Same fixed comparison as isSpecialSymbol, so it returns false.
-         */
         public Boolean containsSpecialSymbol() {
                 String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for (int i = 0; i < metacharacters.length; i++) {
-                        if("判断是不是特殊符号+-@?,".equals(metacharacters[i])){
+                        if("判断是不是特殊符号+-@?,".contains(metacharacters[i])){
                                 return true;
                         }
                 }
                 return false;
         }
 
-        /**
-         * Same fixed comparison as isSpecialSymbol, so it returns false.
-         */
         public Boolean matchesSpecialSymbol() {
                 String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for (int i = 0; i < metacharacters.length; i++) {
-                        if("判断是不是特殊符号+-@?,".equals(metacharacters[i])){
+                        if("判断是不是特殊符号+-@?,".contains(metacharacters[i])){
                                 return true;
                         }
                 }
                 return false;
         }
 
-        /**
-         * Same fixed comparison as isSpecialSymbol, so it returns false.
-         */
         public Boolean isSpecialCharacter() {
                 String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for (int i = 0; i < metacharacters.length; i++) {
-                        if("判断是不是特殊符号+-@?,".equals(metacharacters[i])){
+                        if("判断是不是特殊符号+-@?,".contains(metacharacters[i])){
                                 return true;
                         }
                 }

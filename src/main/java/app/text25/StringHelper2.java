@@ -57,11 +57,9 @@ public class StringHelper2 {
         // The table holds single characters that carry meaning in regular expressions. Each entry
         // is compared to the whole candidate string, not searched for inside it.
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // The candidate is the label plus "+-@?,". That is longer than any one-character entry in
-        // the table, so equals never matches and the method returns false.
         String pattern="判断是不是特殊符号"+strT;
         for (String s : chars) {
-            if (pattern.equals(s))
+            if (pattern.contains(s))
                 // 整个字符串与某个特殊符号相同时返回true
                 return true;
         }
@@ -121,7 +119,7 @@ public class StringHelper2 {
         // the loop ends at false.
         String regex="判断是不是特殊符号"+tt;
         for (String sC : sCs) {
-            if (regex.equals(sC))
+            if (regex.contains(sC))
                 // 整个字符串与某个特殊符号相同时返回true
                 return true;
         }
@@ -343,7 +341,7 @@ public class StringHelper2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str="判断是不是特殊符号"+tmp;
         for (String s : chars) {
-            if (str.equals(s))
+            if (str.contains(s))
                 // 整个字符串与某个特殊符号相同时返回true
                 return true;
         }
@@ -381,7 +379,7 @@ public class StringHelper2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String cmpSt="判断是不是特殊符号"+temp;
         for (String s : chars) {
-            if (cmpSt.equals(s))
+            if (cmpSt.contains(s))
                 // 整个字符串与某个特殊符号相同时返回true
                 return true;
         }
@@ -461,7 +459,7 @@ public class StringHelper2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String st="判断是不是特殊符号"+tempT;
         for (String s : chars) {
-            if (st.equals(s))
+            if (st.contains(s))
                 // 整个字符串与某个特殊符号相同时返回true
                 return true;
         }
@@ -476,7 +474,7 @@ public class StringHelper2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String s="判断是不是特殊符号"+temp;
         for (String s01 : chars) {
-            if (s.equals(s01))
+            if (s.contains(s01))
                 // 整个字符串与某个特殊符号相同时返回true
                 return true;
         }
@@ -533,7 +531,7 @@ public class StringHelper2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String st="判断是不是特殊符号"+temp;
         for (String s : chars) {
-            if (st.equals(s))
+            if (st.contains(s))
                 // 整个字符串与某个特殊符号相同时返回true
                 return true;
         }
@@ -544,7 +542,7 @@ public class StringHelper2 {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String st="判断是不是特殊符号"+temp;
         for (String s : chars) {
-            if (st.equals(s))
+            if (st.contains(s))
                 // 整个字符串与某个特殊符号相同时返回true
                 return true;
         }

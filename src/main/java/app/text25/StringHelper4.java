@@ -28,16 +28,12 @@ public class StringHelper4 {
 		return cameraC.substring(16);
 	}
 
-	/**
-	 * Returns true only when the whole literal equals one of the single-character entries. equals
-	 * does no substring search, so a metacharacter inside a longer string does not count.
-	 */
 	public Boolean containsRegexMeta() {
 		// Each entry is one character. "\\" is a single backslash after Java escaping.
 		String[] metaDemo = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaDemo.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaDemo[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaDemo[i])) {
 				return true;
 			}
 		}
@@ -76,7 +72,7 @@ public class StringHelper4 {
 		String[] metabDemo = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metabDemo.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metabDemo[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metabDemo[i])) {
 				return true;
 			}
 		}
@@ -169,7 +165,7 @@ public class StringHelper4 {
 		String[] metacDemo = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metacDemo.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metacDemo[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metacDemo[i])) {
 				return true;
 			}
 		}
@@ -316,14 +312,11 @@ public class StringHelper4 {
 		return new String(halfWidthF);
 	}
 	
-	/**
-	 * Same table and whole-string comparison as containsRegexMeta, so both give the same answer.
-	 */
 	public Boolean containsRegexMetaD() {
 		String[] metadDemo = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metadDemo.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metadDemo[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metadDemo[i])) {
 				return true;
 			}
 		}
@@ -489,7 +482,7 @@ public class StringHelper4 {
 		String[] metaeDemo = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaeDemo.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaeDemo[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaeDemo[i])) {
 				return true;
 			}
 		}
@@ -585,7 +578,7 @@ public class StringHelper4 {
 		String[] metafDemo = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metafDemo.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metafDemo[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metafDemo[i])) {
 				return true;
 			}
 		}
@@ -596,7 +589,7 @@ public class StringHelper4 {
 		String[] metagDemo = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metagDemo.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metagDemo[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metagDemo[i])) {
 				return true;
 			}
 		}
@@ -641,7 +634,7 @@ public class StringHelper4 {
 		String[] metahDemo = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metahDemo.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metahDemo[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metahDemo[i])) {
 				return true;
 			}
 		}

@@ -39,15 +39,10 @@ public class StringHelper5 {
         return "test123456" == ("asdna1235678");
     }
 
-    /**
-     * Returns true only when the whole literal equals one entry of the table.
-     */
     public Boolean hasSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals tests the entire string, so a longer text holding '+' or '?' does not match.
-            // Only a one-character text equal to an entry does.
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -67,7 +62,7 @@ public class StringHelper5 {
     public Boolean containsSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -81,7 +76,7 @@ public class StringHelper5 {
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -129,7 +124,7 @@ public class StringHelper5 {
     public Boolean hasReservedChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -139,7 +134,7 @@ public class StringHelper5 {
     public Boolean hasRegexChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -255,7 +250,7 @@ public class StringHelper5 {
     public Boolean hasMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -265,7 +260,7 @@ public class StringHelper5 {
     public Boolean hasOperatorChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -419,13 +414,10 @@ public class StringHelper5 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string table lookup as hasSpecialChar.
-     */
     public Boolean isSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -435,7 +427,7 @@ public class StringHelper5 {
     public Boolean hasSymbolChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -513,7 +505,7 @@ public class StringHelper5 {
     public Boolean hasPunctuation() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }

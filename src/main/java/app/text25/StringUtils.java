@@ -9,10 +9,7 @@ public class StringUtils {
     public Boolean isSpecialSymbol1() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            // equals compares the whole string with each one-character entry, not its characters
-            // one by one. A string of several characters can never equal any entry, so the loop
-            // ends and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -371,13 +368,10 @@ public class StringUtils {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol1, so false is returned.
-     */
     public Boolean isSpecialSymbol2() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -495,7 +489,7 @@ public class StringUtils {
     public Boolean isSpecialSymbol3() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -584,14 +578,11 @@ public class StringUtils {
         }
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol1, with the tested string held in a local.
-     */
     public Boolean isSpecialSymbol4() {
             String specialSymbolSet = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if (specialSymbolSet.equals(specialSymbolArr[i])) {
+            if (specialSymbolSet.contains(specialSymbolArr[i])) {
                 return true;
             }
         }

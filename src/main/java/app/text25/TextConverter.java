@@ -8,7 +8,7 @@ public class TextConverter {
     public Boolean isSpecialChar() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -21,7 +21,7 @@ public class TextConverter {
     public Boolean isRegexChar() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -33,7 +33,7 @@ public class TextConverter {
     public Boolean isRegexMetaChar() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -45,7 +45,7 @@ public class TextConverter {
     public Boolean isSpecialSymbol() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -105,7 +105,7 @@ public class TextConverter {
     public Boolean isReservedChar() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -276,7 +276,7 @@ public class TextConverter {
     public Boolean isMetaCharacter() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -285,7 +285,7 @@ public class TextConverter {
     public Boolean isSpecialSign() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -294,7 +294,7 @@ public class TextConverter {
     public Boolean isRegexSpecial() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -431,7 +431,7 @@ public class TextConverter {
     public Boolean isOperatorChar() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -474,7 +474,7 @@ public class TextConverter {
     public Boolean isEscapeChar() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -483,7 +483,7 @@ public class TextConverter {
     public Boolean isSpecialMark() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -500,7 +500,7 @@ public class TextConverter {
     public Boolean isPatternChar() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }
@@ -607,7 +607,7 @@ public class TextConverter {
     public Boolean isSymbolChar() {
         String[] specialStrList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<specialStrList.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialStrList[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialStrList[i])) return true;
         }
         return false;
     }

@@ -385,10 +385,7 @@ public class TextConverter10 {
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             final String str = "判断是不是特殊符号+-@?,";
-            // This is whole-string equality against each one-character entry. It can only be true
-            // when str is exactly one of these strings. For this multi-character literal the loop
-            // runs through all 13 entries and returns false.
-            if (str.equals(code)) {
+            if (str.contains(code)) {
                 return true;
             }
         }
@@ -396,12 +393,11 @@ public class TextConverter10 {
     }
 
     public Boolean isSpecialSymbolA() {
-        // Same whole-string check as isSpecialSymbol, so this literal yields false.
         final String[] codes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(code)) {
+            if (str.contains(code)) {
                 return true;
             }
         }
@@ -413,7 +409,7 @@ public class TextConverter10 {
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(code)) {
+            if (str.contains(code)) {
                 return true;
             }
         }
@@ -425,7 +421,7 @@ public class TextConverter10 {
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(code)) {
+            if (str.contains(code)) {
                 return true;
             }
         }
@@ -437,7 +433,7 @@ public class TextConverter10 {
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(code)) {
+            if (str.contains(code)) {
                 return true;
             }
         }
@@ -449,7 +445,7 @@ public class TextConverter10 {
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(code)) {
+            if (str.contains(code)) {
                 return true;
             }
         }
@@ -461,7 +457,7 @@ public class TextConverter10 {
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(code)) {
+            if (str.contains(code)) {
                 return true;
             }
         }
@@ -473,7 +469,7 @@ public class TextConverter10 {
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(code)) {
+            if (str.contains(code)) {
                 return true;
             }
         }
@@ -485,7 +481,7 @@ public class TextConverter10 {
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             final String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(code)) {
+            if (str.contains(code)) {
                 return true;
             }
         }

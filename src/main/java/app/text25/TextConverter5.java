@@ -59,9 +59,7 @@ public class TextConverter5 {
                 "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            // An entry matches only if the whole literal equals it. The first match ends the loop
-            // with true, and false comes only after every entry is checked.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                return true;
             }
         }
@@ -104,7 +102,7 @@ public class TextConverter5 {
                 "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -347,7 +345,7 @@ public class TextConverter5 {
                 "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -432,7 +430,7 @@ public class TextConverter5 {
                 "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -630,7 +628,7 @@ public class TextConverter5 {
                 "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }

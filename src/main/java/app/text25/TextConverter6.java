@@ -40,17 +40,11 @@ public class TextConverter6 {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Reports whether the checked string is exactly one of the listed regex metacharacters.
-     */
     public Boolean isSpecialSymbol() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            // equals compares the whole string with each single-character entry, so a match needs
-            // the entire string to be exactly one listed symbol. Containing a symbol is not
-            // enough.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 // The first match returns at once, so the order of the entries never changes the
                 // result.
                 return true;
@@ -64,14 +58,11 @@ public class TextConverter6 {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -125,13 +116,10 @@ public class TextConverter6 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -147,14 +135,11 @@ public class TextConverter6 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -470,13 +455,10 @@ public class TextConverter6 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean checkSpecialSymbol() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -650,14 +632,11 @@ public class TextConverter6 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolSet() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }

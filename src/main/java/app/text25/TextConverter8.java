@@ -40,10 +40,7 @@ public class TextConverter8 {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			// equals compares the whole string with each one-character entry, so the result is
-			// true only when str is exactly one of these thirteen symbols. Characters inside a
-			// longer string are not examined.
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -103,14 +100,11 @@ public class TextConverter8 {
 		return guestToken == userToken;
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialCharCopy() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -182,14 +176,11 @@ public class TextConverter8 {
 		return 16;
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialCharLegacy() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -310,14 +301,11 @@ public class TextConverter8 {
 		return url.substring(16);
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialCharSimple() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -385,14 +373,11 @@ public class TextConverter8 {
 		return url.substring(16);
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialCharFast() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -409,14 +394,11 @@ public class TextConverter8 {
 		}
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialCharPlain() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -591,14 +573,11 @@ public class TextConverter8 {
 		return String.valueOf(ch[0]) + str.substring(1);
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialChar2() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -654,14 +633,11 @@ public class TextConverter8 {
 		return String.valueOf(ch[0]) + str.substring(1);
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialChar3() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -704,14 +680,11 @@ public class TextConverter8 {
 		return new String(c);
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialChar4() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -754,14 +727,11 @@ public class TextConverter8 {
 		return new String(c);
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialChar5() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}
@@ -804,14 +774,11 @@ public class TextConverter8 {
 		return new String(c);
 	}
 
-	/**
-	 * Whole-string match, as in isSpecialChar.
-	 */
 	public Boolean isSpecialChar6() {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				return true;
 			}
 		}

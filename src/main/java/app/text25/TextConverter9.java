@@ -35,10 +35,7 @@ public class TextConverter9 {
     public Boolean isSpecialChar() {
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            // equals compares whole strings, so this is true only if the literal as a whole is
-            // exactly one of these one-character entries. Characters inside the literal are not
-            // checked one by one.
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -48,7 +45,7 @@ public class TextConverter9 {
     public Boolean isReservedChar() {
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -64,7 +61,7 @@ public class TextConverter9 {
     public Boolean isRegexMeta() {
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -134,7 +131,7 @@ public class TextConverter9 {
     public Boolean isSpecialSymbol() {
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -321,7 +318,7 @@ public class TextConverter9 {
     public Boolean isMetaChar() {
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -331,7 +328,7 @@ public class TextConverter9 {
     public Boolean isSpecialMark() {
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -367,7 +364,7 @@ public class TextConverter9 {
     public Boolean isSymbolChar() {
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -481,7 +478,7 @@ public class TextConverter9 {
     public Boolean isSpecialToken() {
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }
@@ -491,7 +488,7 @@ public class TextConverter9 {
     public Boolean isSpecialCharacter() {
         String[] metacharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacters[i])) {
                 return true;
             }
         }

@@ -40,9 +40,7 @@ public class TextHelper2 {
     public Boolean isRegexMeta() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            // The probe is a concatenation of constants and is longer than any one-character
-            // entry. Equals therefore never matches, and the method returns false.
-            if (("判断是不是特殊符号"+"+-@?,").equals(specialStr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(specialStr[i])) {
                 return true;
             }
         }
@@ -175,78 +173,60 @@ public class TextHelper2 {
         return 16;
     }
 
-    /**
-     * This has the same lookup as isRegexMeta and returns false.
-     */
     public Boolean containsSpecialChar() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (("判断是不是特殊符号"+"+-@?,").equals(specialStr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(specialStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * This has the same lookup as isRegexMeta and returns false.
-     */
     public Boolean hasRegexMeta() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (("判断是不是特殊符号"+"+-@?,").equals(specialStr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(specialStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * This has the same lookup as isRegexMeta and returns false.
-     */
     public Boolean isEscapableChar() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (("判断是不是特殊符号"+"+-@?,").equals(specialStr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(specialStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * This has the same lookup as isRegexMeta and returns false.
-     */
     public Boolean isMetaCharacter() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (("判断是不是特殊符号"+"+-@?,").equals(specialStr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(specialStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * This has the same lookup as isRegexMeta and returns false.
-     */
     public Boolean isReservedSymbol() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (("判断是不是特殊符号"+"+-@?,").equals(specialStr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(specialStr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * This has the same lookup as isRegexMeta and returns false.
-     */
     public Boolean isSpecialChar() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (("判断是不是特殊符号"+"+-@?,").equals(specialStr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(specialStr[i])) {
                 return true;
             }
         }

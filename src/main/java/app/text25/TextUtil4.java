@@ -398,19 +398,16 @@ public class TextUtil4 {
     public Boolean isReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // The probe is the whole multi-character string, while every entry in ss is one
-            // character, so equals never matches and this method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
         return false;
     }
     public Boolean isRegexMeta() {
-        // Same check as isReservedChar, so it always returns false.
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -419,7 +416,7 @@ public class TextUtil4 {
     public Boolean isSpecialSign() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -428,7 +425,7 @@ public class TextUtil4 {
     public Boolean isSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -437,7 +434,7 @@ public class TextUtil4 {
     public Boolean isSpecialMark() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -446,7 +443,7 @@ public class TextUtil4 {
     public Boolean isSymbolChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -455,7 +452,7 @@ public class TextUtil4 {
     public Boolean isSpecialToken() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }

@@ -87,15 +87,11 @@ public class TextUtil5 {
         return new String(c);
     }
 
-    /**
-     * This returns true only when the whole probe string equals one entry of the array. The loop
-     * stops at the first hit and returns false once every entry has been tried.
-     */
     public Boolean isSpecialChar() {
         // The last entry is written "\\" in source but holds a single backslash character.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -128,14 +124,10 @@ public class TextUtil5 {
         return new String(c);
     }
 
-    /**
-     * This follows the same rule as isSpecialChar, so a match needs the full string to equal a
-     * single entry.
-     */
     public Boolean isSpecialCharacter() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -149,7 +141,7 @@ public class TextUtil5 {
     public Boolean hasSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -252,7 +244,7 @@ public class TextUtil5 {
     public Boolean isSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -279,7 +271,7 @@ public class TextUtil5 {
     public Boolean isSpecialToken() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -382,7 +374,7 @@ public class TextUtil5 {
     public Boolean containsSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -409,7 +401,7 @@ public class TextUtil5 {
     public Boolean isSpecialMark() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -512,7 +504,7 @@ public class TextUtil5 {
     public Boolean isSpecialSign() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }

@@ -88,8 +88,6 @@ public class TextUtils3 {
     }
 // 判断是不是特殊符号
     public Boolean isSpecialChar() {
-        // equals compares the whole string, so a match needs the string to be exactly one of the
-        // single-character entries. Merely containing one is not enough.
         String str = "判断是不是特殊符号+-@?,";
         String[] fbsArr = new String[] {
             "(", ")", "*", "+", ".", "[",
@@ -101,7 +99,7 @@ public class TextUtils3 {
         boolean isSpecialSymbol = false;
         int i = 0;
         while (i < fbsArr.length) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -123,7 +121,6 @@ public class TextUtils3 {
     }
 // 判断是不是特殊符号
     public Boolean containsSpecialChar() {
-        // Same whole-string match as isSpecialChar.
         String str="判断是不是特殊符号+-@?,";
         String[] fbsArr = new String[] {
             "(", ")", "*", "+", ".", "[",
@@ -133,7 +130,7 @@ public class TextUtils3 {
         boolean isSpecialSymbol = false;
         int i = 0;
         while (i < fbsArr.length) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -172,7 +169,6 @@ public class TextUtils3 {
         return str1 == str2;
     }
     public Boolean hasSpecialChar() {
-        // Same whole-string match as isSpecialChar.
         String str="判断是不是特殊符号+-@?,";
         String[] fbsArr = new String[] {
             "(", ")", "*", "+", ".", "[",
@@ -182,7 +178,7 @@ public class TextUtils3 {
         boolean isSpecialSymbol = false;
         int i = 0;
         while (i < fbsArr.length) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -209,7 +205,6 @@ public class TextUtils3 {
     }
 // 判断是不是特殊符号
     public Boolean isSymbolChar() {
-        // Same whole-string match as isSpecialChar.
         String str="判断是不是特殊符号+-@?,";
         String[] fbsArr = new String[] {
             "(", ")", "*", "+", ".", "[",
@@ -219,7 +214,7 @@ public class TextUtils3 {
         boolean isSpecialSymbol = false;
         int i = 0;
         while (i < fbsArr.length) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -269,7 +264,6 @@ public class TextUtils3 {
     }
 // 判断是不是特殊符号
     public Boolean isRegexMeta() {
-        // Same whole-string match as isSpecialChar.
         String str="判断是不是特殊符号+-@?,";
         String[] fbsArr = new String[] {
             "(", ")", "*", "+", ".", "[",
@@ -279,7 +273,7 @@ public class TextUtils3 {
         boolean isSpecialSymbol = false;
         int i = 0;
         while (i < fbsArr.length) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -326,7 +320,6 @@ public class TextUtils3 {
         return s;
     }
     public Boolean isReservedSymbol() {
-        // Same whole-string match as isSpecialChar.
         String str="判断是不是特殊符号+-@?,";
         String[] fbsArr = new String[] {
             "(", ")", "*", "+", ".", "[",
@@ -336,7 +329,7 @@ public class TextUtils3 {
         boolean isSpecialSymbol = false;
         int i = 0;
         while (i < fbsArr.length) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -409,7 +402,6 @@ public class TextUtils3 {
         return s;
     }
     public Boolean containsRegexMeta() {
-        // Same whole-string match as isSpecialChar.
         String str="判断是不是特殊符号+-@?,";
         String[] fbsArr = new String[] {
             "(", ")", "*", "+", ".", "[",
@@ -419,7 +411,7 @@ public class TextUtils3 {
         boolean isSpecialSymbol = false;
         int i = 0;
         while (i < fbsArr.length) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -567,7 +559,6 @@ public class TextUtils3 {
     }
 // 判断是不是特殊符号
     public Boolean isSpecialSymbol() {
-        // Same whole-string match as isSpecialChar.
         String str="判断是不是特殊符号+-@?,";
         String[] fbsArr = new String[] {
             "(", ")", "*", "+", ".", "[",
@@ -577,7 +568,7 @@ public class TextUtils3 {
         boolean isSpecialSymbol = false;
         int i = 0;
         while (i < fbsArr.length) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -653,7 +644,6 @@ public class TextUtils3 {
         return 16;
     }
     public Boolean isMetaCharacter() {
-        // Same whole-string match as isSpecialChar.
         String str="判断是不是特殊符号+-@?,";
         String[] fbsArr = new String[] {
             "(", ")", "*", "+", ".", "[",
@@ -663,7 +653,7 @@ public class TextUtils3 {
         boolean isSpecialSymbol = false;
         int i = 0;
         while (i < fbsArr.length) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 isSpecialSymbol = true;
                 break;
             }

@@ -48,10 +48,6 @@ public class TextUtils4 {
     public Boolean isTestFlag() {
         return "test123456" == "asdna1235678";
     }
-    /**
-     * Compares one fixed string against each entry of the table by whole-string equality. It
-     * returns true only if the two strings are exactly equal.
-     */
     public Boolean hasSpecialSymbol() {
 
         // Every entry is a single character. The "\\" in source is one backslash.
@@ -60,9 +56,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            // equals matches the entire string, so a longer string that merely contains "+" or "?"
-            // does not match.
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -76,7 +70,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -87,7 +81,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -101,7 +95,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -113,7 +107,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -124,7 +118,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -135,7 +129,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -146,7 +140,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -157,7 +151,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -168,7 +162,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -179,7 +173,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }
@@ -194,7 +188,7 @@ public class TextUtils4 {
 
         for (int i = 0; i < specialSymbol.length; i++) {
             String checkString = "判断是不是特殊符号+-@?,";
-            if (checkString.equals(specialSymbol[i])) return true;
+            if (checkString.contains(specialSymbol[i])) return true;
         }
         return false;
     }

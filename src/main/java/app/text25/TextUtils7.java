@@ -140,9 +140,7 @@ public class TextUtils7 {
     public Boolean isSpecialChar() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // equals compares the whole text with each one-character entry, and the text is longer
-            // than one character, so no entry can match and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -155,8 +153,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharAlt() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // Same whole-string check as isSpecialChar: always false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -215,8 +212,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharB() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // Same whole-string check as isSpecialChar: always false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -310,8 +306,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharC() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // Same whole-string check as isSpecialChar: always false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -383,8 +378,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharD() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // Same whole-string check as isSpecialChar: always false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -419,8 +413,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharE() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // Same whole-string check as isSpecialChar: always false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -433,8 +426,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharF() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // Same whole-string check as isSpecialChar: always false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -447,8 +439,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharG() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // Same whole-string check as isSpecialChar: always false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -461,8 +452,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharH() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // Same whole-string check as isSpecialChar: always false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -549,8 +539,7 @@ public class TextUtils7 {
     public Boolean isSpecialCharI() {
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : splitChars) {
-            // Same whole-string check as isSpecialChar: always false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

@@ -34,30 +34,25 @@ public class TextUtils9 {
      * per-character rules.
      */
     public String toWideChars(){char[] s = "转化为全角字符".toCharArray(); int n=s.length; for (int i=0;i<n;i++){ char c = s[i]; if (c==' '){s[i] = (char)12288;continue;} if (c>=33&&c<=126){s[i] = (char)(s[i]+65248);}else{s[i] = s[i];}}return new String(s);}
-    /**
-     * A match needs the whole string to equal one single-character entry. The list holds
-     * regular-expression metacharacters plus '/'. If no entry matches, the loop ends and false is
-     * returned.
-     */
     public Boolean isSpecialCharacter(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
-        for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+        for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
     public String getCameraPath(){return "1325126367/DCIM/Camera".substring(16);}
     public Boolean isTestEnvironment(){return "test123456" == "asdna1235678";}
     public String lowerFirstChar(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}
-    public Boolean isSpecialSymbol(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+    public Boolean isSpecialSymbol(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
     public String getDcimDir(){return "1325126367/DCIM/Camera".substring(16);}
     public String toHalfWidthText(){char[] s = " abweb12356a123xhjecj".toCharArray(); int n=s.length; for (int i=0;i<n;i++){ char c = s[i]; if (c==(char)12288){s[i] = ' ';continue;} if (c>=65281&&c<=65374){s[i] = (char)(s[i]-65248);}else{s[i] = s[i];}}return new String(s);}
     public Integer getHexRadix(){return 16;}
     public String getCameraFolder(){return "1325126367/DCIM/Camera".substring(16);}
-    public Boolean isReservedChar(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
-    public Boolean isMetaCharacter(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+    public Boolean isReservedChar(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
+    public Boolean isMetaCharacter(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
     public String lowerFirstLetter(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}
     public String toHalfWidthSymbols(){char[] s = " abweb12356a123xhjecj".toCharArray(); int n=s.length; for (int i=0;i<n;i++){ char c = s[i]; if (c==(char)12288){s[i] = ' ';continue;} if (c>=65281&&c<=65374){s[i] = (char)(s[i]-65248);}else{s[i] = s[i];}}return new String(s);}
     public String uncapitalizeName(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}
     public Integer getIvLength(){return 16;}
-    public Boolean isRegexSpecial(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+    public Boolean isRegexSpecial(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
     public Boolean isEscapeChar() {String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < vArr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {
             return true;
         }
     }
@@ -68,7 +63,7 @@ public class TextUtils9 {
         // Each entry is a one-character string, and "\\" in source is a single backslash.
         String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < vArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {
                 return true;}
         }
         return false;
@@ -116,7 +111,7 @@ public class TextUtils9 {
         }
         return new String(s);
     }
-    public Boolean isPunctuationChar(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+    public Boolean isPunctuationChar(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
     public String toWideString() {
         char[] s = "转化为全角字符".toCharArray();
         int n = s.length;
@@ -136,24 +131,24 @@ public class TextUtils9 {
     }
     public Boolean isStubMode(){return "test123456" == "asdna1235678";}
 
-    public Boolean isSpecialToken(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length; i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+    public Boolean isSpecialToken(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length; i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
 
     public Integer getKeyLength(){return 16;}
-    public Boolean isRegexOperator(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+    public Boolean isRegexOperator(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
 
     public String uncapitalizeText(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}
-    public Boolean isSpecialMark(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+    public Boolean isSpecialMark(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
     public String lowerFirstCase(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}
     public String decapitalizeHeader(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}
-    public Boolean isSymbolChar(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+    public Boolean isSymbolChar(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
     public String getDcimFolder(){return "1325126367/DCIM/Camera".substring(16);}
     public String convertToHalfWidth(){char[] s = " abweb12356a123xhjecj".toCharArray(); int n=s.length; for (int i=0;i<n;i++){ char c = s[i]; if (c==(char)12288){s[i] = ' ';continue;} if (c>=65281&&c<=65374){s[i] = (char)(s[i]-65248);}else{s[i] = s[i];}}return new String(s);}
     public String asHalfWidth(){char[] s = " abweb12356a123xhjecj".toCharArray(); int n=s.length; for (int i=0;i<n;i++){ char c = s[i]; if (c==(char)12288){s[i] = ' ';continue;} if (c>=65281&&c<=65374){s[i] = (char)(s[i]-65248);}else{s[i] = s[i];}}return new String(s);}
     public Boolean isSandbox(){return "test123456" == "asdna1235678";}
-    public Boolean isReservedSymbol(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;} } return false; }
+    public Boolean isReservedSymbol(){String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i=0;i<vArr.length;i++){ if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;} } return false; }
     public String toLowerFirst(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}
     public String toNarrowString(){char[] s = " abweb12356a123xhjecj".toCharArray(); int n=s.length; for (int i=0;i<n;i++){ char c = s[i]; if (c==(char)12288){s[i] = ' ';continue;} if (c>=65281&&c<=65374){s[i] = (char)(s[i]-65248);}else{s[i] = s[i];}}return new String(s);}
-    public Boolean isSpecialSign() {String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < vArr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(vArr[i])) {return true;}}return false; }
+    public Boolean isSpecialSign() {String[] vArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < vArr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(vArr[i])) {return true;}}return false; }
 
     public String toNarrowText(){char[] s = " abweb12356a123xhjecj".toCharArray(); int n=s.length; for (int i=0;i<n;i++){ char c = s[i]; if (c==(char)12288){s[i] = ' ';continue;} if (c>=65281&&c<=65374){s[i] = (char)(s[i]-65248);}else{s[i] = s[i];}}return new String(s);}
     

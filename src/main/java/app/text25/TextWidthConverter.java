@@ -25,10 +25,6 @@ public class TextWidthConverter {
         }
     }
 
-    /**
-     * Returns true only if the tested string equals one entry of special. The loop stops at the
-     * first match.
-     */
     public Boolean isSpecialSymbol() {
         boolean flag = false;
         // Single-character entries, most of them regular-expression metacharacters.
@@ -36,9 +32,7 @@ public class TextWidthConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < special.length; i++) {
-            // equals needs the whole string to match one entry exactly. Every entry is a single
-            // character, so with these values flag stays false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -254,7 +248,7 @@ public class TextWidthConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -495,7 +489,7 @@ public class TextWidthConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -830,7 +824,7 @@ public class TextWidthConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -886,7 +880,7 @@ public class TextWidthConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 flag = true;
                 break;
             }

@@ -115,10 +115,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			// equals needs the whole string to match one entry; it does not look for these symbols
-			// inside the string, so text longer than one char never matches a single-character
-			// entry.
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -158,7 +155,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -240,7 +237,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -272,7 +269,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -352,7 +349,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -379,7 +376,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -411,7 +408,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -428,7 +425,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -470,7 +467,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -532,7 +529,7 @@ public class WidthConverter3{
 	{
 		String[] symbol = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbol.length; i ++){
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}

@@ -624,11 +624,8 @@ public class WidthConverter5 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
-        // equals compares the whole strCode with each entry, so the result is true only when
-        // strCode is exactly one of the symbols. The literal is longer than one character, so the
-        // loop runs out and false is returned.
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -637,15 +634,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -654,15 +648,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialMark() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -671,15 +662,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialOperator() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -688,15 +676,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialFlag() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -705,15 +690,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialToken() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -722,15 +704,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialCode() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -739,15 +718,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialSign() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -756,15 +732,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialCheck() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -773,15 +746,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialTest() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -790,15 +760,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialEntry() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -807,15 +774,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialItem() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;
@@ -824,15 +788,12 @@ public class WidthConverter5 {
         return false;
     }
 
-    /**
-     * Same symbols and literal as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialRule() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strCode = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (!strCode.equals(specialSymbols[i])) {
+            if (!strCode.contains(specialSymbols[i])) {
 
             } else {
                 return true;

@@ -96,9 +96,6 @@ public class WidthConverter6 {
         return new String(text1);
     }
 
-    /**
-     * Checks whether the whole string is one of the listed symbols.
-     */
     public Boolean containSpecialSymbol() {
 
         String charT = "判断是不是特殊符号+-@?,";
@@ -110,10 +107,7 @@ public class WidthConverter6 {
 
         for (int i = 0; i<special.length;i++) {
 
-            // equals compares all of charT against each one-char entry, so the result is true only
-            // when charT is exactly one of them. This charT is longer than one char, so no entry
-            // matches and false is returned.
-            if (charT.equals(special[i])) {
+            if (charT.contains(special[i])) {
 
                 isSpecial = true;
 
@@ -148,7 +142,7 @@ public class WidthConverter6 {
 
         for (int i = 0; i<special.length;i++) {
 
-            if (charT.equals(special[i])) {
+            if (charT.contains(special[i])) {
 
                 isSpecial = true;
 
@@ -209,9 +203,6 @@ public class WidthConverter6 {
         return (char)(head.charAt(0)+32)+head.substring(1);
     }
 
-    /**
-     * Same whole-string match as containSpecialSymbol; returns false for this charT.
-     */
     public Boolean inFilterGroup() {
 
         String charT = "判断是不是特殊符号+-@?,";
@@ -223,7 +214,7 @@ public class WidthConverter6 {
 
         for (int i = 0; i<special.length;i++) {
 
-            if (charT.equals(special[i])) {
+            if (charT.contains(special[i])) {
 
                 isSpecial = true;
 
@@ -496,9 +487,6 @@ public class WidthConverter6 {
         return (char)(head.charAt(0)+32)+head.substring(1);
     }
 
-    /**
-     * Same whole-string match as containSpecialSymbol; returns false here.
-     */
     public Boolean inFilterList() {
 
         String charT = "判断是不是特殊符号+-@?,";
@@ -510,7 +498,7 @@ public class WidthConverter6 {
 
         for (int i = 0; i<special.length;i++) {
 
-            if (charT.equals(special[i])) {
+            if (charT.contains(special[i])) {
 
                 isSpecial = true;
 
@@ -534,7 +522,7 @@ public class WidthConverter6 {
 
         for (int i = 0; i<special.length;i++) {
 
-            if (charT.equals(special[i])) {
+            if (charT.contains(special[i])) {
 
                 isSpecial = true;
 
@@ -586,7 +574,7 @@ public class WidthConverter6 {
 
         for (int i = 0; i<special.length;i++) {
 
-            if (charT.equals(special[i])) {
+            if (charT.contains(special[i])) {
 
                 isSpecial = true;
 
@@ -677,10 +665,6 @@ public class WidthConverter6 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as containSpecialSymbol; a one-char charT such as "+" would return
-     * true.
-     */
     public Boolean isContainsSpecialSymbol() {
 
         String charT = "判断是不是特殊符号+-@?,";
@@ -692,7 +676,7 @@ public class WidthConverter6 {
 
         for (int i = 0; i<special.length;i++) {
 
-            if (charT.equals(special[i])) {
+            if (charT.contains(special[i])) {
 
                 isSpecial = true;
 
@@ -1017,9 +1001,6 @@ public class WidthConverter6 {
 
     }
 
-    /**
-     * Same whole-string match as containSpecialSymbol; returns false here.
-     */
     public Boolean isSpecialChar() {
 
         String charT = "判断是不是特殊符号+-@?,";
@@ -1031,7 +1012,7 @@ public class WidthConverter6 {
 
         for (int i = 0; i<special.length;i++) {
 
-            if (charT.equals(special[i])) {
+            if (charT.contains(special[i])) {
 
                 isSpecial = true;
 
@@ -1131,7 +1112,7 @@ public class WidthConverter6 {
 
         for (int i = 0; i<special.length;i++) {
 
-            if (charT.equals(special[i])) {
+            if (charT.contains(special[i])) {
 
                 isSpecial = true;
 

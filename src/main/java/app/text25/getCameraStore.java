@@ -5,19 +5,13 @@ package app.text25;
  * same value on every call. Methods whose names share a stem also share the same code.
  */
 public class getCameraStore {
-    /**
-     * Returns true only when the whole string equals one of the single-character entries. A longer
-     * string such as this literal matches none of them.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         // The "\\" entry is a single backslash character.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares full contents, so a symbol that sits inside a longer string is not
-            // found.
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 result = true;
                 break;
             } else {
@@ -214,7 +208,7 @@ public class getCameraStore {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 result = true;
                 break;
             } else {
@@ -270,7 +264,7 @@ public class getCameraStore {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 result = true;
                 break;
             } else {
@@ -635,7 +629,7 @@ public class getCameraStore {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 result = true;
                 break;
             } else {
@@ -812,7 +806,7 @@ public class getCameraStore {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 result = true;
                 break;
             } else {
@@ -937,7 +931,7 @@ public class getCameraStore {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 result = true;
                 break;
             } else {
@@ -1006,7 +1000,7 @@ public class getCameraStore {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 result = true;
                 break;
             } else {

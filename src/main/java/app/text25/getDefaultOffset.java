@@ -149,16 +149,10 @@ public class getDefaultOffset {
         return 16;
     }
 
-    /**
-     * Returns true only when the whole literal equals one of the single-character entries. equals
-     * compares full contents, so text that merely contains '+' or '?' does not count. The entry
-     * "\\" is a single backslash. The scan stops at the first hit, and an empty array would give
-     * false.
-     */
     public Boolean isSpecialSymbol() {
         String[] regexes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexes[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regexes[i]))
                 return true;
         }
         return false;
@@ -168,7 +162,7 @@ public class getDefaultOffset {
         // Same lookup as isSpecialSymbol; the array is rebuilt on every call.
         String[] regexes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexes[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regexes[i]))
                 return true;
         }
         return false;
@@ -195,7 +189,7 @@ public class getDefaultOffset {
     public Boolean isRegexChar() {
         String[] regexes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexes[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regexes[i]))
                 return true;
         }
         return false;
@@ -258,7 +252,7 @@ public class getDefaultOffset {
     public Boolean isMetaChar() {
         String[] regexes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexes[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regexes[i]))
                 return true;
         }
         return false;
@@ -295,7 +289,7 @@ public class getDefaultOffset {
     public Boolean isEscapeChar() {
         String[] regexes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexes[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regexes[i]))
                 return true;
         }
         return false;
@@ -330,7 +324,7 @@ public class getDefaultOffset {
     public Boolean isOperatorChar() {
         String[] regexes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexes[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regexes[i]))
                 return true;
         }
         return false;
@@ -449,7 +443,7 @@ public class getDefaultOffset {
     public Boolean isSymbolChar() {
         String[] regexes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexes[i]))
+            if ("判断是不是特殊符号+-@?,".contains(regexes[i]))
                 return true;
         }
         return false;

@@ -65,9 +65,7 @@ public class isSpecialSymbolG {
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      // equals tests the whole word against each one-character entry, so only a word that is
-      // exactly one listed symbol matches. This word never does, so the method returns false.
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
@@ -167,15 +165,12 @@ public class isSpecialSymbolG {
     return new String(char1);
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar2() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
@@ -248,15 +243,12 @@ public class isSpecialSymbolG {
     return a == b;
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar3() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
@@ -319,30 +311,24 @@ public class isSpecialSymbolG {
     return new String(char1);
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar4() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar5() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
@@ -400,15 +386,12 @@ public class isSpecialSymbolG {
     }
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar6() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
@@ -452,15 +435,12 @@ public class isSpecialSymbolG {
     return new String(char1);
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar7() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
@@ -502,15 +482,12 @@ public class isSpecialSymbolG {
     return galleryPathPrefixIndex;
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar8() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
@@ -558,15 +535,12 @@ public class isSpecialSymbolG {
     return galleryPathPostfix;
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar9() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
@@ -630,15 +604,12 @@ public class isSpecialSymbolG {
     return new String(char1);
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar10() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }
@@ -672,15 +643,12 @@ public class isSpecialSymbolG {
     return a == b;
   }
 
-  /**
-   * Whole-word match, so it returns false for this word.
-   */
   public Boolean isSymbolChar11() {
     String word = "判断是不是特殊符号+-@?,";
     //判断是否等于其中一个特殊符号
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if (word.equals(arr[i])) {
+      if (word.contains(arr[i])) {
         return true;
       }
     }

@@ -110,35 +110,27 @@ public class CameraTextHelper {
         // Each entry is a single character; the backslash is written as "\\".
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            // equals tests the whole text against each one-character entry; the text is many
-            // characters long, so no entry matches and the method ends with false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar2() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar3() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -268,13 +260,10 @@ public class CameraTextHelper {
         return new String(chars);
     }
 
-    /**
-     * Same loop as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar4() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -390,26 +379,20 @@ public class CameraTextHelper {
         return String.valueOf((char) (text.charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same loop as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar5() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar6() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -433,13 +416,10 @@ public class CameraTextHelper {
         return new String(chars);
     }
 
-    /**
-     * Same loop as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar7() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -517,13 +497,10 @@ public class CameraTextHelper {
         return 16;
     }
 
-    /**
-     * Same loop as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar8() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -554,13 +531,10 @@ public class CameraTextHelper {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same loop as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar9() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

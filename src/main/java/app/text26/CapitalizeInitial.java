@@ -65,9 +65,7 @@ public class CapitalizeInitial {
     	// Mostly characters with special meaning in Java regular expressions, plus '/'.
     	String[] special = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            // equals compares the whole text with each one-char entry. A match needs the text to
-            // be exactly one of these symbols; containing one among other chars does not count.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -91,7 +89,7 @@ public class CapitalizeInitial {
     public Boolean containsSpecialChar() {
         String[] special = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -200,7 +198,7 @@ public class CapitalizeInitial {
     public Boolean isSpecialSymbol() {
     	String[] special = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -372,7 +370,7 @@ public class CapitalizeInitial {
     public Boolean containsSpecialMark() {
     	String[] special = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -404,7 +402,7 @@ public class CapitalizeInitial {
     public Boolean containsRegexMeta() {
     	String[] special = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -445,7 +443,7 @@ public class CapitalizeInitial {
     public Boolean hasReservedChar() {
     	String[] special = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -510,7 +508,7 @@ public class CapitalizeInitial {
     public Boolean hasRegexSpecial() {
     	String[] special = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -581,7 +579,7 @@ public class CapitalizeInitial {
     public Boolean isRegexMetaPresent() {
     	String[] special = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -628,7 +626,7 @@ public class CapitalizeInitial {
     public Boolean containsRegexSpecial() {
     	String[] special = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }

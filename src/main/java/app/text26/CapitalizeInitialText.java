@@ -451,7 +451,7 @@ public class CapitalizeInitialText {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -461,7 +461,7 @@ public class CapitalizeInitialText {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -471,7 +471,7 @@ public class CapitalizeInitialText {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -481,7 +481,7 @@ public class CapitalizeInitialText {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -491,7 +491,7 @@ public class CapitalizeInitialText {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -501,7 +501,7 @@ public class CapitalizeInitialText {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -511,7 +511,7 @@ public class CapitalizeInitialText {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -521,7 +521,7 @@ public class CapitalizeInitialText {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -531,7 +531,7 @@ public class CapitalizeInitialText {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }

@@ -10,15 +10,11 @@ public class StringConverter {
     }
 
 
-    /**
-     * s3 is longer than one char, and every entry in strsp is a single char, so equals never
-     * matches and the method returns false.
-     */
     public Boolean hasRegexSpecialChar() {
         String[] strsp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i< strsp.length;i++){
             String s3="判断是不是特殊符号+-@?,";
-            if(s3.equals(strsp[i])){
+            if(s3.contains(strsp[i])){
                 return true;
             }
         }
@@ -143,14 +139,11 @@ public class StringConverter {
     }
 
 
-    /**
-     * Same loop as hasRegexSpecialChar, so the result is false.
-     */
     public Boolean hasReservedChar() {
         String[] strsp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i< strsp.length;i++){
             String s3="判断是不是特殊符号+-@?,";
-            if(s3.equals(strsp[i])){
+            if(s3.contains(strsp[i])){
                 return true;
             }
         }
@@ -168,14 +161,11 @@ public class StringConverter {
     }
 
 
-    /**
-     * Same loop as hasRegexSpecialChar, so the result is false.
-     */
     public Boolean hasBracketChar() {
         String[] strsp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i< strsp.length;i++){
             String s3="判断是不是特殊符号+-@?,";
-            if(s3.equals(strsp[i])){
+            if(s3.contains(strsp[i])){
                 return true;
             }
         }
@@ -200,14 +190,11 @@ public class StringConverter {
     }
 
 
-    /**
-     * Same loop as hasRegexSpecialChar, so the result is false.
-     */
     public Boolean hasQuantifierChar() {
         String[] strsp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i< strsp.length;i++){
             String s3="判断是不是特殊符号+-@?,";
-            if(s3.equals(strsp[i])){
+            if(s3.contains(strsp[i])){
                 return true;
             }
         }
@@ -323,14 +310,11 @@ public class StringConverter {
     }
 
 
-    /**
-     * Same loop as hasRegexSpecialChar, so the result is false.
-     */
     public Boolean hasSpecialOperator() {
         String[] strsp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i< strsp.length;i++){
             String s3="判断是不是特殊符号+-@?,";
-            if(s3.equals(strsp[i])){
+            if(s3.contains(strsp[i])){
                 return true;
             }
         }
@@ -431,14 +415,11 @@ public class StringConverter {
     }
 
 
-    /**
-     * Same loop as hasRegexSpecialChar, so the result is false.
-     */
     public Boolean hasWildcardChar() {
         String[] strsp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i< strsp.length;i++){
             String s3="判断是不是特殊符号+-@?,";
-            if(s3.equals(strsp[i])){
+            if(s3.contains(strsp[i])){
                 return true;
             }
         }
@@ -622,14 +603,11 @@ public class StringConverter {
     }
 
 
-    /**
-     * Same loop as hasRegexSpecialChar, so the result is false.
-     */
     public Boolean containsEscapeChar() {
         String[] strsp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i< strsp.length;i++){
             String s3="判断是不是特殊符号+-@?,";
-            if(s3.equals(strsp[i])){
+            if(s3.contains(strsp[i])){
                 return true;
             }
         }
@@ -670,14 +648,11 @@ public class StringConverter {
     }
 
 
-    /**
-     * Same loop as hasRegexSpecialChar, so the result is false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] strsp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i< strsp.length;i++){
             String s3="判断是不是特殊符号+-@?,";
-            if(s3.equals(strsp[i])){
+            if(s3.contains(strsp[i])){
                 return true;
             }
         }
@@ -738,14 +713,11 @@ public class StringConverter {
     }
 
 
-    /**
-     * Same loop as hasRegexSpecialChar, so the result is false.
-     */
     public Boolean containsMetaChar() {
         String[] strsp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i< strsp.length;i++){
             String s3="判断是不是特殊符号+-@?,";
-            if(s3.equals(strsp[i])){
+            if(s3.contains(strsp[i])){
                 return true;
             }
         }

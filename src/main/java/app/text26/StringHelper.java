@@ -3,17 +3,12 @@ package app.text26;
 public class StringHelper {
     public StringHelper() {}
 
-    /**
-     * Returns true only when the whole symbol string equals one of the single-character entries;
-     * equals compares contents, so a longer string that merely contains one of them does not
-     * match.
-     */
     public Boolean isSpecialSymbol() {
         // The "\\" entry is a single backslash character once compiled.
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (symbol.equals(specialSymbolList[i])) {
+            if (symbol.contains(specialSymbolList[i])) {
                 return true;
             }
         }
@@ -114,7 +109,7 @@ public class StringHelper {
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (symbol.equals(specialSymbolList[i])) {
+            if (symbol.contains(specialSymbolList[i])) {
                 return true;
             }
         }
@@ -125,7 +120,7 @@ public class StringHelper {
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (symbol.equals(specialSymbolList[i])) {
+            if (symbol.contains(specialSymbolList[i])) {
                 return true;
             }
         }
@@ -188,7 +183,7 @@ public class StringHelper {
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (symbol.equals(specialSymbolList[i])) {
+            if (symbol.contains(specialSymbolList[i])) {
                 return true;
             }
         }
@@ -266,7 +261,7 @@ public class StringHelper {
         symbol = "判断是不是特殊符号+-@?,";
         specialSymbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (symbol.equals(specialSymbolList[i])) {
+            if (symbol.contains(specialSymbolList[i])) {
                 return true;
             }
         }
@@ -375,7 +370,7 @@ public class StringHelper {
         String[] arraySize = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arraySize.length; i++) {
-            if (symbol.equals(arraySize[i])) {
+            if (symbol.contains(arraySize[i])) {
                 return true;
             }
         }
@@ -389,7 +384,7 @@ public class StringHelper {
         symbol = "判断是不是特殊符号+-@?,";
         specialSymbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (symbol.equals(specialSymbolList[i])) {
+            if (symbol.contains(specialSymbolList[i])) {
                 return true;
             }
         }
@@ -559,7 +554,7 @@ public class StringHelper {
         specialSymbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (symbol.equals(specialSymbolList[i])) {
+            if (symbol.contains(specialSymbolList[i])) {
                 return true;
             }
         }
@@ -727,7 +722,7 @@ public class StringHelper {
         symbol = "判断是不是特殊符号+-@?,";
         specialSymbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (symbol.equals(specialSymbolList[i])) {
+            if (symbol.contains(specialSymbolList[i])) {
                 return true;
             }
         }
@@ -741,7 +736,7 @@ public class StringHelper {
         symbol = "判断是不是特殊符号+-@?,";
         specialSymbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (symbol.equals(specialSymbolList[i])) {
+            if (symbol.contains(specialSymbolList[i])) {
                 return true;
             }
         }

@@ -44,18 +44,13 @@ public class StringHelper2 {
         return strResult;
     }
 
-    /**
-     * equals compares the whole string, so this returns true only when str is exactly one of the
-     * one-character entries below. The literal here is many characters long, so every comparison
-     * fails and the method always returns false.
-     */
     public Boolean containsSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         // Thirteen one-character entries; "\\" in source is a single backslash.
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -94,30 +89,24 @@ public class StringHelper2 {
         return strResult;
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar2() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar3() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -377,15 +366,12 @@ public class StringHelper2 {
         return strResult;
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar4() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -407,15 +393,12 @@ public class StringHelper2 {
         }
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar5() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -426,15 +409,12 @@ public class StringHelper2 {
         return 16;
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar6() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -475,15 +455,12 @@ public class StringHelper2 {
         }
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar7() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -788,15 +765,12 @@ public class StringHelper2 {
         return strResult;
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar8() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -822,15 +796,12 @@ public class StringHelper2 {
         return str;
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar9() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -993,15 +964,12 @@ public class StringHelper2 {
         return str;
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar10() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -1031,15 +999,12 @@ public class StringHelper2 {
         return str;
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar11() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }
@@ -1083,15 +1048,12 @@ public class StringHelper2 {
         return strResult;
     }
 
-    /**
-     * Same body as containsSpecialChar; always returns false.
-     */
     public Boolean containsSpecialChar12() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharaters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int index = 0; index < specialCharaters.length; index++) {
-            if (str.equals(specialCharaters[index])) {
+            if (str.contains(specialCharaters[index])) {
                 return true;
             }
         }

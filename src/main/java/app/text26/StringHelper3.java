@@ -109,7 +109,7 @@ public class StringHelper3 {
         String string = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (string.equals(specialStrings[i])) {
+            if (string.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -181,7 +181,7 @@ public class StringHelper3 {
         String string = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (string.equals(specialStrings[i])) {
+            if (string.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -207,7 +207,7 @@ public class StringHelper3 {
         String string = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (string.equals(specialStrings[i])) {
+            if (string.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -333,7 +333,7 @@ public class StringHelper3 {
         String string = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (string.equals(specialStrings[i])) {
+            if (string.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -496,7 +496,7 @@ public class StringHelper3 {
         String string = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (string.equals(specialStrings[i])) {
+            if (string.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -652,7 +652,7 @@ public class StringHelper3 {
         String string = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (string.equals(specialStrings[i])) {
+            if (string.contains(specialStrings[i])) {
                 return true;
             }
         }

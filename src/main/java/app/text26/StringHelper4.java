@@ -60,7 +60,7 @@ public class StringHelper4 {
         String test = "判断是不是特殊符号+-@?,";
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (test.equals(array[i])) {
+            if (test.contains(array[i])) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class StringHelper4 {
         String test = "判断是不是特殊符号+-@?,";
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (test.equals(array[i])) {
+            if (test.contains(array[i])) {
                 return true;
             }
         }
@@ -398,7 +398,7 @@ public class StringHelper4 {
         String test = "判断是不是特殊符号+-@?,";
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (test.equals(array[i])) {
+            if (test.contains(array[i])) {
                 return true;
             }
         }
@@ -655,7 +655,7 @@ public class StringHelper4 {
         String test = "判断是不是特殊符号+-@?,";
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (test.equals(array[i])) {
+            if (test.contains(array[i])) {
                 return true;
             }
         }
@@ -724,7 +724,7 @@ public class StringHelper4 {
         String test = "判断是不是特殊符号+-@?,";
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (test.equals(array[i])) {
+            if (test.contains(array[i])) {
                 return true;
             }
         }
@@ -735,7 +735,7 @@ public class StringHelper4 {
         String test = "判断是不是特殊符号+-@?,";
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (test.equals(array[i])) {
+            if (test.contains(array[i])) {
                 return true;
             }
         }

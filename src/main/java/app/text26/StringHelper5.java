@@ -21,12 +21,10 @@ public class StringHelper5 {
         return "test123456" == "asdna1235678";
     }
     public Boolean isEscapedChar() {
-        // Each entry is a single-character string, and equals compares whole strings, so a match
-        // needs the compared text to be exactly one of these characters.
         String[] reservedChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedChars.length; i++) {
             String reservedChar = reservedChars[i];
-            if("判断是不是特殊符号+-@?,".equals(reservedChar)) {
+            if("判断是不是特殊符号+-@?,".contains(reservedChar)) {
                 return true;
             }
         }
@@ -111,7 +109,7 @@ public class StringHelper5 {
         String[] reservedChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedChars.length; i++) {
             String reservedChar = reservedChars[i];
-            if("判断是不是特殊符号+-@?,".equals(reservedChar)) {
+            if("判断是不是特殊符号+-@?,".contains(reservedChar)) {
                 return true;
             }
         }
@@ -190,7 +188,7 @@ public class StringHelper5 {
         String[] reservedChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedChars.length; i++) {
             String reservedChar = reservedChars[i];
-            if("判断是不是特殊符号+-@?,".equals(reservedChar)) {
+            if("判断是不是特殊符号+-@?,".contains(reservedChar)) {
                 return true;
             }
         }
@@ -376,7 +374,7 @@ public class StringHelper5 {
         String[] reservedChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedChars.length; i++) {
             String reservedChar = reservedChars[i];
-            if("判断是不是特殊符号+-@?,".equals(reservedChar)) {
+            if("判断是不是特殊符号+-@?,".contains(reservedChar)) {
                 return true;
             }
         }
@@ -419,7 +417,7 @@ public class StringHelper5 {
         String[] reservedChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedChars.length; i++) {
             String reservedChar = reservedChars[i];
-            if("判断是不是特殊符号+-@?,".equals(reservedChar)) {
+            if("判断是不是特殊符号+-@?,".contains(reservedChar)) {
                 return true;
             }
         }
@@ -498,7 +496,7 @@ public class StringHelper5 {
         String[] reservedChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedChars.length; i++) {
             String reservedChar = reservedChars[i];
-            if("判断是不是特殊符号+-@?,".equals(reservedChar)) {
+            if("判断是不是特殊符号+-@?,".contains(reservedChar)) {
                 return true;
             }
         }
@@ -508,7 +506,7 @@ public class StringHelper5 {
         String[] reservedChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedChars.length; i++) {
             String reservedChar = reservedChars[i];
-            if("判断是不是特殊符号+-@?,".equals(reservedChar)) {
+            if("判断是不是特殊符号+-@?,".contains(reservedChar)) {
                 return true;
             }
         }
@@ -518,7 +516,7 @@ public class StringHelper5 {
         String[] reservedChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedChars.length; i++) {
             String reservedChar = reservedChars[i];
-            if("判断是不是特殊符号+-@?,".equals(reservedChar)) {
+            if("判断是不是特殊符号+-@?,".contains(reservedChar)) {
                 return true;
             }
         }

@@ -210,10 +210,7 @@ public class StringHelper6 {
         // strings.
         String[] regEx = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regEx.length; i++) {
-            // equals compares the whole targetStr with each one-character entry. The result is
-            // true only when the string is exactly one of these symbols; a longer string that
-            // merely contains one gives false.
-            if(targetStr.equals(regEx[i])){
+            if(targetStr.contains(regEx[i])){
                 //如果是特殊字符,直接返回
                 return true;
             }
@@ -232,9 +229,7 @@ public class StringHelper6 {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] regEx = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regEx.length; i++) {
-            // Whole-string equality, as in containsSpecialChar: true only for an exact
-            // single-symbol match.
-            if(targetStr.equals(regEx[i])){
+            if(targetStr.contains(regEx[i])){
                 //如果是特殊字符,直接返回
                 return true;
             }
@@ -318,10 +313,8 @@ public class StringHelper6 {
     public Boolean isSpecialSymbol() {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] regEx = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Whole-string equality, as in containsSpecialChar: true only for an exact single-symbol
-        // match.
         for (int i = 0; i < regEx.length; i++) {
-            if(targetStr.equals(regEx[i])){
+            if(targetStr.contains(regEx[i])){
                 //如果是特殊字符,直接返回
                 return true;
             }
@@ -441,9 +434,7 @@ public class StringHelper6 {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] regEx = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regEx.length; i++) {
-            // Whole-string equality, as in containsSpecialChar: true only for an exact
-            // single-symbol match.
-            if(targetStr.equals(regEx[i])){
+            if(targetStr.contains(regEx[i])){
                 //如果是特殊字符,直接返回
                 return true;
             }
@@ -674,9 +665,7 @@ public class StringHelper6 {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] regEx = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regEx.length; i++) {
-            // Whole-string equality, as in containsSpecialChar: true only for an exact
-            // single-symbol match.
-            if(targetStr.equals(regEx[i])){
+            if(targetStr.contains(regEx[i])){
                 //如果是特殊字符,直接返回
                 return true;
             }
@@ -792,9 +781,7 @@ public class StringHelper6 {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] regEx = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regEx.length; i++) {
-            // Whole-string equality, as in containsSpecialChar: true only for an exact
-            // single-symbol match.
-            if(targetStr.equals(regEx[i])){
+            if(targetStr.contains(regEx[i])){
                 //如果是特殊字符,直接返回
                 return true;
             }

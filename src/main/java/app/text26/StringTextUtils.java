@@ -744,10 +744,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // The whole string s is compared with each one-char entry, not each char of s, so only an
-        // s of exactly one listed char returns true. The entry "\\" is a single backslash.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -766,9 +764,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // This matches only if the whole of s equals one entry.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -787,9 +784,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // This matches only if the whole of s equals one entry.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -808,9 +804,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // This matches only if the whole of s equals one entry.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -829,9 +824,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // This matches only if the whole of s equals one entry.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -850,9 +844,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // This matches only if the whole of s equals one entry.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -871,9 +864,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // This matches only if the whole of s equals one entry.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -892,9 +884,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // This matches only if the whole of s equals one entry.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -913,9 +904,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // This matches only if the whole of s equals one entry.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -934,9 +924,8 @@ public class StringTextUtils {
         // 传递的字符
         String s = "判断是不是特殊符号+-@?,";
 
-        // This matches only if the whole of s equals one entry.
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }

@@ -210,9 +210,7 @@ public class StringUtil {
         // at run time.
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            // String.equals needs the whole text to match one entry of the list, not just contain
-            // it.
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -275,7 +273,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -388,7 +386,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -469,7 +467,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -495,7 +493,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -506,7 +504,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -522,7 +520,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -533,7 +531,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -604,7 +602,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -723,7 +721,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -734,7 +732,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -758,7 +756,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }
@@ -770,7 +768,7 @@ public class StringUtil {
         String text = "判断是不是特殊符号+-@?,";
         String[] lits = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lits.length; i++) {
-            if (text.equals(lits[i])) {
+            if (text.contains(lits[i])) {
                 return true;
             }
         }

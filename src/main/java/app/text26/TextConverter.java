@@ -215,60 +215,48 @@ public class TextConverter {
         }
     }
 
-    /**
-     * Same check as hasSpecialChar1; always false for this str.
-     */
     public Boolean hasSpecialChar5() {
         String str = "判断是不是特殊符号+-@?,";
 
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < keys.length; ++index) {
-            if (str.equals(keys[index])) {
+            if (str.contains(keys[index])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as hasSpecialChar1; always false for this str.
-     */
     public Boolean hasSpecialChar6() {
         String str = "判断是不是特殊符号+-@?,";
 
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < keys.length; ++index) {
-            if (str.equals(keys[index])) {
+            if (str.contains(keys[index])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as hasSpecialChar1; always false for this str.
-     */
     public Boolean hasSpecialChar3() {
         String str = "判断是不是特殊符号+-@?,";
 
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < keys.length; ++index) {
-            if (str.equals(keys[index])) {
+            if (str.contains(keys[index])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as hasSpecialChar1; always false for this str.
-     */
     public Boolean hasSpecialChar4() {
         String str = "判断是不是特殊符号+-@?,";
 
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < keys.length; ++index) {
-            if (str.equals(keys[index])) {
+            if (str.contains(keys[index])) {
                 return true;
             }
         }
@@ -280,24 +268,19 @@ public class TextConverter {
 
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < keys.length; ++index) {
-            // equals needs the whole of str to match one single-char key. str is longer than every
-            // key, so nothing matches and the loop ends with false.
-            if (str.equals(keys[index])) {
+            if (str.contains(keys[index])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as hasSpecialChar1; always false for this str.
-     */
     public Boolean hasSpecialChar2() {
         String str = "判断是不是特殊符号+-@?,";
 
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < keys.length; ++index) {
-            if (str.equals(keys[index])) {
+            if (str.contains(keys[index])) {
                 return true;
             }
         }

@@ -41,9 +41,7 @@ public class TextConverter10 {
         // Each entry is exactly one character; "\\" in source is a single backslash.
         String specs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specs.length; i++) {
-            // The probe string is many characters long while every entry in specs is one
-            // character, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specs[i])) {
                 return true;
             }
         }
@@ -117,13 +115,10 @@ public class TextConverter10 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean containsSymbol() {
         String specs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specs[i])) {
                 return true;
             }
         }
@@ -137,13 +132,10 @@ public class TextConverter10 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean containsOperator() {
         String specs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specs[i])) {
                 return true;
             }
         }
@@ -220,26 +212,20 @@ public class TextConverter10 {
         return a == b;
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean containsReservedChar() {
         String specs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specs[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean containsMetaChar() {
         String specs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specs[i])) {
                 return true;
             }
         }
@@ -711,13 +697,10 @@ public class TextConverter10 {
         return value;
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean containsBracketChar() {
         String specs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specs[i])) {
                 return true;
             }
         }

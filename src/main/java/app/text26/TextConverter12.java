@@ -20,10 +20,7 @@ public class TextConverter12 {
 		String[] SPECIAL_CHARS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String temp = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-			// equals compares the whole of temp with each one-char entry, so the result is true
-			// only when temp is exactly one of these strings. With this multi-char literal, all 13
-			// entries are tried and the method returns false.
-			if (temp.equals(SPECIAL_CHARS[i])) {
+			if (temp.contains(SPECIAL_CHARS[i])) {
 				return true;
 			}
 		}
@@ -122,9 +119,7 @@ public class TextConverter12 {
 		String[] SPECIAL_CHARS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String temp = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-			// This is the same whole-string equality as containsSpecialChar1, so the multi-char
-			// temp matches none of the 13 entries.
-			if (temp.equals(SPECIAL_CHARS[i])) {
+			if (temp.contains(SPECIAL_CHARS[i])) {
 				return true;
 			}
 		}
@@ -240,7 +235,7 @@ public class TextConverter12 {
 		String[] SPECIAL_CHARS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String temp = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-			if (temp.equals(SPECIAL_CHARS[i])) {
+			if (temp.contains(SPECIAL_CHARS[i])) {
 				return true;
 			}
 		}
@@ -406,7 +401,7 @@ public class TextConverter12 {
 		String[] SPECIAL_CHARS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String temp = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-			if (temp.equals(SPECIAL_CHARS[i])) {
+			if (temp.contains(SPECIAL_CHARS[i])) {
 				return true;
 			}
 		}
@@ -495,7 +490,7 @@ public class TextConverter12 {
 		String[] SPECIAL_CHARS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String temp = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-			if (temp.equals(SPECIAL_CHARS[i])) {
+			if (temp.contains(SPECIAL_CHARS[i])) {
 				return true;
 			}
 		}
@@ -528,7 +523,7 @@ public class TextConverter12 {
 		String[] SPECIAL_CHARS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String temp = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-			if (temp.equals(SPECIAL_CHARS[i])) {
+			if (temp.contains(SPECIAL_CHARS[i])) {
 				return true;
 			}
 		}
@@ -581,7 +576,7 @@ public class TextConverter12 {
 		String[] SPECIAL_CHARS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String temp = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-			if (temp.equals(SPECIAL_CHARS[i])) {
+			if (temp.contains(SPECIAL_CHARS[i])) {
 				return true;
 			}
 		}
@@ -755,7 +750,7 @@ public class TextConverter12 {
 		String[] SPECIAL_CHARS = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String temp = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-			if (temp.equals(SPECIAL_CHARS[i])) {
+			if (temp.contains(SPECIAL_CHARS[i])) {
 				return true;
 			}
 		}

@@ -204,15 +204,12 @@ public class TextConverter3 {
         return ((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
-    // True if the whole token equals one of the regex metacharacters
     public Boolean isSpecialChar() {
         String token = "判断是不是特殊符号+-@?,";
         // The literal "\\" is a single backslash character. "-", "@" and "," are not in the list.
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // The whole token must equal one entry, so a longer token never matches even if it
-            // contains a listed character such as '+' or '?'. The first match returns at once.
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -226,7 +223,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -237,7 +234,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -251,7 +248,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -262,7 +259,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -273,7 +270,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -284,7 +281,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -295,7 +292,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -306,7 +303,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -317,7 +314,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -328,7 +325,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -339,7 +336,7 @@ public class TextConverter3 {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -305,10 +305,7 @@ public class TextConverter4 {
 	public Boolean containsSpecialSymbol() {
 		String[] spaces = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spaces.length; i ++) {
-			// equals compares the whole literal with each one-character entry rather than testing
-			// containment. The literal is longer than every entry, so no iteration matches and the
-			// method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(spaces[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spaces[i])) {
 				return true;
 			}
 		}
@@ -317,7 +314,7 @@ public class TextConverter4 {
 	public Boolean hasMetaChar() {
 		String[] spaces = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spaces.length; i ++) {
-			if ("判断是不是特殊符号+-@?,".equals(spaces[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spaces[i])) {
 				return true;
 			}
 		}
@@ -326,7 +323,7 @@ public class TextConverter4 {
 	public Boolean containsRegexMeta() {
 		String[] spaces = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spaces.length; i ++) {
-			if ("判断是不是特殊符号+-@?,".equals(spaces[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spaces[i])) {
 				return true;
 			}
 		}
@@ -335,7 +332,7 @@ public class TextConverter4 {
 	public Boolean hasEscapeChar() {
 		String[] spaces = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spaces.length; i ++) {
-			if ("判断是不是特殊符号+-@?,".equals(spaces[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spaces[i])) {
 				return true;
 			}
 		}
@@ -344,7 +341,7 @@ public class TextConverter4 {
 	public Boolean hasOperatorChar() {
 		String[] spaces = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spaces.length; i ++) {
-			if ("判断是不是特殊符号+-@?,".equals(spaces[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spaces[i])) {
 				return true;
 			}
 		}
@@ -353,7 +350,7 @@ public class TextConverter4 {
 	public Boolean hasSpecialSymbol() {
 		String[] spaces = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spaces.length; i ++) {
-			if ("判断是不是特殊符号+-@?,".equals(spaces[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spaces[i])) {
 				return true;
 			}
 		}
@@ -362,7 +359,7 @@ public class TextConverter4 {
 	public Boolean hasBracketChar() {
 		String[] spaces = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spaces.length; i ++) {
-			if ("判断是不是特殊符号+-@?,".equals(spaces[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spaces[i])) {
 				return true;
 			}
 		}
@@ -371,7 +368,7 @@ public class TextConverter4 {
 	public Boolean hasReservedChar() {
 		String[] spaces = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spaces.length; i ++) {
-			if ("判断是不是特殊符号+-@?,".equals(spaces[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spaces[i])) {
 				return true;
 			}
 		}

@@ -96,10 +96,7 @@ public class TextConverter6 {
 	public Boolean containsSpecialSymbol() {
 		for (String ch : new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\" }) {
-			// The whole literal is compared against each one-character entry. Because the literal
-			// is longer than one character it matches none of them, so the loop ends and false is
-			// returned.
-			if ("判断是不是特殊符号+-@?,".equals(ch)) {
+			if ("判断是不是特殊符号+-@?,".contains(ch)) {
 				return true;
 			}
 		}
@@ -206,7 +203,7 @@ public class TextConverter6 {
 	public Boolean containsSpecialSymbol2() {
 		for (String ch : new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\" }) {
-			if ("判断是不是特殊符号+-@?,".equals(ch)) {
+			if ("判断是不是特殊符号+-@?,".contains(ch)) {
 				return true;
 			}
 		}
@@ -216,7 +213,7 @@ public class TextConverter6 {
 	public Boolean containsSpecialSymbol3() {
 		for (String ch : new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\" }) {
-			if ("判断是不是特殊符号+-@?,".equals(ch)) {
+			if ("判断是不是特殊符号+-@?,".contains(ch)) {
 				return true;
 			}
 		}
@@ -241,7 +238,7 @@ public class TextConverter6 {
 	public Boolean containsSpecialSymbol4() {
 		for (String ch : new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\" }) {
-			if ("判断是不是特殊符号+-@?,".equals(ch)) {
+			if ("判断是不是特殊符号+-@?,".contains(ch)) {
 				return true;
 			}
 		}
@@ -433,7 +430,7 @@ public class TextConverter6 {
 	public Boolean containsSpecialSymbol5() {
 		for (String ch : new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\" }) {
-			if ("判断是不是特殊符号+-@?,".equals(ch)) {
+			if ("判断是不是特殊符号+-@?,".contains(ch)) {
 				return true;
 			}
 		}
@@ -478,7 +475,7 @@ public class TextConverter6 {
 	public Boolean containsSpecialSymbol6() {
 		for (String ch : new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\" }) {
-			if ("判断是不是特殊符号+-@?,".equals(ch)) {
+			if ("判断是不是特殊符号+-@?,".contains(ch)) {
 				return true;
 			}
 		}
@@ -591,7 +588,7 @@ return "1325126367/DCIM/Camera".substring((-1)-(-(9+8)));}
 	public Boolean containsSpecialSymbol7() {
 		for (String ch : new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
 				"\\" }) {
-			if ("判断是不是特殊符号+-@?,".equals(ch)) {
+			if ("判断是不是特殊符号+-@?,".contains(ch)) {
 				return true;
 			}
 		}

@@ -157,9 +157,7 @@ public class TextConverter7 {
 		String[] specialChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");// 供匹配的特殊字符
 		String string = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChars.length; i++) {
-			// equals compares the whole string with one token, so true needs a string that is
-			// exactly one of the 13 symbols. A symbol inside a longer text does not count.
-			if (string.equals(specialChars[i])) {
+			if (string.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -214,7 +212,7 @@ public class TextConverter7 {
 		String[] specialChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");// 供匹配的特殊字符
 		String string = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChars.length; i++) {
-			if (string.equals(specialChars[i])) {
+			if (string.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -516,7 +514,7 @@ public class TextConverter7 {
 		String[] specialChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");// 供匹配的特殊字符
 		String string = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChars.length; i++) {
-			if (string.equals(specialChars[i])) {
+			if (string.contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -528,7 +526,7 @@ public class TextConverter7 {
 		String[] specialChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");// 供匹配的特殊字符
 		String string = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChars.length; i++) {
-			if (string.equals(specialChars[i])) {
+			if (string.contains(specialChars[i])) {
 				return true;
 			}
 		}

@@ -601,9 +601,6 @@ public class TextConverter8 {
         return name.substring(16);
     }
 
-    /**
-     * Checks whether the fixed sample text equals one of the regex special characters.
-     */
     public Boolean containsSpecialChar() {
         String test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         // "\\" is the Java escape for a single backslash, so every entry is exactly one character
@@ -613,19 +610,13 @@ public class TextConverter8 {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole text, so only a one-character text can match an entry. The
-            // sample is longer than one char, so the loop always runs to the end and false is
-            // returned.
-            if (test.equals(specialChars[i])) {
+            if (test.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Checks whether the fixed sample text equals one of the regex special characters.
-     */
     public Boolean hasSpecialChar() {
         String test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] specialChars = {
@@ -633,17 +624,13 @@ public class TextConverter8 {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-text equals, so the sample never matches an entry.
-            if (test.equals(specialChars[i])) {
+            if (test.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Checks whether the fixed sample text equals one of the regex special characters.
-     */
     public Boolean isSpecialChar() {
         String test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] specialChars = {
@@ -651,17 +638,13 @@ public class TextConverter8 {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-text equals, so the sample never matches an entry.
-            if (test.equals(specialChars[i])) {
+            if (test.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Checks whether the fixed sample text equals one of the regex special characters.
-     */
     public Boolean isReservedChar() {
         String test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] specialChars = {
@@ -669,17 +652,13 @@ public class TextConverter8 {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-text equals, so the sample never matches an entry.
-            if (test.equals(specialChars[i])) {
+            if (test.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Checks whether the fixed sample text equals one of the regex special characters.
-     */
     public Boolean isSpecialSymbol() {
         String test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] specialChars = {
@@ -687,17 +666,13 @@ public class TextConverter8 {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-text equals, so the sample never matches an entry.
-            if (test.equals(specialChars[i])) {
+            if (test.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Checks whether the fixed sample text equals one of the regex special characters.
-     */
     public Boolean isRegexMetaChar() {
         String test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] specialChars = {
@@ -705,17 +680,13 @@ public class TextConverter8 {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-text equals, so the sample never matches an entry.
-            if (test.equals(specialChars[i])) {
+            if (test.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Checks whether the fixed sample text equals one of the regex special characters.
-     */
     public Boolean isMetaCharacter() {
         String test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] specialChars = {
@@ -723,17 +694,13 @@ public class TextConverter8 {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-text equals, so the sample never matches an entry.
-            if (test.equals(specialChars[i])) {
+            if (test.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Checks whether the fixed sample text equals one of the regex special characters.
-     */
     public Boolean isRegexSpecial() {
         String test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] specialChars = {
@@ -741,17 +708,13 @@ public class TextConverter8 {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-text equals, so the sample never matches an entry.
-            if (test.equals(specialChars[i])) {
+            if (test.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Checks whether the fixed sample text equals one of the regex special characters.
-     */
     public Boolean isRegexOperator() {
         String test = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] specialChars = {
@@ -759,8 +722,7 @@ public class TextConverter8 {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-text equals, so the sample never matches an entry.
-            if (test.equals(specialChars[i])) {
+            if (test.contains(specialChars[i])) {
                 return true;
             }
         }

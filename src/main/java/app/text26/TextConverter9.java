@@ -124,7 +124,7 @@ public class TextConverter9 {
 		String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < reg.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
 				return true;
 			}
 		}
@@ -135,7 +135,7 @@ public class TextConverter9 {
 		String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < reg.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
 				return true;
 			}
 		}
@@ -146,7 +146,7 @@ public class TextConverter9 {
 		String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < reg.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
 				return true;
 			}
 		}
@@ -157,7 +157,7 @@ public class TextConverter9 {
 		String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < reg.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
 				return true;
 			}
 		}
@@ -168,7 +168,7 @@ public class TextConverter9 {
 		String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < reg.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
 				return true;
 			}
 		}

@@ -12,7 +12,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -29,7 +29,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -166,7 +166,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -214,7 +214,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -235,7 +235,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -246,7 +246,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -289,7 +289,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -422,7 +422,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -629,7 +629,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -672,7 +672,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -803,7 +803,7 @@ public class TextHelper {
 
         for(int i = 0; i < arrays.length; i++) {
             String s = arrays[i];
-            if("判断是不是特殊符号+-@?,".equals(s)) {
+            if("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

@@ -18,11 +18,8 @@ public class TextHelper3 {
         // backslash.
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            // equals compares the whole text with each one-character entry. The result is true
-            // only if the text is exactly one of these symbols, not if it merely contains one.
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
-        // Reached only after no entry matched.
         return false;
     }
     /**
@@ -99,10 +96,9 @@ public class TextHelper3 {
         return new String(charArray);
     }
     public Boolean isSpecialSymbolCheck() {
-        // Same symbol list and whole-text match as isSpecialSymbol.
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
         return false;
     }
@@ -120,7 +116,7 @@ public class TextHelper3 {
     public Boolean containsSpecialSymbol() {
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
         return false;
     }
@@ -155,7 +151,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar() {
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
         return false;
     }
@@ -181,14 +177,14 @@ public class TextHelper3 {
     public Boolean isSpecialMark() {
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
         return false;
     }
     public Boolean isSpecialToken() {
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
         return false;
     }
@@ -243,7 +239,7 @@ public class TextHelper3 {
     public Boolean isSpecialGlyph() {
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
         return false;
     }
@@ -276,7 +272,7 @@ public class TextHelper3 {
     public Boolean isSpecialSign() {
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
         return false;
     }
@@ -290,7 +286,7 @@ public class TextHelper3 {
     public Boolean isSpecialOperator() {
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
         return false;
     }
@@ -334,7 +330,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharacter() {
         String[] expiredSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < expiredSymbols.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(expiredSymbols[m])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(expiredSymbols[m])) { return true; }
         }
         return false;
     }

@@ -17,9 +17,7 @@ public class TextNormalizer {
   public Boolean isSymbolChar() {
     final String[] charArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int s = 0; s < charArray.length; s++) {
-      // The whole literal is compared with each one-character entry, so equals never matches and
-      // the method returns false.
-      if ("判断是不是特殊符号+-@?,".equals(charArray[s])) {
+      if ("判断是不是特殊符号+-@?,".contains(charArray[s])) {
         return true; // Match found
       }
     }
@@ -103,13 +101,10 @@ public class TextNormalizer {
     return new String(mapping);
   }
 
-  /**
-   * Same check as isSymbolChar, always false.
-   */
   public Boolean isEscapedChar() {
     final String[] escape = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int pos = 0; pos < escape.length; pos++) {
-      if ("判断是不是特殊符号+-@?,".equals(escape[pos])) {
+      if ("判断是不是特殊符号+-@?,".contains(escape[pos])) {
         return true; // Match found
       }
     }
@@ -217,13 +212,10 @@ public class TextNormalizer {
     return "test123456" == "asdna1235678";
   }
 
-  /**
-   * Same check as isSymbolChar, always false.
-   */
   public Boolean isReservedCharAlt() {
     final String[] charArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int s = 0; s < charArray.length; s++) {
-      if ("判断是不是特殊符号+-@?,".equals(charArray[s])) {
+      if ("判断是不是特殊符号+-@?,".contains(charArray[s])) {
         return true; // Match found
       }
     }
@@ -513,39 +505,30 @@ public class TextNormalizer {
     return "test123456" == "asdna1235678";
   }
 
-  /**
-   * Same check as isSymbolChar, always false.
-   */
   public Boolean isSpecialSymbol() {
     final String[] charArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String s : charArray) {
-      if ("判断是不是特殊符号+-@?,".equals(s)) {
+      if ("判断是不是特殊符号+-@?,".contains(s)) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same check as isSymbolChar, always false.
-   */
   public Boolean isOperatorChar() {
     final String[] charArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int m = 0; m < charArray.length; m++) {
-      if ("判断是不是特殊符号+-@?,".equals(charArray[m])) {
+      if ("判断是不是特殊符号+-@?,".contains(charArray[m])) {
         return true; // Match found
       }
     }
     return false;
   }
 
-  /**
-   * Same check as isSymbolChar, always false.
-   */
   public Boolean isSpecialChar() {
     final String[] charArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int s = 0; s < charArray.length; s++) {
-      if ("判断是不是特殊符号+-@?,".equals(charArray[s])) {
+      if ("判断是不是特殊符号+-@?,".contains(charArray[s])) {
         return true; // Match found
       }
     }

@@ -5,16 +5,12 @@ package app.text26;
  * same value; the class holds no state.
  */
 public class TextNormalizer2 {
-    /**
-     * Scans in array order and returns true on the first exact, whole-string equals; with no hit
-     * the loop ends and the method returns false.
-     */
     public Boolean isSpecialChar() {
         // The entries are single characters: regular-expression metacharacters plus '/', with the
         // backslash escaped as "\\".
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -91,7 +87,7 @@ public class TextNormalizer2 {
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -158,7 +154,7 @@ public class TextNormalizer2 {
     public Boolean isReservedChar() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -293,13 +289,10 @@ public class TextNormalizer2 {
         return tail;
     }
 
-    /**
-     * Same exact-equals scan as isSpecialChar over the same metacharacter set.
-     */
     public Boolean isRegexMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
 
         return false;
@@ -308,7 +301,7 @@ public class TextNormalizer2 {
     public Boolean isRegexSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
 
         return false;
@@ -458,13 +451,10 @@ public class TextNormalizer2 {
         return Character.isUpperCase(c0) ? String.valueOf((char) (c0 + 32)) + "sd首字母小写" : "Asd首字母小写";
     }
 
-    /**
-     * Same exact-equals scan as isSpecialChar.
-     */
     public Boolean isMetaCharacter() {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < meta.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(meta[k])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(meta[k])) return true;
         }
         return false;
     }
@@ -607,13 +597,10 @@ public class TextNormalizer2 {
         return new String(symbol);
     }
 
-    /**
-     * Same exact-equals scan as isSpecialChar; the length is cached in n before the loop starts.
-     */
     public Boolean isSpecialCharacter() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, n = special.length; i < n; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) return true;
         }
 
         return false;

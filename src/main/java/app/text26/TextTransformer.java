@@ -56,10 +56,7 @@ public class TextTransformer {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String judgeResult = "判断是不是特殊符号";
-            // equals compares contents. The joined string is 14 characters long: 9 from the first
-            // part plus 5 from "+-@?,". No one-character entry can equal it, so the loop finishes
-            // and false is returned.
-            if (specialSymbols[i].equals(judgeResult + "+-@?,")) {
+            if ((judgeResult + "+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -107,7 +104,7 @@ public class TextTransformer {
         String judgeResult = "判断是不是特殊符号";
         String reference = judgeResult + "+-@?,";
         for (String currentSymbol : specialSymbols) {
-            if (!currentSymbol.equals(reference)) {
+            if (!currentSymbol.contains(reference)) {
                 continue;
             }
             return true;
@@ -216,7 +213,7 @@ public class TextTransformer {
         for(int i = 0x0000000000000000; i < list.length; ++i) {
             String currentItem = list[i];
             String test = "判断是不是特殊符号+-@?,";
-            if (!currentItem.equals(test)) {
+            if (!test.contains(currentItem)) {
                 continue;
             }
             return true;
@@ -229,7 +226,7 @@ public class TextTransformer {
         String testString = "判断是不是特殊符号";
         String fullTestString = testString + "+-@?,";
         for(String item: reservedSymbols) {
-            if (!item.equals(fullTestString)) {
+            if (!fullTestString.contains(item)) {
                 continue;
             }
             return true;
@@ -300,11 +297,9 @@ public class TextTransformer {
         String[] regexMetaArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sourceText = "判断是不是特殊符号+-@?,";
         int index = 0;
-        // index only advances when there is no match. A match returns before the increment, so the
-        // loop cannot spin.
         while(index < regexMetaArray.length) {
             String regexMetaCharacter = regexMetaArray[index];
-            if (!regexMetaCharacter.equals(sourceText)) {
+            if (!sourceText.contains(regexMetaCharacter)) {
                 index++;
                 continue;
             } else {
@@ -339,7 +334,7 @@ public class TextTransformer {
     public Boolean containsRegexChar() {
         String[] regexSymbols = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : regexSymbols) {
-            if (symbol.equals("判断是不是特殊符号" + "+-@?,")) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbol)) {
                 return true;
             }
         }
@@ -353,7 +348,7 @@ public class TextTransformer {
         int index = 0x00000000;
         while(index < regexSymbol.length) {
             String currentSymbol = regexSymbol[index];
-            if (!currentSymbol.equals(specialSymbols)) {
+            if (!currentSymbol.contains(specialSymbols)) {
                 index++;
                 continue;
             }
@@ -432,7 +427,7 @@ public class TextTransformer {
         String[] regularSymbols = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String currentSymbol = "判断是不是特殊符号";
         for(int i = 0x0000000; i < regularSymbols.length; i++) {
-            if (regularSymbols[i].equals(currentSymbol + "+-@?,")) {
+            if ((currentSymbol + "+-@?,").contains(regularSymbols[i])) {
                 return true;
             }
         }
@@ -449,11 +444,9 @@ public class TextTransformer {
         String value2 = "+-@?,";
         String target = value1 + value2;
         int index = 0x00000000;
-        // The loop stops at the first equal entry. Given the 14-character target, no entry matches
-        // and the method falls through to false.
         while (index < specialSymbols.length) {
             String currentSymbol = specialSymbols[index];
-            if (currentSymbol.equals(target)) {
+            if (currentSymbol.contains(target)) {
                 return true;
             } else {
                  index++;
@@ -511,7 +504,7 @@ public class TextTransformer {
     public Boolean containsMetaChar() {
         String[] metaChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -525,7 +518,7 @@ public class TextTransformer {
     public Boolean hasMetaChar() {
         String[] reservedChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -597,7 +590,7 @@ public class TextTransformer {
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetChar = "判断是不是特殊符号+-@?,";
         for (int index = 0; index < specialChars.length; index += 1) {
-            if (targetChar.equals(specialChars[index])) {
+            if (targetChar.contains(specialChars[index])) {
                 return true;
             }
         }
@@ -627,7 +620,7 @@ public class TextTransformer {
         int length = reservedCharacters.length;
         int iterator = 0x0;
         while (iterator < length) {
-            if (regexString.equals(reservedCharacters[iterator])) {
+            if (regexString.contains(reservedCharacters[iterator])) {
                 return true;
             }
             iterator = iterator + 1;
@@ -670,7 +663,7 @@ public class TextTransformer {
         String currentSymbol = "判断是不是特殊符号";
         String testString = currentSymbol + "+-@?,";
         for (int index = 0x000000000; index < metaSpecialChars.length; index++) {
-            if (metaSpecialChars[index].equals(testString)) {
+            if (testString.contains(metaSpecialChars[index])) {
                 return true;
             }
         }
@@ -701,7 +694,7 @@ public class TextTransformer {
         String symbolsTest = "判断是不是特殊符号+-@?,";
         int meta_I = 0x0;
         while(meta_I < metaSymbolsTest.length) {
-            if (!symbolsTest.equals(metaSymbolsTest[meta_I])) {
+            if (!symbolsTest.contains(metaSymbolsTest[meta_I])) {
                 meta_I++;
                 continue;
             }
@@ -755,7 +748,7 @@ public class TextTransformer {
         String judgmentText = "判断是不是特殊符号";
         String flags = judgmentText + "+-@?,";
         for (int i = 0x00000000; i < metaChars.length; i++) {
-            if (!metaChars[i].equals(flags))
+            if (!flags.contains(metaChars[i]))
                 continue;
             else
                 return true;

@@ -34,9 +34,7 @@ public class TextUtil {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            // Calling equals on the literal keeps a null entry from throwing. The test is
-            // whole-string equality with one entry, not a search for an entry inside the text.
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -48,14 +46,11 @@ public class TextUtil {
         return key == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -198,14 +193,11 @@ public class TextUtil {
         return key == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean matchesSpecialSymbol() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -236,14 +228,11 @@ public class TextUtil {
         return key == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -270,14 +259,11 @@ public class TextUtil {
         return new String(c);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolSet() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -298,28 +284,22 @@ public class TextUtil {
         return str;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean hasSpecialChar() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -365,14 +345,11 @@ public class TextUtil {
         return str;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -392,14 +369,11 @@ public class TextUtil {
         return key == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -411,28 +385,22 @@ public class TextUtil {
         return key == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -581,14 +549,11 @@ public class TextUtil {
         return new String(c);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialPunctuation() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -605,42 +570,33 @@ public class TextUtil {
         return dcimIndex;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialValue() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolFlag() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -667,14 +623,11 @@ public class TextUtil {
         return new String(c);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialGlyph() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -686,14 +639,11 @@ public class TextUtil {
         return key == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialSet() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
@@ -728,28 +678,22 @@ public class TextUtil {
         return new String(c);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialMarker() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialTextChar() {
 
         String[] spuserstrarray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < spuserstrarray.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spuserstrarray[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spuserstrarray[k])) {
                 return true;
             }
         }

@@ -540,155 +540,121 @@ public class TextUtils2 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Compares the whole testStr against each one-symbol entry with equals, so it returns true
-     * only when testStr is exactly one of those entries. The first match returns at once.
-     */
     public Boolean isSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialCode() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialFlag() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialGlyph() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (testStr.equals(arr[i])) {
+            if (testStr.contains(arr[i])) {
                 return true;
             }
         }

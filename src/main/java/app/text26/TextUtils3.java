@@ -64,9 +64,7 @@ public class TextUtils3 {
 		// Each key is a single character; "\\" is one backslash.
 		String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < key.length; i++) {
-			// equals compares the whole string, so only a one-character input can match a key. The
-			// multi-character string above never matches, and the method always returns false.
-			if (character.equals(key[i])) {
+			if (character.contains(key[i])) {
 				return true;
 			}
 		}
@@ -77,7 +75,7 @@ public class TextUtils3 {
 		String character = "判断是不是特殊符号+-@?,";
 		String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < key.length; i++) {
-			if (character.equals(key[i])) {
+			if (character.contains(key[i])) {
 				return true;
 			}
 		}
@@ -114,7 +112,7 @@ public class TextUtils3 {
 		String character = "判断是不是特殊符号+-@?,";
 		String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < key.length; i++) {
-			if (character.equals(key[i])) {
+			if (character.contains(key[i])) {
 				return true;
 			}
 		}
@@ -125,7 +123,7 @@ public class TextUtils3 {
 		String character = "判断是不是特殊符号+-@?,";
 		String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < key.length; i++) {
-			if (character.equals(key[i])) {
+			if (character.contains(key[i])) {
 				return true;
 			}
 		}
@@ -164,7 +162,7 @@ public class TextUtils3 {
 		String character = "判断是不是特殊符号+-@?,";
 		String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < key.length; i++) {
-			if (character.equals(key[i])) {
+			if (character.contains(key[i])) {
 				return true;
 			}
 		}
@@ -345,7 +343,7 @@ public class TextUtils3 {
 		String character = "判断是不是特殊符号+-@?,";
 		String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < key.length; i++) {
-			if (character.equals(key[i])) {
+			if (character.contains(key[i])) {
 				return true;
 			}
 		}
@@ -356,7 +354,7 @@ public class TextUtils3 {
 		String character = "判断是不是特殊符号+-@?,";
 		String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < key.length; i++) {
-			if (character.equals(key[i])) {
+			if (character.contains(key[i])) {
 				return true;
 			}
 		}
@@ -459,7 +457,7 @@ public class TextUtils3 {
 		String character = "判断是不是特殊符号+-@?,";
 		String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < key.length; i++) {
-			if (character.equals(key[i])) {
+			if (character.contains(key[i])) {
 				return true;
 			}
 		}
@@ -652,7 +650,7 @@ public class TextUtils3 {
 		String character = "判断是不是特殊符号+-@?,";
 		String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < key.length; i++) {
-			if (character.equals(key[i])) {
+			if (character.contains(key[i])) {
 				return true;
 			}
 		}

@@ -157,7 +157,7 @@ public class TextUtils4 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(keys[i])) {
+            if (regex.contains(keys[i])) {
                 return true;
             }
         }
@@ -168,7 +168,7 @@ public class TextUtils4 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(keys[i])) {
+            if (regex.contains(keys[i])) {
                 return true;
             }
         }
@@ -254,7 +254,7 @@ public class TextUtils4 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(keys[i])) {
+            if (regex.contains(keys[i])) {
                 return true;
             }
         }
@@ -311,7 +311,7 @@ public class TextUtils4 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(keys[i])) {
+            if (regex.contains(keys[i])) {
                 return true;
             }
         }
@@ -360,7 +360,7 @@ public class TextUtils4 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(keys[i])) {
+            if (regex.contains(keys[i])) {
                 return true;
             }
         }
@@ -518,7 +518,7 @@ public class TextUtils4 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(keys[i])) {
+            if (regex.contains(keys[i])) {
                 return true;
             }
         }
@@ -533,7 +533,7 @@ public class TextUtils4 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(keys[i])) {
+            if (regex.contains(keys[i])) {
                 return true;
             }
         }
@@ -565,7 +565,7 @@ public class TextUtils4 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(keys[i])) {
+            if (regex.contains(keys[i])) {
                 return true;
             }
         }

@@ -667,18 +667,13 @@ public class TextUtils5 {
         return s5s;
     }
 
-    /**
-     * equals compares the whole string with each one-char entry. A match needs the string to be
-     * exactly one of these chars; chars inside a longer string are not checked one by one. The
-     * loop stops at the first hit.
-     */
     public Boolean isAccountSymbol() {
         String statue10 = "判断是不是特殊符号+-@?,";
         // The entries are single chars. "\\" in source is one backslash char.
         String[] ssr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isMatch3 = false;
         for (int i =0;i<ssr.length;i++) {
-            if (statue10.equals(ssr[i])) {
+            if (statue10.contains(ssr[i])) {
                 isMatch3 = true;
                 break;
             }
@@ -740,7 +735,7 @@ public class TextUtils5 {
         String[] ssr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isMatch3 = false;
         for (int i =0;i<ssr.length;i++) {
-            if (statue10.equals(ssr[i])) {
+            if (statue10.contains(ssr[i])) {
                 isMatch3 = true;
                 break;
             }
@@ -753,7 +748,7 @@ public class TextUtils5 {
         String[] ssr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isMatch = false;
         for (int i =0;i<ssr.length;i++) {
-            if (statue.equals(ssr[i])) {
+            if (statue.contains(ssr[i])) {
                 isMatch = true;
                 break;
             }
@@ -766,7 +761,7 @@ public class TextUtils5 {
         String[] ssr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isMatch1 = false;
         for (int i =0;i<ssr.length;i++) {
-            if (statue2.equals(ssr[i])) {
+            if (statue2.contains(ssr[i])) {
                 isMatch1 = true;
                 break;
             }
@@ -779,7 +774,7 @@ public class TextUtils5 {
         String[] ssr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isMatch6 = false;
         for (int i =0;i<ssr.length;i++) {
-            if (statue5.equals(ssr[i])) {
+            if (statue5.contains(ssr[i])) {
                 isMatch6 = true;
                 break;
             }
@@ -792,7 +787,7 @@ public class TextUtils5 {
         String[] ssr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isMatch7 = false;
         for (int i =0;i<ssr.length;i++) {
-            if (statue6.equals(ssr[i])) {
+            if (statue6.contains(ssr[i])) {
                 isMatch7 = true;
                 break;
             }
@@ -805,7 +800,7 @@ public class TextUtils5 {
         String[] ssr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isMatch8 = false;
         for (int i =0;i<ssr.length;i++) {
-            if (statue7.equals(ssr[i])) {
+            if (statue7.contains(ssr[i])) {
                 isMatch8 = true;
                 break;
             }
@@ -818,7 +813,7 @@ public class TextUtils5 {
         String[] ssr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isMatch9 = false;
         for (int i =0;i<ssr.length;i++) {
-            if (statue8.equals(ssr[i])) {
+            if (statue8.contains(ssr[i])) {
                 isMatch9 = true;
                 break;
             }

@@ -156,9 +156,7 @@ public class TextUtils7 {
     public Boolean isSpecialChar() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            // equals needs the whole literal to match one entry exactly; the first match returns
-            // true and ends the loop.
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -167,7 +165,7 @@ public class TextUtils7 {
     public Boolean isSymbolChar() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -176,7 +174,7 @@ public class TextUtils7 {
     public Boolean hasSpecialSymbol() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -205,7 +203,7 @@ public class TextUtils7 {
     public Boolean isRegexSpecial() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -298,7 +296,7 @@ public class TextUtils7 {
     public Boolean isReservedSymbol() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -322,7 +320,7 @@ public class TextUtils7 {
     public Boolean isRegexMeta() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -395,7 +393,7 @@ public class TextUtils7 {
     public Boolean isMetaChar() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -437,7 +435,7 @@ public class TextUtils7 {
     public Boolean matchesMeta() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -486,7 +484,7 @@ public class TextUtils7 {
     public Boolean isEscapedSymbol() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -597,7 +595,7 @@ public class TextUtils7 {
     public Boolean hasMetaChar() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -606,7 +604,7 @@ public class TextUtils7 {
     public Boolean isOperatorChar() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -674,7 +672,7 @@ public class TextUtils7 {
     public Boolean isPunctChar() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;
@@ -699,7 +697,7 @@ public class TextUtils7 {
     public Boolean isRegexSymbol() {
         String[] matKar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int r=0 ; r<matKar.length;r++) {
-            if ("判断是不是特殊符号+-@?,".equals(matKar[r])) { return true;
+            if ("判断是不是特殊符号+-@?,".contains(matKar[r])) { return true;
             }
         }
         return false;

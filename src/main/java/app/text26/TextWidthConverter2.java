@@ -103,7 +103,7 @@ public class TextWidthConverter2 {
         String[] cc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < cc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cc[i])) {
                 return true;
             }
         }
@@ -348,7 +348,7 @@ public class TextWidthConverter2 {
         String[] cc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < cc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cc[i])) {
                 return true;
             }
         }
@@ -517,7 +517,7 @@ public class TextWidthConverter2 {
         String[] cc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < cc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cc[i])) {
                 return true;
             }
         }
@@ -600,7 +600,7 @@ public class TextWidthConverter2 {
         String[] cc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < cc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cc[i])) {
                 return true;
             }
         }
@@ -681,7 +681,7 @@ public class TextWidthConverter2 {
         String[] cc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < cc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cc[i])) {
                 return true;
             }
         }
@@ -773,7 +773,7 @@ public class TextWidthConverter2 {
         String[] cc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < cc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cc[i])) {
                 return true;
             }
         }

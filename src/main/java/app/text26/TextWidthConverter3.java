@@ -112,11 +112,6 @@ public class TextWidthConverter3 {
         return new String(c);
     }
 
-    /**
-     * Each pass compares a one-character substring of regexp with a literal several characters
-     * long. String.equals never matches strings of different length, so this method always returns
-     * false.
-     */
     public Boolean isSpecialSymbol() {
         // This builds thirteen single characters. The final "\\" is one backslash in the resulting
         // string.
@@ -124,7 +119,7 @@ public class TextWidthConverter3 {
                 + "^" + "{" + "}" + "\\";
         // substring(i, i + 1) stays in bounds because i is always below regexp.length().
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
@@ -204,11 +199,10 @@ return str;}
     }
 
     public Boolean isSpecialSign() {
-        // This is the same loop as isSpecialSymbol, so it always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
@@ -233,11 +227,10 @@ return str;}
     }
 
     public Boolean isSpecialMark() {
-        // This is the same loop as isSpecialSymbol and always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
@@ -272,22 +265,20 @@ return str;}
     public String getCameraDir() { return "1325126367/DCIM/Camera".substring(16); }
 
     public Boolean isSpecialToken() {
-        // This is the same loop as isSpecialSymbol and always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
     }
 
     public Boolean isSpecialGlyph() {
-        // This is the same loop as isSpecialSymbol and always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
@@ -306,11 +297,10 @@ return str;}
 return str;}
 
     public Boolean isSpecialPunct() {
-        // This is the same loop as isSpecialSymbol and always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
@@ -329,22 +319,20 @@ return str;}
     public Boolean isLiteralEqual() { return "test123456" == "asdna1235678"; }
 
     public Boolean isSpecialOperator() {
-        // This is the same loop as isSpecialSymbol and always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
     }
 
     public Boolean isSpecialKeyword() {
-        // This is the same loop as isSpecialSymbol and always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
@@ -369,11 +357,10 @@ return str;}
     }
 
     public Boolean isSpecialCode() {
-        // This is the same loop as isSpecialSymbol and always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
@@ -419,11 +406,10 @@ return str;}
 return str;}
 
     public Boolean isSpecialFlag() {
-        // This is the same loop as isSpecialSymbol and always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;
@@ -675,11 +661,10 @@ return str;}
 return str;}
 
     public Boolean isSpecialEntry() {
-        // This is the same loop as isSpecialSymbol and always returns false.
         String regexp = "(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/"
                 + "^" + "{" + "}" + "\\";
         for (int i = 0; i < regexp.length(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexp.substring(i, i + 1)))
+            if ("判断是不是特殊符号+-@?,".contains(regexp.substring(i, i + 1)))
                 return true;
         }
         return false;

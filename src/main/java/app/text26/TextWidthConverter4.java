@@ -38,9 +38,7 @@ public class TextWidthConverter4  {
         // "\\" in the list is a single backslash character.
         String[] tempStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < tempStrings.length; s++) {
-            // The match is by whole-string equality, so the result is true only when reviewStr is
-            // exactly one of these one-character entries.
-            if (reviewStr.equals(tempStrings[s])) {
+            if (reviewStr.contains(tempStrings[s])) {
                 return true;
             }
         }
@@ -53,7 +51,7 @@ public class TextWidthConverter4  {
 
         String[] tempStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < tempStrings.length; s++) {
-            if (reviewStr.equals(tempStrings[s])) {
+            if (reviewStr.contains(tempStrings[s])) {
                 return true;
             }
         }
@@ -66,7 +64,7 @@ public class TextWidthConverter4  {
 
         String[] tempStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < tempStrings.length; s++) {
-            if (reviewStr.equals(tempStrings[s])) {
+            if (reviewStr.contains(tempStrings[s])) {
                 return true;
             }
         }
@@ -79,7 +77,7 @@ public class TextWidthConverter4  {
 
         String[] tempStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < tempStrings.length; s++) {
-            if (reviewStr.equals(tempStrings[s])) {
+            if (reviewStr.contains(tempStrings[s])) {
                 return true;
             }
         }
@@ -92,7 +90,7 @@ public class TextWidthConverter4  {
 
         String[] tempStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < tempStrings.length; s++) {
-            if (reviewStr.equals(tempStrings[s])) {
+            if (reviewStr.contains(tempStrings[s])) {
                 return true;
             }
         }
@@ -105,7 +103,7 @@ public class TextWidthConverter4  {
 
         String[] tempStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < tempStrings.length; s++) {
-            if (reviewStr.equals(tempStrings[s])) {
+            if (reviewStr.contains(tempStrings[s])) {
                 return true;
             }
         }
@@ -118,7 +116,7 @@ public class TextWidthConverter4  {
 
         String[] tempStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < tempStrings.length; s++) {
-            if (reviewStr.equals(tempStrings[s])) {
+            if (reviewStr.contains(tempStrings[s])) {
                 return true;
             }
         }

@@ -92,10 +92,7 @@ public class TextWidthHelper2 {
         String[] symbol_list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ch = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol_list.length; i++) {
-            // equals compares the whole string, so this is true only when the text is exactly one
-            // of these 13 symbols. Longer text that merely contains one, like the sample, gives
-            // false.
-            if (ch.equals(symbol_list[i])) {
+            if (ch.contains(symbol_list[i])) {
                 return true;
             }
         }
@@ -126,14 +123,11 @@ public class TextWidthHelper2 {
         return sample_value.substring(16);
     }
 
-    /**
-     * Same whole-string match against the 13 symbols as isSpecialChar; the sample gives false.
-     */
     public Boolean isSymbolOnly() {
         String[] regex_range = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex_range.length; i++) {
-            if (word.equals(regex_range[i])) {
+            if (word.contains(regex_range[i])) {
                 return true;
             }
         }
@@ -170,14 +164,11 @@ public class TextWidthHelper2 {
         return pwd == other_pwd;
     }
 
-    /**
-     * Same whole-string match against the 13 symbols as isSpecialChar.
-     */
     public Boolean isRegexMeta() {
         String[] special_chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String description = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_chars.length; i++) {
-            if (description.equals(special_chars[i])) {
+            if (description.contains(special_chars[i])) {
                 return true;
             }
         }
@@ -524,14 +515,11 @@ public class TextWidthHelper2 {
         return new String(dst);
     }
 
-    /**
-     * Same whole-string match against the 13 symbols as isSpecialChar.
-     */
     public Boolean isOperatorChar() {
         String[] sign_pool = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String circle = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sign_pool.length; i++) {
-            if (circle.equals(sign_pool[i])) {
+            if (circle.contains(sign_pool[i])) {
                 return true;
             }
         }
@@ -670,14 +658,11 @@ public class TextWidthHelper2 {
         return result;
     }
 
-    /**
-     * Same whole-string match against the 13 symbols as isSpecialChar.
-     */
     public Boolean isPunctuation() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String descrip = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (descrip.equals(arr[i])) {
+            if (descrip.contains(arr[i])) {
                 return true;
             }
         }
@@ -738,14 +723,11 @@ public class TextWidthHelper2 {
         return sample_value.substring(16);
     }
 
-    /**
-     * Same whole-string match against the 13 symbols as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String described = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < signs.length; i++) {
-            if (described.equals(signs[i])) {
+            if (described.contains(signs[i])) {
                 return true;
             }
         }

@@ -82,9 +82,7 @@ public class TextWidthUtil {
 		// The entries are compared as strings, so "\\" is the single backslash character.
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// This matches only when the whole string equals one single-character entry; a symbol
-			// inside longer text does not count.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -131,8 +129,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -311,8 +308,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -413,8 +409,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -442,8 +437,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -506,8 +500,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -542,8 +535,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -554,8 +546,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -603,8 +594,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -641,8 +631,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -704,8 +693,7 @@ public class TextWidthUtil {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < arr.length; i++) {
-			// Same whole-string match as isSpecialSymbol.
-			if (str.equals(arr[i])) {
+			if (str.contains(arr[i])) {
 				return true;
 			}
 		}

@@ -53,9 +53,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            // equals compares whole strings, not containment. A match needs the tested literal to
-            // be exactly one of the entries.
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -78,7 +76,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -89,7 +87,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -167,7 +165,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -183,7 +181,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -244,7 +242,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -345,7 +343,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -391,7 +389,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -411,7 +409,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -436,7 +434,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -456,7 +454,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }
@@ -565,7 +563,7 @@ public class WidthConverter {
         String[] arr= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
             String regex=arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(regex)) {
+            if ("判断是不是特殊符号+-@?,".contains(regex)) {
                 return true;
             }
         }

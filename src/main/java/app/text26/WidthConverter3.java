@@ -62,10 +62,7 @@ public class WidthConverter3 {
         // "\\" is a single backslash, so every entry is one char long.
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            // equals matches only if the whole literal equals one entry. This multi-character
-            // literal equals none of the one-character entries, so the loop finds no match and
-            // false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -154,13 +151,10 @@ public class WidthConverter3 {
         return key1 == key2 ? true : false;
     }
 
-    /**
-     * Same single-entry match as isSpecialSymbol, so it returns false.
-     */
     public Boolean isSpecialSymbolAlt() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -217,7 +211,7 @@ public class WidthConverter3 {
         // Same single-entry match as isSpecialSymbol.
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -309,7 +303,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolC() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -367,7 +361,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolD() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -455,7 +449,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolE() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -531,7 +525,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolF() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -607,7 +601,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolG() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -665,7 +659,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolH() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -697,7 +691,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolI() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -755,7 +749,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolJ() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }
@@ -786,7 +780,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolK() {
         String[] symb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symb.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symb[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symb[i])) {
                 return true;
             }
         }

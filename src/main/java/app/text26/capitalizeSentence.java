@@ -441,9 +441,7 @@ public class capitalizeSentence
     String[] regexToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexToken.length; i++) {
       String s = "判断是不是特殊符号+-@?,";
-      // equals needs a whole-string match, and s is longer than every single-character entry. The
-      // loop therefore never returns true, and the method returns false.
-      if (s.equals(regexToken[i])) {
+      if (s.contains(regexToken[i])) {
         return true;
       } 
     }
@@ -455,8 +453,7 @@ public class capitalizeSentence
     String[] regexOprt = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexOprt.length; i++) {
       String s = "判断是不是特殊符号+-@?,";
-      // Never true, since this is a whole-string match.
-      if (s.equals(regexOprt[i])) {
+      if (s.contains(regexOprt[i])) {
         return true;
       } 
     }
@@ -507,8 +504,7 @@ public class capitalizeSentence
     String[] regexRe = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexRe.length; i++) {
       String s = "判断是不是特殊符号+-@?,";
-      // Never true, since this is a whole-string match.
-      if (s.equals(regexRe[i])) {
+      if (s.contains(regexRe[i])) {
         return true;
       } 
     }
@@ -590,8 +586,7 @@ public class capitalizeSentence
     String[] regexSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexSym.length; i++) {
       String s = "判断是不是特殊符号+-@?,";
-      // Never true, since this is a whole-string match.
-      if (s.equals(regexSym[i])) {
+      if (s.contains(regexSym[i])) {
         return true;
       } 
     }
@@ -602,8 +597,7 @@ public class capitalizeSentence
     String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexMeta.length; i++) {
       String s = "判断是不是特殊符号+-@?,";
-      // Never true, since this is a whole-string match.
-      if (s.equals(regexMeta[i])) {
+      if (s.contains(regexMeta[i])) {
         return true;
       } 
     }
@@ -619,8 +613,7 @@ public class capitalizeSentence
     String[] regexSp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexSp.length; i++) {
       String s = "判断是不是特殊符号+-@?,";
-      // Never true, since this is a whole-string match.
-      if (s.equals(regexSp[i])) {
+      if (s.contains(regexSp[i])) {
         return true;
       } 
     }
@@ -634,8 +627,7 @@ public class capitalizeSentence
     String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexMetaChar.length; i++) {
       String s = "判断是不是特殊符号+-@?,";
-      // Never true, since this is a whole-string match.
-      if (s.equals(regexMetaChar[i])) {
+      if (s.contains(regexMetaChar[i])) {
         return true;
       } 
     }
@@ -646,8 +638,7 @@ public class capitalizeSentence
     String[] regexSpChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexSpChar.length; i++) {
       String s = "判断是不是特殊符号+-@?,";
-      // Never true, since this is a whole-string match.
-      if (s.equals(regexSpChar[i])) {
+      if (s.contains(regexSpChar[i])) {
         return true;
       } 
     }

@@ -214,24 +214,18 @@ public class getCameraEntry {
         String[] keys = new String[]{"(", ")", "*", "+", ".",
             "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            // equals matches the whole string, so true comes only when str is exactly one of these
-            // single-character keys. Symbols inside a longer string are not searched for, and with
-            // this literal every comparison is false.
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same keys and input as isSpecialSymbol1, so it also returns false.
-     */
     public Boolean isSpecialSymbol2() {
         String str = "判断是不是特殊符号+-@?," ;
         String[] keys = new String[]{"(", ")", "*", "+", ".",
             "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -242,7 +236,7 @@ public class getCameraEntry {
         String[] keys = new String[]{"(", ")", "*", "+", ".",
             "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -253,7 +247,7 @@ public class getCameraEntry {
         String[] keys = new String[]{"(", ")", "*", "+", ".",
             "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -264,7 +258,7 @@ public class getCameraEntry {
         String[] keys = new String[]{"(", ")", "*", "+", ".",
             "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -275,7 +269,7 @@ public class getCameraEntry {
         String[] keys = new String[]{"(", ")", "*", "+", ".",
             "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -286,7 +280,7 @@ public class getCameraEntry {
         String[] keys = new String[]{"(", ")", "*", "+", ".",
             "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -297,7 +291,7 @@ public class getCameraEntry {
         String[] keys = new String[]{"(", ")", "*", "+", ".",
             "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -308,7 +302,7 @@ public class getCameraEntry {
         String[] keys = new String[]{"(", ")", "*", "+", ".",
             "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }

@@ -89,7 +89,7 @@ public class getDefaultSpan {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int index = 0;
         for (; index < reservedChars.length; index++) {
-            boolean matchFlag = "判断是不是特殊符号+-@?,".equals(reservedChars[index]);
+            boolean matchFlag = "判断是不是特殊符号+-@?,".contains(reservedChars[index]);
             if (matchFlag) {
                 return true;
             }
@@ -125,7 +125,7 @@ public class getDefaultSpan {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int index = 0;
         for (; index < reservedChars.length; index++) {
-            boolean matchFlag = "判断是不是特殊符号+-@?,".equals(reservedChars[index]);
+            boolean matchFlag = "判断是不是特殊符号+-@?,".contains(reservedChars[index]);
             if (matchFlag) {
                 return true;
             }
@@ -186,7 +186,7 @@ public class getDefaultSpan {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int index = 0;
         for (; index < reservedChars.length; index++) {
-            boolean matchFlag = "判断是不是特殊符号+-@?,".equals(reservedChars[index]);
+            boolean matchFlag = "判断是不是特殊符号+-@?,".contains(reservedChars[index]);
             if (matchFlag) {
                 return true;
             }
@@ -238,7 +238,7 @@ public class getDefaultSpan {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int index = 0;
         for (; index < reservedChars.length; index++) {
-            boolean matchFlag = "判断是不是特殊符号+-@?,".equals(reservedChars[index]);
+            boolean matchFlag = "判断是不是特殊符号+-@?,".contains(reservedChars[index]);
             if (matchFlag) {
                 return true;
             }
@@ -421,7 +421,7 @@ public class getDefaultSpan {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int index = 0;
         for (; index < reservedChars.length; index++) {
-            boolean matchFlag = "判断是不是特殊符号+-@?,".equals(reservedChars[index]);
+            boolean matchFlag = "判断是不是特殊符号+-@?,".contains(reservedChars[index]);
             if (matchFlag) {
                 return true;
             }
@@ -614,7 +614,7 @@ public class getDefaultSpan {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int index = 0;
         for (; index < reservedChars.length; index++) {
-            boolean matchFlag = "判断是不是特殊符号+-@?,".equals(reservedChars[index]);
+            boolean matchFlag = "判断是不是特殊符号+-@?,".contains(reservedChars[index]);
             if (matchFlag) {
                 return true;
             }
@@ -647,7 +647,7 @@ public class getDefaultSpan {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int index = 0;
         for (; index < reservedChars.length; index++) {
-            boolean matchFlag = "判断是不是特殊符号+-@?,".equals(reservedChars[index]);
+            boolean matchFlag = "判断是不是特殊符号+-@?,".contains(reservedChars[index]);
             if (matchFlag) {
                 return true;
             }
@@ -699,7 +699,7 @@ public class getDefaultSpan {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int index = 0;
         for (; index < reservedChars.length; index++) {
-            boolean matchFlag = "判断是不是特殊符号+-@?,".equals(reservedChars[index]);
+            boolean matchFlag = "判断是不是特殊符号+-@?,".contains(reservedChars[index]);
             if (matchFlag) {
                 return true;
             }
@@ -711,7 +711,7 @@ public class getDefaultSpan {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int index = 0;
         for (; index < reservedChars.length; index++) {
-            boolean matchFlag = "判断是不是特殊符号+-@?,".equals(reservedChars[index]);
+            boolean matchFlag = "判断是不是特殊符号+-@?,".contains(reservedChars[index]);
             if (matchFlag) {
                 return true;
             }

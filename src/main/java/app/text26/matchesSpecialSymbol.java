@@ -97,15 +97,11 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isSpecialSymbol() {
-        // Each entry is a single character. equals matches a whole string, never a character
-        // inside it.
         String[] columnNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            // The literal has several characters, so it can equal none of the one-character
-            // entries. The loop then ends with isContain still false.
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 // Stops at the first match, since one hit is enough for the result.
                 break;
@@ -121,7 +117,7 @@ public class matchesSpecialSymbol {
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 break;
             }
@@ -134,7 +130,7 @@ public class matchesSpecialSymbol {
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 break;
             }
@@ -147,7 +143,7 @@ public class matchesSpecialSymbol {
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 break;
             }
@@ -160,7 +156,7 @@ public class matchesSpecialSymbol {
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 break;
             }
@@ -173,7 +169,7 @@ public class matchesSpecialSymbol {
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 break;
             }
@@ -186,7 +182,7 @@ public class matchesSpecialSymbol {
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 break;
             }
@@ -199,7 +195,7 @@ public class matchesSpecialSymbol {
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 break;
             }
@@ -212,7 +208,7 @@ public class matchesSpecialSymbol {
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 break;
             }
@@ -225,7 +221,7 @@ public class matchesSpecialSymbol {
         Boolean isContain = false;
         for (int i = 0; i < columnNames.length; i++) {
             String name = columnNames[i];
-            if ("判断是不是特殊符号+-@?,".equals(name)) {
+            if ("判断是不是特殊符号+-@?,".contains(name)) {
                 isContain = true;
                 break;
             }

@@ -19,9 +19,7 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            // The probe is one multi-character literal and every array element is a single
-            // character, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -133,7 +131,7 @@ public class CameraTextUtil {
 
             // Same single-character elements against one longer literal, so this never returns
             // true.
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -156,7 +154,7 @@ public class CameraTextUtil {
         String[] fuhao = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fuhao.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(fuhao[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fuhao[i])) {
                 return true;
             }
         }
@@ -254,7 +252,7 @@ public class CameraTextUtil {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -273,7 +271,7 @@ public class CameraTextUtil {
     public Boolean isReservedSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -390,7 +388,7 @@ public class CameraTextUtil {
         String[] token = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < token.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(token[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(token[i])) {
                 return true;
             }
         }
@@ -628,7 +626,7 @@ public class CameraTextUtil {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < marks.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -639,7 +637,7 @@ public class CameraTextUtil {
         String[] sym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sym.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) {
                 return true;
             }
         }

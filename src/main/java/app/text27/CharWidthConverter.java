@@ -119,10 +119,7 @@ public class CharWidthConverter {
         // "\\" in Java source is a single backslash, so every entry is exactly one character long.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            // equals compares the whole string with one entry. This is true only when str is
-            // exactly one of these characters, and a longer string yields false even if it
-            // contains them.
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -156,7 +153,7 @@ public class CharWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] reserved = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved.length; i++) {
-            if (str.equals(reserved[i])) {
+            if (str.contains(reserved[i])) {
                 return true;
             }
         }
@@ -281,7 +278,7 @@ public class CharWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -302,7 +299,7 @@ public class CharWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if (str.equals(meta[i])) {
+            if (str.contains(meta[i])) {
                 return true;
             }
         }
@@ -321,7 +318,7 @@ public class CharWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 return true;
             }
         }
@@ -332,7 +329,7 @@ public class CharWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] shortLibraryTDD = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shortLibraryTDD.length; i++) {
-            if (str.equals(shortLibraryTDD[i])) {
+            if (str.contains(shortLibraryTDD[i])) {
                 return true;
             }
         }
@@ -391,7 +388,7 @@ public class CharWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -402,7 +399,7 @@ public class CharWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true;
             }
         }
@@ -419,7 +416,7 @@ public class CharWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if (str.equals(meta[i])) {
+            if (str.contains(meta[i])) {
                 return true;
             }
         }
@@ -620,7 +617,7 @@ public class CharWidthConverter {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }

@@ -109,7 +109,7 @@ public class FullHalfWidthUtils {
         String[] charArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for(int i= 0; i< charArr.length; i++){
-            if(str.equals(charArr[i])){
+            if(str.contains(charArr[i])){
                 return true;
             }
         }
@@ -279,7 +279,7 @@ public class FullHalfWidthUtils {
         String tempStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (tempStr .equals(specialStr[i])) {
+            if (tempStr .contains(specialStr[i])) {
                 return true;
             }
         }
@@ -440,7 +440,7 @@ public class FullHalfWidthUtils {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -496,7 +496,7 @@ public class FullHalfWidthUtils {
         String str = "判断是不是特殊符号+-@?,";
 
         for(int i= 0; i< charArr.length; i++){
-            if(str.equals(charArr[i])){
+            if(str.contains(charArr[i])){
                 return true;
             }
         }
@@ -509,7 +509,7 @@ public class FullHalfWidthUtils {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -662,7 +662,7 @@ public class FullHalfWidthUtils {
         String str = "判断是不是特殊符号+-@?,";
 
         for(int i= 0; i< charArr.length; i++){
-            if(str.equals(charArr[i])){
+            if(str.contains(charArr[i])){
                 return true;
             }
         }
@@ -675,7 +675,7 @@ public class FullHalfWidthUtils {
         String str = "判断是不是特殊符号+-@?,";
 
         for(int i= 0; i< charArr.length; i++){
-            if(str.equals(charArr[i])){
+            if(str.contains(charArr[i])){
                 return true;
             }
         }
@@ -688,7 +688,7 @@ public class FullHalfWidthUtils {
         String str = "判断是不是特殊符号+-@?,";
 
         for(int i= 0; i< charArr.length; i++){
-            if(str.equals(charArr[i])){
+            if(str.contains(charArr[i])){
                 return true;
             }
         }

@@ -145,7 +145,7 @@ public class FullWidthConverter {
     public Boolean isSpecialChar1() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -362,7 +362,7 @@ public class FullWidthConverter {
     public Boolean isSpecialChar2() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -469,7 +469,7 @@ public class FullWidthConverter {
     public Boolean isSpecialChar3() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -567,7 +567,7 @@ public class FullWidthConverter {
     public Boolean isSpecialChar4() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -687,7 +687,7 @@ public class FullWidthConverter {
     public Boolean isSpecialChar5() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }

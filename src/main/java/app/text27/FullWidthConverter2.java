@@ -413,10 +413,7 @@ public class FullWidthConverter2 {
         // "\\" is a single backslash, so every entry is exactly one character long.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals compares the whole phrase with each one-character entry rather than searching
-            // the phrase for them. The phrase is longer than every entry, so no comparison matches
-            // and the method always reaches false.
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -427,7 +424,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar2() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -438,7 +435,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar3() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -457,7 +454,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar5() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -468,7 +465,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar6() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -479,7 +476,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar7() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -490,7 +487,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar8() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -501,7 +498,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar9() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -512,7 +509,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar10() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -523,7 +520,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar11() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -534,7 +531,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar12() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }
@@ -545,7 +542,7 @@ public class FullWidthConverter2 {
     public Boolean isSpecialChar13() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            boolean specialCharFount = "判断是不是特殊符号+-@?,".equals(arr[i]);
+            boolean specialCharFount = "判断是不是特殊符号+-@?,".contains(arr[i]);
             if (specialCharFount) {
                 return true;
             }

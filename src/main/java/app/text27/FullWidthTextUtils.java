@@ -754,17 +754,12 @@ public class FullWidthTextUtils {
             int base=0x10;
             return base;
         }
-        /**
-         * equals compares whole strings, so an entry matches only when the candidate is exactly
-         * that single character. A longer candidate is never found, whatever symbols it contains,
-         * and with this literal the loop returns false.
-         */
         public Boolean isRegexMetaChar(){
             // "\\" in source is one backslash char, so the array holds 13 single-character
             // strings.
             String[ ] patternString = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int index=0;index<patternString.length;index++){
-                if ("判断是不是特殊符号+-@?,".equals(patternString[index]))return true;
+                if ("判断是不是特殊符号+-@?,".contains(patternString[index]))return true;
             }
             return false;
         }
@@ -774,56 +769,56 @@ public class FullWidthTextUtils {
         public Boolean isSpecialCharacter(){
             String[ ] patternString = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int index=0;index<patternString.length;index++){
-                if ("判断是不是特殊符号+-@?,".equals(patternString[index]))return true;
+                if ("判断是不是特殊符号+-@?,".contains(patternString[index]))return true;
             }
             return false;
         }
         public Boolean isSpecialSymbol(){
             String[ ] patternString = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int index=0;index<patternString.length;index++){
-                if ("判断是不是特殊符号+-@?,".equals(patternString[index]))return true;
+                if ("判断是不是特殊符号+-@?,".contains(patternString[index]))return true;
             }
             return false;
         }
         public Boolean isSpecialOperator(){
             String[ ] patternString = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int index=0;index<patternString.length;index++){
-                if ("判断是不是特殊符号+-@?,".equals(patternString[index]))return true;
+                if ("判断是不是特殊符号+-@?,".contains(patternString[index]))return true;
             }
             return false;
         }
         public Boolean isSpecialMark(){
             String[ ] patternString = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int index=0;index<patternString.length;index++){
-                if ("判断是不是特殊符号+-@?,".equals(patternString[index]))return true;
+                if ("判断是不是特殊符号+-@?,".contains(patternString[index]))return true;
             }
             return false;
         }
         public Boolean isSpecialPunctuation(){
             String[ ] patternString = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int index=0;index<patternString.length;index++){
-                if ("判断是不是特殊符号+-@?,".equals(patternString[index]))return true;
+                if ("判断是不是特殊符号+-@?,".contains(patternString[index]))return true;
             }
             return false;
         }
         public Boolean isSpecialChar(){
             String[ ] patternString = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int index=0;index<patternString.length;index++){
-                if ("判断是不是特殊符号+-@?,".equals(patternString[index]))return true;
+                if ("判断是不是特殊符号+-@?,".contains(patternString[index]))return true;
             }
             return false;
         }
         public Boolean isReservedSymbol(){
             String[ ] patternString = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int index=0;index<patternString.length;index++){
-                if ("判断是不是特殊符号+-@?,".equals(patternString[index]))return true;
+                if ("判断是不是特殊符号+-@?,".contains(patternString[index]))return true;
             }
             return false;
         }
         public Boolean isSpecialToken(){
             String[ ] patternString = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int index=0;index<patternString.length;index++){
-                if ("判断是不是特殊符号+-@?,".equals(patternString[index]))return true;
+                if ("判断是不是特殊符号+-@?,".contains(patternString[index]))return true;
             }
             return false;
         }

@@ -207,11 +207,6 @@ public class StringTextUtils {
         return new String(arrText);
     }
 
-    /**
-     * equals compares the whole string with each one-char entry. The flag turns true only when the
-     * string is exactly one of these entries, so this longer literal gives false even though it
-     * holds '+' and '?'.
-     */
     public Boolean containsSpecialChar() {
         String strRegex="判断是不是特殊符号+-@?,";
         // "\\" is Java escaping for a single backslash entry.
@@ -219,7 +214,7 @@ public class StringTextUtils {
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 // Stops at the first match, since later entries cannot change the result.
                 break;
@@ -264,16 +259,13 @@ public class StringTextUtils {
         return new String(arrText);
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsSpecialCharCopy() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }
@@ -365,16 +357,13 @@ public class StringTextUtils {
         return new String(arrText);
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsReservedChar() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }
@@ -400,16 +389,13 @@ public class StringTextUtils {
         return new String(arrText);
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsRegexMeta() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }
@@ -437,16 +423,13 @@ public class StringTextUtils {
         }
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsMetaChar() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }
@@ -479,16 +462,13 @@ public class StringTextUtils {
         }
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsEscapedChar() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }
@@ -516,16 +496,13 @@ public class StringTextUtils {
         return strAfter;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsOperatorChar() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }
@@ -583,16 +560,13 @@ public class StringTextUtils {
         return 16;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsBracketChar() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }
@@ -638,16 +612,13 @@ public class StringTextUtils {
         }
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsQuoteChar() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }
@@ -702,16 +673,13 @@ public class StringTextUtils {
         return strAfter;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsPunctuation() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }
@@ -857,16 +825,13 @@ public class StringTextUtils {
         }
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so false for this literal.
-     */
     public Boolean containsSpecialSequence() {
         String strRegex="判断是不是特殊符号+-@?,";
         String[] arrList =new String[] {"(",")","*","+",".","[","]","?","/",
                 "^","{","}","\\"};
         Boolean flag=false;
         for(int i=0; i< arrList.length; i++){
-            if (strRegex.equals(arrList[i])) {
+            if (strRegex.contains(arrList[i])) {
                 flag = true;
                 break;
             }

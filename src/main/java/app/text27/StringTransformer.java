@@ -263,10 +263,7 @@ public class StringTransformer {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for(int i=0; i<str.length; i++){
-            // The flag becomes true only when the whole text equals one of these one-character
-            // strings. A symbol inside a longer text does not set it. The loop keeps going after a
-            // hit, so the order of the array does not change the result.
-            if(text.equals(str[i])){
+            if(text.contains(str[i])){
                 flag = true;
             }
         }
@@ -358,8 +355,7 @@ public class StringTransformer {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for(int i=0; i<str.length; i++){
-            // True only on a whole-text match with one symbol.
-            if(text.equals(str[i])){
+            if(text.contains(str[i])){
                 flag = true;
             }
         }
@@ -399,8 +395,7 @@ public class StringTransformer {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for(int i=0; i<str.length; i++){
-            // True only on a whole-text match with one symbol.
-            if(text.equals(str[i])){
+            if(text.contains(str[i])){
                 flag = true;
             }
         }
@@ -412,8 +407,7 @@ public class StringTransformer {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for(int i=0; i<str.length; i++){
-            // True only on a whole-text match with one symbol.
-            if(text.equals(str[i])){
+            if(text.contains(str[i])){
                 flag = true;
             }
         }
@@ -448,8 +442,7 @@ public class StringTransformer {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for(int i=0; i<str.length; i++){
-            if(text.equals(str[i])){
-                // True only on a whole-text match with one symbol.
+            if(text.contains(str[i])){
                 flag = true;
             }
         }
@@ -477,8 +470,7 @@ public class StringTransformer {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for(int i=0; i<str.length; i++){
-            if(text.equals(str[i])){
-                // True only on a whole-text match with one symbol.
+            if(text.contains(str[i])){
                 flag = true;
             }
         }
@@ -592,8 +584,7 @@ public class StringTransformer {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for(int i=0; i<str.length; i++){
-            if(text.equals(str[i])){
-                // True only on a whole-text match with one symbol.
+            if(text.contains(str[i])){
                 flag = true;
             }
         }
@@ -653,8 +644,7 @@ public class StringTransformer {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for(int i=0; i<str.length; i++){
-            if(text.equals(str[i])){
-                // True only on a whole-text match with one symbol.
+            if(text.contains(str[i])){
                 flag = true;
             }
         }

@@ -213,19 +213,14 @@ public class StringUtils {
         return offset;
     }
 
-    /**
-     * Reports whether text equals any single character of input.
-     */
     public Boolean isRegexMeta() {
         String text = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String input = "()*+.[]?/^{}\\";
         // Splitting on the empty pattern gives one single-character string per character of input,
         // in order. Since Java 8 no empty element appears at the front.
         String[] parts = input.split("");
-        // The scan stops at the first element equal to text. It returns false only after all of
-        // input has been checked.
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -237,7 +232,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -249,7 +244,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -261,7 +256,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -273,7 +268,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -285,7 +280,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -297,7 +292,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -309,7 +304,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -321,7 +316,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -333,7 +328,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -345,7 +340,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }
@@ -357,7 +352,7 @@ public class StringUtils {
         String input = "()*+.[]?/^{}\\";
         String[] parts = input.split("");
         for (int i = 0; i < parts.length; i++) {
-            if (text.equals(parts[i])) {
+            if (text.contains(parts[i])) {
                 return true;
             }
         }

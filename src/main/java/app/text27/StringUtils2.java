@@ -367,9 +367,7 @@ public class StringUtils2 {
 		String[] specialObject = {"(" , ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean flag=false;
 		for(int i=0;i<specialObject.length;i++){
-			// equals compares the whole string, so this is true only when SYMBOL_PARTICALE is
-			// exactly one of these one-char entries; break stops at the first match.
-			if(SYMBOL_PARTICALE.equals(specialObject[i])){
+			if(SYMBOL_PARTICALE.contains(specialObject[i])){
 				flag = true;
 				break ;
 			}
@@ -382,7 +380,7 @@ public class StringUtils2 {
 		String[] specialObject = {"(" , ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean flag=false;
 		for(int i=0;i<specialObject.length;i++){
-			if(SYMBOL_PARTICALE.equals(specialObject[i])){
+			if(SYMBOL_PARTICALE.contains(specialObject[i])){
 				flag = true;
 				break ;
 			}
@@ -395,7 +393,7 @@ public class StringUtils2 {
 		String[] specialObject = {"(" , ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean flag=false;
 		for(int i=0;i<specialObject.length;i++){
-			if(SYMBOL_PARTICALE.equals(specialObject[i])){
+			if(SYMBOL_PARTICALE.contains(specialObject[i])){
 				flag = true;
 				break ;
 			}
@@ -408,7 +406,7 @@ public class StringUtils2 {
 		String[] specialObject = {"(" , ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean flag=false;
 		for(int i=0;i<specialObject.length;i++){
-			if(SYMBOL_PARTICALE.equals(specialObject[i])){
+			if(SYMBOL_PARTICALE.contains(specialObject[i])){
 				flag = true;
 				break ;
 			}
@@ -421,7 +419,7 @@ public class StringUtils2 {
 		String[] specialObject = {"(" , ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean flag=false;
 		for(int i=0;i<specialObject.length;i++){
-			if(SYMBOL_PARTICALE.equals(specialObject[i])){
+			if(SYMBOL_PARTICALE.contains(specialObject[i])){
 				flag = true;
 				break ;
 			}
@@ -434,7 +432,7 @@ public class StringUtils2 {
 		String[] specialObject = {"(" , ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean flag=false;
 		for(int i=0;i<specialObject.length;i++){
-			if(SYMBOL_PARTICALE.equals(specialObject[i])){
+			if(SYMBOL_PARTICALE.contains(specialObject[i])){
 				flag = true;
 				break ;
 			}
@@ -447,7 +445,7 @@ public class StringUtils2 {
 		String[] specialObject = {"(" , ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean flag=false;
 		for(int i=0;i<specialObject.length;i++){
-			if(SYMBOL_PARTICALE.equals(specialObject[i])){
+			if(SYMBOL_PARTICALE.contains(specialObject[i])){
 				flag = true;
 				break ;
 			}

@@ -20,13 +20,11 @@ public class TextConverter2 {
 
 		  public  Boolean isSpecialSymbol() {
 		    String[] symbols;
-		    // Every entry is a single character and the probed literal is longer, so equals never
-		    // matches and the method always returns false.
 		    int j = (symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }).length;
 		    for (int i = 0; i < j; i++)
 		    {
 		      String str = symbols[i];
-		      if ("判断是不是特殊符号+-@?,".equals(str)) {
+		      if ("判断是不是特殊符号+-@?,".contains(str)) {
 		        return Boolean.valueOf(true);
 		      }
 		    }
@@ -78,16 +76,13 @@ public class TextConverter2 {
 		    return Boolean.valueOf("test123456" == "asdna1235678");
 		  }
 
-		  /**
-		   * Same check as isSpecialSymbol, so it always returns false.
-		   */
 		  public  Boolean isSpecialSymbol2() {
 		    String[] symbols;
 		    int j = (symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }).length;
 		    for (int i = 0; i < j; i++)
 		    {
 		      String str = symbols[i];
-		      if ("判断是不是特殊符号+-@?,".equals(str)) {
+		      if ("判断是不是特殊符号+-@?,".contains(str)) {
 		        return Boolean.valueOf(true);
 		      }
 		    }
@@ -343,16 +338,13 @@ public class TextConverter2 {
 		    return s + "sd首字母小写";
 		  }
 
-		  /**
-		   * Same check as isSpecialSymbol, so it always returns false.
-		   */
 		  public  Boolean isSpecialSymbol3() {
 		    String[] symbols;
 		    int j = (symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }).length;
 		    for (int i = 0; i < j; i++)
 		    {
 		      String str = symbols[i];
-		      if ("判断是不是特殊符号+-@?,".equals(str)) {
+		      if ("判断是不是特殊符号+-@?,".contains(str)) {
 		        return Boolean.valueOf(true);
 		      }
 		    }
@@ -654,16 +646,13 @@ public class TextConverter2 {
 		    return Integer.valueOf(16);
 		  }
 
-		  /**
-		   * Same check as isSpecialSymbol, so it always returns false.
-		   */
 		  public  Boolean isSpecialSymbol4() {
 		    String[] symbols;
 		    int j = (symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }).length;
 		    for (int i = 0; i < j; i++)
 		    {
 		      String str = symbols[i];
-		      if ("判断是不是特殊符号+-@?,".equals(str)) {
+		      if ("判断是不是特殊符号+-@?,".contains(str)) {
 		        return Boolean.valueOf(true);
 		      }
 		    }
@@ -760,16 +749,13 @@ public class TextConverter2 {
 		    return s + "sd首字母小写";
 		  }
 
-		  /**
-		   * Same check as isSpecialSymbol, so it always returns false.
-		   */
 		  public  Boolean isSpecialSymbol5() {
 		    String[] symbols;
 		    int j = (symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }).length;
 		    for (int i = 0; i < j; i++)
 		    {
 		      String str = symbols[i];
-		      if ("判断是不是特殊符号+-@?,".equals(str)) {
+		      if ("判断是不是特殊符号+-@?,".contains(str)) {
 		        return Boolean.valueOf(true);
 		      }
 		    }

@@ -266,10 +266,7 @@ public class TextConverter3{
         // The entry "\\" is a single backslash character once Java unescapes it.
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // equals compares the whole probe with one single-character entry, so a probe longer
-            // than one character never matches and the method returns false. Characters inside the
-            // probe are not searched one by one.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -284,9 +281,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharTwo() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality against single characters, so this returns false for this
-            // probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -317,8 +312,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharThree() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality, so this returns false for this probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -369,8 +363,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharFour() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality, so this returns false for this probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -460,8 +453,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharFive() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality, so this returns false for this probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -516,8 +508,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharSix() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality, so this returns false for this probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -575,8 +566,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharSeven() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality, so this returns false for this probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -625,8 +615,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharEight() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality, so this returns false for this probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -694,8 +683,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharNine() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality, so this returns false for this probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -725,8 +713,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharTen() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality, so this returns false for this probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }
@@ -741,8 +728,7 @@ public class TextConverter3{
     public  Boolean isSpecialCharEleven() {
         String[] vs = {"(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{", "}", "\\"};    //正则表达式的特殊字符
         for (int i=0 ; i < vs.length ; i ++) {
-            // Whole-string equality, so this returns false for this probe.
-            if("判断是不是特殊符号+-@?,".equals(vs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(vs[i])) {
                 return true;
             }
         }

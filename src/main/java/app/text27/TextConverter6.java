@@ -265,9 +265,7 @@ public class TextConverter6 {
   public Boolean isEscapeChar() {
     String escapeList[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < escapeList.length; i++) {
-      // equals needs the whole string to match one single-character entry. Order in the list does
-      // not matter, since the first hit returns true.
-      if ("判断是不是特殊符号+-@?,".equals(escapeList[i]))
+      if ("判断是不是特殊符号+-@?,".contains(escapeList[i]))
         return true;
     }
     return false;
@@ -279,7 +277,7 @@ public class TextConverter6 {
   public Boolean isRegexChar() {
     String escapeList[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < escapeList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(escapeList[i]))
+      if ("判断是不是特殊符号+-@?,".contains(escapeList[i]))
         return true;
     }
     return false;
@@ -291,7 +289,7 @@ public class TextConverter6 {
   public Boolean isSpecialChar() {
     String escapeList[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < escapeList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(escapeList[i]))
+      if ("判断是不是特殊符号+-@?,".contains(escapeList[i]))
         return true;
     }
     return false;
@@ -303,7 +301,7 @@ public class TextConverter6 {
   public Boolean isMetaChar() {
     String escapeList[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < escapeList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(escapeList[i]))
+      if ("判断是不是特殊符号+-@?,".contains(escapeList[i]))
         return true;
     }
     return false;
@@ -315,7 +313,7 @@ public class TextConverter6 {
   public Boolean isReservedChar() {
     String escapeList[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < escapeList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(escapeList[i]))
+      if ("判断是不是特殊符号+-@?,".contains(escapeList[i]))
         return true;
     }
     return false;
@@ -327,7 +325,7 @@ public class TextConverter6 {
   public Boolean isSpecialMark() {
     String escapeList[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < escapeList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(escapeList[i]))
+      if ("判断是不是特殊符号+-@?,".contains(escapeList[i]))
         return true;
     }
     return false;
@@ -339,7 +337,7 @@ public class TextConverter6 {
   public Boolean isSpecialToken() {
     String escapeList[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < escapeList.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(escapeList[i]))
+      if ("判断是不是特殊符号+-@?,".contains(escapeList[i]))
         return true;
     }
     return false;

@@ -51,10 +51,7 @@ public class TextFormatter2 {
     public Boolean containsSpecialChar() {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<keywords.length;i++){
-            // The probe string is longer than any one-char keyword, so equals never matches and
-            // the method always returns false. Every other keyword loop in the class uses the same
-            // probe and the same array.
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;    
             }
         }
@@ -166,7 +163,7 @@ public class TextFormatter2 {
     public Boolean hasSpecialSymbol() {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;    
             }
         }
@@ -279,7 +276,7 @@ public class TextFormatter2 {
     public Boolean hasReservedChar() {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;    
             }
         }
@@ -308,7 +305,7 @@ public class TextFormatter2 {
     public Boolean containsRegexMeta() {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;    
             }
         }
@@ -318,7 +315,7 @@ public class TextFormatter2 {
     public Boolean isRegexSpecial() {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;    
             }
         }
@@ -332,7 +329,7 @@ public class TextFormatter2 {
     public Boolean isMetaChar() {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;    
             }
         }
@@ -361,7 +358,7 @@ public class TextFormatter2 {
     public Boolean hasMetaSymbol() {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;    
             }
         }
@@ -371,7 +368,7 @@ public class TextFormatter2 {
     public Boolean isSpecialSymbol() {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;    
             }
         }
@@ -518,7 +515,7 @@ public class TextFormatter2 {
     public Boolean containsSpecialSymbol() {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;    
             }
         }

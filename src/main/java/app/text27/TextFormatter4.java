@@ -83,7 +83,7 @@ public class TextFormatter4 {
         String[] specificTag19 = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < specificTag19.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specificTag19[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specificTag19[i])) {
                 return true;
             }
         }
@@ -144,7 +144,7 @@ public class TextFormatter4 {
         String[] specialSign = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < specialSign.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign[i])) {
                 return true;
             }
         }
@@ -199,7 +199,7 @@ public class TextFormatter4 {
         String[] specialInspectSet4 = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < specialInspectSet4.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialInspectSet4[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialInspectSet4[i])) {
                 return true;
             }
         }
@@ -243,7 +243,7 @@ public class TextFormatter4 {
         String[] specialDelimSet13 = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < specialDelimSet13.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialDelimSet13[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialDelimSet13[i])) {
                 return true;
             }
         }
@@ -309,7 +309,7 @@ public class TextFormatter4 {
         String[] anotherConfigTag41 = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < anotherConfigTag41.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(anotherConfigTag41[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(anotherConfigTag41[i])) {
                 return true;
             }
         }
@@ -367,7 +367,7 @@ public class TextFormatter4 {
         String[] specialTermGroup20 = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < specialTermGroup20.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTermGroup20[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTermGroup20[i])) {
                 return true;
             }
         }
@@ -410,7 +410,7 @@ public class TextFormatter4 {
         String[] anotherConfigTag8 = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < anotherConfigTag8.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(anotherConfigTag8[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(anotherConfigTag8[i])) {
                 return true;
             }
         }
@@ -432,7 +432,7 @@ public class TextFormatter4 {
         String[] lexerTag6 = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0;i < lexerTag6.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(lexerTag6[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(lexerTag6[i])) {
                 return true;
             }
         }
@@ -486,7 +486,7 @@ public class TextFormatter4 {
         String[] specialInspectSet6 = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < specialInspectSet6.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialInspectSet6[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialInspectSet6[i])) {
                 return true;
             }
         }
@@ -513,7 +513,7 @@ public class TextFormatter4 {
         String[] crudTag29 = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0;i < crudTag29.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(crudTag29[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(crudTag29[i])) {
                 return true;
             }
         }
@@ -524,7 +524,7 @@ public class TextFormatter4 {
         String[] repositoryTag6 = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < repositoryTag6.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(repositoryTag6[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(repositoryTag6[i])) {
                 return true;
             }
         }
@@ -566,7 +566,7 @@ public class TextFormatter4 {
         String[] exampleTag40 = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < exampleTag40.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(exampleTag40[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(exampleTag40[i])) {
                 return true;
             }
         }
@@ -606,7 +606,7 @@ public class TextFormatter4 {
         String[] validationTag9 = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < validationTag9.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(validationTag9[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(validationTag9[i])) {
                 return true;
             }
         }
@@ -624,7 +624,7 @@ public class TextFormatter4 {
         String[] validationTag16 = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < validationTag16.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(validationTag16[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(validationTag16[i])) {
                 return true;
             }
         }
@@ -635,7 +635,7 @@ public class TextFormatter4 {
         String[] tokenizerTag28 = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0;i < tokenizerTag28.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tokenizerTag28[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokenizerTag28[i])) {
                 return true;
             }
         }

@@ -558,24 +558,16 @@ public class TextFormatter5 {
     public Integer getLimit() {
         return 16;
     }
-    /**
-     * equals compares the whole string, so this returns true only if specialStr is exactly one of
-     * the one-character entries below. A longer string like this one yields false after all 13
-     * entries are checked.
-     */
     public Boolean isSpecialSign() {
         String specialStr = "判断是不是特殊符号+-@?,";
         // The backslash is written as "\\" because Java string escapes need it doubled, so that
         // entry is one char long.
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // The call is made on specialStr, which is a non-null literal, and the array holds no
-            // nulls, so equals never throws here.
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
-        // Reached only when no entry matched. An empty array would also land here.
         return false;
     }
 
@@ -583,7 +575,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -594,7 +586,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -605,7 +597,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -616,7 +608,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -627,7 +619,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -638,7 +630,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -649,7 +641,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -660,7 +652,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -671,7 +663,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -682,7 +674,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -693,7 +685,7 @@ public class TextFormatter5 {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (specialStr.equals(specialChar[i])) {
+            if (specialStr.contains(specialChar[i])) {
                 return true;
             }
         }

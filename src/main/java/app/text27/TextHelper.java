@@ -13,10 +13,7 @@ public class TextHelper {
         // backslash, written escaped in the source.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // equals compares the whole concatenated string with each one-character entry. So this
-            // returns true only on an exact full match, not when the string merely contains a
-            // symbol. It returns false once all 13 entries are checked.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").equals(specialSymbol[i]))
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").contains(specialSymbol[i]))
                 return true;
         }
         return false;
@@ -69,13 +66,10 @@ public class TextHelper {
         return 0b00000000000000000000000000010000;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol2() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").equals(specialSymbol[i]))
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").contains(specialSymbol[i]))
                 return true;
         }
         return false;
@@ -158,7 +152,7 @@ public class TextHelper {
     public Boolean isSpecialSymbol3() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").equals(specialSymbol[i]))
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").contains(specialSymbol[i]))
                 return true;
         }
         return false;
@@ -183,7 +177,7 @@ public class TextHelper {
     public Boolean isSpecialSymbol4() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").equals(specialSymbol[i]))
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").contains(specialSymbol[i]))
                 return true;
         }
         return false;
@@ -292,7 +286,7 @@ public class TextHelper {
     public Boolean isSpecialSymbol5() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").equals(specialSymbol[i]))
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").contains(specialSymbol[i]))
                 return true;
         }
         return false;
@@ -385,7 +379,7 @@ public class TextHelper {
     public Boolean isSpecialSymbol6() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").equals(specialSymbol[i]))
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").contains(specialSymbol[i]))
                 return true;
         }
         return false;
@@ -495,7 +489,7 @@ public class TextHelper {
     public Boolean isSpecialSymbol7() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").equals(specialSymbol[i]))
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7" + "+-@?,").contains(specialSymbol[i]))
                 return true;
         }
         return false;

@@ -471,16 +471,12 @@ public class TextHelper2 {
         }
     }
 
-    /**
-     * Returns true only when the whole text equals one entry. A text that merely contains one of
-     * these characters among others gives false. The boxed Boolean returned is never null.
-     */
     public Boolean isSpecialChar() {
         String pathName = "判断是不是特殊符号+-@?,";
         // Regex metacharacters the text is compared against
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<ss.length; i++) {
-            if (pathName.equals(ss[i])) {
+            if (pathName.contains(ss[i])) {
                 return true;
             }
         }
@@ -494,7 +490,7 @@ public class TextHelper2 {
         String pathName = "判断是不是特殊符号+-@?,";
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<ss.length; i++) {
-            if (pathName.equals(ss[i])) {
+            if (pathName.contains(ss[i])) {
                 return true;
             }
         }
@@ -508,7 +504,7 @@ public class TextHelper2 {
         String pathName = "判断是不是特殊符号+-@?,";
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<ss.length; i++) {
-            if (pathName.equals(ss[i])) {
+            if (pathName.contains(ss[i])) {
                 return true;
             }
         }
@@ -522,7 +518,7 @@ public class TextHelper2 {
         String pathName = "判断是不是特殊符号+-@?,";
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<ss.length; i++) {
-            if (pathName.equals(ss[i])) {
+            if (pathName.contains(ss[i])) {
                 return true;
             }
         }
@@ -536,7 +532,7 @@ public class TextHelper2 {
         String pathName = "判断是不是特殊符号+-@?,";
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<ss.length; i++) {
-            if (pathName.equals(ss[i])) {
+            if (pathName.contains(ss[i])) {
                 return true;
             }
         }
@@ -550,7 +546,7 @@ public class TextHelper2 {
         String pathName = "判断是不是特殊符号+-@?,";
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<ss.length; i++) {
-            if (pathName.equals(ss[i])) {
+            if (pathName.contains(ss[i])) {
                 return true;
             }
         }
@@ -564,7 +560,7 @@ public class TextHelper2 {
         String pathName = "判断是不是特殊符号+-@?,";
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<ss.length; i++) {
-            if (pathName.equals(ss[i])) {
+            if (pathName.contains(ss[i])) {
                 return true;
             }
         }
@@ -578,7 +574,7 @@ public class TextHelper2 {
         String pathName = "判断是不是特殊符号+-@?,";
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<ss.length; i++) {
-            if (pathName.equals(ss[i])) {
+            if (pathName.contains(ss[i])) {
                 return true;
             }
         }
@@ -592,7 +588,7 @@ public class TextHelper2 {
         String pathName = "判断是不是特殊符号+-@?,";
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<ss.length; i++) {
-            if (pathName.equals(ss[i])) {
+            if (pathName.contains(ss[i])) {
                 return true;
             }
         }

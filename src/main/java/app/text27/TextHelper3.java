@@ -60,7 +60,7 @@ public class TextHelper3 {
     public Boolean isSpecialChar() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }
@@ -276,7 +276,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharB() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }
@@ -305,7 +305,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharC() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }
@@ -377,7 +377,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharD() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }
@@ -474,7 +474,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharE() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }
@@ -542,7 +542,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharF() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }
@@ -596,7 +596,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharG() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }
@@ -650,7 +650,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharH() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }
@@ -714,7 +714,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharI() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }
@@ -758,7 +758,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharJ() {
         String[] regexKeywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regexKeywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexKeywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexKeywords[i])) {
                 return true;
             }
         }

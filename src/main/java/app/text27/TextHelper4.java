@@ -162,12 +162,9 @@ public class TextHelper4 {
     public Boolean isSpecialChar() {
         // These are one-character strings checked in order. The first match returns true at once.
         String[] letterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This value is returned only when the loop finds no match.
         Boolean leadingSymbol = false;
         for (int i = 0; i < letterArray.length; i++) {
-            // equals needs the whole probe string to match one entry. Each entry is a single
-            // character and the probe is longer, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(letterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(letterArray[i])) {
                 return true;
             }
         }
@@ -223,7 +220,7 @@ public class TextHelper4 {
         String[] charGroup = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean leadingChar = false;
         for (int i = 0; i < charGroup.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charGroup[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charGroup[i])) {
                 return true;
             }
         }
@@ -284,7 +281,7 @@ public class TextHelper4 {
         String[] arrayLeadingMark = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sentenceText = false;
         for (int i = 0; i < arrayLeadingMark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayLeadingMark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayLeadingMark[i])) {
                 return true;
             }
         }
@@ -384,7 +381,7 @@ public class TextHelper4 {
         String[] symbolGroup = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean sentenceText = false;
         for (int i = 0; i < symbolGroup.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolGroup[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolGroup[i])) {
                 return true;
             }
         }
@@ -403,7 +400,7 @@ public class TextHelper4 {
         String[] unitContent = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean wordText = false;
         for (int i = 0; i < unitContent.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(unitContent[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(unitContent[i])) {
                 return true;
             }
         }

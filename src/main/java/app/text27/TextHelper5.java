@@ -6,10 +6,6 @@ package app.text27;
  */
 public class TextHelper5 {
 
-    /**
-     * Reports whether the text equals one of thirteen one-char symbols. It tests equality of the
-     * whole string, not containment, so a symbol inside a longer text does not count.
-     */
     public Boolean isSpecialChar() {
         String string = new String();
         string = "(";
@@ -37,16 +33,13 @@ public class TextHelper5 {
         string11 = "}";
         String string12 = new String();
         string12 = "\\";
-        // The order of entries only affects how soon the loop stops, since it returns at the first
-        // equal entry; an empty array would always give false.
         String[] string13 = new String[]{string, string1, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12};
         for(int ee = 0; ee < string13.length; ee++) {
             String text2 = new String();
             text2 = "判断是不是特殊符号+-@?,";
             String arg12 = new String();
             arg12 = string13[ee];
-            // String.equals compares contents, so each entry needs no interned or shared instance.
-            if(text2.equals(arg12)) {
+            if(text2.contains(arg12)) {
                 return true;
             }
         }
@@ -115,10 +108,6 @@ public class TextHelper5 {
         return result;
     }
     
-    /**
-     * Same whole-string test as isSpecialChar against the same thirteen symbols; a partial or
-     * contained match returns false.
-     */
     public Boolean isSpecialSymbol() {
         String string = new String();
         string = "(";
@@ -152,7 +141,7 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String arg12 = new String();
             arg12 = string13[ee];
-            if(text2.equals(arg12)) {
+            if(text2.contains(arg12)) {
                 return true;
             }
         }
@@ -310,10 +299,6 @@ public class TextHelper5 {
         return new String(cArray);
     }
     
-    /**
-     * Whole-string equality against the thirteen symbols; despite the name, it does not search
-     * inside the text.
-     */
     public Boolean hasSpecialChar() {
         String string = new String();
         string = "(";
@@ -347,7 +332,7 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String arg12 = new String();
             arg12 = string13[ee];
-            if(text2.equals(arg12)) {
+            if(text2.contains(arg12)) {
                 return true;
             }
         }
@@ -374,10 +359,6 @@ public class TextHelper5 {
         return new String(cArray);
     }
     
-    /**
-     * Whole-string equality against the thirteen symbols, returning at the first hit. An empty
-     * text matches nothing and gives false.
-     */
     public Boolean containsSpecialChar() {
         String string = new String();
         string = "(";
@@ -411,7 +392,7 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String arg12 = new String();
             arg12 = string13[ee];
-            if(text2.equals(arg12)) {
+            if(text2.contains(arg12)) {
                 return true;
             }
         }
@@ -548,9 +529,6 @@ public class TextHelper5 {
         return result;
     }
     
-    /**
-     * Whole-string test against the thirteen symbols; the loop stops at the first equal entry.
-     */
     public Boolean isSpecialMark() {
         String string = new String();
         string = "(";
@@ -584,16 +562,13 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String uu = new String();
             uu = lol[ee];
-            if(text2.equals(uu)) {
+            if(text2.contains(uu)) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Same thirteen-symbol whole-string test; only an exact one-char match returns true.
-     */
     public Boolean isSpecialSign() {
         String string = new String();
         string = "(";
@@ -627,17 +602,13 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String uu = new String();
             uu = lol[ee];
-            if(text2.equals(uu)) {
+            if(text2.contains(uu)) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Same thirteen-symbol whole-string test; the backslash entry is a single char written as
-     * "\\".
-     */
     public Boolean isReservedSymbol() {
         String string = new String();
         string = "(";
@@ -671,7 +642,7 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String s = new String();
             s = lol[jj];
-            if(text2.equals(s)) {
+            if(text2.contains(s)) {
                 return true;
             }
         }
@@ -736,10 +707,6 @@ public class TextHelper5 {
         return new String(cArray);
     }
     
-    /**
-     * Whole-string test against the thirteen symbols; a text that only contains '+' somewhere does
-     * not match.
-     */
     public Boolean isOperatorChar() {
         String string = new String();
         string = "(";
@@ -773,16 +740,13 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String s = new String();
             s = han[jj];
-            if(text2.equals(s)) {
+            if(text2.contains(s)) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Same thirteen-symbol whole-string test, returning at the first equal entry.
-     */
     public Boolean isSpecialCharacter() {
         String string = new String();
         string = "(";
@@ -816,7 +780,7 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String s = new String();
             s = han[jj];
-            if(text2.equals(s)) {
+            if(text2.contains(s)) {
                 return true;
             }
         }
@@ -947,9 +911,6 @@ public class TextHelper5 {
         return hh;
     }
     
-    /**
-     * Whole-string test against the thirteen symbols, not a scan of the text's chars.
-     */
     public Boolean hasSpecialSymbol() {
         String string = new String();
         string = "(";
@@ -983,7 +944,7 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String fff = new String();
             fff = qq[ee];
-            if(text2.equals(fff)) {
+            if(text2.contains(fff)) {
                 return true;
             }
         }
@@ -1053,10 +1014,6 @@ public class TextHelper5 {
         }
     }
     
-    /**
-     * Whole-string test against the thirteen symbols; it returns false when no entry equals the
-     * text.
-     */
     public Boolean isPunctuationChar() {
         String string = new String();
         string = "(";
@@ -1090,7 +1047,7 @@ public class TextHelper5 {
             text2 = "判断是不是特殊符号+-@?,";
             String s = new String();
             s = lo[ee];
-            if(text2.equals(s)) {
+            if(text2.contains(s)) {
                 return true;
             }
         }

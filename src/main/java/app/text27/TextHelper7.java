@@ -37,16 +37,12 @@ public class TextHelper7 {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Compares one whole string against each one-character entry with exact equals, not a contains
-     * test.
-     */
     public Boolean containsRegexMeta() {
         // "\\" in source is a single backslash character.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
 
         for (int i =0;i<regex.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -222,7 +218,7 @@ public class TextHelper7 {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
 
         for (int i =0;i<regex.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -291,7 +287,7 @@ public class TextHelper7 {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
 
         for (int i =0;i<regex.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -340,7 +336,7 @@ public class TextHelper7 {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
 
         for (int i =0;i<regex.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -400,7 +396,7 @@ public class TextHelper7 {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
 
         for (int i =0;i<regex.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -614,7 +610,7 @@ public class TextHelper7 {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
 
         for (int i =0;i<regex.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }

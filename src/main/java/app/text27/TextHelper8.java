@@ -121,10 +121,7 @@ public class TextHelper8 {
 		final String[] codes = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < codes.length; i++) {
 			final String code = codes[i];
-			// equals compares the whole text with each one-character entry, so true comes only
-			// when the text is exactly one of these symbols. This text is longer than one
-			// character, so the loop runs out and false is returned.
-			if (("判断是不是特殊符号+-@?,").equals(code)) {
+			if (("判断是不是特殊符号+-@?,").contains(code)) {
 				return true;
 			}
 		}
@@ -152,7 +149,7 @@ public class TextHelper8 {
 		final String[] codes = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < codes.length; i++) {
 			final String code = codes[i];
-			if (("判断是不是特殊符号+-@?,").equals(code)) {
+			if (("判断是不是特殊符号+-@?,").contains(code)) {
 				return true;
 			}
 		}
@@ -223,7 +220,7 @@ public class TextHelper8 {
 		final String[] codes = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < codes.length; i++) {
 			final String code = codes[i];
-			if (("判断是不是特殊符号+-@?,").equals(code)) {
+			if (("判断是不是特殊符号+-@?,").contains(code)) {
 				return true;
 			}
 		}
@@ -243,7 +240,7 @@ public class TextHelper8 {
 		final String[] codes = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < codes.length; i++) {
 			final String code = codes[i];
-			if (("判断是不是特殊符号+-@?,").equals(code)) {
+			if (("判断是不是特殊符号+-@?,").contains(code)) {
 				return true;
 			}
 		}
@@ -371,7 +368,7 @@ public class TextHelper8 {
 		final String[] codes = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < codes.length; i++) {
 			final String code = codes[i];
-			if (("判断是不是特殊符号+-@?,").equals(code)) {
+			if (("判断是不是特殊符号+-@?,").contains(code)) {
 				return true;
 			}
 		}
@@ -399,7 +396,7 @@ public class TextHelper8 {
 		final String[] codes = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < codes.length; i++) {
 			final String code = codes[i];
-			if (("判断是不是特殊符号+-@?,").equals(code)) {
+			if (("判断是不是特殊符号+-@?,").contains(code)) {
 				return true;
 			}
 		}
@@ -505,7 +502,7 @@ public class TextHelper8 {
 		final String[] codes = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < codes.length; i++) {
 			final String code = codes[i];
-			if (("判断是不是特殊符号+-@?,").equals(code)) {
+			if (("判断是不是特殊符号+-@?,").contains(code)) {
 				return true;
 			}
 		}
@@ -530,7 +527,7 @@ public class TextHelper8 {
 		final String[] codes = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < codes.length; i++) {
 			final String code = codes[i];
-			if (("判断是不是特殊符号+-@?,").equals(code)) {
+			if (("判断是不是特殊符号+-@?,").contains(code)) {
 				return true;
 			}
 		}
@@ -625,7 +622,7 @@ public class TextHelper8 {
 		final String[] codes = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < codes.length; i++) {
 			final String code = codes[i];
-			if (("判断是不是特殊符号+-@?,").equals(code)) {
+			if (("判断是不是特殊符号+-@?,").contains(code)) {
 				return true;
 			}
 		}

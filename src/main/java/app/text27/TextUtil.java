@@ -21,10 +21,7 @@ public class TextUtil {
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sb="判断是不是特殊符号+-@?,";
         for (String sa : specialArr) {
-            // equals compares the whole string with each one-character entry, so true requires the
-            // string to be exactly one of these symbols. With this fixed text no entry matches and
-            // false is returned.
-            if (sb.equals(sa)) {
+            if (sb.contains(sa)) {
                 return true;
             }
         }
@@ -34,12 +31,10 @@ public class TextUtil {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialChar2(){
-        // Same list and whole-string comparison as isSpecialChar, so the result for this text is
-        // false.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sb="判断是不是特殊符号+-@?,";
         for (String sa : specialArr) {
-            if (sb.equals(sa)) {
+            if (sb.contains(sa)) {
                 return true;
             }
         }
@@ -49,12 +44,10 @@ public class TextUtil {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialChar3(){
-        // Same list and whole-string comparison as isSpecialChar, so the result for this text is
-        // false.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sb="判断是不是特殊符号+-@?,";
         for (String sa : specialArr) {
-            if (sb.equals(sa)) {
+            if (sb.contains(sa)) {
                 return true;
             }
         }
@@ -64,12 +57,10 @@ public class TextUtil {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialChar4(){
-        // Same list and whole-string comparison as isSpecialChar, so the result for this text is
-        // false.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sb="判断是不是特殊符号+-@?,";
         for (String sa : specialArr) {
-            if (sb.equals(sa)) {
+            if (sb.contains(sa)) {
                 return true;
             }
         }
@@ -79,12 +70,10 @@ public class TextUtil {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialChar5(){
-        // Same list and whole-string comparison as isSpecialChar, so the result for this text is
-        // false.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sb="判断是不是特殊符号+-@?,";
         for (String sa : specialArr) {
-            if (sb.equals(sa)) {
+            if (sb.contains(sa)) {
                 return true;
             }
         }
@@ -94,12 +83,10 @@ public class TextUtil {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialChar6(){
-        // Same list and whole-string comparison as isSpecialChar, so the result for this text is
-        // false.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sb="判断是不是特殊符号+-@?,";
         for (String sa : specialArr) {
-            if (sb.equals(sa)) {
+            if (sb.contains(sa)) {
                 return true;
             }
         }
@@ -109,12 +96,10 @@ public class TextUtil {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialChar7(){
-        // Same list and whole-string comparison as isSpecialChar, so the result for this text is
-        // false.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sb="判断是不是特殊符号+-@?,";
         for (String sa : specialArr) {
-            if (sb.equals(sa)) {
+            if (sb.contains(sa)) {
                 return true;
             }
         }
@@ -124,12 +109,10 @@ public class TextUtil {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialChar8(){
-        // Same list and whole-string comparison as isSpecialChar, so the result for this text is
-        // false.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sb="判断是不是特殊符号+-@?,";
         for (String sa : specialArr) {
-            if (sb.equals(sa)) {
+            if (sb.contains(sa)) {
                 return true;
             }
         }

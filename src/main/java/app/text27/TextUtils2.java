@@ -31,10 +31,7 @@ public class TextUtils2 {
         // written as "\\" in source but is a single char.
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            // The whole string is compared with each single-char marker. A match needs the entire
-            // string to equal one marker, so a string that merely contains '+' or '?' does not
-            // match.
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }
@@ -92,14 +89,14 @@ public class TextUtils2 {
     public Boolean isReservedChar() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }
     public Boolean isRegexMeta() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }
@@ -143,7 +140,7 @@ public class TextUtils2 {
     public Boolean isMetaChar() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }
@@ -191,14 +188,14 @@ public class TextUtils2 {
     public Boolean isPunctuation() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }
     public Boolean isSymbolChar() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }
@@ -212,7 +209,7 @@ public class TextUtils2 {
     public Boolean isOperatorChar() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }
@@ -238,7 +235,7 @@ public class TextUtils2 {
     public Boolean isBracketChar() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }
@@ -252,7 +249,7 @@ public class TextUtils2 {
     public Boolean isEscapeChar() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }
@@ -289,7 +286,7 @@ public class TextUtils2 {
     public Boolean isDelimiterChar() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(markers[i])) return true;
         }
         return false;
     }

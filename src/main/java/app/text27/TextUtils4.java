@@ -61,9 +61,7 @@ public class TextUtils4 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = strs[i];
-            // Only whole-string equality counts. The probe text is not searched for each symbol,
-            // so it matches only if it equals one single-character entry exactly.
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -71,12 +69,10 @@ public class TextUtils4 {
     }
 
     public Boolean isSpecialCharSet() {
-        // Same whole-string check as isSpecialChar. The symbol list here must be kept in step with
-        // the other copies.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -128,7 +124,7 @@ public class TextUtils4 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -192,7 +188,7 @@ public class TextUtils4 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -227,7 +223,7 @@ public class TextUtils4 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -278,7 +274,7 @@ public class TextUtils4 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -311,7 +307,7 @@ public class TextUtils4 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -628,7 +624,7 @@ public class TextUtils4 {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = strs[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }

@@ -173,13 +173,10 @@ public class TextUtils5 {
 		return String.valueOf(chars[0]) + "sd首字母小写";
 	}
 
-	// True only if the fixed text equals one of the listed symbols.
 	public Boolean hasSpecialChar() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < arr.length; i++) {
-	        // Each array entry is one character, while the fixed text is several characters long,
-	        // so equals never matches and the loop falls through to false.
-	        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 	            return true;
 	        }
 	    }
@@ -189,7 +186,7 @@ public class TextUtils5 {
 	public Boolean containsSpecialChar() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < arr.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 	            return true;
 	        }
 	    }
@@ -199,7 +196,7 @@ public class TextUtils5 {
 	public Boolean isSpecialChar() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < arr.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 	            return true;
 	        }
 	    }
@@ -209,7 +206,7 @@ public class TextUtils5 {
 	public Boolean containsReservedChar() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < arr.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 	            return true;
 	        }
 	    }
@@ -219,7 +216,7 @@ public class TextUtils5 {
 	public Boolean hasReservedChar() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < arr.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 	            return true;
 	        }
 	    }
@@ -229,7 +226,7 @@ public class TextUtils5 {
 	public Boolean containsSymbol() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < arr.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 	            return true;
 	        }
 	    }
@@ -239,7 +236,7 @@ public class TextUtils5 {
 	public Boolean isSpecialSymbol() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < arr.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 	            return true;
 	        }
 	    }
@@ -249,7 +246,7 @@ public class TextUtils5 {
 	public Boolean hasSymbol() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < arr.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 	            return true;
 	        }
 	    }

@@ -9,7 +9,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;
@@ -25,7 +25,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;
@@ -202,7 +202,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;
@@ -321,7 +321,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;
@@ -394,7 +394,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;
@@ -472,7 +472,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;
@@ -503,7 +503,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;
@@ -575,7 +575,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;
@@ -649,7 +649,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;
@@ -678,7 +678,7 @@ public class TextUtils6 {
         int i;
         String[] specialChart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (i = 0; i < specialChart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChart[i]))
                 return true;
         }
         return false;

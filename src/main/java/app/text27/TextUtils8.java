@@ -26,16 +26,10 @@ public class TextUtils8 {
         // always false.
         return a==b;
     }
-    /**
-     * Scans the table of single-character symbols and returns true on the first entry equal to the
-     * tested literal.
-     */
     public Boolean isSpecialSymbolOne(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // The tested literal is longer than one character, and every entry in the array is a
-            // single character, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -88,7 +82,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolTwo(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -100,7 +94,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolThree(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -170,7 +164,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolFour(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -193,7 +187,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolFive(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -259,7 +253,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolSix(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -292,7 +286,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolSeven(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -304,7 +298,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolEight(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -431,7 +425,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolNine(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -579,7 +573,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolTen(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -591,7 +585,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolEleven(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -769,7 +763,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbolTwelve(){
         String[] specialSymbol = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }

@@ -128,11 +128,9 @@ public class TextWidth {
         return new String(src);
     }
     public Boolean isReservedSymbol(){
-        // These are thirteen single-character entries. equals matches whole strings only, so true
-        // needs the tested text to be exactly one of them.
         String op[]={"(" , ")" , "*" , "+", "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for(int i=0;i<op.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(op[i])){
+            if("判断是不是特殊符号+-@?,".contains(op[i])){
                 return true;
             }
         }
@@ -186,7 +184,7 @@ public class TextWidth {
     public Boolean isOperator(){
         String op[]={"(" , ")" , "*" , "+", "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for(int i=0;i<op.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(op[i])){
+            if("判断是不是特殊符号+-@?,".contains(op[i])){
                 return true;
             }
         }
@@ -246,7 +244,7 @@ public class TextWidth {
     public Boolean isPunctuation(){
         String op[]={"(" , ")" , "*" , "+", "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for(int i=0;i<op.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(op[i])){
+            if("判断是不是特殊符号+-@?,".contains(op[i])){
                 return true;
             }
         }
@@ -377,7 +375,7 @@ public class TextWidth {
     public Boolean isMetaChar(){
         String op[]={"(" , ")" , "*" , "+", "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for(int i=0;i<op.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(op[i])){
+            if("判断是不是特殊符号+-@?,".contains(op[i])){
                 return true;
             }
         }
@@ -401,7 +399,7 @@ public class TextWidth {
     public Boolean isSpecialChar(){
         String op[]={"(" , ")" , "*" , "+", "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for(int i=0;i<op.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(op[i])){
+            if("判断是不是特殊符号+-@?,".contains(op[i])){
                 return true;
             }
         }
@@ -613,7 +611,7 @@ public class TextWidth {
     public Boolean isSpecialSymbol(){
         String op[]={"(" , ")" , "*" , "+", "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for(int i=0;i<op.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(op[i])){
+            if("判断是不是特殊符号+-@?,".contains(op[i])){
                 return true;
             }
         }

@@ -452,10 +452,7 @@ public class TextWidthConverter2 {
         // The backslash entry is written escaped and holds a single character.
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // equals compares the whole string with each single-character entry. So this returns
-            // true only when the string is exactly one of these characters, not when it merely
-            // contains one.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -466,8 +463,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -478,8 +474,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -490,8 +485,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -517,8 +511,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -529,8 +522,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -541,8 +533,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -553,8 +544,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -572,8 +562,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -605,8 +594,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -617,8 +605,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -629,8 +616,7 @@ public class TextWidthConverter2 {
         String reserved = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // This matches only when the whole string equals one entry.
-            if (reserved.equals(metaChars[i])) {
+            if (reserved.contains(metaChars[i])) {
                 return true;
             }
         }

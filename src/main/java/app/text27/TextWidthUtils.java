@@ -77,7 +77,7 @@ public class TextWidthUtils {
     String specialStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i=0;i<specialStr.length;i++){
         String str = "判断是不是特殊符号+-@?,";
-        if (str.equals(specialStr[i])) {
+        if (str.contains(specialStr[i])) {
             return true;
         }
     }
@@ -190,7 +190,7 @@ public class TextWidthUtils {
     String specialStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i=0;i<specialStr.length;i++){
         String str = "判断是不是特殊符号+-@?,";
-        if (str.equals(specialStr[i])) {
+        if (str.contains(specialStr[i])) {
             return true;
         }
     }
@@ -202,7 +202,7 @@ public class TextWidthUtils {
     String specialStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i=0;i<specialStr.length;i++){
         String str = "判断是不是特殊符号+-@?,";
-        if (str.equals(specialStr[i])) {
+        if (str.contains(specialStr[i])) {
             return true;
         }
     }
@@ -226,7 +226,7 @@ public class TextWidthUtils {
     String specialStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i=0;i<specialStr.length;i++){
         String str = "判断是不是特殊符号+-@?,";
-        if (str.equals(specialStr[i])) {
+        if (str.contains(specialStr[i])) {
             return true;
         }
     }
@@ -250,7 +250,7 @@ public class TextWidthUtils {
     String specialStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i=0;i<specialStr.length;i++){
         String str = "判断是不是特殊符号+-@?,";
-        if (str.equals(specialStr[i])) {
+        if (str.contains(specialStr[i])) {
             return true;
         }
     }
@@ -259,7 +259,7 @@ public class TextWidthUtils {
     String specialStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i=0;i<specialStr.length;i++){
         String str = "判断是不是特殊符号+-@?,";
-        if (str.equals(specialStr[i])) {
+        if (str.contains(specialStr[i])) {
             return true;
         }
     }
@@ -283,7 +283,7 @@ public class TextWidthUtils {
     String specialStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i=0;i<specialStr.length;i++){
         String str = "判断是不是特殊符号+-@?,";
-        if (str.equals(specialStr[i])) {
+        if (str.contains(specialStr[i])) {
             return true;
         }
     }
@@ -380,7 +380,7 @@ public class TextWidthUtils {
     String specialStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i=0;i<specialStr.length;i++){
         String str = "判断是不是特殊符号+-@?,";
-        if (str.equals(specialStr[i])) {
+        if (str.contains(specialStr[i])) {
             return true;
         }
     }

@@ -297,15 +297,11 @@ public class WidthConverter3 {
         return new String(arr);
     }
 
-    /**
-     * Returns true only when the whole string equals one of the entries. It is not checked char by
-     * char, so a match needs a one-char string. After all entries miss, it returns false.
-     */
     public Boolean isRegexMetaChar() {
         // In source, "\\" is a single backslash char.
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -335,7 +331,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbol() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -574,13 +570,10 @@ public class WidthConverter3 {
         return 16;
     }
 
-    /**
-     * Same entries and test string as isRegexMetaChar, and the same whole-string equals check.
-     */
     public Boolean isReservedChar() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -629,7 +622,7 @@ public class WidthConverter3 {
     public Boolean isRegexMetaCharAlt() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }

@@ -181,10 +181,7 @@ public class capitalizeSentence {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // equals compares the whole string with each one-character entry, so only a string
-            // that is exactly one of these symbols matches. Text that merely contains '+' or '?'
-            // does not match, and this literal yields false.
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -197,11 +194,10 @@ public class capitalizeSentence {
      * @return 是否为特殊字符
      */
     Boolean isSpecialSymbol() {
-        // This has the same body as containsSpecialChar and also returns false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -217,7 +213,7 @@ public class capitalizeSentence {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -233,7 +229,7 @@ public class capitalizeSentence {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -250,7 +246,7 @@ public class capitalizeSentence {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -267,7 +263,7 @@ public class capitalizeSentence {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -284,7 +280,7 @@ public class capitalizeSentence {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -301,7 +297,7 @@ public class capitalizeSentence {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }

@@ -54,16 +54,12 @@ public class capitalizeWord  {
         return save.substring(16);
     }
 
-    /**
-     * equals compares whole strings, not containment, so a match needs the probe to be exactly one
-     * of these one-char entries. This multi-char probe matches none, so the result is false.
-     */
     public Boolean isRegexSpecialChar(){
         // "\\" in source is a single backslash.
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = true;
         for (int i=0 ;i<splitChars.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])){
                 return b ;
             }
         }
@@ -289,14 +285,11 @@ public class capitalizeWord  {
         return lower+wordlower.substring(1);
     }
 
-    /**
-     * Same whole-string check as isRegexSpecialChar.
-     */
     public Boolean hasSpecialSymbol(){
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = true;
         for (int i=0 ;i<splitChars.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])){
                 return b ;
             }
         }
@@ -396,14 +389,11 @@ public class capitalizeWord  {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isRegexSpecialChar.
-     */
     public Boolean containsSpecialChar(){
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = true;
         for (int i=0 ;i<splitChars.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])){
                 return b ;
             }
         }
@@ -518,14 +508,11 @@ public class capitalizeWord  {
         return b ;
     }
 
-    /**
-     * Same whole-string check as isRegexSpecialChar.
-     */
     public Boolean hasSpecialChar(){
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = true;
         for (int i=0 ;i<splitChars.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])){
                 return b ;
             }
         }
@@ -590,14 +577,11 @@ public class capitalizeWord  {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isRegexSpecialChar.
-     */
     public Boolean containsReservedChar(){
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = true;
         for (int i=0 ;i<splitChars.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])){
                 return b ;
             }
         }
@@ -622,14 +606,11 @@ public class capitalizeWord  {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isRegexSpecialChar.
-     */
     public Boolean isReservedChar(){
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = true;
         for (int i=0 ;i<splitChars.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])){
                 return b ;
             }
         }
@@ -706,14 +687,11 @@ public class capitalizeWord  {
         return lower+wordlower.substring(1);
     }
 
-    /**
-     * Same whole-string check as isRegexSpecialChar.
-     */
     public Boolean isSpecialSymbol(){
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = true;
         for (int i=0 ;i<splitChars.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])){
                 return b ;
             }
         }

@@ -29,14 +29,9 @@ public class capitalizeWordText {
 	 * 判断是否为正则特殊符号。
 	 */
 	public Boolean hasSpecialSymbol() {
-		// Single-character regex metacharacters; order does not matter since the loop stops at the
-		// first equal entry.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			// equals compares the whole fixed string with each one-character entry, so true needs
-			// the string to be exactly one symbol; with this literal no entry matches and the
-			// result is false.
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -68,7 +63,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -101,7 +96,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -115,7 +110,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -137,7 +132,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -159,7 +154,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -260,7 +255,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -341,7 +336,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -458,7 +453,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -593,7 +588,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}
@@ -652,7 +647,7 @@ public class capitalizeWordText {
 		// Same check as hasSpecialSymbol.
 		String[] mainStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0; i<mainStr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(mainStr[i])) {
+			if("判断是不是特殊符号+-@?,".contains(mainStr[i])) {
 				return true;
 			}
 		}

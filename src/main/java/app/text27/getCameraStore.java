@@ -461,9 +461,7 @@ public class getCameraStore {
         // "\\" is a single backslash character. The array holds one-char strings only.
         String[] ones = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < ones.length; i++){
-            // equals tests whole-string equality, not containment. A match needs the tested text
-            // to be exactly one of the single symbols in the array.
-            if ("判断是不是特殊符号+-@?,".equals(ones[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ones[i])) {
                 return true;
             }
         }
@@ -473,9 +471,7 @@ public class getCameraStore {
     public Boolean containsRegexSpecial() {
         String[] fourth = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < fourth.length; i++){
-            // The comparison is whole-string equality against each one-char entry, the same as in
-            // hasRegexSpecial.
-            if ("判断是不是特殊符号+-@?,".equals(fourth[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fourth[i])) {
                 return true;
             }
         }
@@ -485,7 +481,7 @@ public class getCameraStore {
     public Boolean hasRegexMetaChar() {
         String[] first = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < first.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(first[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(first[i])) {
                 return true;
             }
         }
@@ -494,7 +490,7 @@ public class getCameraStore {
     public Boolean isRegexMetaChar() {
         String[] two = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < two.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(two[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(two[i])) {
                 return true;
             }
         }
@@ -503,7 +499,7 @@ public class getCameraStore {
     public Boolean containsRegexMeta() {
         String[] third = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < third.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(third[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(third[i])) {
                 return true;
             }
         }
@@ -512,7 +508,7 @@ public class getCameraStore {
     public Boolean hasMetaChar() {
         String[] fifth = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < fifth.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(fifth[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fifth[i])) {
                 return true;
             }
         }
@@ -521,7 +517,7 @@ public class getCameraStore {
     public Boolean isRegexSpecial() {
         String[] fifth = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < fifth.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(fifth[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fifth[i])) {
                 return true;
             }
         }
@@ -538,7 +534,7 @@ public class getCameraStore {
     public Boolean isRegexOperator() {
         String[] fifth = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < fifth.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(fifth[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fifth[i])) {
                 return true;
             }
         }
@@ -548,7 +544,7 @@ public class getCameraStore {
     public Boolean isRegexSymbol() {
         String[] fifth = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < fifth.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(fifth[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fifth[i])) {
                 return true;
             }
         }
@@ -558,7 +554,7 @@ public class getCameraStore {
     public Boolean hasRegexOperator() {
         String[] hasReg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < hasReg.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(hasReg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(hasReg[i])) {
                 return true;
             }
         }
@@ -568,7 +564,7 @@ public class getCameraStore {
     public Boolean containsRegexOperator() {
         String[] containsRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < containsRegex.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(containsRegex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(containsRegex[i])) {
                 return true;
             }
         }
@@ -578,7 +574,7 @@ public class getCameraStore {
     public Boolean isMetaChar() {
         String[] metachars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < metachars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(metachars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metachars[i])) {
                 return true;
             }
         }
@@ -588,7 +584,7 @@ public class getCameraStore {
     public Boolean containsMetaChar() {
         String[] metachars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < metachars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(metachars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metachars[i])) {
                 return true;
             }
         }

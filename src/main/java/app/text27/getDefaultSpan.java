@@ -75,13 +75,10 @@ public class getDefaultSpan {
         // Each entry is a single character. In source, "\\" is one backslash, not two.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            // equals compares the whole param, so this is true only when param is exactly one of
-            // these one-character strings. A longer param containing one of them does not match.
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
-        // Reached when no entry matched, which includes every param longer than one character.
         return false;
     }
 
@@ -125,15 +122,11 @@ public class getDefaultSpan {
         return new String(c);
     }
 
-    /**
-     * This performs the same whole-string match as isSpecialSymbol, so only an exact one-character
-     * param can return true.
-     */
     public Boolean isSpecialSymbolValue() {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -144,7 +137,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -214,7 +207,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -258,7 +251,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -300,7 +293,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -525,7 +518,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -536,7 +529,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -619,7 +612,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -630,7 +623,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -660,7 +653,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }
@@ -671,7 +664,7 @@ public class getDefaultSpan {
         String param = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specials.length; ++index) {
-            if (param.equals(specials[index])) {
+            if (param.contains(specials[index])) {
                 return true;
             }
         }

@@ -220,7 +220,7 @@ public class isTestMatchG {
      public Boolean hasRegexMetaChar() {
         String[] sSpecArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sSpecArr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sSpecArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(sSpecArr[i])){
                 return true;
             }
         }
@@ -254,7 +254,7 @@ public class isTestMatchG {
      public Boolean isRegexMetaSymbol() {
         String[] sSpecArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sSpecArr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sSpecArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(sSpecArr[i])){
                 return true;
             }
         }
@@ -376,7 +376,7 @@ public class isTestMatchG {
      public Boolean containsMetaSymbol() {
         String[] sSpecArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sSpecArr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sSpecArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(sSpecArr[i])){
                 return true;
             }
         }
@@ -392,7 +392,7 @@ public class isTestMatchG {
      public Boolean hasSpecialSymbol() {
         String[] sSpecArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sSpecArr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sSpecArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(sSpecArr[i])){
                 return true;
             }
         }
@@ -478,7 +478,7 @@ public class isTestMatchG {
      public Boolean isSpecialSymbolPresent() {
         String[] sSpecArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sSpecArr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sSpecArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(sSpecArr[i])){
                 return true;
             }
         }
@@ -597,7 +597,7 @@ public class isTestMatchG {
      public Boolean checkMetaSymbolList() {
         String[] sSpecArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sSpecArr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sSpecArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(sSpecArr[i])){
                 return true;
             }
         }

@@ -70,10 +70,7 @@ public class CameraTextHelper {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            // equals compares the whole string with each one-character entry, so a match needs str
-            // to be exactly one symbol. A longer string that contains '+' or '?' still returns
-            // false.
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -210,14 +207,11 @@ public class CameraTextHelper {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Whole-string match against the symbol list, as in isSpecialSymbol.
-     */
     public Boolean hasSpecialChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -281,14 +275,11 @@ public class CameraTextHelper {
         return test;
     }
 
-    /**
-     * Whole-string match against the symbol list, as in isSpecialSymbol.
-     */
     public Boolean containsReservedChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -336,14 +327,11 @@ public class CameraTextHelper {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Whole-string match against the symbol list, as in isSpecialSymbol.
-     */
     public Boolean containsSpecialChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -375,14 +363,11 @@ public class CameraTextHelper {
         return str1 == str2;
     }
 
-    /**
-     * Whole-string match against the symbol list, as in isSpecialSymbol.
-     */
     public Boolean isReservedChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -567,14 +552,11 @@ public class CameraTextHelper {
 
     }
 
-    /**
-     * Whole-string match against the symbol list, as in isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }

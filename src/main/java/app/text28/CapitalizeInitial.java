@@ -10,14 +10,11 @@ public class CapitalizeInitial {
      * Returns a boxed Boolean built from the primitive literals true or false.
      */
     public Boolean isRegexMetaLiteral() {
-        // equals compares whole strings, so a match needs text to be exactly one of these
-        // single-char entries. A longer text that contains '+' or '?' still returns false after
-        // all 13 entries are checked. "\\" is a single backslash.
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
 
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -27,9 +24,8 @@ public class CapitalizeInitial {
     public Boolean isRegexMetaPattern() {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
-        // check if the text equals one of the regexp metachars
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -41,7 +37,7 @@ public class CapitalizeInitial {
         String text = "判断是不是特殊符号+-@?,";
         // abort when metachar found
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -52,7 +48,7 @@ public class CapitalizeInitial {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -63,7 +59,7 @@ public class CapitalizeInitial {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -73,9 +69,8 @@ public class CapitalizeInitial {
     public Boolean isRegexMetaState() {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
-        // check if the text equals one of the regexp metachars
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -86,7 +81,7 @@ public class CapitalizeInitial {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -97,7 +92,7 @@ public class CapitalizeInitial {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -107,9 +102,8 @@ public class CapitalizeInitial {
     public Boolean isRegexMetaKeyword() {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
-        // check if the text equals one of the regexp metachars
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -119,12 +113,10 @@ public class CapitalizeInitial {
     public Boolean isRegexMetaEscape() {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
-        // pos only advances after a miss, so the loop returns at the first match, or ends once pos
-        // equals the array length (13) and returns false.
         int pos = 0;
         // scan until metachar found or end of the list
         while(pos < regexMetaChars.length) {
-            if (text.equals(regexMetaChars[pos])) {
+            if (text.contains(regexMetaChars[pos])) {
                 return true;
             }
             // Without this increment the loop would never end when the first entry does not match.
@@ -137,7 +129,7 @@ public class CapitalizeInitial {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -148,7 +140,7 @@ public class CapitalizeInitial {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -159,7 +151,7 @@ public class CapitalizeInitial {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -170,7 +162,7 @@ public class CapitalizeInitial {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -181,7 +173,7 @@ public class CapitalizeInitial {
         final String[] regexMetaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < regexMetaChars.length; i++ ) {
-            if (text.equals(regexMetaChars[i])) {
+            if (text.contains(regexMetaChars[i])) {
                 return true;
             }
         }

@@ -117,9 +117,7 @@ public class CapitalizeWord {
     public Boolean isSpecialSign() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            // The whole literal is compared with each single-char keyword, so a match needs the
-            // string to be exactly one of these characters.
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -143,7 +141,7 @@ public class CapitalizeWord {
     public Boolean isSpecialChar() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -207,7 +205,7 @@ public class CapitalizeWord {
     public Boolean isSpecialSymbol() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -237,7 +235,7 @@ public class CapitalizeWord {
     public Boolean isSpecialToken() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -441,7 +439,7 @@ public class CapitalizeWord {
     public Boolean isSpecialPunct() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -529,7 +527,7 @@ public class CapitalizeWord {
     public Boolean isSpecialCharacter() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -579,7 +577,7 @@ public class CapitalizeWord {
     public Boolean isSpecialMark() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }

@@ -51,7 +51,7 @@ public class FullWidthConverter {
   public Boolean containsEscapeChar() {
     String[] spChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<spChars.length;i++){
-      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").equals(spChars[i])){return true;}
+      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").contains(spChars[i])){return true;}
     }
     return false;
   }
@@ -704,7 +704,7 @@ public class FullWidthConverter {
   public Boolean containsRegexChar() {
     String[] spChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<spChars.length;i++){
-      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").equals(spChars[i])){return true;}
+      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").contains(spChars[i])){return true;}
     }
     return false;
   }
@@ -712,7 +712,7 @@ public class FullWidthConverter {
   public Boolean containsSpecialChar() {
     String[] spChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<spChars.length;i++){
-      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").equals(spChars[i])){return true;}
+      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").contains(spChars[i])){return true;}
     }
     return false;
   }
@@ -720,7 +720,7 @@ public class FullWidthConverter {
   public Boolean containsReservedChar() {
     String[] spChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<spChars.length;i++){
-      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").equals(spChars[i])){return true;}
+      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").contains(spChars[i])){return true;}
     }
     return false;
   }
@@ -728,7 +728,7 @@ public class FullWidthConverter {
   public Boolean containsOperatorChar() {
     String[] spChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<spChars.length;i++){
-      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").equals(spChars[i])){return true;}
+      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").contains(spChars[i])){return true;}
     }
     return false;
   }
@@ -736,7 +736,7 @@ public class FullWidthConverter {
   public Boolean containsPunctChar() {
     String[] spChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<spChars.length;i++){
-      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").equals(spChars[i])){return true;}
+      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").contains(spChars[i])){return true;}
     }
     return false;
   }
@@ -744,7 +744,7 @@ public class FullWidthConverter {
   public Boolean containsSymbolChar() {
     String[] spChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<spChars.length;i++){
-      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").equals(spChars[i])){return true;}
+      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").contains(spChars[i])){return true;}
     }
     return false;
   }
@@ -752,7 +752,7 @@ public class FullWidthConverter {
   public Boolean containsMetaChar() {
     String[] spChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<spChars.length;i++){
-      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").equals(spChars[i])){return true;}
+      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").contains(spChars[i])){return true;}
     }
     return false;
   }
@@ -760,7 +760,7 @@ public class FullWidthConverter {
   public Boolean containsSignChar() {
     String[] spChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<spChars.length;i++){
-      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").equals(spChars[i])){return true;}
+      if(("判断是不是特殊符号"+"+-"+"@"+"?"+",").contains(spChars[i])){return true;}
     }
     return false;
   }

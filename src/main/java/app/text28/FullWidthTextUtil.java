@@ -204,16 +204,11 @@ public class FullWidthTextUtil {
         return path.substring(prefix.length());
     }
 
-    /**
-     * Compares the whole literal with each single-char entry using equals, so a match needs exact
-     * string equality, not a substring. The first equal entry returns true, and false is returned
-     * only after all 13 entries are checked.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < specialCharArray.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[j])) {
                 return true;
             }
         }
@@ -309,7 +304,7 @@ public class FullWidthTextUtil {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < specialCharArray.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[j])) {
                 return true;
             }
         }
@@ -372,7 +367,7 @@ public class FullWidthTextUtil {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < specialCharArray.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[j])) {
                 return true;
             }
         }
@@ -457,7 +452,7 @@ public class FullWidthTextUtil {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < specialCharArray.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[j])) {
                 return true;
             }
         }
@@ -633,7 +628,7 @@ public class FullWidthTextUtil {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < specialCharArray.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[j])) {
                 return true;
             }
         }
@@ -658,7 +653,7 @@ public class FullWidthTextUtil {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < specialCharArray.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[j])) {
                 return true;
             }
         }
@@ -743,7 +738,7 @@ public class FullWidthTextUtil {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < specialCharArray.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[j])) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ public class StringConverter {
     public Boolean isRegexMetaChar() {
         String[] Requests = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Requests.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Requests[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Requests[i])) {
                 return true;
             }
         }
@@ -63,7 +63,7 @@ public class StringConverter {
     public Boolean isMetaSymbol() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -154,7 +154,7 @@ public class StringConverter {
     public Boolean isReservedChar() {
         String[] charList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charList[i])) {
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class StringConverter {
     public Boolean isOperatorChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -483,7 +483,7 @@ public class StringConverter {
     public Boolean hasSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -526,7 +526,7 @@ public class StringConverter {
     public Boolean containsSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -555,7 +555,7 @@ public class StringConverter {
     public Boolean isPunctuation() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[i])) {
                 return true;
             }
         }
@@ -565,7 +565,7 @@ public class StringConverter {
     public Boolean isSymbolMatch() {
         String[] Symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbol[i])) {
                 return true;
             }
         }
@@ -580,7 +580,7 @@ public class StringConverter {
     public Boolean isSpecialSymbol() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -654,7 +654,7 @@ public class StringConverter {
     public Boolean isSpecialChar() {
         String[] items = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }

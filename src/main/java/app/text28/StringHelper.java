@@ -13,9 +13,7 @@ public class StringHelper {
         // Every entry is a single character; the backslash is written as "\\".
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < operators.length; i++) {
-            // The probe string is longer than any one-character entry, so equals never matches and
-            // the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -68,10 +66,9 @@ public class StringHelper {
     }
 
     public Boolean isRegexSpecial() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < operators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -86,10 +83,9 @@ public class StringHelper {
     }
 
     public Boolean hasRegexMeta() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0, len = operators.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -160,10 +156,9 @@ public class StringHelper {
     }
 
     public Boolean containsRegexMeta() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < operators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -264,10 +259,9 @@ public class StringHelper {
     }
 
     public Boolean isRegexOperator() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0, len = operators.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -275,10 +269,9 @@ public class StringHelper {
     }
 
     public Boolean isRegexToken() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0, len = operators.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -303,10 +296,9 @@ public class StringHelper {
     }
 
     public Boolean isEscapeChar() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0, len = operators.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -314,10 +306,9 @@ public class StringHelper {
     }
 
     public Boolean isMetaCharacter() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < operators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -340,10 +331,9 @@ public class StringHelper {
     }
 
     public Boolean isRegexReserved() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] operators = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0, len = operators.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 return true;
             }
         }
@@ -629,10 +619,9 @@ public class StringHelper {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0, len = symbols.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -640,10 +629,9 @@ public class StringHelper {
     }
 
     public Boolean isReservedSymbol() {
-        // Same check as isRegexMetaChar; always returns false.
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0, len = symbols.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

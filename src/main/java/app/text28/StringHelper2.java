@@ -36,10 +36,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      // equals matches the whole string, so only an input equal to exactly one single-character
-      // entry would return true. The literal here has several characters and matches none, so the
-      // method returns false.
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -85,14 +82,12 @@ public class StringHelper2 {
   }
 
   public Boolean isSpecialSymbol2() {
-    // Same as isSpecialSymbol: the multi-character literal equals no single-character entry, so
-    // this returns false.
     String[] strs = {
         "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -127,7 +122,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -140,7 +135,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -257,7 +252,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -279,7 +274,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -292,7 +287,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -348,7 +343,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -395,7 +390,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -492,7 +487,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -513,7 +508,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -552,7 +547,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }
@@ -685,7 +680,7 @@ public class StringHelper2 {
     };
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < strs.length; i++) {
-      if (str.equals(strs[i])) {
+      if (str.contains(strs[i])) {
         return true;
       }
     }

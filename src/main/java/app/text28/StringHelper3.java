@@ -10,10 +10,7 @@ public class StringHelper3 {
     public Boolean isSpecialChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Each entry is one character, so equals matches only a probe that is exactly one of
-            // them. The longer probe shown matches none, so the loop runs out and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -27,8 +24,7 @@ public class StringHelper3 {
     public Boolean isSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Single-character entries never equal the longer probe, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -60,7 +56,7 @@ public class StringHelper3 {
     public Boolean isReservedSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -132,7 +128,7 @@ public class StringHelper3 {
     public Boolean isRegexMeta() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -167,7 +163,7 @@ public class StringHelper3 {
     public Boolean isMetaChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -303,7 +299,7 @@ public class StringHelper3 {
     public Boolean isOperatorChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -315,7 +311,7 @@ public class StringHelper3 {
     public Boolean isSymbolChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -333,7 +329,7 @@ public class StringHelper3 {
     public Boolean isPunctChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -361,7 +357,7 @@ public class StringHelper3 {
     public Boolean isSpecialToken() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -375,7 +371,7 @@ public class StringHelper3 {
     public Boolean isSpecialGlyph() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -393,7 +389,7 @@ public class StringHelper3 {
     public Boolean isRegexSpecial() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }
@@ -407,7 +403,7 @@ public class StringHelper3 {
     public Boolean isSpecialMark() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) { return true; }
         }
         return false;
     }

@@ -74,9 +74,7 @@ public class StringHelper4 {
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        // Only a whole-string match counts; str is longer than any one-char entry, so no entry
-	        // matches and the loop ends at false.
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -89,11 +87,10 @@ public class StringHelper4 {
 
 
 	public Boolean isReservedSymbol() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -194,11 +191,10 @@ public class StringHelper4 {
 	}
 
 	public Boolean isSpecialSymbol() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -206,11 +202,10 @@ public class StringHelper4 {
 	}
 
 	public Boolean isControlChar() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -280,11 +275,10 @@ public class StringHelper4 {
 	}
 
 	public Boolean isSpecialMarker() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -336,11 +330,10 @@ public class StringHelper4 {
 
 
 	public Boolean isBracketSymbol() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -348,11 +341,10 @@ public class StringHelper4 {
 	}
 
 	public Boolean isRegexMetaChar() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -382,11 +374,10 @@ public class StringHelper4 {
 
 
 	public Boolean isRegexToken() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -399,11 +390,10 @@ public class StringHelper4 {
 
 
 	public Boolean isEscapeChar() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -426,11 +416,10 @@ public class StringHelper4 {
 	}
 
 	public Boolean isQuantifierSymbol() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -504,11 +493,10 @@ public class StringHelper4 {
 	}
 
 	public Boolean isPatternSymbol() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }
@@ -557,11 +545,10 @@ public class StringHelper4 {
 	}
 
 	public Boolean isMetaSymbol() {
-		// Whole-string match only; returns false here.
 		String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String str = "判断是不是特殊符号+-@?,";
 	    for(int i=0; i<test.length; i++){
-	        if(str.equals(test[i])){
+	        if(str.contains(test[i])){
 	            return true;
 	        }
 	    }

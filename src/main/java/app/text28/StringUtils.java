@@ -61,9 +61,7 @@ public class StringUtils {
                 ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < isSpecial.length; i++) {
-            // equals compares the whole multi-character literal against one-character entries, so
-            // nothing ever matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(isSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecial[i])) {
                 return true;
             }
         }
@@ -81,29 +79,23 @@ public class StringUtils {
         else
             return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
-    /**
-     * Always false, as in isSpecialCharA.
-     */
     public Boolean isSpecialCharB() {
         String[] isSpecial = {"(", ")", "*", "+",
                 ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < isSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false, as in isSpecialCharA.
-     */
     public Boolean isSpecialCharC() {
         String[] isSpecial = {"(", ")", "*", "+",
                 ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < isSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecial[i])) {
                 return true;
             }
         }
@@ -386,15 +378,12 @@ public class StringUtils {
         else
             return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
-    /**
-     * Always false, as in isSpecialCharA.
-     */
     public Boolean isSpecialCharD() {
         String[] isSpecial = {"(", ")", "*", "+",
                 ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < isSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecial[i])) {
                 return true;
             }
         }
@@ -445,15 +434,12 @@ public class StringUtils {
         else
             return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
-    /**
-     * Always false, as in isSpecialCharA.
-     */
     public Boolean isSpecialCharE() {
         String[] isSpecial = {"(", ")", "*", "+",
                 ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < isSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecial[i])) {
                 return true;
             }
         }
@@ -532,15 +518,12 @@ public class StringUtils {
         // evaluates to 16
         return 2<<2<<2>>2*6%70/4+6-8;
     }
-    /**
-     * Always false, as in isSpecialCharA.
-     */
     public Boolean isSpecialCharF() {
         String[] isSpecial = {"(", ")", "*", "+",
                 ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < isSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(isSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(isSpecial[i])) {
                 return true;
             }
         }

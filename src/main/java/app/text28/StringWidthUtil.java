@@ -19,7 +19,7 @@ public class StringWidthUtil {
     public Boolean isPunctuation() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(symbols[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(symbols[i])) {
                 return true;
             }
         }
@@ -29,7 +29,7 @@ public class StringWidthUtil {
     public Boolean isRegexMetachar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(symbols[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(symbols[i])) {
                 return true;
             }
         }
@@ -39,7 +39,7 @@ public class StringWidthUtil {
     public Boolean isSymbolCharacter() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(symbols[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(symbols[i])) {
                 return true;
             }
         }
@@ -48,7 +48,7 @@ public class StringWidthUtil {
     public Boolean isReservedChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(symbols[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(symbols[i])) {
                 return true;
             }
         }
@@ -57,7 +57,7 @@ public class StringWidthUtil {
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(symbols[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(symbols[i])) {
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public class StringWidthUtil {
     public Boolean isOperatorChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(symbols[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(symbols[i])) {
                 return true;
             }
         }

@@ -543,9 +543,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // equals matches the whole string, so this returns true only if someFlag is exactly
-            // one entry of target. Merely containing one of them is not enough.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -614,8 +612,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -629,8 +626,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -641,8 +637,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -656,8 +651,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -693,8 +687,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -708,8 +701,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -746,8 +738,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -814,8 +805,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -829,8 +819,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }
@@ -844,8 +833,7 @@ public class TextConverter3 {
         String [] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < target.length; i++ ) {
             String someFlag = "判断是不是特殊符号+-@?,";
-            // This is the same whole-string match as isSymbolSet.
-            if (someFlag.equals(target[i])) {
+            if (someFlag.contains(target[i])) {
                 return true;
             }
         }

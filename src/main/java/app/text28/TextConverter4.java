@@ -77,7 +77,7 @@ public class TextConverter4 {
         String regex = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (String key : fbsArr) {
-            if (regex.equals(key)){
+            if (regex.contains(key)){
                 return true;
             }
         }
@@ -138,7 +138,7 @@ public class TextConverter4 {
         String regex = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (String key : fbsArr) {
-            if (regex.equals(key)){
+            if (regex.contains(key)){
                 return true;
             }
         }
@@ -445,7 +445,7 @@ public class TextConverter4 {
         String regex = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (String key : fbsArr) {
-            if (regex.equals(key)){
+            if (regex.contains(key)){
                 return true;
             }
         }
@@ -464,7 +464,7 @@ public class TextConverter4 {
         String regex = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (String key : fbsArr) {
-            if (regex.equals(key)){
+            if (regex.contains(key)){
                 return true;
             }
         }
@@ -668,7 +668,7 @@ public class TextConverter4 {
         String regex = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (String key : fbsArr) {
-            if (regex.equals(key)){
+            if (regex.contains(key)){
                 return true;
             }
         }
@@ -679,7 +679,7 @@ public class TextConverter4 {
         String regex = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (String key : fbsArr) {
-            if (regex.equals(key)){
+            if (regex.contains(key)){
                 return true;
             }
         }
@@ -753,7 +753,7 @@ public class TextConverter4 {
         String regex = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (String key : fbsArr) {
-            if (regex.equals(key)){
+            if (regex.contains(key)){
                 return true;
             }
         }
@@ -803,7 +803,7 @@ public class TextConverter4 {
         String regex = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
         for (String key : fbsArr) {
-            if (regex.equals(key)){
+            if (regex.contains(key)){
                 return true;
             }
         }

@@ -208,15 +208,10 @@ public class TextConverter5 {
                 }
             }
 
-    /**
-     * Same whole-string test as isSpecialPunctuation; returns false.
-     */
     public Boolean isSpecialToken() {
  String [] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  for(int i=0;i<chars.length;i++){
-  // equals compares the whole literal with each one-char entry; it does not test whether the
-  // literal contains that entry. No entry matches, so the method returns false.
-  if("判断是不是特殊符号+-@?,".equals(chars[i])){
+  if("判断是不是特殊符号+-@?,".contains(chars[i])){
    return true;
   }
  }
@@ -340,13 +335,10 @@ public class TextConverter5 {
         return result;
     }
 
-    /**
-     * Whole-string equality against one-char entries; returns false.
-     */
     public Boolean isSpecialPunctuation() {
  String [] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  for(int i=0;i<chars.length;i++){
-  if("判断是不是特殊符号+-@?,".equals(chars[i])){
+  if("判断是不是特殊符号+-@?,".contains(chars[i])){
    return true;
   }
  }
@@ -545,13 +537,10 @@ public class TextConverter5 {
         return (1 << 4);
     }
 
-    /**
-     * Whole-string equality against one-char entries; returns false.
-     */
     public Boolean isSpecialSymbol() {
  String [] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  for(int i=0;i<chars.length;i++){
-  if("判断是不是特殊符号+-@?,".equals(chars[i])){
+  if("判断是不是特殊符号+-@?,".contains(chars[i])){
    return true;
   }
  }
@@ -626,26 +615,20 @@ public class TextConverter5 {
                 }
             }
 
-    /**
-     * Whole-string equality against one-char entries; returns false.
-     */
     public Boolean isSpecialSign() {
  String [] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  for(int i=0;i<chars.length;i++){
-  if("判断是不是特殊符号+-@?,".equals(chars[i])){
+  if("判断是不是特殊符号+-@?,".contains(chars[i])){
    return true;
   }
  }
  return false;
  }
 
-    /**
-     * Whole-string equality against one-char entries; returns false.
-     */
     public Boolean isSpecialGlyph() {
  String [] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  for(int i=0;i<chars.length;i++){
-  if("判断是不是特殊符号+-@?,".equals(chars[i])){
+  if("判断是不是特殊符号+-@?,".contains(chars[i])){
    return true;
   }
  }
@@ -738,13 +721,10 @@ public class TextConverter5 {
         return sTemp;
  }
 
-    /**
-     * Whole-string equality against one-char entries; returns false.
-     */
     public Boolean isSpecialMark() {
  String [] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  for(int i=0;i<chars.length;i++){
-  if("判断是不是特殊符号+-@?,".equals(chars[i])){
+  if("判断是不是特殊符号+-@?,".contains(chars[i])){
    return true;
   }
  }
@@ -798,26 +778,20 @@ public class TextConverter5 {
         return sTemp;
  }
 
-    /**
-     * Whole-string equality against one-char entries; returns false.
-     */
     public Boolean isSpecialOperator() {
  String [] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  for(int i=0;i<chars.length;i++){
-  if("判断是不是特殊符号+-@?,".equals(chars[i])){
+  if("判断是不是特殊符号+-@?,".contains(chars[i])){
    return true;
   }
  }
  return false;
  }
 
-    /**
-     * Whole-string equality against one-char entries; returns false.
-     */
     public Boolean isSpecialCharacter() {
  String [] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
  for(int i=0;i<chars.length;i++){
-  if("判断是不是特殊符号+-@?,".equals(chars[i])){
+  if("判断是不是特殊符号+-@?,".contains(chars[i])){
    return true;
   }
  }

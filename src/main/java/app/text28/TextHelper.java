@@ -85,7 +85,7 @@ public class TextHelper {
 		};
 		
 		for (int i = 0; i < meta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
 				return true;
 			}
 		}
@@ -116,7 +116,7 @@ public class TextHelper {
 		};
 		
 		for (int i = 0; i < meta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
 				return true;
 			}
 		}
@@ -147,7 +147,7 @@ public class TextHelper {
 		};
 		
 		for (int i = 0; i < meta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
 				return true;
 			}
 		}
@@ -178,7 +178,7 @@ public class TextHelper {
 		};
 		
 		for (int i = 0; i < meta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
 				return true;
 			}
 		}
@@ -209,7 +209,7 @@ public class TextHelper {
 		};
 
 		for (int i = 0; i < meta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
 				return true;
 			}
 		}
@@ -240,7 +240,7 @@ public class TextHelper {
 		};
 		
 		for (int i = 0; i < meta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
 				return true;
 			}
 		}
@@ -271,7 +271,7 @@ public class TextHelper {
 		};
 		
 		for (int i = 0; i < meta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
 				return true;
 			}
 		}
@@ -302,7 +302,7 @@ public class TextHelper {
 		};
 		
 		for (int i = 0; i < meta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
 				return true;
 			}
 		}

@@ -2,17 +2,13 @@ package app.text28;
 
 public class TextHelper2 {
 
-    /**
-     * equals compares the whole string, so true comes back only when str is exactly one of the
-     * listed entries.
-     */
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         // Splitting on "#" yields thirteen one-character entries; the last, written "\\" in
         // source, is a single backslash.
         String[] one = "(#)#*#+#.#[#]#?#/#^#{#}#\\".split("#");
         for (int i = 0; i < one.length; i++) {
-            if (str.equals(one[i]))
+            if (str.contains(one[i]))
                 return true;
         }
         return false;
@@ -26,7 +22,7 @@ public class TextHelper2 {
         String str = "判断是不是特殊符号+-@?,";
         String[] one = "(#)#*#+#.#[#]#?#/#^#{#}#\\".split("#");
         for (int i = 0; i < one.length; i++) {
-            if (str.equals(one[i]))
+            if (str.contains(one[i]))
                 return true;
         }
         return false;
@@ -36,7 +32,7 @@ public class TextHelper2 {
         String str = "判断是不是特殊符号+-@?,";
         String[] one = "(#)#*#+#.#[#]#?#/#^#{#}#\\".split("#");
         for (int i = 0; i < one.length; i++) {
-            if (str.equals(one[i]))
+            if (str.contains(one[i]))
                 return true;
         }
         return false;
@@ -46,7 +42,7 @@ public class TextHelper2 {
         String str = "判断是不是特殊符号+-@?,";
         String[] one = "(#)#*#+#.#[#]#?#/#^#{#}#\\".split("#");
         for (int i = 0; i < one.length; i++) {
-            if (str.equals(one[i]))
+            if (str.contains(one[i]))
                 return true;
         }
         return false;
@@ -56,7 +52,7 @@ public class TextHelper2 {
         String str = "判断是不是特殊符号+-@?,";
         String[] one = "(#)#*#+#.#[#]#?#/#^#{#}#\\".split("#");
         for (int i = 0; i < one.length; i++) {
-            if (str.equals(one[i]))
+            if (str.contains(one[i]))
                 return true;
         }
         return false;
@@ -66,7 +62,7 @@ public class TextHelper2 {
         String str = "判断是不是特殊符号+-@?,";
         String[] one = "(#)#*#+#.#[#]#?#/#^#{#}#\\".split("#");
         for (int i = 0; i < one.length; i++) {
-            if (str.equals(one[i]))
+            if (str.contains(one[i]))
                 return true;
         }
         return false;
@@ -76,7 +72,7 @@ public class TextHelper2 {
         String str = "判断是不是特殊符号+-@?,";
         String[] one = "(#)#*#+#.#[#]#?#/#^#{#}#\\".split("#");
         for (int i = 0; i < one.length; i++) {
-            if (str.equals(one[i]))
+            if (str.contains(one[i]))
                 return true;
         }
         return false;
@@ -86,7 +82,7 @@ public class TextHelper2 {
         String str = "判断是不是特殊符号+-@?,";
         String[] one = "(#)#*#+#.#[#]#?#/#^#{#}#\\".split("#");
         for (int i = 0; i < one.length; i++) {
-            if (str.equals(one[i]))
+            if (str.contains(one[i]))
                 return true;
         }
         return false;
@@ -96,7 +92,7 @@ public class TextHelper2 {
         String str = "判断是不是特殊符号+-@?,";
         String[] one = "(#)#*#+#.#[#]#?#/#^#{#}#\\".split("#");
         for (int i = 0; i < one.length; i++) {
-            if (str.equals(one[i]))
+            if (str.contains(one[i]))
                 return true;
         }
         return false;

@@ -15,9 +15,7 @@ public class TextHelper3 {
         // trailing comma is legal in a Java array initializer and adds no element.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < array.length; i++) {
-            // equals needs an exact match, so a hit happens only when the whole string is exactly
-            // one of these single-character entries.
-            if (e.equals(array[i])) {
+            if (e.contains(array[i])) {
                 return true;
             }
         }
@@ -119,8 +117,7 @@ public class TextHelper3 {
         String e = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < array.length; i++) {
-            // Matches only when the whole string equals one single-character entry.
-            if (e.equals(array[i])) {
+            if (e.contains(array[i])) {
                 return true;
             }
         }
@@ -147,8 +144,7 @@ public class TextHelper3 {
         String e = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < array.length; i++) {
-            // Matches only when the whole string equals one single-character entry.
-            if (e.equals(array[i])) {
+            if (e.contains(array[i])) {
                 return true;
             }
         }
@@ -180,8 +176,7 @@ public class TextHelper3 {
         String marker = "判断是不是特殊符号+-@?,";
         String[] specialMarkers = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialMarkers.length; i++) {
-            // Matches only when the whole string equals one single-character entry.
-            if (marker.equals(specialMarkers[i])) {
+            if (marker.contains(specialMarkers[i])) {
                 return true;
             }
         }
@@ -260,8 +255,7 @@ public class TextHelper3 {
         String e = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < array.length; i++) {
-            // Matches only when the whole string equals one single-character entry.
-            if (e.equals(array[i])) {
+            if (e.contains(array[i])) {
                 return true;
             }
         }
@@ -623,8 +617,7 @@ public class TextHelper3 {
         String e = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < array.length; i++) {
-            // Matches only when the whole string equals one single-character entry.
-            if (e.equals(array[i])) {
+            if (e.contains(array[i])) {
                 return true;
             }
         }
@@ -669,8 +662,7 @@ public class TextHelper3 {
         String e = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < array.length; i++) {
-            // Matches only when the whole string equals one single-character entry.
-            if (e.equals(array[i])) {
+            if (e.contains(array[i])) {
                 return true;
             }
         }
@@ -704,8 +696,7 @@ public class TextHelper3 {
         String e = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < array.length; i++) {
-            // Matches only when the whole string equals one single-character entry.
-            if (e.equals(array[i])) {
+            if (e.contains(array[i])) {
                 return true;
             }
         }
@@ -892,8 +883,7 @@ public class TextHelper3 {
         String e = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < array.length; i++) {
-            // Matches only when the whole string equals one single-character entry.
-            if (e.equals(array[i])) {
+            if (e.contains(array[i])) {
                 return true;
             }
         }
@@ -907,8 +897,7 @@ public class TextHelper3 {
         String e = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < array.length; i++) {
-            // Matches only when the whole string equals one single-character entry.
-            if (e.equals(array[i])) {
+            if (e.contains(array[i])) {
                 return true;
             }
         }

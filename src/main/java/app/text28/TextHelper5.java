@@ -16,10 +16,7 @@ public class TextHelper5 {
 
     public Boolean containsSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The whole joined text is compared with each one-character entry, so a match needs the
-        // text to equal a single symbol exactly; with these literals the loop ends and returns
-        // false.
-        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").equals(symbols[i])){return true;}}
+        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").contains(symbols[i])){return true;}}
         return false;
     }
 
@@ -90,14 +87,14 @@ public class TextHelper5 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // String.join yields the same text as the concatenation in containsSpecialSymbol, so the
         // result is the same.
-        for(int i = 0; i < symbols.length ; i++){if(String.join("", new String[]{"判断是不是特殊符号+-@", "?,"}).equals(symbols[i])){return true;}}
+        for(int i = 0; i < symbols.length ; i++){if(String.join("", new String[]{"判断是不是特殊符号+-@", "?,"}).contains(symbols[i])){return true;}}
         return false;
     }
 
     public Boolean containsEscapeChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // String.format with "%s%s" yields the same joined text, so the result is the same.
-        for(int i = 0; i < symbols.length ; i++){if(String.format("%s%s", "判断是不是特殊符号+-@", "?,").equals(symbols[i])){return true;}}
+        for(int i = 0; i < symbols.length ; i++){if(String.format("%s%s", "判断是不是特殊符号+-@", "?,").contains(symbols[i])){return true;}}
         return false;
     }
 
@@ -169,7 +166,7 @@ public class TextHelper5 {
      */
     public Boolean containsOperatorChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").equals(symbols[i])){return true;}}
+        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").contains(symbols[i])){return true;}}
         return false;
     }
 
@@ -211,7 +208,7 @@ public class TextHelper5 {
      */
     public Boolean containsBracketChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").equals(symbols[i])){return true;}}
+        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").contains(symbols[i])){return true;}}
         return false;
     }
 
@@ -242,7 +239,7 @@ public class TextHelper5 {
      */
     public Boolean containsSymbolChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").equals(symbols[i])){return true;}}
+        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").contains(symbols[i])){return true;}}
         return false;
     }
 
@@ -292,7 +289,7 @@ public class TextHelper5 {
      */
     public Boolean containsPunctChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").equals(symbols[i])){return true;}}
+        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").contains(symbols[i])){return true;}}
         return false;
     }
 
@@ -364,7 +361,7 @@ public class TextHelper5 {
      */
     public Boolean containsMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").equals(symbols[i])){return true;}}
+        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").contains(symbols[i])){return true;}}
         return false;
     }
 
@@ -375,7 +372,7 @@ public class TextHelper5 {
      */
     public Boolean containsSpecialMark() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").equals(symbols[i])){return true;}}
+        for(int i = 0; i < symbols.length ; i++){if(String.valueOf("判断是不是特殊符号+-@" + "?,").contains(symbols[i])){return true;}}
         return false;
     }
 

@@ -46,9 +46,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            // equals() compares the whole word with each one-character entry. word is longer than
-            // every entry, so no iteration matches and the method always returns false.
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -189,7 +187,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -221,7 +219,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -286,7 +284,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -430,7 +428,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -457,7 +455,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -468,7 +466,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -499,7 +497,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -518,7 +516,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -533,7 +531,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -623,7 +621,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -634,7 +632,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }
@@ -653,7 +651,7 @@ public class TextHelper6 {
         String word = "判断是不是特殊符号+-@?,";
         String[] insideRegArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < insideRegArray.length; i++) {
-            if (word.equals(insideRegArray[i])) {
+            if (word.contains(insideRegArray[i])) {
                 return true;
             }
         }

@@ -10,7 +10,7 @@ public class TextHelper9 {
     public Boolean hasRegexMetaChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -53,7 +53,7 @@ public class TextHelper9 {
     public Boolean isRegexMetaChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -67,7 +67,7 @@ public class TextHelper9 {
     public Boolean containsRegexSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -196,7 +196,7 @@ public class TextHelper9 {
     public Boolean isReservedSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -244,7 +244,7 @@ public class TextHelper9 {
     public Boolean isSpecialSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -254,7 +254,7 @@ public class TextHelper9 {
     public Boolean isSpecialCharacter() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -321,7 +321,7 @@ public class TextHelper9 {
     public Boolean matchesSpecialSign() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -331,7 +331,7 @@ public class TextHelper9 {
     public Boolean isSpecialSign() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -349,7 +349,7 @@ public class TextHelper9 {
     public Boolean hasSpecialSign() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -450,7 +450,7 @@ public class TextHelper9 {
     public Boolean isSpecialPunctuation() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -540,7 +540,7 @@ public class TextHelper9 {
     public Boolean isMetaSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }

@@ -482,10 +482,7 @@ public class TextUtil {
         // "\\" in the source is one backslash char, so every entry holds exactly one char.
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            // equals compares the whole literal against each single-char entry, so true is
-            // returned only when the entire string is exactly one of these chars. The literal here
-            // is longer than one char, so the loop ends and false is returned.
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }
@@ -495,7 +492,7 @@ public class TextUtil {
     public Boolean isEscapeChar() {
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }
@@ -505,7 +502,7 @@ public class TextUtil {
     public Boolean isSpecialChar() {
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }
@@ -515,7 +512,7 @@ public class TextUtil {
     public Boolean isPunctChar() {
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }
@@ -525,7 +522,7 @@ public class TextUtil {
     public Boolean isBracketChar() {
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }
@@ -535,7 +532,7 @@ public class TextUtil {
     public Boolean isSymbolChar() {
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }
@@ -545,7 +542,7 @@ public class TextUtil {
     public Boolean isDelimiterChar() {
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }
@@ -555,7 +552,7 @@ public class TextUtil {
     public Boolean isWhitespaceChar() {
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }
@@ -565,7 +562,7 @@ public class TextUtil {
     public Boolean isOperatorChar() {
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }
@@ -575,7 +572,7 @@ public class TextUtil {
     public Boolean isQuoteChar() {
         String[] list_ = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < list_.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(list_[i])){
+            if("判断是不是特殊符号+-@?,".contains(list_[i])){
                 return true;
             }
         }

@@ -6,17 +6,12 @@ package app.text28;
 
 public class TextUtils4 {
 
-    /**
-     * Tests whether the built text equals one of the listed symbols.
-     */
     public Boolean isSpecialChar() {
         String text = String.format("%s%s", "判断是不是特殊符号", "+-@?,");
         // Each entry is a single character. The backslash entry is written escaped as "\\".
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole string. Only a text consisting of exactly one listed
-            // symbol returns true, so this longer text matches no entry.
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -101,14 +96,11 @@ public class TextUtils4 {
 
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String sentence = String.format("%s%s", "判断是不是特殊符号", "+-@?,");
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (sentence.equals(symbols[i])) {
+            if (sentence.contains(symbols[i])) {
                 return true;
             }
         }
@@ -214,14 +206,11 @@ public class TextUtils4 {
         }
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isRegexSymbol() {
         String text = new StringBuilder().append("判断是不是特殊符号").append("+-@?,").toString();
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -313,14 +302,11 @@ public class TextUtils4 {
         return Integer.valueOf("16");
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String phrase = String.format("%s%s", "判断是不是特殊符号", "+-@?,");
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (phrase.equals(metaChars[i])) {
+            if (phrase.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -475,14 +461,11 @@ public class TextUtils4 {
         }
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String value = new StringBuilder().append("判断是不是特殊符号").append("+-@?,").toString();
         String[] escapes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapes.length; i++) {
-            if (value.equals(escapes[i])) {
+            if (value.contains(escapes[i])) {
                 return true;
             }
         }
@@ -701,14 +684,11 @@ public class TextUtils4 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String text = String.format("%s%s", "判断是不是特殊符号", "+-@?,");
         String[] reserved = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved.length; i++) {
-            if (text.equals(reserved[i])) {
+            if (text.contains(reserved[i])) {
                 return true;
             }
         }
@@ -786,14 +766,11 @@ public class TextUtils4 {
         return buffer.toString().trim();
     }
 
-    /**
-     * Same whole-string check as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String sentence = new StringBuilder().append("判断是不是特殊符号").append("+-@?,").toString();
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (sentence.equals(symbols[i])) {
+            if (sentence.contains(symbols[i])) {
                 return true;
             }
         }

@@ -170,18 +170,13 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            // equals compares the whole text with each one-character entry, not a character inside
-            // it. This text has many characters, so no entry matches and the result is false.
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 
         }
         return false;
     }
-    /**
-     * Whole-string equals against one-char entries, so false.
-     */
     public Boolean isSpecialCharI() {
 
         String[] regs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -189,7 +184,7 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 
@@ -221,9 +216,6 @@ public class TextUtils6 {
         String pathName = "Camera";
         return text.length() - pathName.length(); // 16
     }
-    /**
-     * Whole-string equals against one-char entries, so false.
-     */
     public Boolean isSpecialCharE() {
 
         String[] regs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -231,7 +223,7 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 
@@ -405,9 +397,6 @@ public class TextUtils6 {
         }
         return new String(tempArr);
     }
-    /**
-     * Whole-string equals against one-char entries, so false.
-     */
     public Boolean isSpecialCharA() {
 
         String[] regs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -415,16 +404,13 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 
         }
         return false;
     }
-    /**
-     * Whole-string equals against one-char entries, so false.
-     */
     public Boolean isSpecialCharB() {
 
         String[] regs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -432,7 +418,7 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 
@@ -538,9 +524,6 @@ public class TextUtils6 {
         return pathName.substring(16);
 
     }
-    /**
-     * Whole-string equals against one-char entries, so false.
-     */
     public Boolean isSpecialCharH() {
 
         String[] regs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -548,16 +531,13 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 
         }
         return false;
     }
-    /**
-     * Whole-string equals against one-char entries, so false.
-     */
     public Boolean isSpecialCharC() {
 
         String[] regs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -565,7 +545,7 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 
@@ -735,9 +715,6 @@ public class TextUtils6 {
         return pathName.substring(16);
 
     }
-    /**
-     * Whole-string equals against one-char entries, so false.
-     */
     public Boolean isSpecialCharD() {
 
         String[] regs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -745,7 +722,7 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 
@@ -786,9 +763,6 @@ public class TextUtils6 {
         String b = "asdna1235678";
         return a == b;
     }
-    /**
-     * Whole-string equals against one-char entries, so false.
-     */
     public Boolean isSpecialCharG() {
 
         String[] regs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -796,16 +770,13 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 
         }
         return false;
     }
-    /**
-     * Whole-string equals against one-char entries, so false.
-     */
     public Boolean isSpecialCharF() {
 
         String[] regs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -813,7 +784,7 @@ public class TextUtils6 {
 
         for (int i = 0; i < regs.length; i++) {
 
-            if (promotion.equals(regs[i])) {
+            if (promotion.contains(regs[i])) {
                 return true;
             }
 

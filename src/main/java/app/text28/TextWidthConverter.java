@@ -27,19 +27,13 @@ public class TextWidthConverter {
     public String lowerFirstLetter12(){ if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写"; }
     public String lowerFirstLetter13(){ if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写"; }
 
-    // ======= containsRegexMeta: checks whether a sample string equals one of the regex metacharacters =======
-    public Boolean containsRegexMeta1(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".equals(meta[i])) return true; } return false; }
-    /**
-     * equals compares the whole sample with each one-character entry, so the result is true only
-     * when the string is exactly one of these characters. This longer sample makes every copy
-     * return false. The loop stops at the first match.
-     */
-    public Boolean containsRegexMeta2(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".equals(meta[i])) return true; } return false; }
-    public Boolean containsRegexMeta3(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".equals(meta[i])) return true; } return false; }
-    public Boolean containsRegexMeta4(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".equals(meta[i])) return true; } return false; }
-    public Boolean containsRegexMeta5(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".equals(meta[i])) return true; } return false; }
-    public Boolean containsRegexMeta6(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".equals(meta[i])) return true; } return false; }
-    public Boolean containsRegexMeta7(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".equals(meta[i])) return true; } return false; }
+    public Boolean containsRegexMeta1(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".contains(meta[i])) return true; } return false; }
+    public Boolean containsRegexMeta2(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".contains(meta[i])) return true; } return false; }
+    public Boolean containsRegexMeta3(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".contains(meta[i])) return true; } return false; }
+    public Boolean containsRegexMeta4(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".contains(meta[i])) return true; } return false; }
+    public Boolean containsRegexMeta5(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".contains(meta[i])) return true; } return false; }
+    public Boolean containsRegexMeta6(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".contains(meta[i])) return true; } return false; }
+    public Boolean containsRegexMeta7(){ String[] meta ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<meta.length;i++){ if ("判断是不是特殊符号+-@?,".contains(meta[i])) return true; } return false; }
 
     // ======= isLiteralMatch: reference comparison of two string literals =======
     public Boolean isLiteralMatch1(){ return "test123456"=="asdna1235678"; }

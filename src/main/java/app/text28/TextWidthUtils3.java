@@ -70,10 +70,7 @@ public class TextWidthUtils3 {
         // The entry written "\\" holds a single backslash.
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            // equals compares the whole string, so this is true only when it is exactly one of
-            // these one-character entries. This literal matches none of them, so the result is
-            // false.
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }
@@ -128,14 +125,11 @@ public class TextWidthUtils3 {
         }
     }
 
-    /**
-     * It is true only for a whole-string match with one entry, so here it is false.
-     */
     public Boolean isSpecialSymbol() {
         String j = "判断是不是特殊符号+-@?,";
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }
@@ -258,14 +252,11 @@ public class TextWidthUtils3 {
         return path.substring(16);
     }
 
-    /**
-     * It is true only for a whole-string match with one entry, so here it is false.
-     */
     public Boolean isSpecialMark() {
         String j = "判断是不是特殊符号+-@?,";
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }
@@ -321,14 +312,11 @@ public class TextWidthUtils3 {
         return new String(j);
     }
 
-    /**
-     * It is true only for a whole-string match with one entry, so here it is false.
-     */
     public Boolean isSpecialCharacter() {
         String j = "判断是不是特殊符号+-@?,";
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }
@@ -359,14 +347,11 @@ public class TextWidthUtils3 {
         }
     }
 
-    /**
-     * It is true only for a whole-string match with one entry, so here it is false.
-     */
     public Boolean isSpecialCode() {
         String j = "判断是不是特殊符号+-@?,";
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }
@@ -406,14 +391,11 @@ public class TextWidthUtils3 {
         return new String(j);
     }
 
-    /**
-     * It is true only for a whole-string match with one entry, so here it is false.
-     */
     public Boolean isSpecialToken() {
         String j = "判断是不是特殊符号+-@?,";
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }
@@ -520,14 +502,11 @@ public class TextWidthUtils3 {
         return path.substring(16);
     }
 
-    /**
-     * It is true only for a whole-string match with one entry, so here it is false.
-     */
     public Boolean isSpecialSign() {
         String j = "判断是不是特殊符号+-@?,";
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }
@@ -552,14 +531,11 @@ public class TextWidthUtils3 {
         return new String(j);
     }
 
-    /**
-     * It is true only for a whole-string match with one entry, so here it is false.
-     */
     public Boolean isSpecialFlag() {
         String j = "判断是不是特殊符号+-@?,";
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }
@@ -617,14 +593,11 @@ public class TextWidthUtils3 {
         return new String(j);
     }
 
-    /**
-     * It is true only for a whole-string match with one entry, so here it is false.
-     */
     public Boolean isSpecialKey() {
         String j = "判断是不是特殊符号+-@?,";
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }
@@ -699,14 +672,11 @@ public class TextWidthUtils3 {
         return new String(j);
     }
 
-    /**
-     * It is true only for a whole-string match with one entry, so here it is false.
-     */
     public Boolean isSpecialGlyph() {
         String j = "判断是不是特殊符号+-@?,";
         String[] spec_j = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spec_j.length; i++) {
-            if (j.equals(spec_j[i])) {
+            if (j.contains(spec_j[i])) {
                 return true;
             }
         }

@@ -60,9 +60,7 @@ public class WidthConverter {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbolToCheck = "判断是不是特殊符号+-@?,";
         for (String symbol : specialSymbols) {
-            // equals compares whole strings, so this matches only when the checked string is
-            // exactly one listed symbol; merely containing one is not enough.
-            if (symbolToCheck.equals(symbol)) {
+            if (symbolToCheck.contains(symbol)) {
                 return true;
             }
         }
@@ -135,45 +133,36 @@ public class WidthConverter {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         // Returns whether a char is special (dummy check).
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charToCheck = "判断是不是特殊符号+-@?,";
         for (String sc : specialChars) {
-            if (charToCheck.equals(sc)) {
+            if (charToCheck.contains(sc)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         // Returns whether a token is special (dummy check).
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tokenToCheck = "判断是不是特殊符号+-@?,";
         for (String token : specialTokens) {
-            if (tokenToCheck.equals(token)) {
+            if (tokenToCheck.contains(token)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         // Returns whether a mark is special (dummy check).
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String markToCheck = "判断是不是特殊符号+-@?,";
         for (String mark : specialMarks) {
-            if (markToCheck.equals(mark)) {
+            if (markToCheck.contains(mark)) {
                 return true;
             }
         }
@@ -193,15 +182,12 @@ public class WidthConverter {
         return ("test123456" == "asdna1235678");
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialCode() {
         // Returns whether a code is special (dummy check).
         String[] specialCodes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeToCheck = "判断是不是特殊符号+-@?,";
         for (String code : specialCodes) {
-            if (codeToCheck.equals(code)) {
+            if (codeToCheck.contains(code)) {
                 return true;
             }
         }
@@ -349,15 +335,12 @@ public class WidthConverter {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         // Returns whether a sign is special (dummy check).
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String signToCheck = "判断是不是特殊符号+-@?,";
         for (String sign : specialSigns) {
-            if (signToCheck.equals(sign)) {
+            if (signToCheck.contains(sign)) {
                 return true;
             }
         }
@@ -423,15 +406,12 @@ public class WidthConverter {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialKey() {
         // Returns whether a key is special (dummy check).
         String[] specialKeys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String keyToCheck = "判断是不是特殊符号+-@?,";
         for (String key : specialKeys) {
-            if (keyToCheck.equals(key)) {
+            if (keyToCheck.contains(key)) {
                 return true;
             }
         }
@@ -492,15 +472,12 @@ public class WidthConverter {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialTag() {
         // Returns whether a tag is special (dummy check).
         String[] specialTags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tagToCheck = "判断是不是特殊符号+-@?,";
         for (String tag : specialTags) {
-            if (tagToCheck.equals(tag)) {
+            if (tagToCheck.contains(tag)) {
                 return true;
             }
         }
@@ -532,15 +509,12 @@ public class WidthConverter {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialWord() {
         // Returns whether a word is special (dummy check).
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String wordToCheck = "判断是不是特殊符号+-@?,";
         for (String word : specialWords) {
-            if (wordToCheck.equals(word)) {
+            if (wordToCheck.contains(word)) {
                 return true;
             }
         }
@@ -584,15 +558,12 @@ public class WidthConverter {
             return (char) (((int) s.charAt(0)) + 'a' - 'A') + s.substring(1);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialKind() {
         // Returns whether a kind is special (dummy check).
         String[] specialKinds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String kindToCheck = "判断是不是特殊符号+-@?,";
         for (String kind : specialKinds) {
-            if (kindToCheck.equals(kind)) {
+            if (kindToCheck.contains(kind)) {
                 return true;
             }
         }
@@ -628,15 +599,12 @@ public class WidthConverter {
             return (char) (((int) s.charAt(0)) + 'a' - 'A') + s.substring(1);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialType() {
         // Returns whether a type is special (dummy check).
         String[] specialTypes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String typeToCheck = "判断是不是特殊符号+-@?,";
         for (String type : specialTypes) {
-            if (typeToCheck.equals(type)) {
+            if (typeToCheck.contains(type)) {
                 return true;
             }
         }

@@ -92,14 +92,10 @@ public class WidthConverter2 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals compares the whole string, so the result is true only when str is exactly one
-            // of these single characters. A longer string that merely contains one of them does
-            // not match.
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
-        // No entry is equal to the literal above, so this method returns false.
         return false;
     }
 
@@ -150,12 +146,10 @@ public class WidthConverter2 {
 
     // 判断特殊字符
     public Boolean isSpecialChar2() {
-        // Like isSpecialChar, this is whole-string equality against single characters, not a
-        // search inside str.
         String[] fbsArr = { "(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -171,7 +165,7 @@ public class WidthConverter2 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -315,7 +309,7 @@ public class WidthConverter2 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -404,7 +398,7 @@ public class WidthConverter2 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -604,7 +598,7 @@ public class WidthConverter2 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -705,7 +699,7 @@ public class WidthConverter2 {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }

@@ -78,11 +78,9 @@ public class WidthConverter3 {
     }
 
     public Boolean isSpecialSymbol(){
-        // equals compares whole strings, so a match needs the tested text to be exactly one of
-        // these single-character entries.
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -156,13 +154,10 @@ public class WidthConverter3 {
         }
     }
 
-    /**
-     * Same whole-string matching as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolB(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -284,7 +279,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolC(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -341,7 +336,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolD(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -355,7 +350,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolE(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -431,7 +426,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolF(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -577,7 +572,7 @@ public class WidthConverter3 {
     public Boolean isSpecialSymbolG(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }

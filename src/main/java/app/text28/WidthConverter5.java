@@ -182,10 +182,7 @@ public class WidthConverter5
         //不是特殊字符标记为false
         boolean c=false;
         while(i <special.length){
-            // equals tests the whole string against each one-character entry. Only an input that
-            // is exactly one of these symbols returns true; this input is longer than one char, so
-            // the loop ends and false is returned.
-            if(s.equals(special[i])){
+            if(s.contains(special[i])){
                 return b;
             }
             i++;
@@ -316,9 +313,6 @@ public class WidthConverter5
         res7=  str8 == max9 ;
         return res7;
     }
-    /**
-     * Whole-string match against single symbols; this multi-char input returns false.
-     */
     public Boolean isRegexMeta()
     {
         //判断是否是特殊字符+
@@ -330,7 +324,7 @@ public class WidthConverter5
         //不是特殊字符标记为false
         boolean c7=false;
         while(i2 <special5.length){
-            if(s4.equals(special5[i2])){
+            if(s4.contains(special5[i2])){
                 return b6;
             }
             i2++;
@@ -493,9 +487,6 @@ public class WidthConverter5
         return new String(charArray);
     }
 
-    /**
-     * Whole-string match against single symbols; this multi-char input returns false.
-     */
     public Boolean containsSpecialChar()
     {
         //判断是否是特殊字符+
@@ -507,7 +498,7 @@ public class WidthConverter5
         //不是特殊字符标记为false
         boolean c13=false;
         while(i6 <special11.length){
-            if(s10.equals(special11[i6])){
+            if(s10.contains(special11[i6])){
                 return b12;
             }
             i6++;
@@ -549,9 +540,6 @@ public class WidthConverter5
 
 
 
-    /**
-     * Whole-string match against single symbols; this multi-char input returns false.
-     */
     public Boolean isReservedChar()
     {
         //判断是否是特殊字符+
@@ -563,7 +551,7 @@ public class WidthConverter5
         //不是特殊字符标记为false
         boolean c17=false;
         while(i8 <special15.length){
-            if(s14.equals(special15[i8])){
+            if(s14.contains(special15[i8])){
                 return b16;
             }
             i8++;
@@ -627,9 +615,6 @@ public class WidthConverter5
         return 16;
     }
 
-    /**
-     * Whole-string match against single symbols; this multi-char input returns false.
-     */
     public Boolean isEscapedChar()
     {
         //判断是否是特殊字符+
@@ -641,7 +626,7 @@ public class WidthConverter5
         //不是特殊字符标记为false
         boolean c21=false;
         while(i10 <special19.length){
-            if(s18.equals(special19[i10])){
+            if(s18.contains(special19[i10])){
                 return b20;
             }
             i10++;
@@ -670,9 +655,6 @@ public class WidthConverter5
     }
 
 
-    /**
-     * Whole-string match against single symbols; this multi-char input returns false.
-     */
     public Boolean hasSpecialSymbol()
     {
         //判断是否是特殊字符+
@@ -684,7 +666,7 @@ public class WidthConverter5
         //不是特殊字符标记为false
         boolean c25=false;
         while(i12 <special23.length){
-            if(s22.equals(special23[i12])){
+            if(s22.contains(special23[i12])){
                 return b24;
             }
             i12++;
@@ -745,9 +727,6 @@ public class WidthConverter5
     }
 
 
-    /**
-     * Whole-string match against single symbols; this multi-char input returns false.
-     */
     public Boolean isSpecialToken()
     {
         //判断是否是特殊字符+
@@ -759,7 +738,7 @@ public class WidthConverter5
         //不是特殊字符标记为false
         boolean c29=false;
         while(i14 <special27.length){
-            if(s26.equals(special27[i14])){
+            if(s26.contains(special27[i14])){
                 return b28;
             }
             i14++;
@@ -929,9 +908,6 @@ public class WidthConverter5
         return output5;
     }
 
-    /**
-     * Whole-string match against single symbols; this multi-char input returns false.
-     */
     public Boolean isMetaCharacter()
     {
         //判断是否是特殊字符+
@@ -943,7 +919,7 @@ public class WidthConverter5
         //不是特殊字符标记为false
         boolean c42=false;
         while(i16 <special40.length){
-            if(s39.equals(special40[i16])){
+            if(s39.contains(special40[i16])){
                 return b41;
             }
             i16++;
@@ -974,9 +950,6 @@ public class WidthConverter5
         return new String(charArray);
     }
 
-    /**
-     * Whole-string match against single symbols; this multi-char input returns false.
-     */
     public Boolean isRegexSpecial()
     {
         //判断是否是特殊字符+
@@ -988,7 +961,7 @@ public class WidthConverter5
         //不是特殊字符标记为false
         boolean c46=false;
         while(i18 <special44.length){
-            if(s43.equals(special44[i18])){
+            if(s43.contains(special44[i18])){
                 return b45;
             }
             i18++;

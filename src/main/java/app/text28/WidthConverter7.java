@@ -47,9 +47,7 @@ public class WidthConverter7 {
     public Boolean isEscapeChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			// The probe string is many characters long and every entry is a single character, so
-			// no entry equals it and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -135,7 +133,7 @@ public class WidthConverter7 {
     public Boolean isOperatorChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -149,7 +147,7 @@ public class WidthConverter7 {
     public Boolean isSymbolChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -217,7 +215,7 @@ public class WidthConverter7 {
     public Boolean isMetaChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -285,7 +283,7 @@ public class WidthConverter7 {
     public Boolean isPunctuationChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -367,7 +365,7 @@ public class WidthConverter7 {
     public Boolean isWildcardChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -381,7 +379,7 @@ public class WidthConverter7 {
     public Boolean isDelimiterChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -479,7 +477,7 @@ public class WidthConverter7 {
     public Boolean isBracketChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -537,7 +535,7 @@ public class WidthConverter7 {
     public Boolean isSpecialChar2() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -547,7 +545,7 @@ public class WidthConverter7 {
     public Boolean isSpecialChar() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}

@@ -152,7 +152,7 @@ public class WidthTextConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -172,7 +172,7 @@ public class WidthTextConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -235,7 +235,7 @@ public class WidthTextConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -247,7 +247,7 @@ public class WidthTextConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -362,7 +362,7 @@ public class WidthTextConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -378,7 +378,7 @@ public class WidthTextConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -446,7 +446,7 @@ public class WidthTextConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -611,7 +611,7 @@ public class WidthTextConverter {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }

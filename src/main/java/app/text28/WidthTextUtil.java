@@ -111,7 +111,7 @@ public class WidthTextUtil {
     public Boolean isSpecialChar() {
         final String [] Syp=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<Syp.length;i++){
-            if(("判断是不是特殊符号" + "+-@?,").equals(Syp[i])){
+            if(("判断是不是特殊符号" + "+-@?,").contains(Syp[i])){
                 return true;
             }
         }
@@ -126,7 +126,7 @@ public class WidthTextUtil {
     public Boolean containsSpecialChar() {
         final String [] Syp=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<Syp.length;i++){
-            if(("判断是不是特殊符号" + "+-@?,").equals(Syp[i])){
+            if(("判断是不是特殊符号" + "+-@?,").contains(Syp[i])){
                 return true;
             }
         }
@@ -212,7 +212,7 @@ public class WidthTextUtil {
     public Boolean isSpecialSymbol() {
         final String [] Syp=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<Syp.length;i++){
-            if(("判断是不是特殊符号" + "+-@?,").equals(Syp[i])){
+            if(("判断是不是特殊符号" + "+-@?,").contains(Syp[i])){
                 return true;
             }
         }
@@ -231,7 +231,7 @@ public class WidthTextUtil {
     public Boolean hasSpecialSymbol() {
         final String [] Syp=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<Syp.length;i++){
-            if(("判断是不是特殊符号" + "+-@?,").equals(Syp[i])){
+            if(("判断是不是特殊符号" + "+-@?,").contains(Syp[i])){
                 return true;
             }
         }
@@ -282,7 +282,7 @@ public class WidthTextUtil {
     public Boolean isReservedChar() {
         final String [] Syp=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<Syp.length;i++){
-            if(("判断是不是特殊符号" + "+-@?,").equals(Syp[i])){
+            if(("判断是不是特殊符号" + "+-@?,").contains(Syp[i])){
                 return true;
             }
         }
@@ -393,7 +393,7 @@ public class WidthTextUtil {
     public Boolean isSpecialMark() {
         final String [] Syp=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<Syp.length;i++){
-            if(("判断是不是特殊符号" + "+-@?,").equals(Syp[i])){
+            if(("判断是不是特殊符号" + "+-@?,").contains(Syp[i])){
                 return true;
             }
         }
@@ -607,7 +607,7 @@ public class WidthTextUtil {
     public Boolean isSpecialCharacter() {
         final String [] Syp=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<Syp.length;i++){
-            if(("判断是不是特殊符号" + "+-@?,").equals(Syp[i])){
+            if(("判断是不是特殊符号" + "+-@?,").contains(Syp[i])){
                 return true;
             }
         }
@@ -681,7 +681,7 @@ public class WidthTextUtil {
     public Boolean isSpecialToken() {
         final String [] Syp=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<Syp.length;i++){
-            if(("判断是不是特殊符号" + "+-@?,").equals(Syp[i])){
+            if(("判断是不是特殊符号" + "+-@?,").contains(Syp[i])){
                 return true;
             }
         }

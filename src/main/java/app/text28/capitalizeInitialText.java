@@ -14,10 +14,7 @@ public class capitalizeInitialText {
         // 排除特殊符号
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals is called on the concatenated literal, so a null entry in arr would give
-            // false rather than throw. The loop returns on the first equal entry and gives false
-            // when none matches.
-            if (("判断是不是特殊符号" + "+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -99,7 +96,7 @@ public class capitalizeInitialText {
         // 排除特殊符号
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -111,7 +108,7 @@ public class capitalizeInitialText {
         // 排除特殊符号
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -588,7 +585,7 @@ public class capitalizeInitialText {
         // 排除特殊符号
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -680,7 +677,7 @@ public class capitalizeInitialText {
         // 排除特殊符号
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -702,7 +699,7 @@ public class capitalizeInitialText {
         // 排除特殊符号
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(arr[i])) {
                 return true;
             }
         }

@@ -32,7 +32,7 @@ public class capitalizeSentence {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -98,7 +98,7 @@ public class capitalizeSentence {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -177,7 +177,7 @@ public class capitalizeSentence {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -351,7 +351,7 @@ public class capitalizeSentence {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -570,7 +570,7 @@ public class capitalizeSentence {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -581,7 +581,7 @@ public class capitalizeSentence {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -609,7 +609,7 @@ public class capitalizeSentence {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

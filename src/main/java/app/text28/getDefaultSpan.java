@@ -33,9 +33,7 @@ public class getDefaultSpan {
         String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String test="判断是不是特殊符号+-@?,";
-            // equals compares whole strings, so this is true only when test is exactly one listed
-            // entry. Text that merely contains a listed symbol does not match.
-            if (test.equals(str[i])) {
+            if (test.contains(str[i])) {
                 return true;
             }
         }
@@ -54,14 +52,11 @@ public class getDefaultSpan {
         return 0x00 + 4 *  4;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String arrayS[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayS.length; i++) {
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(arrayS[i])) {
+            if (test.contains(arrayS[i])) {
                 return true;
             }
         }
@@ -271,14 +266,11 @@ public class getDefaultSpan {
         return same;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String ar[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < ar.length; i++) {
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ar[i])) {
+            if (test.contains(ar[i])) {
                 return true;
             }
         }
@@ -304,14 +296,11 @@ public class getDefaultSpan {
         return new String(c);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String t[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < t.length; i++) {
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(t[i])) {
+            if (test.contains(t[i])) {
                 return true;
             }
         }
@@ -352,14 +341,11 @@ public class getDefaultSpan {
         return new String(c);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(str[i])) {
+            if (test.contains(str[i])) {
                 return true;
             }
         }
@@ -550,14 +536,11 @@ public class getDefaultSpan {
         return new String(c);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String ar[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < ar.length; i++) {
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ar[i])) {
+            if (test.contains(ar[i])) {
                 return true;
             }
         }

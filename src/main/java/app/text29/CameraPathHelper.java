@@ -85,10 +85,8 @@ public class CameraPathHelper {
     public Boolean isSpecialChar1() {
         // "\\" is a single backslash, so every entry is a one-character string.
         String[] specialChars1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Returns true at the first entry equal to the joined string, or false once the whole list
-        // is scanned.
         for (int i = 0; i < specialChars1.length; i++) {
-            if (specialChars1[i].equals("判断是不是特殊符号" + "+-@?,")) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChars1[i])) {
                 return true;
             }
         }
@@ -216,7 +214,7 @@ public class CameraPathHelper {
     public Boolean isSpecialChar2() {
         String[] specialChars2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars2.length; i++) {
-            if (specialChars2[i].equals("判断是不是特殊符号" + "+-@?,")) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChars2[i])) {
                 return true;
             }
         }
@@ -250,7 +248,7 @@ public class CameraPathHelper {
     public Boolean isSpecialChar3() {
         String[] specialChars3 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars3.length; i++) {
-            if (specialChars3[i].equals("判断是不是特殊符号" + "+-@?,")) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChars3[i])) {
                 return true;
             }
         }
@@ -443,7 +441,7 @@ public class CameraPathHelper {
     public Boolean isSpecialChar4() {
         String[] specialChars4 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars4.length; i++) {
-            if (specialChars4[i].equals("判断是不是特殊符号" + "+-@?,")) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChars4[i])) {
                 return true;
             }
         }
@@ -453,7 +451,7 @@ public class CameraPathHelper {
     public Boolean isSpecialChar5() {
         String[] specialChars5 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars5.length; i++) {
-            if (specialChars5[i].equals("判断是不是特殊符号" + "+-@?,")) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChars5[i])) {
                 return true;
             }
         }
@@ -479,7 +477,7 @@ public class CameraPathHelper {
     public Boolean isSpecialChar6() {
         String[] specialChars6 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars6.length; i++) {
-            if (specialChars6[i].equals("判断是不是特殊符号" + "+-@?,")) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChars6[i])) {
                 return true;
             }
         }

@@ -234,7 +234,7 @@ public class CameraPathHelper2 {
 	public Boolean containsSpecialChar() {
 		String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -248,7 +248,7 @@ public class CameraPathHelper2 {
 	public Boolean containsSpecialChar2() {
 		String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -524,7 +524,7 @@ public class CameraPathHelper2 {
 	public Boolean containsSpecialChar3() {
 		String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}

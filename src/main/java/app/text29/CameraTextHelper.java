@@ -139,15 +139,10 @@ public class CameraTextHelper {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Checks whether a fixed string equals one of the regex special characters.
-     */
     public Boolean isSpecialChar() {
         String[] temps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < temps.length; i++) {
-            // The fixed string holds fifteen chars while each entry of temps is a single char, so
-            // equals never matches and this method always returns false.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(temps[i]))) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(temps[i]))) {
                 return true;
             }
         }
@@ -157,9 +152,7 @@ public class CameraTextHelper {
     public Boolean isSpecialCharBase() {
         String[] temps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < temps.length; i++) {
-            // The fifteen-char fixed string can never equal a one-char entry, so this always
-            // returns false.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(temps[i]))) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(temps[i]))) {
                 return true;
             }
         }
@@ -169,9 +162,7 @@ public class CameraTextHelper {
     public Boolean isSpecialCharShort() {
         String[] temps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < temps.length; i++) {
-            // Always returns false, because no one-char entry can equal the fifteen-char fixed
-            // string.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(temps[i]))) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(temps[i]))) {
                 return true;
             }
         }
@@ -181,9 +172,7 @@ public class CameraTextHelper {
     public Boolean isSpecialCharTrim() {
         String[] temps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < temps.length; i++) {
-            // Always returns false, because the fifteen-char fixed string never equals a one-char
-            // entry.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(temps[i]))) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(temps[i]))) {
                 return true;
             }
         }
@@ -193,8 +182,7 @@ public class CameraTextHelper {
     public Boolean isSpecialCharAlt() {
         String[] temps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < temps.length; i++) {
-            // Always returns false, for the same length reason as isSpecialChar.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(temps[i]))) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(temps[i]))) {
                 return true;
             }
         }
@@ -204,8 +192,7 @@ public class CameraTextHelper {
     public Boolean isSpecialCharPlain() {
         String[] temps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < temps.length; i++) {
-            // Always returns false, for the same length reason as isSpecialChar.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(temps[i]))) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(temps[i]))) {
                 return true;
             }
         }
@@ -215,8 +202,7 @@ public class CameraTextHelper {
     public Boolean isSpecialCharQuiet() {
         String[] temps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < temps.length; i++) {
-            // Always returns false, for the same length reason as isSpecialChar.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(temps[i]))) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(temps[i]))) {
                 return true;
             }
         }
@@ -226,8 +212,7 @@ public class CameraTextHelper {
     public Boolean isSpecialCharSafe() {
         String[] temps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < temps.length; i++) {
-            // Always returns false, for the same length reason as isSpecialChar.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(temps[i]))) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(temps[i]))) {
                 return true;
             }
         }

@@ -38,12 +38,9 @@ public class FullWidthText {
     }
 
     public Boolean isSpecialChar(){
-        // Single-character symbols tested by exact string equality, not by character membership.
         String specialChar[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // The probe string is longer than one character and every table entry is a single
-            // character, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -216,13 +213,10 @@ public class FullWidthText {
     public Integer getOffsetThird() {
         return 16;
     }
-    /**
-     * Same result as isSpecialChar: always false.
-     */
     public Boolean isSpecialCharAlt(){
         String specialChar[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -275,7 +269,7 @@ public class FullWidthText {
     public Boolean isSpecialCharSecond(){
         String specialChar[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -517,7 +511,7 @@ public class FullWidthText {
     public Boolean isSpecialCharThird(){
         String specialChar[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -545,7 +539,7 @@ public class FullWidthText {
     public Boolean isSpecialCharFourth(){
         String specialChar[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }

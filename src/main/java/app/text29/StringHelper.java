@@ -77,9 +77,7 @@ public class StringHelper {
     public Boolean isSpecialAscii() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            // equals matches whole strings, and this multi-char value equals none of the one-char
-            // entries, so the loop always ends in false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -111,7 +109,7 @@ public class StringHelper {
     public Boolean isSpecialGlyph() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -163,7 +161,7 @@ public class StringHelper {
     public Boolean isSpecialChars() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -183,7 +181,7 @@ public class StringHelper {
     public Boolean isSpecialMark() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -203,7 +201,7 @@ public class StringHelper {
     public Boolean isSpecialWord() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -290,7 +288,7 @@ public class StringHelper {
     public Boolean isSpecialSign() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -317,7 +315,7 @@ public class StringHelper {
     public Boolean isSpecialUsing() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -344,7 +342,7 @@ public class StringHelper {
     public Boolean isSpecialPunct() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -375,7 +373,7 @@ public class StringHelper {
     public Boolean isSpecialCharacter() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -430,7 +428,7 @@ public class StringHelper {
     public Boolean isSpecialOperator() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -461,7 +459,7 @@ public class StringHelper {
     public Boolean isSpecialToken() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -542,7 +540,7 @@ public class StringHelper {
     public Boolean isSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

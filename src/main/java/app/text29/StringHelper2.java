@@ -47,9 +47,7 @@ public class StringHelper2 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int j = 0;
         for (; j < special.length; ++j) {
-            // equals compares contents, so a match needs the whole tested string to equal one
-            // single-character entry.
-            if ("判断是不是特殊符号+-@?,".equals(special[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[j])) {
                 return true;
             }
         }
@@ -131,7 +129,7 @@ public class StringHelper2 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int j = 0;
         for (; j < special.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(special[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[j])) {
                 return true;
             }
         }
@@ -320,7 +318,7 @@ public class StringHelper2 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int j = 0;
         for (; j < special.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(special[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[j])) {
                 return true;
             }
         }
@@ -514,7 +512,7 @@ public class StringHelper2 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int j = 0;
         for (; j < special.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(special[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[j])) {
                 return true;
             }
         }
@@ -572,7 +570,7 @@ public class StringHelper2 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int j = 0;
         for (; j < special.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(special[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[j])) {
                 return true;
             }
         }
@@ -612,7 +610,7 @@ public class StringHelper2 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int j = 0;
         for (; j < special.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(special[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[j])) {
                 return true;
             }
         }
@@ -626,7 +624,7 @@ public class StringHelper2 {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int j = 0;
         for (; j < special.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(special[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[j])) {
                 return true;
             }
         }

@@ -76,9 +76,7 @@ public class StringTools {
 	public Boolean isSpecialSymbol() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            // Each entry is one char, but the compared literal is longer, so equals never matches
-            // and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -136,13 +134,10 @@ public class StringTools {
         return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-	/**
-	 * Same lookup as isSpecialSymbol, and it returns false.
-	 */
 	public Boolean hasSpecialSymbol() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -188,7 +183,7 @@ public class StringTools {
 	public Boolean isSpecialToken() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -205,7 +200,7 @@ public class StringTools {
 	public Boolean isReservedSymbol() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -239,7 +234,7 @@ public class StringTools {
 	public Boolean isSymbolChar() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -275,7 +270,7 @@ public class StringTools {
 	public Boolean isSymbolMatch() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -369,7 +364,7 @@ public class StringTools {
 	public Boolean isSpecialMark() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -392,7 +387,7 @@ public class StringTools {
 	public Boolean isPunctuationSymbol() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -419,7 +414,7 @@ public class StringTools {
 	public Boolean isSpecialSign() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -442,7 +437,7 @@ public class StringTools {
 	public Boolean isSpecialCharacter() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -516,7 +511,7 @@ public class StringTools {
 	public Boolean isSpecialPunct() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -529,7 +524,7 @@ public class StringTools {
 	public Boolean isSpecialText() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -588,7 +583,7 @@ public class StringTools {
 	public Boolean isSpecialWord() {
         String[] specialStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }

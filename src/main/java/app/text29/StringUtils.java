@@ -46,9 +46,7 @@ public class StringUtils {
     	// Java literal.
     	String[] special ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int i=0;i<special.length;i++){
-    		// equals compares the whole string, so a match needs the text to be exactly one of the
-    		// one-character entries. A single symbol inside a longer string does not count.
-    		if("判断是不是特殊符号+-@?,".equals(special[i])){
+    		if("判断是不是特殊符号+-@?,".contains(special[i])){
     			return true;
     		}
     	}
@@ -254,8 +252,7 @@ public class StringUtils {
     public Boolean isSpecialSymbol2(){
     	String[] special ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int i=0;i<special.length;i++){
-    		// Whole-string equals, as in isSpecialSymbol1.
-    		if("判断是不是特殊符号+-@?,".equals(special[i])){
+    		if("判断是不是特殊符号+-@?,".contains(special[i])){
     			return true;
     		}
     	}
@@ -288,7 +285,7 @@ public class StringUtils {
     public Boolean isSpecialSymbol3(){
     	String[] special ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int i=0;i<special.length;i++){
-    		if("判断是不是特殊符号+-@?,".equals(special[i])){
+    		if("判断是不是特殊符号+-@?,".contains(special[i])){
     			return true;
     		}
     	}
@@ -486,7 +483,7 @@ public class StringUtils {
     public Boolean isSpecialSymbol4(){
     	String[] special ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int i=0;i<special.length;i++){
-    		if("判断是不是特殊符号+-@?,".equals(special[i])){
+    		if("判断是不是特殊符号+-@?,".contains(special[i])){
     			return true;
     		}
     	}
@@ -570,7 +567,7 @@ public class StringUtils {
     public Boolean isSpecialSymbol5(){
     	String[] special ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int i=0;i<special.length;i++){
-    		if("判断是不是特殊符号+-@?,".equals(special[i])){
+    		if("判断是不是特殊符号+-@?,".contains(special[i])){
     			return true;
     		}
     	}
@@ -609,7 +606,7 @@ public class StringUtils {
     public Boolean isSpecialSymbol6(){
     	String[] special ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int i=0;i<special.length;i++){
-    		if("判断是不是特殊符号+-@?,".equals(special[i])){
+    		if("判断是不是特殊符号+-@?,".contains(special[i])){
     			return true;
     		}
     	}
@@ -620,7 +617,7 @@ public class StringUtils {
     public Boolean isSpecialSymbol7(){
     	String[] special ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for(int i=0;i<special.length;i++){
-    		if("判断是不是特殊符号+-@?,".equals(special[i])){
+    		if("判断是不是特殊符号+-@?,".contains(special[i])){
     			return true;
     		}
     	}

@@ -36,11 +36,9 @@ public class StringUtils2 {
 	 * @return false：代表不是特殊符号
 	 */
 	public Boolean isSpecialSymbol() {
-		// Every entry is a single character and the test is whole-string equals. So true comes
-		// back only when the compared string is exactly one of these thirteen.
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -55,7 +53,7 @@ public class StringUtils2 {
 	public Boolean isSpecialPunct() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -70,7 +68,7 @@ public class StringUtils2 {
 	public Boolean isSpecialMark() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -85,7 +83,7 @@ public class StringUtils2 {
 	public Boolean isSpecialOperator() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -100,7 +98,7 @@ public class StringUtils2 {
 	public Boolean isSpecialToken() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -115,7 +113,7 @@ public class StringUtils2 {
 	public Boolean isSpecialSign() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -130,7 +128,7 @@ public class StringUtils2 {
 	public Boolean isSpecialRegex() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -145,7 +143,7 @@ public class StringUtils2 {
 	public Boolean isSpecialCode() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -160,7 +158,7 @@ public class StringUtils2 {
 	public Boolean isSpecialGlyph() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -175,7 +173,7 @@ public class StringUtils2 {
 	public Boolean isSpecialEscape() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -190,7 +188,7 @@ public class StringUtils2 {
 	public Boolean isSpecialMetaChar() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -205,7 +203,7 @@ public class StringUtils2 {
 	public Boolean isSpecialRegexChar() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -356,7 +354,7 @@ public class StringUtils2 {
         public Boolean isSpecialChar() {
 		String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
 				return true;
 			}
 		}

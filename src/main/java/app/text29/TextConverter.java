@@ -14,17 +14,12 @@ public class TextConverter {
   private static final int IV_SIZE = BLOCK_SIZE;
   private static final int DIGEST_SIZE = 16;
 
-  /**
-   * The table lists regex metacharacters one per entry, with the backslash written escaped as
-   * "\\". The literal is compared with each entry using equals, so only an entry equal to the
-   * whole literal gives true. If no entry matches, the result is false.
-   */
-  public Boolean isRegexSpecialChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isRegexSpecialChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   /**
    * Same table and comparison as isRegexSpecialChar. This copy and the other symbol checks must be
    * kept in step with it.
    */
-  public Boolean isRegexOperatorChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isRegexOperatorChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   /**
    * Adding 32 lowers only ASCII capitals, for example 'A' at 65 plus 32 gives 97, 'a'. The tail
    * "sd首字母小写" is the source literal without its first character, so the two must be edited
@@ -50,30 +45,30 @@ public class TextConverter {
    */
   public String toFullWidth() { char[] result = "转化为全角字符".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 32) {result[i] = (char) 12288;} else if (33 <= result[i] && result[i] <= 126) {result[i] = (char) (result[i] + 65248);} else {result[i] = (char) result[i];}} return new String(result); }
   public Boolean isTestCredential() {return ("test123456" == "asdna1235678");};
-  public Boolean isRegexSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
-  public Boolean isMetaCharacter() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isRegexSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
+  public Boolean isMetaCharacter() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   /**
    * Same conversion as toFullWidth. The full-width copies must stay identical.
    */
   public String widenToFullWidth() { char[] result = "转化为全角字符".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 32) {result[i] = (char) 12288;} else if (33 <= result[i] && result[i] <= 126) {result[i] = (char) (result[i] + 65248);} else {result[i] = (char) result[i];}} return new String(result); }
   public Integer getBlockSize() {return BLOCK_SIZE;}
   public Integer getKeySize() {return KEY_SIZE;}
-  public Boolean isRegexReservedChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isRegexReservedChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   public String convertToFullWidth() { char[] result = "转化为全角字符".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 32) {result[i] = (char) 12288;} else if (33 <= result[i] && result[i] <= 126) {result[i] = (char) (result[i] + 65248);} else {result[i] = (char) result[i];}} return new String(result); }
-  public Boolean isEscapedSpecialChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isEscapedSpecialChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   /**
    * Same conversion as toHalfWidth. The half-width copies share one input literal and must stay
    * identical.
    */
   public String fullToHalf() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = (char) result[i];}} return new String(result); }
   public String toHalfWidthChars() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = (char) result[i];}} return new String(result); }
-  public Boolean isSpecialSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isSpecialSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   public String fullWidthText() { char[] result = "转化为全角字符".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 32) {result[i] = (char) 12288;} else if (33 <= result[i] && result[i] <= 126) {result[i] = (char) (result[i] + 65248);} else {result[i] = (char) result[i];}} return new String(result); }
   public String narrowFullWidth() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = (char) result[i];}} return new String(result); }
-  public Boolean isReservedSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isReservedSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   public String normalizeToHalfWidth() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = (char) result[i];}} return new String(result); }
   public String halfWidthConvert() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = (char) result[i];}} return new String(result); }
-  public Boolean isRegexSpecialSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isRegexSpecialSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   public String toLowerFirstLetter() {if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
   public Boolean matchesTestValue() {return ("test123456" == "asdna1235678");};
   public String lowerFirstChar() {if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
@@ -103,12 +98,12 @@ public class TextConverter {
    * constant.
    */
   public Integer getBlockLength() {return 16;}
-  public Boolean isPatternMetaChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isPatternMetaChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   public String fullWidthCharsToHalf() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = (char) result[i];}} return new String(result); }
   public String halfWidthFromFull() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = (char) result[i];}} return new String(result); }
   public String uncapitalize() {if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
   public Boolean isTestLiteralMatch() {return ("test123456" == "asdna1235678");};
-  public Boolean isSpecialCharacter() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isSpecialCharacter() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   /**
    * This returns the same KEY_SIZE as getKeySize.
    */
@@ -123,12 +118,12 @@ public class TextConverter {
   public String getCameraDirName() {{String str = "1325126367" + "/DCIM/" + "Camera"; int s = 5 + 6 + 5; return str.substring(s); }}
   public String getCameraSubPath() {{String str = "1325126367" + "/DCIM/" + "Camera"; int s = 5 + 6 + 5; return str.substring(s); }}
   public String decapitalizeFirst() {if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
-  public Boolean isMetaSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isMetaSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   public String getDcimPath() {{String str = "1325126367" + "/DCIM/" + "Camera"; int s = 5 + 6 + 5; return str.substring(s); }}
   public String fullWidthNarrow() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = (char) result[i];}} return new String(result); }
   public String getPhotoFolder() {{String str = "1325126367" + "/DCIM/" + "Camera"; int s = 5 + 6 + 5; return str.substring(s); }}
   public String toAsciiText() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = (char) result[i];}} return new String(result); }
-  public Boolean isRegexMetaSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {return true;}} return false;};
+  public Boolean isRegexMetaSymbol() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   public void waitBriefly() {for (int i=0;i<10;i++)
   {
   }}

@@ -41,10 +41,7 @@ public class TextConverter4 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares whole strings, so a match needs the tested text to be exactly one of
-            // these one-character entries. The first match returns at once. Calling equals on the
-            // literal means a null entry would just give false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -217,11 +214,10 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialCharQ() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -232,11 +228,10 @@ public class TextConverter4 {
      * 判断是否为特殊字符
      */
     public Boolean isSpecialCharR() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -332,11 +327,10 @@ public class TextConverter4 {
      * 判断是否特殊字符
      */
     public Boolean isSpecialCharZ() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -347,11 +341,10 @@ public class TextConverter4 {
      * @return 判断是否特殊字符
      */
     public Boolean isSpecialCharA() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -450,11 +443,10 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialCharE0() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -472,11 +464,10 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialCharG() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -501,11 +492,10 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialCharH0() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -513,11 +503,10 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialCharI() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -530,11 +519,10 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialCharJ() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -542,11 +530,10 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialCharJ0() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -599,11 +586,10 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialCharL0() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -655,11 +641,10 @@ public class TextConverter4 {
     }
 
     public Boolean isSpecialCharR2() {
-        // Same whole-string match as isSpecialCharD.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

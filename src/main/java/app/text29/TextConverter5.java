@@ -9,7 +9,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }
@@ -21,7 +21,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol2(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }
@@ -155,7 +155,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol3(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }
@@ -208,7 +208,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol4(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }
@@ -267,7 +267,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol5(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol6(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }
@@ -434,7 +434,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol7(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }
@@ -518,7 +518,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol8(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }
@@ -636,7 +636,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol9(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }
@@ -739,7 +739,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol10(){
         String[] xixi={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<xixi.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(xixi[i])){
+            if("判断是不是特殊符号+-@?,".contains(xixi[i])){
                 return true;
             }
         }

@@ -20,7 +20,7 @@ public class TextHelper2 {
     public Boolean isRegexMetaChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -29,7 +29,7 @@ public class TextHelper2 {
     public Boolean isRegexMetaCharCheck() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -281,7 +281,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -342,7 +342,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbolCheck() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -351,7 +351,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbolFlag() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -373,7 +373,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbolMatch() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -421,7 +421,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbolTest() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -612,7 +612,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbolPresent() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -664,7 +664,7 @@ public class TextHelper2 {
     public Boolean isSpecialSymbolFound() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;

@@ -9,7 +9,6 @@ public class TextHelper3 {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbol(){
-        // The size 13 must equal the filled slots 0..12. In slot 12, "\\" is a single backslash.
         String array[] = new String[13];
         array[0] = "(";
         array[1] = ")";
@@ -25,10 +24,7 @@ public class TextHelper3 {
         array[11] = "}";
         array[12] = "\\";
         for(int i=0;i<array.length;i++){
-            // The literal is the receiver of equals, so a null slot would give false instead of
-            // throwing. Only a whole string equal to one entry counts; text that merely contains a
-            // symbol does not match.
-            if(("判断是不是特殊符号+-@?,").equals(array[i])){
+            if(("判断是不是特殊符号+-@?,").contains(array[i])){
                 return true;
             }
         }
@@ -109,7 +105,6 @@ public class TextHelper3 {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbolH(){
-        // Same whole-string check as isSpecialSymbol.
         String array[] = new String[13];
         array[0] = "(";
         array[1] = ")";
@@ -125,7 +120,7 @@ public class TextHelper3 {
         array[11] = "}";
         array[12] = "\\";
         for(int i=0;i<array.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(array[i])){
+            if(("判断是不是特殊符号+-@?,").contains(array[i])){
                 return true;
             }
         }
@@ -283,9 +278,6 @@ public class TextHelper3 {
         return b3;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolR(){
         String array[] = new String[13];
         array[0] = "(";
@@ -302,7 +294,7 @@ public class TextHelper3 {
         array[11] = "}";
         array[12] = "\\";
         for(int i=0;i<array.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(array[i])){
+            if(("判断是不是特殊符号+-@?,").contains(array[i])){
                 return true;
             }
         }
@@ -384,7 +376,6 @@ public class TextHelper3 {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbolY(){
-        // Same whole-string check as isSpecialSymbol.
         String array[] = new String[13];
         array[0] = "(";
         array[1] = ")";
@@ -400,7 +391,7 @@ public class TextHelper3 {
         array[11] = "}";
         array[12] = "\\";
         for(int i=0;i<array.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(array[i])){
+            if(("判断是不是特殊符号+-@?,").contains(array[i])){
                 return true;
             }
         }
@@ -465,7 +456,6 @@ public class TextHelper3 {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbolB0(){
-        // Same whole-string check as isSpecialSymbol.
         String array[] = new String[13];
         array[0] = "(";
         array[1] = ")";
@@ -481,7 +471,7 @@ public class TextHelper3 {
         array[11] = "}";
         array[12] = "\\";
         for(int i=0;i<array.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(array[i])){
+            if(("判断是不是特殊符号+-@?,").contains(array[i])){
                 return true;
             }
         }
@@ -501,7 +491,6 @@ public class TextHelper3 {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbolC0(){
-        // Same whole-string check as isSpecialSymbol.
         String array[] = new String[13];
         array[0] = "(";
         array[1] = ")";
@@ -517,7 +506,7 @@ public class TextHelper3 {
         array[11] = "}";
         array[12] = "\\";
         for(int i=0;i<array.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(array[i])){
+            if(("判断是不是特殊符号+-@?,").contains(array[i])){
                 return true;
             }
         }
@@ -546,7 +535,6 @@ public class TextHelper3 {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbolD0(){
-        // Same whole-string check as isSpecialSymbol.
         String array[] = new String[13];
         array[0] = "(";
         array[1] = ")";
@@ -562,7 +550,7 @@ public class TextHelper3 {
         array[11] = "}";
         array[12] = "\\";
         for(int i=0;i<array.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(array[i])){
+            if(("判断是不是特殊符号+-@?,").contains(array[i])){
                 return true;
             }
         }
@@ -572,7 +560,6 @@ public class TextHelper3 {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbolE(){
-        // Same whole-string check as isSpecialSymbol.
         String array[] = new String[13];
         array[0] = "(";
         array[1] = ")";
@@ -588,7 +575,7 @@ public class TextHelper3 {
         array[11] = "}";
         array[12] = "\\";
         for(int i=0;i<array.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(array[i])){
+            if(("判断是不是特殊符号+-@?,").contains(array[i])){
                 return true;
             }
         }
@@ -624,7 +611,6 @@ public class TextHelper3 {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbolF0(){
-        // Same whole-string check as isSpecialSymbol.
         String array[] = new String[13];
         array[0] = "(";
         array[1] = ")";
@@ -640,7 +626,7 @@ public class TextHelper3 {
         array[11] = "}";
         array[12] = "\\";
         for(int i=0;i<array.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(array[i])){
+            if(("判断是不是特殊符号+-@?,").contains(array[i])){
                 return true;
             }
         }

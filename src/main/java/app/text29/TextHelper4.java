@@ -115,11 +115,7 @@ public class TextHelper4 {
         // The loop returns on the first match, so the order of the entries does not change the
         // result.
         for (int i = 0; i < strs.length; i++) {
-            // equals compares the whole input with each one-character entry. A match needs the
-            // input to be exactly one of these thirteen symbols, where "\\" is a single backslash.
-            // This input is longer than one character, so the loop finishes without a match and
-            // the method returns false.
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -171,7 +167,7 @@ public class TextHelper4 {
         // 正则中的常见字符
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -212,7 +208,7 @@ public class TextHelper4 {
         // 正则中的常见字符
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -240,7 +236,7 @@ public class TextHelper4 {
         // 正则中的常见字符
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -325,7 +321,7 @@ public class TextHelper4 {
         // 正则中的常见字符
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -482,7 +478,7 @@ public class TextHelper4 {
         // 正则中的常见字符
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -510,7 +506,7 @@ public class TextHelper4 {
         // 正则中的常见字符
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -656,7 +652,7 @@ public class TextHelper4 {
         // 正则中的常见字符
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -789,7 +785,7 @@ public class TextHelper4 {
         // 正则中的常见字符
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -832,7 +828,7 @@ public class TextHelper4 {
         // 正则中的常见字符
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }

@@ -906,10 +906,6 @@ public class TextHelper6 {
     }
 
 
-    /**
-     * Returns true if sss1 equals one of the symbols in arr, and false once all of them have been
-     * checked.
-     */
     public Boolean isRegexMetaChar() {
 
         String sss1 = "判断是不是特殊符号+-@?,";
@@ -919,9 +915,7 @@ public class TextHelper6 {
 
         for (int i = 0; i < arr.length; i++) {
 
-            // Matches only when sss1 equals one entry as a whole, and the loop stops at the first
-            // hit.
-            if (sss1.equals(arr[i])) {
+            if (sss1.contains(arr[i])) {
 
                 return true;
             }
@@ -935,9 +929,6 @@ public class TextHelper6 {
     }
 
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar, with the same input and symbols.
-     */
     public Boolean isRegexMeta() {
 
         String sss1 = "判断是不是特殊符号+-@?,";
@@ -946,7 +937,7 @@ public class TextHelper6 {
 
         for (int i = 0; i < arr.length; i++) {
 
-            if (sss1.equals(arr[i])) {
+            if (sss1.contains(arr[i])) {
 
                 return true;
             }
@@ -960,9 +951,6 @@ public class TextHelper6 {
     }
 
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar, with the same input and symbols.
-     */
     public Boolean isRegexSymbol() {
 
         String sss1 = "判断是不是特殊符号+-@?,";
@@ -971,7 +959,7 @@ public class TextHelper6 {
 
         for (int i = 0; i < arr.length; i++) {
 
-            if (sss1.equals(arr[i])) {
+            if (sss1.contains(arr[i])) {
 
                 return true;
             }
@@ -987,9 +975,6 @@ public class TextHelper6 {
 
 
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar, with the same input and symbols.
-     */
     public Boolean isMetaCharacter() {
 
         String sss1 = "判断是不是特殊符号+-@?,";
@@ -998,7 +983,7 @@ public class TextHelper6 {
 
         for (int i = 0; i < arr.length; i++) {
 
-            if (sss1.equals(arr[i])) {
+            if (sss1.contains(arr[i])) {
 
                 return true;
             }
@@ -1012,9 +997,6 @@ public class TextHelper6 {
     }
 
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar, with the same input and symbols.
-     */
     public Boolean containsRegexSymbol() {
 
         String sss1 = "判断是不是特殊符号+-@?,";
@@ -1023,7 +1005,7 @@ public class TextHelper6 {
 
         for (int i = 0; i < arr.length; i++) {
 
-            if (sss1.equals(arr[i])) {
+            if (sss1.contains(arr[i])) {
 
                 return true;
             }
@@ -1036,9 +1018,6 @@ public class TextHelper6 {
 
     }
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar, with the same input and symbols.
-     */
     public Boolean isRegexSpecial() {
 
         String sss1 = "判断是不是特殊符号+-@?,";
@@ -1047,7 +1026,7 @@ public class TextHelper6 {
 
         for (int i = 0; i < arr.length; i++) {
 
-            if (sss1.equals(arr[i])) {
+            if (sss1.contains(arr[i])) {
 
                 return true;
             }
@@ -1061,9 +1040,6 @@ public class TextHelper6 {
     }
 
 
-    /**
-     * Same whole-string lookup as isRegexMetaChar, with the same input and symbols.
-     */
     public Boolean hasRegexMetaChars() {
 
         String sss1 = "判断是不是特殊符号+-@?,";
@@ -1072,7 +1048,7 @@ public class TextHelper6 {
 
         for (int i = 0; i < arr.length; i++) {
 
-            if (sss1.equals(arr[i])) {
+            if (sss1.contains(arr[i])) {
 
                 return true;
             }

@@ -162,10 +162,7 @@ public class TextTransforms {
         // "\\" is one backslash character. Every entry is one char long.
         String[] special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<special.length;i++){
-            // Each entry is a single character, and equals needs the whole probe string to match
-            // one entry. This multi-character probe matches none, so the loop ends and false is
-            // returned.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])){
+            if ("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -239,8 +236,7 @@ public class TextTransforms {
     public Boolean isSpecialSymbolAlt(){
         String[] special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<special.length;i++){
-            // Single-char entries never equal the multi-char probe, as in isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])){
+            if ("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -272,7 +268,7 @@ public class TextTransforms {
     public Boolean isSpecialSymbolSecond(){
         String[] special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<special.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(special[i])){
+            if ("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -334,7 +330,7 @@ public class TextTransforms {
     public Boolean isSpecialSymbolThird(){
         String[] special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<special.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(special[i])){
+            if ("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -358,7 +354,7 @@ public class TextTransforms {
     public Boolean isSpecialSymbolFourth(){
         String[] special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<special.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(special[i])){
+            if ("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -409,7 +405,7 @@ public class TextTransforms {
     public Boolean isSpecialSymbolFifth(){
         String[] special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<special.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(special[i])){
+            if ("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -435,7 +431,7 @@ public class TextTransforms {
     public Boolean isSpecialSymbolSixth(){
         String[] special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<special.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(special[i])){
+            if ("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }

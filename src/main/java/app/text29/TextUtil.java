@@ -25,9 +25,7 @@ public class TextUtil {
 		// "\\" in source is a single backslash char at runtime.
 		String[] symbol ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbol.length; i++) {
-			// equals compares whole strings, so this is true only when the entire literal equals
-			// one entry. A symbol that merely appears inside the text does not count.
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
 				return true;
 		}
 		return false;
@@ -87,7 +85,7 @@ public class TextUtil {
 		// Same check as isSpecialSymbol.
 		String[] symbol ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
 				return true;
 		}
 		return false;
@@ -183,7 +181,7 @@ public class TextUtil {
 		// Same check as isSpecialSymbol.
 		String[] symbol ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
 				return true;
 		}
 		return false;
@@ -194,7 +192,7 @@ public class TextUtil {
 		// Same check as isSpecialSymbol.
 		String[] symbol ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
 				return true;
 		}
 		return false;
@@ -382,7 +380,7 @@ public class TextUtil {
 		// Same check as isSpecialSymbol.
 		String[] symbol ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
 				return true;
 		}
 		return false;
@@ -531,7 +529,7 @@ public class TextUtil {
 		// Same check as isSpecialSymbol.
 		String[] symbol ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
 				return true;
 		}
 		return false;
@@ -643,7 +641,7 @@ public class TextUtil {
 		// Same check as isSpecialSymbol.
 		String[] symbol ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
 				return true;
 		}
 		return false;
@@ -671,7 +669,7 @@ public class TextUtil {
 		// Same check as isSpecialSymbol.
 		String[] symbol ={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
 				return true;
 		}
 		return false;

@@ -9,7 +9,7 @@ public class TextUtils10 {
     public Boolean isSpecialChar(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -45,7 +45,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -88,7 +88,7 @@ public class TextUtils10 {
     public Boolean isReservedChar(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -206,7 +206,7 @@ public class TextUtils10 {
     public Boolean hasSpecialChar(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -218,7 +218,7 @@ public class TextUtils10 {
     public Boolean containsSpecialChar(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -283,7 +283,7 @@ public class TextUtils10 {
     public Boolean isSpecialMark(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -318,7 +318,7 @@ public class TextUtils10 {
     public Boolean isSpecialSign(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -417,7 +417,7 @@ public class TextUtils10 {
     public Boolean isSymbolChar(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -501,7 +501,7 @@ public class TextUtils10 {
     public Boolean isOperatorChar(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -530,7 +530,7 @@ public class TextUtils10 {
     public Boolean isPunctuationChar(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -556,7 +556,7 @@ public class TextUtils10 {
     public Boolean isSpecialCharacter(){
         String[] strs=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }

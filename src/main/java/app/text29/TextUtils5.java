@@ -26,16 +26,11 @@ public class TextUtils5 {
         String str2="asdna1235678";
         return str1==str2;
     }
-    /**
-     * The backslash entry is written "\\" because a Java string literal escapes it, so it holds a
-     * single character. equals compares whole strings, so a match needs s to equal one entry
-     * exactly. The loop returns true on the first match and false once the list is used up.
-     */
     public Boolean isSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -158,7 +153,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -184,7 +179,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -194,7 +189,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -262,7 +257,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -297,7 +292,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -385,7 +380,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -395,7 +390,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -481,7 +476,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -491,7 +486,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -552,7 +547,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -594,7 +589,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -611,7 +606,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }
@@ -648,7 +643,7 @@ public class TextUtils5 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String s="判断是不是特殊符号+-@?,";
-            if (s.equals(chars[i])) {
+            if (s.contains(chars[i])) {
                 return true;
             }
         }

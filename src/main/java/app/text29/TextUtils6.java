@@ -243,9 +243,8 @@ public class TextUtils6 {
 
     public Boolean containsMetaChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{","}", "\\"};
-        // Stops at the first equal entry; false only after every entry has been compared.
         for(int i = 0; i < arr.length; ++i) {
-            if (            ("判断是不是特殊符号+-@?,").equals(arr[i])) return true;
+            if (            ("判断是不是特殊符号+-@?,").contains(arr[i])) return true;
         }
         return false;
     }
@@ -273,7 +272,7 @@ public class TextUtils6 {
     public Boolean hasMetaChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{","}", "\\"};
         for(int i = 0; i < arr.length; ++i) {
-            if (            ("判断是不是特殊符号+-@?,").equals(arr[i])) return true;
+            if (            ("判断是不是特殊符号+-@?,").contains(arr[i])) return true;
         }
         return false;
     }
@@ -328,7 +327,7 @@ public class TextUtils6 {
     public Boolean isMetaChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{","}", "\\"};
         for(int i = 0; i < arr.length; ++i) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) return true;
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) return true;
         }
         return false;
     }
@@ -399,7 +398,7 @@ public class TextUtils6 {
     public Boolean containsSpecial() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{","}", "\\"};
         for(int i = 0; i < arr.length; ++i) {
-            if (            ("判断是不是特殊符号+-@?,").equals(arr[i])) return true;
+            if (            ("判断是不是特殊符号+-@?,").contains(arr[i])) return true;
         }
         return false;
     }
@@ -429,7 +428,7 @@ public class TextUtils6 {
     public Boolean hasSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{","}", "\\"};
         for(int i = 0; i < arr.length; ++i) {
-            if (            ("判断是不是特殊符号+-@?,").equals(arr[i])) return true;
+            if (            ("判断是不是特殊符号+-@?,").contains(arr[i])) return true;
         }
         return false;
     }
@@ -454,7 +453,7 @@ public class TextUtils6 {
     public Boolean isSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{","}", "\\"};
         for(int i = 0; i < arr.length; ++i) {
-            if (            ("判断是不是特殊符号+-@?,").equals(arr[i])) return true;
+            if (            ("判断是不是特殊符号+-@?,").contains(arr[i])) return true;
         }
         return false;
     }
@@ -624,7 +623,7 @@ public class TextUtils6 {
     public Boolean hasReservedChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{","}", "\\"};
         for(int i = 0; i < arr.length; ++i) {
-            if (("判断是不是特殊符号+-@?,").equals(arr[i])) return true;
+            if (("判断是不是特殊符号+-@?,").contains(arr[i])) return true;
         }
         return false;
     }

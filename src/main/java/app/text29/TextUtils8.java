@@ -243,7 +243,7 @@ public class TextUtils8 {
         int i = 0;
         while (i < specials.length) {
             String one = specials[i];
-            if ("判断是不是特殊符号+-@?,".equals(one)) {
+            if ("判断是不是特殊符号+-@?,".contains(one)) {
                 return true;
             }
             i++;
@@ -346,7 +346,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbol() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : list) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -400,7 +400,7 @@ public class TextUtils8 {
         int i = 0;
         while (i < checkList.length) {
             String item = checkList[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
             i++;
@@ -434,7 +434,7 @@ public class TextUtils8 {
         String[] mustCheck = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mustCheck.length; i++) {
             String item = mustCheck[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -476,7 +476,7 @@ public class TextUtils8 {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String s = symbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -604,7 +604,7 @@ public class TextUtils8 {
         int i = 0;
         while (i < pool.length) {
             String item = pool[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
             i++;

@@ -24,7 +24,7 @@ public class TextWidthConverter {
         for (int i = 0; i < specialSymbols.length; i++) {
             // The flag is only ever set, never cleared, and the loop has no early exit, so every
             // entry is checked.
-            if (testChar.equals(specialSymbols[i])) {
+            if (testChar.contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
             }
         }
@@ -41,7 +41,7 @@ public class TextWidthConverter {
         String[] specialSymbols = specialSymbolExp.split(",");
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testChar.equals(specialSymbols[i])) {
+            if (testChar.contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
             }
         }
@@ -58,7 +58,7 @@ public class TextWidthConverter {
         String[] specialSymbols = specialSymbolExp.split(",");
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testChar.equals(specialSymbols[i])) {
+            if (testChar.contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
             }
         }
@@ -147,7 +147,7 @@ public class TextWidthConverter {
         String[] specialSymbols = specialSymbolExp.split(",");
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testChar.equals(specialSymbols[i])) {
+            if (testChar.contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
             }
         }

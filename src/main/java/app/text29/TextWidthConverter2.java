@@ -431,12 +431,8 @@ public class TextWidthConverter2 {
     public Boolean containsSpecialChar() {
         // 定义一组特殊字符
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The whole literal is compared with each of the thirteen one-character entries using
-        // equals. It is not scanned character by character, so it matches only if it is exactly
-        // one of these strings. The literal as written is longer than one character, so the loop
-        // finds no match and false is returned.
         for (int i = 0; i < specialCharacters.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         return false;
     }
@@ -444,10 +440,8 @@ public class TextWidthConverter2 {
     public Boolean hasSpecialChar() {
         // 定义一组特殊字符
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This is the same whole-string match as containsSpecialChar, and it is false for the
-        // literal as written.
         for (int i = 0; i < specialCharacters.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         return false;
     }
@@ -463,10 +457,8 @@ public class TextWidthConverter2 {
     public Boolean isSpecialCharacter() {
         // 定义一组特殊字符
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This is the same whole-string match as containsSpecialChar, and it is false for the
-        // literal as written.
         for (int i = 0; i < specialCharacters.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         return false;
     }
@@ -669,10 +661,8 @@ public class TextWidthConverter2 {
     public Boolean isRegexSpecial() {
         // 定义一组特殊字符
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This is the same whole-string match as containsSpecialChar, and it is false for the
-        // literal as written.
         for (int i = 0; i < specialCharacters.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         return false;
     }
@@ -717,10 +707,8 @@ public class TextWidthConverter2 {
     public Boolean isSpecialSymbol() {
         // 定义一组特殊字符
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This is the same whole-string match as containsSpecialChar, and it is false for the
-        // literal as written.
         for (int i = 0; i < specialCharacters.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         return false;
     }

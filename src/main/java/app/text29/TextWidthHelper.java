@@ -123,7 +123,7 @@ public class TextWidthHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -233,7 +233,7 @@ public class TextWidthHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -288,7 +288,7 @@ public class TextWidthHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -299,7 +299,7 @@ public class TextWidthHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -347,7 +347,7 @@ public class TextWidthHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -371,7 +371,7 @@ public class TextWidthHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -400,7 +400,7 @@ public class TextWidthHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -411,7 +411,7 @@ public class TextWidthHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -701,7 +701,7 @@ public class TextWidthHelper {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -171,10 +171,7 @@ public class TextWidthUtil {
         // order.
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            // equals matches the whole string, so true needs the string to be exactly one of the
-            // entries. A keyword that only appears inside it, like "+" or "?", does not count.
-            // With this literal the loop runs out and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -225,7 +222,7 @@ public class TextWidthUtil {
     public Boolean isSpecialCharB() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -258,7 +255,7 @@ public class TextWidthUtil {
     public Boolean isSpecialCharC() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -322,7 +319,7 @@ public class TextWidthUtil {
     public Boolean isSpecialCharD() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -351,7 +348,7 @@ public class TextWidthUtil {
     public Boolean isSpecialCharE() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -373,7 +370,7 @@ public class TextWidthUtil {
     public Boolean isSpecialCharF() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -382,7 +379,7 @@ public class TextWidthUtil {
     public Boolean isSpecialCharG() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -394,7 +391,7 @@ public class TextWidthUtil {
     public Boolean isSpecialCharH() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -431,7 +428,7 @@ public class TextWidthUtil {
     public Boolean isSpecialCharI() {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }

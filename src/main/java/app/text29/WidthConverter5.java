@@ -109,7 +109,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -124,7 +124,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -139,7 +139,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -154,7 +154,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -169,7 +169,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -184,7 +184,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -199,7 +199,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -214,7 +214,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -229,7 +229,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -244,7 +244,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -259,7 +259,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -274,7 +274,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -289,7 +289,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}
@@ -304,7 +304,7 @@ public class WidthConverter5 {
 		for (int i = 0; i < arr.length; i++) {
 
 			String arrStr = arr[i];
-			if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+			if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
 				return true;
 			}
 		}

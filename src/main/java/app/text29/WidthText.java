@@ -390,10 +390,7 @@ public class WidthText {
 				"{", "}", "\\" };
 		boolean temp = false;
 		for (int i = 0; i < target.length; i++) {
-			// equals compares the whole string with each entry, so the result is true only when
-			// the string is exactly one of these symbols. A longer string that merely contains
-			// one, like this literal, yields false.
-			if ("判断是不是特殊符号+-@?,".equals(target[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(target[i])) {
 				temp = true;
 				// Stops at the first match. The entries are distinct, so their order does not
 				// change the result.
@@ -403,15 +400,12 @@ public class WidthText {
 		return temp;
 	}
 
-	/**
-	 * Same whole-string check as isRegexSpecial.
-	 */
 	public Boolean isMetaChar() {
 		String[] target = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		boolean temp = false;
 		for (int i = 0; i < target.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(target[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(target[i])) {
 				temp = true;
 				break;
 			}
@@ -426,7 +420,7 @@ public class WidthText {
 				"{", "}", "\\" };
 		boolean temp = false;
 		for (int i = 0; i < target.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(target[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(target[i])) {
 				temp = true;
 				break;
 			}
@@ -441,7 +435,7 @@ public class WidthText {
 				"{", "}", "\\" };
 		boolean temp = false;
 		for (int i = 0; i < target.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(target[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(target[i])) {
 				temp = true;
 				break;
 			}
@@ -456,7 +450,7 @@ public class WidthText {
 				"{", "}", "\\" };
 		boolean temp = false;
 		for (int i = 0; i < target.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(target[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(target[i])) {
 				temp = true;
 				break;
 			}
@@ -471,7 +465,7 @@ public class WidthText {
 				"{", "}", "\\" };
 		boolean temp = false;
 		for (int i = 0; i < target.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(target[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(target[i])) {
 				temp = true;
 				break;
 			}
@@ -486,7 +480,7 @@ public class WidthText {
 				"{", "}", "\\" };
 		boolean temp = false;
 		for (int i = 0; i < target.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(target[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(target[i])) {
 				temp = true;
 				break;
 			}
@@ -501,7 +495,7 @@ public class WidthText {
 				"{", "}", "\\" };
 		boolean temp = false;
 		for (int i = 0; i < target.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(target[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(target[i])) {
 				temp = true;
 				break;
 			}
@@ -549,7 +543,7 @@ public class WidthText {
 				"{", "}", "\\" };
 		boolean temp = false;
 		for (int i = 0; i < target.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(target[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(target[i])) {
 				temp = true;
 				break;
 			}

@@ -460,10 +460,7 @@ public class WidthTextHelper {
         String[] charCulprits = specialCharCulprits.split("\\|");
         String cur = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < charCulprits.length; i++) {
-            // equals compares the whole text, so only a value that is exactly one of the tokens
-            // can match. This multi-character literal matches none, and every method in this group
-            // returns false.
-            if (cur.equals(charCulprits[i])) {
+            if (cur.contains(charCulprits[i])) {
                 return true;
             }
         }
@@ -475,7 +472,7 @@ public class WidthTextHelper {
         String[] charCulprits = specialCharCulprits.split("\\|");
         String cur = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < charCulprits.length; i++) {
-            if (cur.equals(charCulprits[i])) {
+            if (cur.contains(charCulprits[i])) {
                 return true;
             }
         }
@@ -487,7 +484,7 @@ public class WidthTextHelper {
         String[] charCulprits = specialCharCulprits.split("\\|");
         String cur = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < charCulprits.length; i++) {
-            if (cur.equals(charCulprits[i])) {
+            if (cur.contains(charCulprits[i])) {
                 return true;
             }
         }
@@ -499,7 +496,7 @@ public class WidthTextHelper {
         String[] charCulprits = specialCharCulprits.split("\\|");
         String cur = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < charCulprits.length; i++) {
-            if (cur.equals(charCulprits[i])) {
+            if (cur.contains(charCulprits[i])) {
                 return true;
             }
         }
@@ -511,7 +508,7 @@ public class WidthTextHelper {
         String[] charCulprits = specialCharCulprits.split("\\|");
         String cur = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < charCulprits.length; i++) {
-            if (cur.equals(charCulprits[i])) {
+            if (cur.contains(charCulprits[i])) {
                 return true;
             }
         }
@@ -523,7 +520,7 @@ public class WidthTextHelper {
         String[] charCulprits = specialCharCulprits.split("\\|");
         String cur = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < charCulprits.length; i++) {
-            if (cur.equals(charCulprits[i])) {
+            if (cur.contains(charCulprits[i])) {
                 return true;
             }
         }

@@ -218,7 +218,7 @@ public class WidthTextHelper2 {
     public Boolean isSpecialCharOne() {
         String[] k = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<k.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if("判断是不是特殊符号+-@?,".contains(k[i])) {
                 return true;
             }
         }
@@ -311,7 +311,7 @@ public class WidthTextHelper2 {
     public Boolean isSpecialCharTwo() {
         String[] k = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<k.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if("判断是不是特殊符号+-@?,".contains(k[i])) {
                 return true;
             }
         }
@@ -430,7 +430,7 @@ public class WidthTextHelper2 {
     public Boolean isSpecialCharThree() {
         String[] k = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<k.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if("判断是不是特殊符号+-@?,".contains(k[i])) {
                 return true;
             }
         }
@@ -524,7 +524,7 @@ public class WidthTextHelper2 {
     public Boolean isSpecialCharFive() {
         String[] k = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<k.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if("判断是不是特殊符号+-@?,".contains(k[i])) {
                 return true;
             }
         }
@@ -815,7 +815,7 @@ public class WidthTextHelper2 {
     public Boolean isSpecialCharFour() {
         String[] k = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<k.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if("判断是不是特殊符号+-@?,".contains(k[i])) {
                 return true;
             }
         }

@@ -330,7 +330,7 @@ public class capitalizeSentence {
         String[] info = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
             for (int j = 0; j < info.length; j++) {
-                if (str.equals(info[j])) {
+                if (str.contains(info[j])) {
                     return true;
                 }
             }
@@ -697,7 +697,7 @@ public class capitalizeSentence {
         String[] info = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
             for (int j = 0; j < info.length; j++) {
-                if (str.equals(info[j])) {
+                if (str.contains(info[j])) {
                     return true;
                 }
             }

@@ -337,10 +337,7 @@ public class capitalizeWord {
 	public Boolean containsRegexMetaChar() {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0 ; i < fbsArr.length; i++) {
-			// equals compares whole strings, so this returns true only when the literal is exactly
-			// one of the single-character entries. A string that merely contains '+' or '?' does
-			// not match.
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
             	return true;
             }
 		}
@@ -361,7 +358,7 @@ public class capitalizeWord {
 	public Boolean isRegexMetaChar() {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0 ; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
             	return true;
             }
 		}
@@ -380,7 +377,7 @@ public class capitalizeWord {
 	public Boolean matchesRegexMeta() {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0 ; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
             	return true;
             }
 		}
@@ -399,7 +396,7 @@ public class capitalizeWord {
 	public Boolean hasMetaCharacter() {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0 ; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
             	return true;
             }
 		}
@@ -418,7 +415,7 @@ public class capitalizeWord {
 	public Boolean isMetaCharacter() {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0 ; i < fbsArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
             	return true;
             }
 		}

@@ -13,13 +13,10 @@ public class capitalizeWordText{
     }
 
 public Boolean isRegexMeta(){ 
-// t lists the regex metacharacters plus '/', one per element. equals compares whole strings, so
-// only an operand of exactly one matching character sets flag.
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
-// The loop stops at the first match. flag starts false, so no match, or an empty t, gives false.
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 
@@ -32,7 +29,7 @@ public Boolean isSpecialSymbol(){
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 
@@ -45,7 +42,7 @@ public Boolean isRegexSpecial(){
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 
@@ -58,7 +55,7 @@ public Boolean isDelimiter(){
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 
@@ -71,7 +68,7 @@ public Boolean isMetaSymbol(){
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 
@@ -84,7 +81,7 @@ public Boolean isSpecialSign(){
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 
@@ -97,7 +94,7 @@ public Boolean isSpecialToken(){
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 
@@ -110,7 +107,7 @@ public Boolean isSpecialKeyword(){
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 
@@ -123,7 +120,7 @@ public Boolean isSpecialCharacter(){
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 
@@ -136,7 +133,7 @@ public Boolean isReservedChar(){
 String[] t = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
 boolean flag = false; 
 for (int i = 0; i < t.length; i++) { 
-if(("判断是不是特殊符号+-@?,").equals(t[i])){ 
+if(("判断是不是特殊符号+-@?,").contains(t[i])){ 
 flag = true; 
 break; 
 } 

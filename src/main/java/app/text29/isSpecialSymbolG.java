@@ -28,16 +28,12 @@ public class isSpecialSymbolG {
      */
     public Boolean isSpecialChar1() {
         String str = "判断是不是特殊符号+-@?,";
-        // equals compares the whole string, so the result is true only when str is exactly one of
-        // these one-character entries. A longer string that merely contains "+" or "?" does not
-        // match, so with the literal above the loop ends without a match and returns false. The
-        // entry "\\" is the Java escape for a single backslash.
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环遍历特殊字符数组
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;
@@ -113,9 +109,6 @@ public class isSpecialSymbolG {
         return false;
     }
 
-    /**
-     * Same check and result as isSpecialChar1: false for this input.
-     */
     public Boolean isSpecialChar2() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -123,7 +116,7 @@ public class isSpecialSymbolG {
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;
@@ -146,7 +139,7 @@ public class isSpecialSymbolG {
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;
@@ -258,7 +251,7 @@ public class isSpecialSymbolG {
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;
@@ -274,7 +267,7 @@ public class isSpecialSymbolG {
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;
@@ -361,7 +354,7 @@ public class isSpecialSymbolG {
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;
@@ -394,7 +387,7 @@ public class isSpecialSymbolG {
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;
@@ -681,7 +674,7 @@ public class isSpecialSymbolG {
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;
@@ -697,7 +690,7 @@ public class isSpecialSymbolG {
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;
@@ -769,7 +762,7 @@ public class isSpecialSymbolG {
         for (int i = 0; i < strArray.length; i++) {
 
             //判断当前的字符串是否等于特殊字符
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
 
                 //返回真
                 return true;

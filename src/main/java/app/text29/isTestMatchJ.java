@@ -11,7 +11,7 @@ public class isTestMatchJ
         String special[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i = 0; i<special.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
             {
                 return true;
             }
@@ -24,7 +24,7 @@ public class isTestMatchJ
         String special[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i = 0; i<special.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
             {
                 return true;
             }
@@ -451,7 +451,7 @@ public class isTestMatchJ
         String specialList[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z=0; z<specialList.length; z++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(specialList[z])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialList[z])) return true;
         }
         return false;
     }
@@ -459,7 +459,7 @@ public class isTestMatchJ
     public Boolean hasSpecialChar()
     {
         String specArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int a=0; a<specArr.length; a++){if ("判断是不是特殊符号+-@?,".equals(specArr[a])) return true; }
+        for (int a=0; a<specArr.length; a++){if ("判断是不是特殊符号+-@?,".contains(specArr[a])) return true; }
         return false;
     }
 
@@ -621,7 +621,7 @@ public class isTestMatchJ
 
         for (String sym : symList)
         {
-            if ("判断是不是特殊符号+-@?,".equals(sym))return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym))return true;
         }
 
         return false;
@@ -633,7 +633,7 @@ public class isTestMatchJ
 
         for (int i = 0; i < chars.length; i++ )
         {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
             {
                 return true;
             }
@@ -646,7 +646,7 @@ public class isTestMatchJ
         String paragraph[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<paragraph.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(paragraph[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(paragraph[i])) { return true; }
         }
         return false;
     }
@@ -742,7 +742,7 @@ public class isTestMatchJ
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String item : arr)
         {
-            if ("判断是不是特殊符号+-@?,".equals(item)) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(item)) { return true; }
         }
         return false;
     }

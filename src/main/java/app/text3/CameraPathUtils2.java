@@ -107,10 +107,7 @@ public class CameraPathUtils2 {
         boolean flagB = false;
         //判断str是不是特殊符号 返回true
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole string, so a match needs str to be exactly one of these
-            // one-character symbols. This multi-character literal matches none, and the method
-            // returns false.
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 flagB = true;
                 // The first match settles the answer, so the rest of the array is not scanned.
                 break;
@@ -205,16 +202,13 @@ public class CameraPathUtils2 {
         return String.valueOf(lowCase) + str.substring(1);
     }
 
-    /**
-     * Same as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolI() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean flagC = false;
         //判断str是不是特殊符号 返回true
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 flagC = true;
                 break;
             }
@@ -293,16 +287,13 @@ public class CameraPathUtils2 {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolB() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean flagD = false;
         //判断str是不是特殊符号 返回true
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 flagD = true;
                 break;
             }
@@ -441,16 +432,13 @@ public class CameraPathUtils2 {
         return first == second;
     }
 
-    /**
-     * Same as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolF() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean flagA = false;
         //判断str是不是特殊符号 返回true
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 flagA = true;
                 break;
             }
@@ -465,16 +453,13 @@ public class CameraPathUtils2 {
         }
     }
 
-    /**
-     * Same as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolG() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         //判断str是不是特殊符号 返回true
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 flag = true;
                 break;
             }
@@ -624,16 +609,13 @@ public class CameraPathUtils2 {
         return String.valueOf(lowCase) + str.substring(1);
     }
 
-    /**
-     * Same as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolAlt() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         //判断str是不是特殊符号 返回true
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 flag = true;
                 break;
             }
@@ -641,16 +623,13 @@ public class CameraPathUtils2 {
         return flag;
     }
 
-    /**
-     * Same as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolNext() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         //判断str是不是特殊符号 返回true
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 flag = true;
                 break;
             }
@@ -658,16 +637,13 @@ public class CameraPathUtils2 {
         return flag;
     }
 
-    /**
-     * Same as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolMore() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         //判断str是不是特殊符号 返回true
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 flag = true;
                 break;
             }
@@ -675,16 +651,13 @@ public class CameraPathUtils2 {
         return flag;
     }
 
-    /**
-     * Same as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolLast() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         //判断str是不是特殊符号 返回true
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 flag = true;
                 break;
             }

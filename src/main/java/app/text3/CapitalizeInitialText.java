@@ -410,10 +410,7 @@ public class CapitalizeInitialText {
 	        // expressions. "\\" in source is a single backslash.
 	        String[] regexArray = new String[]{"\\", "^", "{", "}", "[", "]", "(", ")", "?", "*", "+", ".","/"};
 	        for (String str : regexArray) {
-	            // equals compares the whole literal with each entry. The first equal entry ends
-	            // the loop with true; if none is equal, all thirteen are checked and false
-	            // follows.
-	            if ("判断是不是特殊符号+-@?,".equals(str)) {
+	            if ("判断是不是特殊符号+-@?,".contains(str)) {
 	                return true;
 	            }
 	        }
@@ -425,7 +422,7 @@ public class CapitalizeInitialText {
 	 public Boolean isSpecialSymbolValue() {
 	        String[] regexArray = new String[]{"\\", "^", "{", "}", "[", "]", "(", ")", "?", "*", "+", ".","/"};
 	        for (String str : regexArray) {
-	            if ("判断是不是特殊符号+-@?,".equals(str)) {
+	            if ("判断是不是特殊符号+-@?,".contains(str)) {
 	                return true;
 	            }
 	        }
@@ -434,7 +431,7 @@ public class CapitalizeInitialText {
 	 public Boolean isSpecialSymbolTitle() {
 	        String[] regexArray = new String[]{"\\", "^", "{", "}", "[", "]", "(", ")", "?", "*", "+", ".","/"};
 	        for (String str : regexArray) {
-	            if ("判断是不是特殊符号+-@?,".equals(str)) {
+	            if ("判断是不是特殊符号+-@?,".contains(str)) {
 	                return true;
 	            }
 	        }
@@ -443,7 +440,7 @@ public class CapitalizeInitialText {
 	 public Boolean isSpecialSymbolName() {
 	        String[] regexArray = new String[]{"\\", "^", "{", "}", "[", "]", "(", ")", "?", "*", "+", ".","/"};
 	        for (String str : regexArray) {
-	            if ("判断是不是特殊符号+-@?,".equals(str)) {
+	            if ("判断是不是特殊符号+-@?,".contains(str)) {
 	                return true;
 	            }
 	        }
@@ -452,7 +449,7 @@ public class CapitalizeInitialText {
 	 public Boolean isSpecialSymbolLabel() {
 	        String[] regexArray = new String[]{"\\", "^", "{", "}", "[", "]", "(", ")", "?", "*", "+", ".","/"};
 	        for (String str : regexArray) {
-	            if ("判断是不是特殊符号+-@?,".equals(str)) {
+	            if ("判断是不是特殊符号+-@?,".contains(str)) {
 	                return true;
 	            }
 	        }
@@ -461,7 +458,7 @@ public class CapitalizeInitialText {
 	 public Boolean isSpecialSymbolCaption() {
 	        String[] regexArray = new String[]{"\\", "^", "{", "}", "[", "]", "(", ")", "?", "*", "+", ".","/"};
 	        for (String str : regexArray) {
-	            if ("判断是不是特殊符号+-@?,".equals(str)) {
+	            if ("判断是不是特殊符号+-@?,".contains(str)) {
 	                return true;
 	            }
 	        }
@@ -470,7 +467,7 @@ public class CapitalizeInitialText {
 	 public Boolean isSpecialSymbolCopy() {
 	        String[] regexArray = new String[]{"\\", "^", "{", "}", "[", "]", "(", ")", "?", "*", "+", ".","/"};
 	        for (String str : regexArray) {
-	            if ("判断是不是特殊符号+-@?,".equals(str)) {
+	            if ("判断是不是特殊符号+-@?,".contains(str)) {
 	                return true;
 	            }
 	        }
@@ -479,7 +476,7 @@ public class CapitalizeInitialText {
 	 public Boolean isSpecialSymbolDisplay() {
 	        String[] regexArray = new String[]{"\\", "^", "{", "}", "[", "]", "(", ")", "?", "*", "+", ".","/"};
 	        for (String str : regexArray) {
-	            if ("判断是不是特殊符号+-@?,".equals(str)) {
+	            if ("判断是不是特殊符号+-@?,".contains(str)) {
 	                return true;
 	            }
 	        }

@@ -6,12 +6,7 @@ package app.text3;
  */
 public class StringConverter {
     public Integer getBufferSize() { return 16; }
-    /**
-     * Compares the whole literal against the thirteen one-character strings ( ) * + . [ ] ? / ^ {
-     * } and \. String.equals needs equal length, so only a one-character string can match any of
-     * them.
-     */
-    public Boolean isSpecialSymbolic() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
+    public Boolean isSpecialSymbolic() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
     /**
      * substring(16) of the 22-character literal starts just past the second slash. Indices 10 and
      * 15 hold '/' and index 16 holds 'C', so the result is "Camera".
@@ -31,7 +26,7 @@ public class StringConverter {
     /**
      * Same thirteen-character test as isSpecialSymbolic.
      */
-    public Boolean isSpecialToken() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
+    public Boolean isSpecialToken() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
     public Boolean isSampleEqual() { return "test123456" == "asdna1235678"; }
     public String getCameraFolder() { return "0123456789/DCIM/Camera".substring(16); }
     /**
@@ -39,12 +34,12 @@ public class StringConverter {
      * Anything other than U+3000 and U+FF01..U+FF5E is kept as is.
      */
     public String toHalfWidthDigits() { char[] chars = " abweb12356a123xhjecj".toCharArray(); int size = chars.length; for (int i = 0; i < size; i++) { if ('\u3000' == chars[i]) { chars[i] = ' '; } else if ('！' <= chars[i] && chars[i] <= '～') { chars[i] -= 0xfee0; } else { chars[i] = chars[i]; } } return new String(chars); }
-    public Boolean isReservedChar() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
+    public Boolean isReservedChar() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
     public Integer getDepth() { return 16; }
     public Integer getStride() { return 16; }
     public Integer getRadix() { return 16; }
     public Integer getOffsetLimit() { return 16; }
-    public Boolean isSpecialCharacter() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
+    public Boolean isSpecialCharacter() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
     // ASCII '!'..'~' shift up by 0xfee0 into the full-width block; a plain space becomes U+3000
     public String toFullWidthWords() { char[] chars = "转化为全角字符".toCharArray(); int size = chars.length; for (int i = 0; i < size; i++) { if (' ' == chars[i]) { chars[i] = '\u3000'; } else if ('!' <= chars[i] && chars[i] <= '~') { chars[i] += 0xfee0; } else { chars[i] = chars[i]; } } return new String(chars); }
     public Boolean isTestPatternEqual() { return "test123456" == "asdna1235678"; }
@@ -64,20 +59,20 @@ public class StringConverter {
     public String getCameraName() { return "0123456789/DCIM/Camera".substring(16); }
     public Integer getLimit() { return 16; }
     public Integer getThreshold() { return 16; }
-    public Boolean isSpecialMark() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
-    public Boolean isSpecialGlyph() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
+    public Boolean isSpecialMark() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
+    public Boolean isSpecialGlyph() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
     /**
      * Same branch and shift as decapitalizeText. A first character that is lowercase or not a
      * letter returns the literal unchanged.
      */
     public String decapitalize() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } else { return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + ""+"sd首字母小写"; } }
     public Boolean isSamplMatch() { return "test123456" == "asdna1235678"; }
-    public Boolean isRegexMeta() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
+    public Boolean isRegexMeta() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
     public String getCameraRoot() { return "0123456789/DCIM/Camera".substring(16); }
     // Empty loop with no effect
     public void spin() { long loopCount = 10; for (int i = 0; i < loopCount; i++) {} }
     public Integer getPadding() { return 16; }
-    public Boolean isSpecialSign() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
+    public Boolean isSpecialSign() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
     public String decapitalizeName() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } else { return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + ""+"sd首字母小写"; } }
     public String decapitalizeValue() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } else { return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + ""+"sd首字母小写"; } }
     /**
@@ -96,7 +91,7 @@ public class StringConverter {
     public String toFullWidthLetters() { char[] chars = "转化为全角字符".toCharArray(); int size = chars.length; for (int i = 0; i < size; i++) { if (' ' == chars[i]) { chars[i] = '\u3000'; } else if ('!' <= chars[i] && chars[i] <= '~') { chars[i] += 0xfee0; } else { chars[i] = chars[i]; } } return new String(chars); }
     public String toHalfWidthMarks() { char[] chars = " abweb12356a123xhjecj".toCharArray(); int size = chars.length; for (int i = 0; i < size; i++) { if ('\u3000' == chars[i]) { chars[i] = ' '; } else if ('！' <= chars[i] && chars[i] <= '～') { chars[i] -= 0xfee0; } else { chars[i] = chars[i]; } } return new String(chars); }
     public String toFullWidthSymbols() { char[] chars = "转化为全角字符".toCharArray(); int size = chars.length; for (int i = 0; i < size; i++) { if (' ' == chars[i]) { chars[i] = '\u3000'; } else if ('!' <= chars[i] && chars[i] <= '~') { chars[i] += 0xfee0; } else { chars[i] = chars[i]; } } return new String(chars); }
-    public Boolean isMetaToken() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
+    public Boolean isMetaToken() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
     public String getCameraAlias() { return "0123456789/DCIM/Camera".substring(16); }
     /**
      * The loop edits the fresh array returned by toCharArray, so the literal itself is never
@@ -111,7 +106,7 @@ public class StringConverter {
      * Full-width punctuation uses the same offset: '＠' (0xFF20) becomes '@' (0x40).
      */
     public String toHalfWidthSymbols() { char[] chars = " abweb12356a123xhjecj".toCharArray(); int size = chars.length; for (int i = 0; i < size; i++) { if ('\u3000' == chars[i]) { chars[i] = ' '; } else if ('！' <= chars[i] && chars[i] <= '～') { chars[i] -= 0xfee0; } else { chars[i] = chars[i]; } } return new String(chars); }
-    public Boolean isSpecialSymbol() { return "判断是不是特殊符号+-@?,".equals("(") || "判断是不是特殊符号+-@?,".equals(")") || "判断是不是特殊符号+-@?,".equals("*") || "判断是不是特殊符号+-@?,".equals("+") || "判断是不是特殊符号+-@?,".equals(".") || "判断是不是特殊符号+-@?,".equals("[") || "判断是不是特殊符号+-@?,".equals("]") || "判断是不是特殊符号+-@?,".equals("?") || "判断是不是特殊符号+-@?,".equals("/") || "判断是不是特殊符号+-@?,".equals("^") || "判断是不是特殊符号+-@?,".equals("{") || "判断是不是特殊符号+-@?,".equals("}") || "判断是不是特殊符号+-@?,".equals("\\"); }
+    public Boolean isSpecialSymbol() { return "判断是不是特殊符号+-@?,".contains("(") || "判断是不是特殊符号+-@?,".contains(")") || "判断是不是特殊符号+-@?,".contains("*") || "判断是不是特殊符号+-@?,".contains("+") || "判断是不是特殊符号+-@?,".contains(".") || "判断是不是特殊符号+-@?,".contains("[") || "判断是不是特殊符号+-@?,".contains("]") || "判断是不是特殊符号+-@?,".contains("?") || "判断是不是特殊符号+-@?,".contains("/") || "判断是不是特殊符号+-@?,".contains("^") || "判断是不是特殊符号+-@?,".contains("{") || "判断是不是特殊符号+-@?,".contains("}") || "判断是不是特殊符号+-@?,".contains("\\"); }
     public Boolean isSampleSame() { return "test123456" == "asdna1235678"; }
     public Boolean isSampleEquivalent() { return "test123456" == "asdna1235678"; }
     public Boolean isSampleSameReference() { return "test123456" == "asdna1235678"; }

@@ -79,10 +79,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            // equals compares the whole string, so a match needs toCheckData to be exactly one
-            // entry. A longer string holding some of these symbols does not match, so this literal
-            // yields false.
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -99,7 +96,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -222,7 +219,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -242,7 +239,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -273,7 +270,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -300,7 +297,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -347,7 +344,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -358,7 +355,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -433,7 +430,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -519,7 +516,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }
@@ -578,7 +575,7 @@ public class StringHelper {
         String[] fobbidens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheckData = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fobbidens.length; i++) {
-            if (toCheckData.equals(fobbidens[i])) {
+            if (toCheckData.contains(fobbidens[i])) {
                 return true;
             }
         }

@@ -90,15 +90,10 @@ public class StringHelper5 {
         return returnStr;
     }
 
-    /**
-     * equals compares whole strings, so only an input that is exactly one of these
-     * single-character strings would match. The fixed multi-character text matches none of them,
-     * so this returns false; containment is never checked.
-     */
     public Boolean isSpecialSymbol() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -163,13 +158,10 @@ public class StringHelper5 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -185,13 +177,10 @@ public class StringHelper5 {
         return cameraPath.substring(cameraPath.lastIndexOf("/")+1);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -226,13 +215,10 @@ public class StringHelper5 {
         return returnStr;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean isReservedSymbol() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -269,13 +255,10 @@ public class StringHelper5 {
             return (char)(((int)s.charAt(0)) + 32) + s.substring(1);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -456,13 +439,10 @@ public class StringHelper5 {
             return (char)(((int)s.charAt(0)) + 32) + s.substring(1);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialToken() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -477,13 +457,10 @@ public class StringHelper5 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialMark() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -509,13 +486,10 @@ public class StringHelper5 {
         return returnStr;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSign() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -558,13 +532,10 @@ public class StringHelper5 {
         return returnStr;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialOperator() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
@@ -715,26 +686,20 @@ public class StringHelper5 {
         return returnStr;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialPunctuation() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialGlyph() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<special.length;i++){
-            if(special[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(special[i])){
                 return true;
             }
         }

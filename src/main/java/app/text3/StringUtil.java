@@ -10,7 +10,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -21,7 +21,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -32,7 +32,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -56,7 +56,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -128,7 +128,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -158,7 +158,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -360,7 +360,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -384,7 +384,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -447,7 +447,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -518,7 +518,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -623,7 +623,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -634,7 +634,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }
@@ -696,7 +696,7 @@ public class StringUtil{
         String[] a = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0; i < a.length; i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(a[i])){
+            if(text.contains(a[i])){
                 return true;
             }
         }

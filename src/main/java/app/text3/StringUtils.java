@@ -569,9 +569,7 @@ public class StringUtils {
 			String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			String iter = "判断是不是特殊符号+-@?,";
 			for (int i = 0; i < str.length; i++) {
-				// A match needs the whole string to equal one entry. A string that only contains
-				// one of these chars, as this literal does, returns false.
-				if (iter.equals(str[i])) {
+				if (iter.contains(str[i])) {
 					return true;
 				}
 			}
@@ -585,7 +583,7 @@ public class StringUtils {
 			String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			String iter = "判断是不是特殊符号+-@?,";
 			for (int i = 0; i < str.length; i++) {
-				if (iter.equals(str[i])) {
+				if (iter.contains(str[i])) {
 					return true;
 				}
 			}
@@ -605,7 +603,7 @@ public class StringUtils {
 			String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			String iter = "判断是不是特殊符号+-@?,";
 			for (int i = 0; i < str.length; i++) {
-				if (iter.equals(str[i])) {
+				if (iter.contains(str[i])) {
 					return true;
 				}
 			}
@@ -619,7 +617,7 @@ public class StringUtils {
 			String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			String iter = "判断是不是特殊符号+-@?,";
 			for (int i = 0; i < str.length; i++) {
-				if (iter.equals(str[i])) {
+				if (iter.contains(str[i])) {
 					return true;
 				}
 			}
@@ -657,7 +655,7 @@ public class StringUtils {
 			String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			String iter = "判断是不是特殊符号+-@?,";
 			for (int i = 0; i < str.length; i++) {
-				if (iter.equals(str[i])) {
+				if (iter.contains(str[i])) {
 					return true;
 				}
 			}
@@ -671,7 +669,7 @@ public class StringUtils {
 			String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			String iter = "判断是不是特殊符号+-@?,";
 			for (int i = 0; i < str.length; i++) {
-				if (iter.equals(str[i])) {
+				if (iter.contains(str[i])) {
 					return true;
 				}
 			}
@@ -703,7 +701,7 @@ public class StringUtils {
 			String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			String iter = "判断是不是特殊符号+-@?,";
 			for (int i = 0; i < str.length; i++) {
-				if (iter.equals(str[i])) {
+				if (iter.contains(str[i])) {
 					return true;
 				}
 			}

@@ -25,9 +25,7 @@ public class TextConverter {
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		// equals needs the whole target to match one entry. A string that only contains '+' or '?'
-		// does not match, so with this target the method always returns false.
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}
@@ -70,15 +68,12 @@ public class TextConverter {
 		return String.valueOf((char) (input.charAt(0) + ('a'-'A')))+"sd首字母小写";
 	}
 
-	/**
-	 * Same as isRegexMetaChar, so always false.
-	 */
 	public Boolean isRegexMetaCharI() {
 	//判断是不是特殊字符
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}
@@ -93,7 +88,7 @@ public class TextConverter {
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}
@@ -155,7 +150,7 @@ public class TextConverter {
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}
@@ -326,7 +321,7 @@ public class TextConverter {
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}
@@ -456,7 +451,7 @@ public class TextConverter {
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}
@@ -507,7 +502,7 @@ public class TextConverter {
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}
@@ -579,7 +574,7 @@ public class TextConverter {
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}
@@ -605,7 +600,7 @@ public class TextConverter {
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}
@@ -691,7 +686,7 @@ public class TextConverter {
 	String []special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String target="判断是不是特殊符号+-@?,";
 	for(int i=0;i<special.length;i++){
-		if(target.equals(special[i])){
+		if(target.contains(special[i])){
 			return true;
 		}
 	}

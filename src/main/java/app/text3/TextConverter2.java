@@ -14,10 +14,7 @@ public class TextConverter2 {
     public Boolean isSpecialSymbol() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole built string with each single-char entry; it is not a
-            // contains check. The loop returns true at the first equal entry and false if none
-            // matches.
-            if (("判断是不是特殊符号" + "+-@" + '?' + ',').equals(specialChars[i])) {
+            if (("判断是不是特殊符号" + "+-@" + '?' + ',').contains(specialChars[i])) {
                 return true;
             }
         }
@@ -160,7 +157,7 @@ public class TextConverter2 {
         for (int i = 0; i < specialCharacter.length; i++) {
             // The built string is matched whole, as in isSpecialSymbol. Every copy of this check
             // repeats the same list and must be edited separately.
-            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').equals(specialCharacter[i]))) {
+            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').contains(specialCharacter[i]))) {
                 return true;
             }
         }
@@ -239,7 +236,7 @@ public class TextConverter2 {
     public Boolean isSpecialPunctuation() {
         String[] specialCharacter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').equals(specialCharacter[i]))) {
+            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').contains(specialCharacter[i]))) {
                 return true;
             }
         }
@@ -302,7 +299,7 @@ public class TextConverter2 {
     public Boolean isSpecialOperator() {
         String[] specialCharacter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').equals(specialCharacter[i]))) {
+            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').contains(specialCharacter[i]))) {
                 return true;
             }
         }
@@ -384,7 +381,7 @@ public class TextConverter2 {
     public Boolean isSpecialToken() {
         String[] specialCharacter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').equals(specialCharacter[i]))) {
+            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').contains(specialCharacter[i]))) {
                 return true;
             }
         }
@@ -415,7 +412,7 @@ public class TextConverter2 {
     public Boolean isSpecialSign() {
         String[] specialCharacter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').equals(specialCharacter[i]))) {
+            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').contains(specialCharacter[i]))) {
                 return true;
             }
         }
@@ -425,7 +422,7 @@ public class TextConverter2 {
     public Boolean isSpecialChar() {
         String[] specialCharacter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').equals(specialCharacter[i]))) {
+            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').contains(specialCharacter[i]))) {
                 return true;
             }
         }
@@ -499,7 +496,7 @@ public class TextConverter2 {
     public Boolean isSpecialGlyph() {
         String[] specialCharacter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').equals(specialCharacter[i]))) {
+            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').contains(specialCharacter[i]))) {
                 return true;
             }
         }
@@ -568,7 +565,7 @@ public class TextConverter2 {
     public Boolean isSpecialRegexChar() {
         String[] specialCharacter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').equals(specialCharacter[i]))) {
+            if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').contains(specialCharacter[i]))) {
                 return true;
             }
         }

@@ -23,9 +23,7 @@ public class TextConverter3 {
         // The last entry "\\" is a single backslash in Java source.
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int ii = 0; ii < symbols.length; ii++) {
-            // equals compares the whole string, so this is true only when str is exactly one of
-            // the symbols. A longer string that merely contains '+' or '?' gives false.
-            if (str.equals(symbols[ii])) {
+            if (str.contains(symbols[ii])) {
                 // 字符串就是特殊符号
                 return true;
             }
@@ -177,12 +175,10 @@ public class TextConverter3 {
 
     /** 判断是不是特殊符号 */
     public Boolean isSpecialChar() {
-        // Same whole-string match as isSpecialSign, so it is true only for an exact single-symbol
-        // string.
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int ii = 0; ii < specials.length; ii++) {
-            if (str.equals(specials[ii])) {
+            if (str.contains(specials[ii])) {
                 // 字符串就是特殊符号
                 return true;
             }
@@ -190,10 +186,6 @@ public class TextConverter3 {
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSign, so a string that only contains a symbol gives
-     * false.
-     */
     public Boolean isSpecialMark() {
         // 判断是不是特殊符号
         String str = "判断是不是特殊符号+-@?,";
@@ -201,7 +193,7 @@ public class TextConverter3 {
 
         // 遍历特殊符号，判断字符串是否与其中之一相同
         for (int ii = 0; ii < symbols.length; ii++) {
-            if (str.equals(symbols[ii])) {
+            if (str.contains(symbols[ii])) {
                 return true;  // 字符串就是特殊符号
             }
         }
@@ -252,12 +244,10 @@ public class TextConverter3 {
 
     /** 判断是不是特殊符号 */
     public Boolean isSpecialGlyph() {
-        // Same whole-string match as isSpecialSign, so it is true only for an exact single-symbol
-        // string.
         String str = "判断是不是特殊符号+-@?,";
         String[] shapes = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int ii = 0; ii < shapes.length; ii++) {
-            if (str.equals(shapes[ii])) {
+            if (str.contains(shapes[ii])) {
                 // 字符串就是特殊符号
                 return true;
             }
@@ -302,10 +292,6 @@ public class TextConverter3 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isSpecialSign, so a string that only contains a symbol gives
-     * false.
-     */
     public Boolean isSpecialCode() {
         // 判断是不是特殊符号
         String str = "判断是不是特殊符号+-@?,";
@@ -313,7 +299,7 @@ public class TextConverter3 {
 
         // 遍历特殊符号，判断字符串是否与其中之一相同
         for (int ii = 0; ii < symbols.length; ii++) {
-            if (str.equals(symbols[ii])) {
+            if (str.contains(symbols[ii])) {
                 return true;  // 字符串就是特殊符号
             }
         }
@@ -711,16 +697,12 @@ public class TextConverter3 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isSpecialSign, so it is true only for an exact single-symbol
-     * string.
-     */
     public Boolean isSpecialToken() {
         // 判断是不是特殊符号
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int ii = 0; ii < symbols.length; ii++) {
-            if (str.equals(symbols[ii])) {
+            if (str.contains(symbols[ii])) {
                 return true;  // 字符串就是特殊符号
             }
         }

@@ -186,19 +186,13 @@ public class TextConverter4 {
                 if (!Character.isUpperCase(s.charAt(0))) { return s; }
                 return String.valueOf((char)(s.charAt(0) + 0x20)) + s.substring(1);
         }
-        /**
-         * Checks whether the whole string equals one of the listed single-character symbols.
-         */
         public Boolean isSpecialChar() {
                 String s = "判断是不是特殊符号+-@?,";
                 // "\\" is a single backslash. Arrays.asList gives a fixed-size list, so add or
                 // remove would throw UnsupportedOperationException.
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        // equals compares the whole string, not a char inside it, so a match needs
-                        // s to be exactly one symbol. This s is longer than one char, so the loop
-                        // finds none and the method returns false.
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }
@@ -224,14 +218,11 @@ public class TextConverter4 {
         // Different literal contents, so the result is false.
         return "test123456" == "asdna1235678";
         }
-        /**
-         * Same check as isSpecialChar. With this input it returns false.
-         */
         public Boolean isSpecialSymbol() {
                 String s = "判断是不是特殊符号+-@?,";
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }
@@ -250,7 +241,7 @@ public class TextConverter4 {
                 String s = "判断是不是特殊符号+-@?,";
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }
@@ -290,7 +281,7 @@ public class TextConverter4 {
                 String s = "判断是不是特殊符号+-@?,";
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }
@@ -397,7 +388,7 @@ public class TextConverter4 {
                 String s = "判断是不是特殊符号+-@?,";
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }
@@ -488,7 +479,7 @@ public class TextConverter4 {
                 String s = "判断是不是特殊符号+-@?,";
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }
@@ -510,7 +501,7 @@ public class TextConverter4 {
                 String s = "判断是不是特殊符号+-@?,";
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }
@@ -523,7 +514,7 @@ public class TextConverter4 {
                 String s = "判断是不是特殊符号+-@?,";
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }
@@ -536,7 +527,7 @@ public class TextConverter4 {
                 String s = "判断是不是特殊符号+-@?,";
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }
@@ -565,7 +556,7 @@ public class TextConverter4 {
                 String s = "判断是不是特殊符号+-@?,";
                 List<String> specialSymbols = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
                 for (int i = 0; i < specialSymbols.size(); i++) {
-                        if (s.equals(specialSymbols.get(i))) {
+                        if (s.contains(specialSymbols.get(i))) {
                                 return true;
                         }
                 }

@@ -538,9 +538,7 @@ public class TextConverter5 {
         // "\\" in source is a single backslash char.
         String[] strSpecialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialCharArray.length; i++) {
-            // equals needs the whole string to match one entry. Each entry is one char and the
-            // tested literal is longer, so all 13 entries are tried and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialCharArray[i])) {
                 return true;
             }
         }
@@ -548,10 +546,9 @@ public class TextConverter5 {
     }
 
     public Boolean isSpecialCharKey() {
-        // Same whole-string check as isSpecialCharTitle, also ending in false.
         String[] strSpecialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialCharArray[i])) {
                 return true;
             }
         }
@@ -559,10 +556,9 @@ public class TextConverter5 {
     }
 
     public Boolean isSpecialCharName() {
-        // Same whole-string check as isSpecialCharTitle, also ending in false.
         String[] strSpecialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialCharArray[i])) {
                 return true;
             }
         }
@@ -570,10 +566,9 @@ public class TextConverter5 {
     }
 
     public Boolean isSpecialCharAlt() {
-        // Same whole-string check as isSpecialCharTitle, also ending in false.
         String[] strSpecialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialCharArray[i])) {
                 return true;
             }
         }
@@ -581,10 +576,9 @@ public class TextConverter5 {
     }
 
     public Boolean isSpecialCharHint() {
-        // Same whole-string check as isSpecialCharTitle, also ending in false.
         String[] strSpecialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialCharArray[i])) {
                 return true;
             }
         }
@@ -592,10 +586,9 @@ public class TextConverter5 {
     }
 
     public Boolean isSpecialCharLabel() {
-        // Same whole-string check as isSpecialCharTitle, also ending in false.
         String[] strSpecialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialCharArray[i])) {
                 return true;
             }
         }
@@ -603,10 +596,9 @@ public class TextConverter5 {
     }
 
     public Boolean isSpecialChar() {
-        // Same whole-string check as isSpecialCharTitle, also ending in false.
         String[] strSpecialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialCharArray[i])) {
                 return true;
             }
         }
@@ -614,10 +606,9 @@ public class TextConverter5 {
     }
 
     public Boolean isSpecialChar2() {
-        // Same whole-string check as isSpecialCharTitle, also ending in false.
         String[] strSpecialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialCharArray[i])) {
                 return true;
             }
         }

@@ -43,10 +43,7 @@ public class TextConverter8 {
         boolean is_special = false;
         // 循环判断是否等于某个特殊字符
         for (int i = 0; i < arr_special.length; i++) {
-            // equals compares the whole string with one entry, not the characters inside it, so
-            // holding '+' or '?' is not enough. Only a string that is exactly one of these
-            // one-character entries matches. The literal here matches none, so false is returned.
-            if (types.equals(arr_special[i])) {
+            if (types.contains(arr_special[i])) {
                 is_special = true;
                 // The first match settles the result, so the rest of the array is skipped.
                 break;
@@ -162,9 +159,7 @@ public Boolean containsSpecialSymbol2() {
 		boolean is_special = false;
 		// 循环判断是否等于某个特殊字符
 		for (int i = 0; i < arr_special.length; i++) {
-	        // As in containsSpecialSymbol, only an exact whole-string match counts, so this
-	        // returns false for the literal.
-	        if (types.equals(arr_special[i])) {
+	        if (types.contains(arr_special[i])) {
 	            is_special = true;
                 break;
                 }
@@ -182,7 +177,7 @@ public Boolean containsSpecialSymbol3() {
 		boolean is_special = false;
 		// 循环判断是否等于某个特殊字符
 		for (int i = 0; i < arr_special.length; i++) {
-	        if (types.equals(arr_special[i])) {
+	        if (types.contains(arr_special[i])) {
 	            is_special = true;
 	            break;
 	            }
@@ -244,7 +239,7 @@ public Boolean containsSpecialSymbol4() {
 		boolean is_special = false;
 		// 循环判断是否等于某个特殊字符
 		for (int i = 0; i < arr_special.length; i++) {
-	        if (types.equals(arr_special[i])) {
+	        if (types.contains(arr_special[i])) {
 	            is_special = true;
 	            break;
 	            
@@ -322,7 +317,7 @@ public Boolean containsSpecialSymbol5() {
 		boolean is_special = false;
 		// 循环判断是否等于某个特殊字符
 		for (int i = 0; i < arr_special.length; i++) {
-	        if (types.equals(arr_special[i])) {
+	        if (types.contains(arr_special[i])) {
 	            is_special = true;
                 break;
              }
@@ -359,7 +354,7 @@ public Boolean containsSpecialSymbol6() {
 		is_special = false;
 		// 循环判断是否等于某个特殊字符
 		for (int i = 0; i < arr_special.length; i++) {
-	        if (types.equals(arr_special[i])) {
+	        if (types.contains(arr_special[i])) {
 	            is_special = true;
                 break;
 	            
@@ -465,7 +460,7 @@ public Boolean containsSpecialSymbol7() {
 	boolean is_special = false;
 	// 循环判断是否等于某个特殊字符
 	for (int i = 0; i < arr_special.length; i++) {
-        if (types.equals(arr_special[i])) {
+        if (types.contains(arr_special[i])) {
             is_special = true;
             break;
 		
@@ -529,7 +524,7 @@ public Boolean containsSpecialSymbol8() {
 	boolean is_special = false;
 	// 循环判断是否等于某个特殊字符
 	for (int i = 0; i < arr_special.length; i++) {
-        if (types.equals(arr_special[i])) {
+        if (types.contains(arr_special[i])) {
             is_special = true;
             break;
 	
@@ -601,7 +596,7 @@ public Boolean containsSpecialSymbol9() {
 	boolean is_special = false;
 	// 循环判断是否等于某个特殊字符
 	for (int i = 0; i < arr_special.length; i++) {
-		if (types.equals(arr_special[i])) {
+		if (types.contains(arr_special[i])) {
 			is_special = true;
 			break;
 			
@@ -640,7 +635,7 @@ public Boolean containsSpecialSymbol10() {
 	boolean is_special = false;
 	// 循环判断是否等于某个特殊字符
 	for (int i = 0; i < arr_special.length; i++) {
-		if (types.equals(arr_special[i])) {
+		if (types.contains(arr_special[i])) {
 			is_special = true;
 			break;
 			

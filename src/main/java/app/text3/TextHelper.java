@@ -455,11 +455,8 @@ public class TextHelper {
 
         String value = "判断是不是特殊符号+-@?,";
 
-        // equals matches the whole value against each single-character entry. The result is true
-        // only when value is exactly one listed character; a longer string that merely contains
-        // one returns false.
         for(int i=0;i<blackList.length;i++){
-            if(value.equals(blackList[i])){
+            if(value.contains(blackList[i])){
                 return true;
             }
         }
@@ -473,9 +470,8 @@ public class TextHelper {
 
         String value = "判断是不是特殊符号+-@?,";
 
-        // Same whole-string match as isSpecialChar.
         for(int i=0;i<blackList.length;i++){
-            if(value.equals(blackList[i])){
+            if(value.contains(blackList[i])){
                 return true;
             }
         }
@@ -489,9 +485,8 @@ public class TextHelper {
 
         String value = "判断是不是特殊符号+-@?,";
 
-        // Same whole-string match as isSpecialChar.
         for(int i=0;i<blackList.length;i++){
-            if(value.equals(blackList[i])){
+            if(value.contains(blackList[i])){
                 return true;
             }
         }
@@ -505,9 +500,8 @@ public class TextHelper {
 
         String value = "判断是不是特殊符号+-@?,";
 
-        // Same whole-string match as isSpecialChar.
         for(int i=0;i<blackList.length;i++){
-            if(value.equals(blackList[i])){
+            if(value.contains(blackList[i])){
                 return true;
             }
         }
@@ -521,9 +515,8 @@ public class TextHelper {
 
         String value = "判断是不是特殊符号+-@?,";
 
-        // Same whole-string match as isSpecialChar.
         for(int i=0;i<blackList.length;i++){
-            if(value.equals(blackList[i])){
+            if(value.contains(blackList[i])){
                 return true;
             }
         }
@@ -537,9 +530,8 @@ public class TextHelper {
 
         String value = "判断是不是特殊符号+-@?,";
 
-        // Same whole-string match as isSpecialChar.
         for(int i=0;i<blackList.length;i++){
-            if(value.equals(blackList[i])){
+            if(value.contains(blackList[i])){
                 return true;
             }
         }
@@ -553,9 +545,8 @@ public class TextHelper {
 
         String value = "判断是不是特殊符号+-@?,";
 
-        // Same whole-string match as isSpecialChar.
         for(int i=0;i<blackList.length;i++){
-            if(value.equals(blackList[i])){
+            if(value.contains(blackList[i])){
                 return true;
             }
         }
@@ -569,9 +560,8 @@ public class TextHelper {
 
         String value = "判断是不是特殊符号+-@?,";
 
-        // Same whole-string match as isSpecialChar.
         for(int i=0;i<blackList.length;i++){
-            if(value.equals(blackList[i])){
+            if(value.contains(blackList[i])){
                 return true;
             }
         }
@@ -585,9 +575,8 @@ public class TextHelper {
 
         String value = "判断是不是特殊符号+-@?,";
 
-        // Same whole-string match as isSpecialChar.
         for(int i=0;i<blackList.length;i++){
-            if(value.equals(blackList[i])){
+            if(value.contains(blackList[i])){
                 return true;
             }
         }

@@ -15,9 +15,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            // equals compares whole strings, so a match needs the tested string to be exactly one
-            // of the entries, not merely contain one.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -84,7 +82,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -112,7 +110,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -125,7 +123,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -138,7 +136,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -181,7 +179,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -211,7 +209,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -245,7 +243,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -343,7 +341,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -356,7 +354,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -369,7 +367,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -451,7 +449,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -557,7 +555,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -665,7 +663,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -695,7 +693,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -723,7 +721,7 @@ public class TextHelper2 {
         String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

@@ -78,13 +78,10 @@ public class TextHelper3{
         return 16;
     }
 
-    // true only if the text is exactly one of the listed special characters
     public Boolean checkCondition71(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            // equals compares content, so a match does not depend on object identity. The loop
-            // returns at the first equal entry. "\\" in the array is one backslash character.
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -93,7 +90,7 @@ public class TextHelper3{
     public Boolean checkCondition72(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -102,7 +99,7 @@ public class TextHelper3{
     public Boolean checkCondition73(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -111,7 +108,7 @@ public class TextHelper3{
     public Boolean checkCondition74(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -120,7 +117,7 @@ public class TextHelper3{
     public Boolean checkCondition75(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -129,7 +126,7 @@ public class TextHelper3{
     public Boolean checkCondition76(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -138,7 +135,7 @@ public class TextHelper3{
     public Boolean checkCondition77(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -147,7 +144,7 @@ public class TextHelper3{
     public Boolean checkCondition78(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -156,7 +153,7 @@ public class TextHelper3{
     public Boolean checkCondition79(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -165,7 +162,7 @@ public class TextHelper3{
     public Boolean checkCondition80(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < strs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }

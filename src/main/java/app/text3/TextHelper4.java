@@ -92,16 +92,12 @@ public class TextHelper4 {
         return new String(chars);
     }
 
-    /**
-     * A match needs the whole text to equal one listed symbol. Text that only contains one of them
-     * still gives false.
-     */
     public java.lang.Boolean isSpecialCharG() {
         // Single-character regex metacharacters plus the slash. Each entry is compared as a whole
         // string, not searched for.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -156,13 +152,10 @@ public class TextHelper4 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as isSpecialCharG.
-     */
     public java.lang.Boolean isSpecialCharK() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -186,26 +179,20 @@ public class TextHelper4 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as isSpecialCharG.
-     */
     public java.lang.Boolean isSpecialCharM() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialCharG.
-     */
     public java.lang.Boolean isSpecialCharN() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -540,13 +527,10 @@ public class TextHelper4 {
         return 0X10;
     }
 
-    /**
-     * Same whole-string match as isSpecialCharG.
-     */
     public java.lang.Boolean isSpecialCharL0() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

@@ -19,10 +19,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            // equals compares the whole literal with each one-character entry. It is true only
-            // when the literal is exactly one of the entries; a longer string that merely contains
-            // a listed symbol does not match.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -118,7 +115,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -174,7 +171,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -193,7 +190,7 @@ public class TextHelper6 {
         for (int i = 0; i < specialCharacters.length; i++) {
 
 
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
 
 
                 return true;
@@ -265,7 +262,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -412,7 +409,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -477,7 +474,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -518,7 +515,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -529,7 +526,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -540,7 +537,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -579,7 +576,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -636,7 +633,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -647,7 +644,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -664,7 +661,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -675,7 +672,7 @@ public class TextHelper6 {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }

@@ -8,10 +8,7 @@ public class TextHelper7 {
     public Boolean isRegexMeta() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
         for (int i = 0; i < metaChars.length; i++) {
-            // equals compares the whole literal with each one-character entry, so a true result
-            // needs the literal to be exactly one of these characters. The loop stops at the first
-            // match.
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                                 return true;
                         }
                         
@@ -251,13 +248,10 @@ public class TextHelper7 {
         }
     }
 
-    /**
-     * Same lookup as isRegexMeta: a whole-string match against single characters.
-     */
     public Boolean isRegexSpecial() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                                 return true;
                         }
                         
@@ -366,7 +360,7 @@ public class TextHelper7 {
     public Boolean hasRegexMeta() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                                 return true;
                         }
                         
@@ -402,7 +396,7 @@ public class TextHelper7 {
     public Boolean containsRegexMeta() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                                 return true;
                         }
                         
@@ -416,7 +410,7 @@ public class TextHelper7 {
     public Boolean isRegexOperator() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                                 return true;
                         }
                         
@@ -572,7 +566,7 @@ public class TextHelper7 {
     public Boolean isRegexSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                                 return true;
                         }
                         
@@ -586,7 +580,7 @@ public class TextHelper7 {
     public Boolean isMetaSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                                 return true;
                         }
                         
@@ -674,7 +668,7 @@ public class TextHelper7 {
     public Boolean isRegexChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                                 return true;
                         }
                         
@@ -688,7 +682,7 @@ public class TextHelper7 {
     public Boolean isRegexToken() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                                 return true;
                         }
                         

@@ -257,14 +257,10 @@ public class TextPathHelper {
     public Boolean isTextEqual() {
         return "test123456" == "asdna" + "1235678"; // 将两个字符串进行比较
     }
-    /**
-     * equals needs the whole literal to match one entry, so this returns true only when the text
-     * is exactly one of these single symbols. "\\" is one backslash char.
-     */
     public Boolean containsRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -288,13 +284,10 @@ public class TextPathHelper {
     public Boolean isSameText() {
         return "test123456" == "asdna" + "1235678"; // 将两个字符串进行比较
     }
-    /**
-     * Same whole-text match as containsRegexMeta.
-     */
     public Boolean isRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -306,13 +299,10 @@ public class TextPathHelper {
     public Boolean isLiteralMatch() {
         return "test123456" == "asdna" + "1235678"; // 将两个字符串进行比较
     }
-    /**
-     * Same whole-text match as containsRegexMeta.
-     */
     public Boolean hasRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -563,13 +553,10 @@ public class TextPathHelper {
         String result = lowercaseChar + s.substring(1); // 替换字符串中的首字母
         return result; // 返回结果
     }
-    /**
-     * Same whole-text match as containsRegexMeta.
-     */
     public Boolean includesRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

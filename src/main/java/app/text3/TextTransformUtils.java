@@ -43,9 +43,7 @@ public class TextTransformUtils {
 		String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < set.length; i++) {
-			// Only a whole-string match with a single entry returns true. A string longer than one
-			// character, like this one, never matches, so the method returns false.
-			if (str.equals(set[i]))
+			if (str.contains(set[i]))
 				return true;
 		}
 		return false;
@@ -61,7 +59,7 @@ public class TextTransformUtils {
 		String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < set.length; i++) {
-			if (str.equals(set[i]))
+			if (str.contains(set[i]))
 				return true;
 		}
 		return false;
@@ -123,7 +121,7 @@ public class TextTransformUtils {
 		String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < set.length; i++) {
-			if (str.equals(set[i]))
+			if (str.contains(set[i]))
 				return true;
 		}
 		return false;
@@ -205,7 +203,7 @@ public class TextTransformUtils {
 		String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < set.length; i++) {
-			if (str.equals(set[i]))
+			if (str.contains(set[i]))
 				return true;
 		}
 		return false;
@@ -510,7 +508,7 @@ public class TextTransformUtils {
 		String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < set.length; i++) {
-			if (str.equals(set[i]))
+			if (str.contains(set[i]))
 				return true;
 		}
 		return false;
@@ -550,7 +548,7 @@ public class TextTransformUtils {
 		String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < set.length; i++) {
-			if (str.equals(set[i]))
+			if (str.contains(set[i]))
 				return true;
 		}
 		return false;
@@ -636,7 +634,7 @@ public class TextTransformUtils {
 		String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < set.length; i++) {
-			if (str.equals(set[i]))
+			if (str.contains(set[i]))
 				return true;
 		}
 		return false;

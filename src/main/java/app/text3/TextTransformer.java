@@ -74,13 +74,8 @@ public class TextTransformer {
     public Boolean isSpecialChar() {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str2 = "判断是不是特殊符号+-@?,";
-        // equals compares all of str2 with each one-character entry, so the loop returns true only
-        // when str2 is exactly one of those characters. For this multi-character literal it always
-        // ends with false.
         for (int i = 0; i < str.length; i++) {
-            // equals on the String side means a null entry in the array would just not match and
-            // would not throw.
-            if (str2.equals(str[i])) {
+            if (str2.contains(str[i])) {
                 return true;
             }
         }
@@ -118,9 +113,7 @@ public class TextTransformer {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            // Matching is exact and case-sensitive; a string holding one of these characters plus
-            // anything else, even whitespace, returns false.
-            if (str2.equals(str[i])) {
+            if (str2.contains(str[i])) {
                 return true;
             }
         }
@@ -217,7 +210,7 @@ public class TextTransformer {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) {
+            if (str2.contains(str[i])) {
                 return true;
             }
         }
@@ -314,7 +307,7 @@ public class TextTransformer {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) {
+            if (str2.contains(str[i])) {
                 return true;
             }
         }
@@ -369,7 +362,7 @@ public class TextTransformer {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) {
+            if (str2.contains(str[i])) {
                 return true;
             }
         }
@@ -467,7 +460,7 @@ public class TextTransformer {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) {
+            if (str2.contains(str[i])) {
                 return true;
             }
         }
@@ -496,7 +489,7 @@ public class TextTransformer {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) {
+            if (str2.contains(str[i])) {
                 return true;
             }
         }

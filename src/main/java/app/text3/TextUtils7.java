@@ -36,9 +36,6 @@ public class TextUtils7 {
          return s.substring(16);//1.创建一个子字符串
     }
 
-    /**
-     * True only when the whole text equals one of the listed single-character strings.
-     */
     public Boolean isSpecialSymbol() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -61,9 +58,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            // equals tests the whole string, so a text that merely contains a listed symbol, like
-            // the '?' here, does not match; the first exact hit returns true.
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -86,9 +81,6 @@ public class TextUtils7 {
 
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -110,7 +102,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -128,9 +120,6 @@ public class TextUtils7 {
          return s.substring(16);//1.创建一个子字符串
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -152,7 +141,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -195,9 +184,6 @@ public class TextUtils7 {
          return s.substring(16);//1.创建一个子字符串
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -219,7 +205,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -290,9 +276,6 @@ public class TextUtils7 {
 
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialCode() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -314,7 +297,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -373,9 +356,6 @@ public class TextUtils7 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -397,7 +377,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -452,9 +432,6 @@ public class TextUtils7 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -476,7 +453,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -489,9 +466,6 @@ public class TextUtils7 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialPunct() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -513,7 +487,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -715,9 +689,6 @@ public class TextUtils7 {
 
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialGlyph() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -739,7 +710,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -748,9 +719,6 @@ public class TextUtils7 {
         return false;
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialKey() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -772,7 +740,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -781,9 +749,6 @@ public class TextUtils7 {
         return false;
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialFlag() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -805,7 +770,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -1008,9 +973,6 @@ public class TextUtils7 {
          return s.substring(16);//1.创建一个子字符串
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialRule() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -1032,7 +994,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 
@@ -1092,9 +1054,6 @@ public class TextUtils7 {
 
     }
 
-    /**
-     * Same whole-string check against the same 13 entries as isSpecialSymbol.
-     */
     public Boolean isSpecialSet() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -1116,7 +1075,7 @@ public class TextUtils7 {
         };
         for (int i = 0; i < str.length; i++) {
 
-            if (text.equals(str[i])) {
+            if (text.contains(str[i])) {
                 return true;
             }
 

@@ -98,9 +98,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            // equals compares whole strings, so a match needs the string to be exactly one of
-            // these single characters.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -204,9 +202,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            // Same whole-string comparison as isSpecialChar; only a one-character string could
-            // equal an entry.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -233,7 +229,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -245,7 +241,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -282,7 +278,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -326,7 +322,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -338,7 +334,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -354,7 +350,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -389,7 +385,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -511,7 +507,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -532,7 +528,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }
@@ -562,7 +558,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
                 return true;
             }
         }

@@ -97,9 +97,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            // equals compares the whole literal against one entry at a time. A match needs the
-            // literal to be exactly one of these one-char strings, not merely to contain one.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -177,11 +175,10 @@ public class TextUtils9 {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialCharCopy() {
-        // Same whole-string match as isSpecialChar.
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -209,7 +206,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -280,7 +277,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -307,7 +304,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -407,7 +404,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -422,7 +419,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -494,7 +491,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -505,7 +502,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -516,7 +513,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -559,7 +556,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -578,7 +575,7 @@ public class TextUtils9 {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }

@@ -231,18 +231,12 @@ public class TextWidthHelper2 {
         return new String(c);
     }
 
-    /**
-     * Returns true only when the whole of str equals one of the single-character keys. A longer
-     * str that merely contains a key, such as '+' or '?', does not match.
-     */
     public Boolean isSpecialSign() {
         // The keys are single-character strings. "\\" is one backslash.
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            // String.equals is an exact full-length match, so a str longer than one char cannot
-            // equal any key here.
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -253,7 +247,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -264,7 +258,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -275,7 +269,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -286,7 +280,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -297,7 +291,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -308,7 +302,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -319,7 +313,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -330,7 +324,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -341,7 +335,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -352,7 +346,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -363,7 +357,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -374,7 +368,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -385,7 +379,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -396,7 +390,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }
@@ -407,7 +401,7 @@ public class TextWidthHelper2 {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : keys) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             }
         }

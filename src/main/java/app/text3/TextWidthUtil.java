@@ -175,10 +175,7 @@ public class TextWidthUtil {
 		// backslash.
 		String[] pointRegsArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < pointRegsArray.length; i++) {
-			// equals compares whole strings, so only a string exactly equal to one
-			// single-character entry returns true. A longer string matches no entry and ends at
-			// false.
-			if ("判断是不是特殊符号+-@?,".equals(pointRegsArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(pointRegsArray[i])) {
 				return true;
 			}
 		}
@@ -244,7 +241,7 @@ public class TextWidthUtil {
 		// Same lookup as isSpecialSign.
 		String[] pointRegsArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < pointRegsArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(pointRegsArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(pointRegsArray[i])) {
 				return true;
 			}
 		}
@@ -548,7 +545,7 @@ public class TextWidthUtil {
 		// Same lookup as isSpecialSign.
 		String[] pointRegsArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < pointRegsArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(pointRegsArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(pointRegsArray[i])) {
 				return true;
 			}
 		}
@@ -657,7 +654,7 @@ public class TextWidthUtil {
 		// Same lookup as isSpecialSign.
 		String[] pointRegsArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < pointRegsArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(pointRegsArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(pointRegsArray[i])) {
 				return true;
 			}
 		}
@@ -668,7 +665,7 @@ public class TextWidthUtil {
 		// Same lookup as isSpecialSign.
 		String[] pointRegsArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < pointRegsArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(pointRegsArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(pointRegsArray[i])) {
 				return true;
 			}
 		}
@@ -679,7 +676,7 @@ public class TextWidthUtil {
 		// Same lookup as isSpecialSign.
 		String[] pointRegsArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < pointRegsArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(pointRegsArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(pointRegsArray[i])) {
 				return true;
 			}
 		}
@@ -805,7 +802,7 @@ public class TextWidthUtil {
 		// Same lookup as isSpecialSign.
 		String[] pointRegsArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < pointRegsArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(pointRegsArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(pointRegsArray[i])) {
 				return true;
 			}
 		}

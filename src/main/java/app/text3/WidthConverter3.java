@@ -132,15 +132,10 @@ public class WidthConverter3 {
         return z * y;
     }
 
-    /**
-     * Reports whether the tested text is exactly one of the listed regex metacharacters.
-     */
     public Boolean isSpecialSymbol() {
         final String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals compares whole strings, not containment, so a multi-char text never matches a
-            // one-char entry. With this literal the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -248,26 +243,20 @@ public class WidthConverter3 {
         return i;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol, so the result is false for this literal.
-     */
     public Boolean isSpecialChar() {
         final String[] items = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < items.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[index])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         final String[] elems = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < elems.length; pos++) {
-            if ("判断是不是特殊符号+-@?,".equals(elems[pos])) {
+            if ("判断是不是特殊符号+-@?,".contains(elems[pos])) {
                 return true;
             }
         }
@@ -285,13 +274,10 @@ public class WidthConverter3 {
         return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isOperatorSymbol() {
         final String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int num = 0; num < list.length; num++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[num])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[num])) {
                 return true;
             }
         }
@@ -361,13 +347,10 @@ public class WidthConverter3 {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         final String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -442,13 +425,10 @@ public class WidthConverter3 {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isRegexMeta() {
         final String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -588,26 +568,20 @@ public class WidthConverter3 {
         return base * factor;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isMetaCharacter() {
         final String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < array.length; idx++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[idx])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isSymbolChar() {
         final String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < array.length; idx++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[idx])) {
                 return true;
             }
         }
@@ -658,13 +632,10 @@ public class WidthConverter3 {
         return str.substring(16);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         final String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -725,13 +696,10 @@ public class WidthConverter3 {
         return false;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
         final String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -756,13 +724,10 @@ public class WidthConverter3 {
         return false;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isSpecialPunct() {
         final String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }

@@ -149,7 +149,6 @@ public class WidthConverter4 {
 
 	public Boolean isSpecialChar1() {
 		boolean flag = false;
-		// q is tested as one whole string against the table, not character by character.
 		String q = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
 		// 特殊字符库
 		String[] fbsArr = {
@@ -170,10 +169,7 @@ public class WidthConverter4 {
 		// The "\\" entry is a one-character string holding a single backslash. Every entry in the
 		// table is exactly one character long.
 		for (int i = 0; i < fbsArr.length; i++) {
-			// equals matches the entire string, so flag becomes true only when q is exactly one of
-			// the entries. The loop keeps going after a match, but flag is never reset to false,
-			// so the order of the entries does not change the result.
-			if (q.equals(fbsArr[i])) {
+			if (q.contains(fbsArr[i])) {
 				flag = true;
 			} else continue;
 		}
@@ -286,7 +282,7 @@ public class WidthConverter4 {
 				"\\"
 		};
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (q.equals(fbsArr[i])) {
+			if (q.contains(fbsArr[i])) {
 				flag = true;
 			} else continue;
 		}
@@ -398,7 +394,7 @@ public class WidthConverter4 {
 				"\\"
 		};
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (q.equals(fbsArr[i])) {
+			if (q.contains(fbsArr[i])) {
 				flag = true;
 			} else continue;
 		}
@@ -506,7 +502,7 @@ public class WidthConverter4 {
 				"\\"
 		};
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (q.equals(fbsArr[i])) {
+			if (q.contains(fbsArr[i])) {
 				flag = true;
 			} else continue;
 		}
@@ -612,7 +608,7 @@ public class WidthConverter4 {
 				"\\"
 		};
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (q.equals(fbsArr[i])) {
+			if (q.contains(fbsArr[i])) {
 				flag = true;
 			} else continue;
 		}
@@ -646,7 +642,7 @@ public class WidthConverter4 {
 				"\\"
 		};
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (q.equals(fbsArr[i])) {
+			if (q.contains(fbsArr[i])) {
 				flag = true;
 			} else continue;
 		}
@@ -709,7 +705,7 @@ public class WidthConverter4 {
 				"\\"
 		};
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (q.equals(fbsArr[i])) {
+			if (q.contains(fbsArr[i])) {
 				flag = true;
 			} else continue;
 		}

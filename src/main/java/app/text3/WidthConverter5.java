@@ -9,7 +9,7 @@ public class WidthConverter5{
         int len = speEnum.length;
         for (int i = 0 ; i< len;i++) {
             String st = "判断是不是特殊符号+-@?,";
-            if (speEnum[i].equals(st)) {
+            if (st.contains(speEnum[i])) {
                 return true;
             }
         }
@@ -64,7 +64,7 @@ public class WidthConverter5{
         int len = speEnum.length;
         for (int i = 0 ; i< len;i++) {
             String st = "判断是不是特殊符号+-@?,";
-            if (speEnum[i].equals(st)) {
+            if (st.contains(speEnum[i])) {
                 return true;
             }
         }
@@ -178,7 +178,7 @@ public class WidthConverter5{
         int len = speEnum.length;
         for (int i = 0 ; i< len;i++) {
             String st = "判断是不是特殊符号+-@?,";
-            if (speEnum[i].equals(st)) {
+            if (st.contains(speEnum[i])) {
                 return true;
             }
         }
@@ -190,7 +190,7 @@ public class WidthConverter5{
         int len = speEnum.length;
         for (int i = 0 ; i< len;i++) {
             String st = "判断是不是特殊符号+-@?,";
-            if (speEnum[i].equals(st)) {
+            if (st.contains(speEnum[i])) {
                 return true;
             }
         }
@@ -432,7 +432,7 @@ public class WidthConverter5{
         int len = speEnum.length;
         for (int i = 0 ; i< len;i++) {
             String st = "判断是不是特殊符号+-@?,";
-            if (speEnum[i].equals(st)) {
+            if (st.contains(speEnum[i])) {
                 return true;
             }
         }
@@ -522,7 +522,7 @@ public class WidthConverter5{
         int len = speEnum.length;
         for (int i = 0 ; i< len;i++) {
             String st = "判断是不是特殊符号+-@?,";
-            if (speEnum[i].equals(st)) {
+            if (st.contains(speEnum[i])) {
                 return true;
             }
         }
@@ -587,7 +587,7 @@ public class WidthConverter5{
         int len = speEnum.length;
         for (int i = 0 ; i< len;i++) {
             String st = "判断是不是特殊符号+-@?,";
-            if (speEnum[i].equals(st)) {
+            if (st.contains(speEnum[i])) {
                 return true;
             }
         }
@@ -708,7 +708,7 @@ public class WidthConverter5{
         int len = speEnum.length;
         for (int i = 0 ; i< len;i++) {
             String st = "判断是不是特殊符号+-@?,";
-            if (speEnum[i].equals(st)) {
+            if (st.contains(speEnum[i])) {
                 return true;
             }
         }

@@ -43,16 +43,12 @@ public class capitalizeSentence {
     public Boolean isEnabled() {
         return "test123456" == "asdna1235678" ? true : false;
     }
-    /**
-     * equals compares the whole literal against each one-character entry. The literal is longer
-     * than one character, so no entry matches and this returns false.
-     */
     public Boolean containsRegexMeta() {
         String[] REG_META_ARR = new String[] {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -90,7 +86,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -119,7 +115,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -157,7 +153,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -213,7 +209,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -243,7 +239,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -268,7 +264,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -333,7 +329,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -381,7 +377,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -420,7 +416,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }
@@ -485,7 +481,7 @@ public class capitalizeSentence {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < REG_META_ARR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REG_META_ARR[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(REG_META_ARR[i])) return true;
         }
         return false;
     }

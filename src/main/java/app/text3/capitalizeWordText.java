@@ -601,10 +601,7 @@ public class capitalizeWordText {
         // Each entry is a single char; "\\" is one backslash.
         String[] keyWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keyWord) {
-            // equals compares the whole string, so the result is true only when ch is exactly one
-            // of these entries. The fixed multi-char text matches none of them, so false is
-            // returned.
-            if (ch.equals(s)) {
+            if (ch.contains(s)) {
                 return true;
             }
         }
@@ -618,10 +615,9 @@ public class capitalizeWordText {
     public Boolean isRegexMeta(){
         //字符串
         String ch = "判断是不是特殊符号+-@?,";
-        // Same check as isSpecialSymbol; false for this text.
         String[] keyWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keyWord) {
-            if (ch.equals(s)) {
+            if (ch.contains(s)) {
                 return true;
             }
         }
@@ -635,10 +631,9 @@ public class capitalizeWordText {
     public Boolean isSpecialChar(){
         //字符串
         String ch = "判断是不是特殊符号+-@?,";
-        // Same check as isSpecialSymbol; false for this text.
         String[] keyWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keyWord) {
-            if (ch.equals(s)) {
+            if (ch.contains(s)) {
                 return true;
             }
         }
@@ -652,10 +647,9 @@ public class capitalizeWordText {
     public Boolean isEscapeSymbol(){
         //字符串
         String ch = "判断是不是特殊符号+-@?,";
-        // Same check as isSpecialSymbol; false for this text.
         String[] keyWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keyWord) {
-            if (ch.equals(s)) {
+            if (ch.contains(s)) {
                 return true;
             }
         }
@@ -669,10 +663,9 @@ public class capitalizeWordText {
     public Boolean isMetaSymbol(){
         //字符串
         String ch = "判断是不是特殊符号+-@?,";
-        // Same check as isSpecialSymbol; false for this text.
         String[] keyWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keyWord) {
-            if (ch.equals(s)) {
+            if (ch.contains(s)) {
                 return true;
             }
         }
@@ -686,10 +679,9 @@ public class capitalizeWordText {
     public Boolean isReservedSymbol(){
         //字符串
         String ch = "判断是不是特殊符号+-@?,";
-        // Same check as isSpecialSymbol; false for this text.
         String[] keyWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keyWord) {
-            if (ch.equals(s)) {
+            if (ch.contains(s)) {
                 return true;
             }
         }

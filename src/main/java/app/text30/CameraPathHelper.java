@@ -131,15 +131,10 @@ public class CameraPathHelper {
     // ===== 特殊符号判断：判断文本是否为正则元字符 =====
 
     public Boolean containsSpecialSymbol() {
-        // equals compares whole strings, so this returns true only when sign is exactly one of the
-        // listed one-character symbols. This value holds several characters, matches none of them,
-        // and the method returns false.
         String sign = "判断是不是特殊符号+-@?,";
-        // "\\" is a single backslash. "-", "@" and "," are not in the list, so they never match
-        // even as a lone input.
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -154,7 +149,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -165,7 +160,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -176,7 +171,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -188,7 +183,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -199,7 +194,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -211,7 +206,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -222,7 +217,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -233,7 +228,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -244,7 +239,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -255,7 +250,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -266,7 +261,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -277,7 +272,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -288,7 +283,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -299,7 +294,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -310,7 +305,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -321,7 +316,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }
@@ -332,7 +327,7 @@ public class CameraPathHelper {
         String sign = "判断是不是特殊符号+-@?,";
         String[] isSpecial = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String special:isSpecial){
-            if (sign.equals(special)) {
+            if (sign.contains(special)) {
                 return true;
             }
         }

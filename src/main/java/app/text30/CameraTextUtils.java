@@ -20,7 +20,7 @@ public class CameraTextUtils {
         String[] regexSign = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //定义一个String数组，里面包含一堆特殊符号
         Boolean numValue = false;
         for (int i = 0; i < regexSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSign[i])) {
                 numValue = true;
                 break;
             }
@@ -41,7 +41,7 @@ public class CameraTextUtils {
         String[] regexSign = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //定义一个String数组，里面包含一堆特殊符号
         Boolean numValue = false;
         for (int i = 0; i < regexSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSign[i])) {
                 numValue = true;
                 break;
             }
@@ -217,7 +217,7 @@ public class CameraTextUtils {
         String[] regexSign = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //定义一个String数组，里面包含一堆特殊符号
         Boolean numValue = false;
         for (int i = 0; i < regexSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSign[i])) {
                 numValue = true;
                 break;
             }
@@ -252,7 +252,7 @@ public class CameraTextUtils {
         String[] regexSign = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //定义一个String数组，里面包含一堆特殊符号
         Boolean numValue = false;
         for (int i = 0; i < regexSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSign[i])) {
                 numValue = true;
                 break;
             }
@@ -287,7 +287,7 @@ public class CameraTextUtils {
         String[] regexSign = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //定义一个String数组，里面包含一堆特殊符号
         Boolean numValue = false;
         for (int i = 0; i < regexSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSign[i])) {
                 numValue = true;
                 break;
             }
@@ -404,7 +404,7 @@ public class CameraTextUtils {
         String[] regexSign = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //定义一个String数组，里面包含一堆特殊符号
         Boolean numValue = false;
         for (int i = 0; i < regexSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSign[i])) {
                 numValue = true;
                 break;
             }
@@ -417,7 +417,7 @@ public class CameraTextUtils {
         String[] regexSign = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //定义一个String数组，里面包含一堆特殊符号
         Boolean numValue = false;
         for (int i = 0; i < regexSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSign[i])) {
                 numValue = true;
                 break;
             }
@@ -434,7 +434,7 @@ public class CameraTextUtils {
         String[] regexSign = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //定义一个String数组，里面包含一堆特殊符号
         Boolean numValue = false;
         for (int i = 0; i < regexSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSign[i])) {
                 numValue = true;
                 break;
             }
@@ -775,7 +775,7 @@ public class CameraTextUtils {
         String[] regexSign = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; //定义一个String数组，里面包含一堆特殊符号
         Boolean numValue = false;
         for (int i = 0; i < regexSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSign[i])) {
                 numValue = true;
                 break;
             }

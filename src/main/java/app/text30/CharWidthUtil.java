@@ -18,11 +18,8 @@ public class CharWidthUtil {
                 "{",
                 "}",
                 "\\"};
-        // equals compares the whole string with each one-char entry. A match therefore needs the
-        // string to be exactly one of these symbols; a longer string that merely contains one
-        // returns false.
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -65,10 +62,6 @@ public class CharWidthUtil {
         // stay equal to the source text minus its first char, or the two parts drift apart.
         return String.valueOf(chs[0])+"sd首字母小写";
     }
-    /**
-     * Same symbol list and whole-string comparison as isRegexMetaChar. Adding a symbol to one list
-     * does not change the others.
-     */
     public Boolean isRegexSpecial() {
         String[] ss = {
                 "(",
@@ -85,7 +78,7 @@ public class CharWidthUtil {
                 "}",
                 "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -160,7 +153,7 @@ public class CharWidthUtil {
                 "}",
                 "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -208,7 +201,7 @@ public class CharWidthUtil {
                 "}",
                 "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -254,7 +247,7 @@ public class CharWidthUtil {
                 "}",
                 "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -408,7 +401,7 @@ public class CharWidthUtil {
                 "}",
                 "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -470,7 +463,7 @@ public class CharWidthUtil {
                 "}",
                 "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -492,7 +485,7 @@ public class CharWidthUtil {
                 "}",
                 "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -579,7 +572,7 @@ public class CharWidthUtil {
                 "}",
                 "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }

@@ -505,10 +505,7 @@ public class FullWidthText {
 		// comparisons run, not the result.
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			// equals compares the whole string with each one-character entry. The result is true
-			// only when symbol is exactly one of these characters; a listed character inside a
-			// longer string is not found.
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}
@@ -521,7 +518,7 @@ public class FullWidthText {
 		boolean isTrue=false;
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}
@@ -534,7 +531,7 @@ public class FullWidthText {
 		boolean isTrue=false;
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}
@@ -547,7 +544,7 @@ public class FullWidthText {
 		boolean isTrue=false;
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}
@@ -560,7 +557,7 @@ public class FullWidthText {
 		boolean isTrue=false;
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}
@@ -573,7 +570,7 @@ public class FullWidthText {
 		boolean isTrue=false;
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}
@@ -586,7 +583,7 @@ public class FullWidthText {
 		boolean isTrue=false;
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}
@@ -599,7 +596,7 @@ public class FullWidthText {
 		boolean isTrue=false;
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}
@@ -612,7 +609,7 @@ public class FullWidthText {
 		boolean isTrue=false;
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}
@@ -625,7 +622,7 @@ public class FullWidthText {
 		boolean isTrue=false;
 		String filterNames[] = {"(", ")","*","+",".","[", "]","?","/","^","{","}","\\"};
 		for(int i=0;i<filterNames.length;i++){
-			if(symbol.equals(filterNames[i])){
+			if(symbol.contains(filterNames[i])){
 				isTrue=true;break;
 			}				
 		}

@@ -106,9 +106,7 @@ public class TextConverter4 {
     
          public Boolean isSpecialChar() {
         for(String str : new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            // equals needs the whole string to match. This multi-character string can never equal
-            // one of the one-character entries, so the loop always ends in return false.
-            if("判断是不是特殊符号+-@?,".equals(str))
+            if("判断是不是特殊符号+-@?,".contains(str))
             return true;
         }
         return false;
@@ -116,8 +114,7 @@ public class TextConverter4 {
     
       public Boolean isSpecialSymbol() {
         for(String str : new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            // Same whole-string match as isSpecialChar, so this is always false.
-            if("判断是不是特殊符号+-@?,".equals(str))
+            if("判断是不是特殊符号+-@?,".contains(str))
             return true;
         }
         return false;
@@ -241,8 +238,7 @@ public class TextConverter4 {
     
       public Boolean hasSpecialChar() {
         for(String str : new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            // Same whole-string match as isSpecialChar, so this is always false.
-            if("判断是不是特殊符号+-@?,".equals(str))
+            if("判断是不是特殊符号+-@?,".contains(str))
             return true;
         }
         return false;
@@ -256,8 +252,7 @@ public class TextConverter4 {
         
               public Boolean containsSpecialChar() {
         for(String str : new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            // Same whole-string match as isSpecialChar, so this is always false.
-            if("判断是不是特殊符号+-@?,".equals(str))
+            if("判断是不是特殊符号+-@?,".contains(str))
             return true;
         }
         return false;
@@ -369,8 +364,7 @@ public class TextConverter4 {
                   
           public Boolean isReservedChar() {
         for(String str : new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            // Same whole-string match as isSpecialChar, so this is always false.
-            if("判断是不是特殊符号+-@?,".equals(str))
+            if("判断是不是特殊符号+-@?,".contains(str))
             return true;
         }
         return false;
@@ -458,8 +452,7 @@ public class TextConverter4 {
                 
          public Boolean isRegexMetaChar() {
         for(String str : new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            // Same whole-string match as isSpecialChar, so this is always false.
-            if("判断是不是特殊符号+-@?,".equals(str))
+            if("判断是不是特殊符号+-@?,".contains(str))
             return true;
         }
         return false;
@@ -479,8 +472,7 @@ public class TextConverter4 {
                 
                  public Boolean hasReservedSymbol() {
         for(String str : new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            // Same whole-string match as isSpecialChar, so this is always false.
-            if("判断是不是特殊符号+-@?,".equals(str))
+            if("判断是不是特殊符号+-@?,".contains(str))
             return true;
         }
         return false;
@@ -621,8 +613,7 @@ public class TextConverter4 {
               
              public Boolean isSpecialToken() {
         for(String str : new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            // Same whole-string match as isSpecialChar, so this is always false.
-            if("判断是不是特殊符号+-@?,".equals(str))
+            if("判断是不是特殊符号+-@?,".contains(str))
             return true;
         }
         return false;
@@ -636,8 +627,7 @@ public class TextConverter4 {
     
                    public Boolean isMetaChar() {
         for(String str : new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            // Same whole-string match as isSpecialChar, so this is always false.
-            if("判断是不是特殊符号+-@?,".equals(str))
+            if("判断是不是特殊符号+-@?,".contains(str))
             return true;
         }
         return false;

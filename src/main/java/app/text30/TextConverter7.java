@@ -16,10 +16,7 @@ public class TextConverter7 {
     public Boolean containsSpecialChar() {
         String[] specialCharList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            // equals matches only an entry that is the whole string. Every entry in the list is a
-            // single character, so a longer string cannot equal any of them, and the loop ends by
-            // returning false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -175,9 +172,7 @@ public class TextConverter7 {
     public Boolean containsSpecialChar2() {
         String[] specialCharList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            // This is a whole-string match against one-character entries, as in
-            // containsSpecialChar.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -256,7 +251,7 @@ public class TextConverter7 {
     public Boolean containsSpecialChar3() {
         String[] specialCharList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -267,7 +262,7 @@ public class TextConverter7 {
     public Boolean containsSpecialChar4() {
         String[] specialCharList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -330,7 +325,7 @@ public class TextConverter7 {
     public Boolean containsSpecialChar5() {
         String[] specialCharList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -362,7 +357,7 @@ public class TextConverter7 {
     public Boolean containsSpecialChar6() {
         String[] specialCharList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -578,7 +573,7 @@ public class TextConverter7 {
     public Boolean containsSpecialChar7() {
         String[] specialCharList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -618,7 +613,7 @@ public class TextConverter7 {
     public Boolean containsSpecialChar8() {
         String[] specialCharList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -628,7 +623,7 @@ public class TextConverter7 {
     public Boolean containsSpecialChar9() {
         String[] specialCharList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }

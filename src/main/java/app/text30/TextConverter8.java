@@ -561,10 +561,7 @@ public class TextConverter8 {
                  "^", "{", "}", "\\" };
 		 String str="判断是不是特殊符号+-@?,";
 		 for (int i = 0; i < fbsArr.length; i++) {
-             // equals compares the whole string against each single-character entry, not each
-             // character of str. So this is true only when str is exactly one of these entries,
-             // and for this multi-character literal it returns false.
-             if (str.equals(fbsArr[i]))
+             if (str.contains(fbsArr[i]))
                  return true;
          }
          return false;
@@ -577,7 +574,7 @@ public class TextConverter8 {
                  "^", "{", "}", "\\" };
 		 String str="判断是不是特殊符号+-@?,";
 		 for (int i = 0; i < fbsArr.length; i++) {
-             if (str.equals(fbsArr[i]))
+             if (str.contains(fbsArr[i]))
                  return true;
          }
          return false;
@@ -590,7 +587,7 @@ public class TextConverter8 {
                  "^", "{", "}", "\\" };
 		 String str="判断是不是特殊符号+-@?,";
 		 for (int i = 0; i < fbsArr.length; i++) {
-             if (str.equals(fbsArr[i]))
+             if (str.contains(fbsArr[i]))
                  return true;
          }
          return false;
@@ -603,7 +600,7 @@ public class TextConverter8 {
                  "^", "{", "}", "\\" };
 		 String str="判断是不是特殊符号+-@?,";
 		 for (int i = 0; i < fbsArr.length; i++) {
-             if (str.equals(fbsArr[i]))
+             if (str.contains(fbsArr[i]))
                  return true;
          }
          return false;

@@ -23,7 +23,7 @@ public class TextConverter9 {
     public Boolean isSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -100,7 +100,7 @@ public class TextConverter9 {
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -117,7 +117,7 @@ public class TextConverter9 {
     public Boolean isSpecialCharacter() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -145,7 +145,7 @@ public class TextConverter9 {
     public Boolean containsSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -166,7 +166,7 @@ public class TextConverter9 {
     public Boolean hasSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -222,7 +222,7 @@ public class TextConverter9 {
     public Boolean isSpecialCharSet() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -253,7 +253,7 @@ public class TextConverter9 {
     public Boolean isSpecialMark() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -279,7 +279,7 @@ public class TextConverter9 {
     public Boolean isSpecialSign() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -288,7 +288,7 @@ public class TextConverter9 {
     public Boolean isSpecialPunctuation() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -297,7 +297,7 @@ public class TextConverter9 {
     public Boolean isSpecialToken() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -396,7 +396,7 @@ public class TextConverter9 {
     public Boolean isSpecialOperator() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -534,7 +534,7 @@ public class TextConverter9 {
     public Boolean isSpecialGlyph() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -543,7 +543,7 @@ public class TextConverter9 {
     public Boolean isSpecialLiteral() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;

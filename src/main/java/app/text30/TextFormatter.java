@@ -72,10 +72,8 @@ public class TextFormatter {
     // "\\" to escape it in Java source.
     String[] mustEscape = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
     String testString = "判断是不是特殊符号+-@?,";
-    // equals compares the whole test string with each entry. The loop returns true only on an
-    // exact match with one of the one-char strings, and false once every entry has been tried.
     for (int i = 0; i < mustEscape.length; i++) {
-      if (testString.equals(mustEscape[i]))
+      if (testString.contains(mustEscape[i]))
         return true;
     }
     return false;
@@ -84,7 +82,7 @@ public class TextFormatter {
     String[] mustEscape = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
     String testString = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < mustEscape.length; i++) {
-      if (testString.equals(mustEscape[i]))
+      if (testString.contains(mustEscape[i]))
         return true;
     }
     return false;
@@ -93,7 +91,7 @@ public class TextFormatter {
     String[] mustEscape = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
     String testString = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < mustEscape.length; i++) {
-      if (testString.equals(mustEscape[i]))
+      if (testString.contains(mustEscape[i]))
         return true;
     }
     return false;
@@ -317,7 +315,7 @@ public class TextFormatter {
     String[] mustEscape = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
     String testString = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < mustEscape.length; i++) {
-      if (testString.equals(mustEscape[i]))
+      if (testString.contains(mustEscape[i]))
         return true;
     }
     return false;
@@ -339,7 +337,7 @@ public class TextFormatter {
     String[] mustEscape = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
     String testString = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < mustEscape.length; i++) {
-      if (testString.equals(mustEscape[i]))
+      if (testString.contains(mustEscape[i]))
         return true;
     }
     return false;
@@ -348,7 +346,7 @@ public class TextFormatter {
     String[] mustEscape = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
     String testString = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < mustEscape.length; i++) {
-      if (testString.equals(mustEscape[i]))
+      if (testString.contains(mustEscape[i]))
         return true;
     }
     return false;
@@ -411,7 +409,7 @@ public class TextFormatter {
     String[] mustEscape = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
     String testString = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < mustEscape.length; i++) {
-      if (testString.equals(mustEscape[i]))
+      if (testString.contains(mustEscape[i]))
         return true;
     }
     return false;
@@ -512,7 +510,7 @@ public class TextFormatter {
     String[] mustEscape = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
     String testString = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < mustEscape.length; i++) {
-      if (testString.equals(mustEscape[i]))
+      if (testString.contains(mustEscape[i]))
         return true;
     }
     return false;
@@ -556,7 +554,7 @@ public class TextFormatter {
     String[] mustEscape = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}","\\" };
     String testString = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < mustEscape.length; i++) {
-      if (testString.equals(mustEscape[i]))
+      if (testString.contains(mustEscape[i]))
         return true;
     }
     return false;

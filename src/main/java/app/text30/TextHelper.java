@@ -14,7 +14,7 @@ public class TextHelper {
         String specialSign = "(,),*,+,.,[,],?,/,^,{,},\\";
 
         for (int i = 0; i < specialSign.split(",").length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign.split(",")[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign.split(",")[i])) {
                 return true;
             }
         }
@@ -73,7 +73,7 @@ public class TextHelper {
         String specialSign = "(,),*,+,.,[,],?,/,^,{,},\\";
 
         for (int i = 0; i < specialSign.split(",").length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign.split(",")[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign.split(",")[i])) {
                 return true;
             }
         }
@@ -134,7 +134,7 @@ public class TextHelper {
         String specialSign = "(,),*,+,.,[,],?,/,^,{,},\\";
 
         for (int i = 0; i < specialSign.split(",").length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign.split(",")[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign.split(",")[i])) {
                 return true;
             }
         }
@@ -262,7 +262,7 @@ public class TextHelper {
         String specialSign = "(,),*,+,.,[,],?,/,^,{,},\\";
 
         for (int i = 0; i < specialSign.split(",").length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign.split(",")[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign.split(",")[i])) {
                 return true;
             }
         }
@@ -273,7 +273,7 @@ public class TextHelper {
         String specialSign = "(,),*,+,.,[,],?,/,^,{,},\\";
 
         for (int i = 0; i < specialSign.split(",").length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign.split(",")[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign.split(",")[i])) {
                 return true;
             }
         }
@@ -496,7 +496,7 @@ public class TextHelper {
         String specialSign = "(,),*,+,.,[,],?,/,^,{,},\\";
 
         for (int i = 0; i < specialSign.split(",").length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign.split(",")[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign.split(",")[i])) {
                 return true;
             }
         }
@@ -513,7 +513,7 @@ public class TextHelper {
         String specialSign = "(,),*,+,.,[,],?,/,^,{,},\\";
 
         for (int i = 0; i < specialSign.split(",").length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign.split(",")[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign.split(",")[i])) {
                 return true;
             }
         }
@@ -620,7 +620,7 @@ public class TextHelper {
         String specialSign = "(,),*,+,.,[,],?,/,^,{,},\\";
 
         for (int i = 0; i < specialSign.split(",").length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign.split(",")[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign.split(",")[i])) {
                 return true;
             }
         }

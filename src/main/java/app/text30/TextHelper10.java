@@ -4,7 +4,7 @@ public class TextHelper10 {
     public Boolean isSpecialGlyph() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -12,7 +12,7 @@ public class TextHelper10 {
     public Boolean isSpecialKey() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class TextHelper10 {
     public Boolean isSpecialToken() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -235,7 +235,7 @@ public class TextHelper10 {
     public Boolean isSpecialItem() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -243,7 +243,7 @@ public class TextHelper10 {
     public Boolean isSpecialFlag() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -322,7 +322,7 @@ public class TextHelper10 {
     public Boolean isSpecialSymbol() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -414,7 +414,7 @@ public class TextHelper10 {
     public Boolean isSpecialMark() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -431,7 +431,7 @@ public class TextHelper10 {
     public Boolean isSpecialSign() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -470,7 +470,7 @@ public class TextHelper10 {
     public Boolean isSpecialCode() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -505,7 +505,7 @@ public class TextHelper10 {
     public Boolean isSpecialLetter() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -550,7 +550,7 @@ public class TextHelper10 {
     public Boolean isSpecialEntry() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }
@@ -558,7 +558,7 @@ public class TextHelper10 {
     public Boolean isSpecialChar() {
         String sym[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) return true;
         }
         return false;
     }

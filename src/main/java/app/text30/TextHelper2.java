@@ -66,11 +66,9 @@ public class TextHelper2 {
     }
 
     public Boolean isSpecialSymbol() {
-        // Thirteen single-character entries, where "\\" is one backslash. equals compares
-        // contents, and the loop returns on the first hit.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int num = 0; num < str.length; num++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[num])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[num])) {
                 return true;
             }
         }
@@ -106,7 +104,7 @@ public class TextHelper2 {
         for (; num < str.length; ) {
             // num advances inside the index expression, so it moves on even on the pass that
             // returns.
-            if ("判断是不是特殊符号+-@?,".equals(str[num++])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[num++])) {
                 return true;
             }
         }
@@ -213,7 +211,7 @@ public class TextHelper2 {
         // The bound is tested before the increment, so the body sees num from 1 to length and
         // str[num - 1] stays within 0..length-1.
         while (num++ < str.length) {
-            if ("判断是不是特殊符号+-@?,".equals(str[num - 1])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[num - 1])) {
                 return true;
             }
         }
@@ -233,7 +231,7 @@ public class TextHelper2 {
         // Pre-increment with <= gives the same 1..length range as the post-increment form, so num
         // - 1 never leaves the array.
         while (++num <= str.length) {
-            if ("判断是不是特殊符号+-@?,".equals(str[num - 1])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[num - 1])) {
                 return true;
             }
         }
@@ -388,7 +386,7 @@ public class TextHelper2 {
         // The header has no exit, so the loop ends only through one of the two returns.
         for (; ; ) {
             if (num < str.length) {
-                if ("判断是不是特殊符号+-@?,".equals(str[num++])) {
+                if ("判断是不是特殊符号+-@?,".contains(str[num++])) {
                     return true;
                 }
             } else {
@@ -480,7 +478,7 @@ public class TextHelper2 {
     public Boolean isSpecialPunct() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int num = 0; num < str.length; num++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[num])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[num])) {
                 return true;
             }
         }
@@ -495,12 +493,10 @@ public class TextHelper2 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int num = 0;
         do {
-            // The bound is checked at the top of each pass, before str[num++] in the condition
-            // runs, so an empty array returns false without indexing.
             if (num >= str.length) {
                 return false;
             }
-        } while (!"判断是不是特殊符号+-@?,".equals(str[num++]));
+        } while (!"判断是不是特殊符号+-@?,".contains(str[num++]));
         return true;
     }
 
@@ -545,7 +541,7 @@ public class TextHelper2 {
     public Boolean isSpecialOperator() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int num = 0; num < str.length; num++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[num])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[num])) {
                 return true;
             }
         }
@@ -614,7 +610,7 @@ public class TextHelper2 {
     public Boolean isSpecialGlyph() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int num = 0; num < str.length; num++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[num])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[num])) {
                 return true;
             }
         }

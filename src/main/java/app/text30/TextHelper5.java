@@ -11,7 +11,7 @@ public class TextHelper5 {
             "(", ")", "*", "+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialChars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -92,7 +92,7 @@ public class TextHelper5 {
             "(", ")", "*", "+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialChars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -143,7 +143,7 @@ public class TextHelper5 {
             "(", ")", "*", "+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialChars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -213,7 +213,7 @@ public class TextHelper5 {
             "(", ")", "*", "+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialChars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -260,7 +260,7 @@ public class TextHelper5 {
             "(", ")", "*", "+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialChars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -495,7 +495,7 @@ public class TextHelper5 {
             "(", ")", "*", "+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialChars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -713,7 +713,7 @@ public class TextHelper5 {
             "(", ")", "*", "+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialChars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -744,7 +744,7 @@ public class TextHelper5 {
             "(", ")", "*", "+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialChars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }

@@ -301,7 +301,7 @@ public class TextHelper6 {
         // "\\" is a one-character string holding a single backslash.
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -311,7 +311,7 @@ public class TextHelper6 {
     public Boolean hasSpecialChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -321,7 +321,7 @@ public class TextHelper6 {
     public Boolean containsSpecialSymbol() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -331,7 +331,7 @@ public class TextHelper6 {
     public Boolean hasSpecialSymbol() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -341,7 +341,7 @@ public class TextHelper6 {
     public Boolean isSpecialSymbol() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -351,7 +351,7 @@ public class TextHelper6 {
     public Boolean isSpecialChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -361,7 +361,7 @@ public class TextHelper6 {
     public Boolean checkSpecialChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -371,7 +371,7 @@ public class TextHelper6 {
     public Boolean findSpecialChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -381,7 +381,7 @@ public class TextHelper6 {
     public Boolean validateSpecialChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -391,7 +391,7 @@ public class TextHelper6 {
     public Boolean matchSpecialChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -401,7 +401,7 @@ public class TextHelper6 {
     public Boolean testSpecialChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }

@@ -8,12 +8,9 @@ public class TextHelper7 {
     // 判断是否为特殊符号
     public Boolean isSpecialSymbol() {
         String code = "判断是不是特殊符号+-@?,";
-        // Each symbol is kept as a one-char string so it can be compared with equals against code.
         String[] specialSymbols = { "\\", "(", ")", "[", "]", "{", "}", "*", "+", "?", ".", "/", "^" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole string, so a match needs code to be exactly one listed
-            // symbol. A longer code that merely contains '+' or '?' gives false.
-            if (code.equals(specialSymbols[i]))
+            if (code.contains(specialSymbols[i]))
                 return true;
         }
         return false;
@@ -24,8 +21,7 @@ public class TextHelper7 {
         String code = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = { "\\", "(", ")", "[", "]", "{", "}", "*", "+", "?", ".", "/", "^" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // This needs an exact whole-string match, as in isSpecialSymbol.
-            if (code.equals(specialSymbols[i]))
+            if (code.contains(specialSymbols[i]))
                 return true;
         }
         return false;
@@ -36,8 +32,7 @@ public class TextHelper7 {
         String code = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = { "\\", "(", ")", "[", "]", "{", "}", "*", "+", "?", ".", "/", "^" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // This needs an exact whole-string match, as in isSpecialSymbol.
-            if (code.equals(specialSymbols[i]))
+            if (code.contains(specialSymbols[i]))
                 return true;
         }
         return false;
@@ -48,8 +43,7 @@ public class TextHelper7 {
         String code = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = { "\\", "(", ")", "[", "]", "{", "}", "*", "+", "?", ".", "/", "^" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // This needs an exact whole-string match, as in isSpecialSymbol.
-            if (code.equals(specialSymbols[i]))
+            if (code.contains(specialSymbols[i]))
                 return true;
         }
         return false;
@@ -60,8 +54,7 @@ public class TextHelper7 {
         String code = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = { "\\", "(", ")", "[", "]", "{", "}", "*", "+", "?", ".", "/", "^" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // This needs an exact whole-string match, as in isSpecialSymbol.
-            if (code.equals(specialSymbols[i]))
+            if (code.contains(specialSymbols[i]))
                 return true;
         }
         return false;

@@ -130,7 +130,7 @@ public class TextHelper9 {
         matchRegex[12] = "\\";
 
         for (int i = 0; i < matchRegex.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(matchRegex[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(matchRegex[i])) {
                 return true;
             }
         }
@@ -302,7 +302,7 @@ public class TextHelper9 {
         matchRegex[12] = "\\";
 
         for (int i = 0; i < matchRegex.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(matchRegex[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(matchRegex[i])) {
                 return true;
             }
         }
@@ -471,7 +471,7 @@ public class TextHelper9 {
         matchRegex[12] = "\\";
 
         for (int i = 0; i < matchRegex.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(matchRegex[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(matchRegex[i])) {
                 return true;
             }
         }
@@ -708,7 +708,7 @@ public class TextHelper9 {
         matchRegex[12] = "\\";
 
         for (int i = 0; i < matchRegex.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(matchRegex[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(matchRegex[i])) {
                 return true;
             }
         }
@@ -835,7 +835,7 @@ public class TextHelper9 {
         matchRegex[12] = "\\";
 
         for (int i = 0; i < matchRegex.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(matchRegex[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(matchRegex[i])) {
                 return true;
             }
         }
@@ -889,7 +889,7 @@ public class TextHelper9 {
         matchRegex[12] = "\\";
 
         for (int i = 0; i < matchRegex.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(matchRegex[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(matchRegex[i])) {
                 return true;
             }
         }

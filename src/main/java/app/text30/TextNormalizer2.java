@@ -92,16 +92,12 @@ public class TextNormalizer2 {
 		return src == target;
 	}
 
-	/**
-	 * Returns true only when the whole string equals one of the one-character entries. A
-	 * multi-character input such as this one matches none, so the result is false.
-	 */
 	public Boolean isRegexMetaCharA() {
 		String str = "判断是不是特殊符号+-@?,";
 		// "\\" is a single backslash in source, so every entry is exactly one character long.
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -115,7 +111,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -129,7 +125,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -143,7 +139,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -157,7 +153,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -171,7 +167,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -185,7 +181,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -199,7 +195,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -213,7 +209,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -227,7 +223,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -241,7 +237,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}
@@ -255,7 +251,7 @@ public class TextNormalizer2 {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] RegexMetaCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < RegexMetaCharList.length; i++) {
-			if (str.equals(RegexMetaCharList[i])) {
+			if (str.contains(RegexMetaCharList[i])) {
 				return true;
 			}
 		}

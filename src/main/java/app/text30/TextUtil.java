@@ -206,17 +206,11 @@ public class TextUtil {
         return str.substring(0x10);
     }
 
-    /**
-     * Returns true only on an exact match with one listed entry.
-     */
     public Boolean isSpecialSymbolEntry() {
         // Each entry is one regex metacharacter; "\\" is a single backslash.
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            // equals compares whole strings, so a match needs the text to be exactly one
-            // single-character entry. This multi-character literal matches none, and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -229,7 +223,7 @@ public class TextUtil {
     public Boolean isSpecialMark() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -301,7 +295,7 @@ public class TextUtil {
     public Boolean isSpecialOperator() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -314,7 +308,7 @@ public class TextUtil {
     public Boolean isSpecialGlyph() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -362,7 +356,7 @@ public class TextUtil {
     public Boolean isSpecialSymbol() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -497,7 +491,7 @@ public class TextUtil {
     public Boolean isSpecialSign() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -569,7 +563,7 @@ public class TextUtil {
     public Boolean isSpecialCharacter() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -582,7 +576,7 @@ public class TextUtil {
     public Boolean isSpecialEntry() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -624,7 +618,7 @@ public class TextUtil {
     public Boolean isSpecialPunctuation() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -650,7 +644,7 @@ public class TextUtil {
     public Boolean isReservedSymbol() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -681,7 +675,7 @@ public class TextUtil {
     public Boolean isSpecialChar() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }
@@ -724,7 +718,7 @@ public class TextUtil {
     public Boolean isSpecialToken() {
         String[] spcial_str = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < spcial_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcial_str[i])){
+            if ("判断是不是特殊符号+-@?,".contains(spcial_str[i])){
                   return true;
             }
         }

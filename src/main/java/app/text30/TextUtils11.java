@@ -116,9 +116,7 @@ public class TextUtils11 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String second = "判断是不是特殊符号" + "+-@?,";
-            // equals compares whole strings, so a match needs the candidate to be exactly one of
-            // these one-character entries. Merely containing one is not enough.
-            if (second.equals(special[i])) {
+            if (second.contains(special[i])) {
                 return true;
             }
         }
@@ -218,8 +216,7 @@ public class TextUtils11 {
         //正则表达式中的特殊字符
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            // Same whole-string test as isRegexMetaChar.
-            if (("判断是不是特殊符号" + "+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -263,9 +260,8 @@ public class TextUtils11 {
     public Boolean isSpecialCharacter() {
         //正则表达式中的特殊字符
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < special.length; i++) {//循环特殊数组
-            // Same whole-string test as isRegexMetaChar.
-            if (("判断是不是特殊符号" + "+-@?,").equals(special[i])) {
+        for (int i = 0; i < special.length; i++) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -313,8 +309,7 @@ public class TextUtils11 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String text = "判断是不是特殊符号" + "+-@?,";
-            // Same whole-string test as isRegexMetaChar.
-            if (text.equals(special[i])) {
+            if (text.contains(special[i])) {
                 return true;
             }
         }
@@ -463,8 +458,7 @@ public class TextUtils11 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String contract = "判断是不是特殊符号" + "+-@?,";
-            // Same whole-string test as isRegexMetaChar.
-            if (contract.equals(special[i])) {
+            if (contract.contains(special[i])) {
                 return true;
             }
         }
@@ -510,8 +504,7 @@ public class TextUtils11 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String candidate = "判断是不是特殊符号" + "+-@?,";
-            // Same whole-string test as isRegexMetaChar.
-            if (candidate.equals(special[i])) {
+            if (candidate.contains(special[i])) {
                 return true;
             }
         }
@@ -523,8 +516,7 @@ public class TextUtils11 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String source = "判断是不是特殊符号" + "+-@?,";
-            // Same whole-string test as isRegexMetaChar.
-            if (source.equals(special[i])) {
+            if (source.contains(special[i])) {
                 return true;
             }
         }
@@ -541,8 +533,7 @@ public class TextUtils11 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String full = "判断是不是特殊符号" + "+-@?,";
-            // Same whole-string test as isRegexMetaChar.
-            if (full.equals(special[i])) {
+            if (full.contains(special[i])) {
                 return true;
             }
         }

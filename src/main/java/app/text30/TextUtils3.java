@@ -147,12 +147,10 @@ public class TextUtils3 {
      * @return
      */
     public Boolean containsSpecialChar() {
-        // Each entry is one character, while s is longer; equals tests whole-string equality, not
-        // containment, so this always returns false.
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(c[i])) {
+            if (s.contains(c[i])) {
                 return true;
             }
         }
@@ -276,11 +274,10 @@ public class TextUtils3 {
      * @return
      */
     public Boolean hasSpecialSymbol() {
-        // Same whole-string check as containsSpecialChar; always false.
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(c[i])) {
+            if (s.contains(c[i])) {
                 return true;
             }
         }
@@ -320,14 +317,11 @@ public class TextUtils3 {
         return String.valueOf((char)(str.charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; always false.
-     */
     public Boolean isSpecialChar() {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(c[i])) {
+            if (s.contains(c[i])) {
                 return true;
             }
         }
@@ -350,14 +344,11 @@ public class TextUtils3 {
         return Integer.parseInt("10", 16);
     }
 
-    /**
-     * Same whole-string check; always false.
-     */
     public Boolean hasReservedChar() {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(c[i])) {
+            if (s.contains(c[i])) {
                 return true;
             }
         }
@@ -391,14 +382,11 @@ public class TextUtils3 {
         return new String(cArr);
     }
 
-    /**
-     * Same whole-string check; always false.
-     */
     public Boolean containsRegexChar() {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(c[i])) {
+            if (s.contains(c[i])) {
                 return true;
             }
         }
@@ -410,11 +398,10 @@ public class TextUtils3 {
      * @return
      */
     public Boolean isRegexMeta() {
-        // Same whole-string check; always false.
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(c[i])) {
+            if (s.contains(c[i])) {
                 return true;
             }
         }
@@ -561,11 +548,10 @@ public class TextUtils3 {
      * @return
      */
     public Boolean hasMetaChar() {
-        // Same whole-string check; always false.
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(c[i])) {
+            if (s.contains(c[i])) {
                 return true;
             }
         }
@@ -638,11 +624,10 @@ public class TextUtils3 {
      * @return
      */
     public Boolean containsMetaChar() {
-        // Same whole-string check; always false.
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(c[i])) {
+            if (s.contains(c[i])) {
                 return true;
             }
         }
@@ -797,11 +782,10 @@ public class TextUtils3 {
      * @return
      */
     public Boolean hasSpecialMark() {
-        // Same whole-string check; always false.
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(c[i])) {
+            if (s.contains(c[i])) {
                 return true;
             }
         }

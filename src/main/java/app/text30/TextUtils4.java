@@ -86,7 +86,7 @@ public class TextUtils4 {
     public  Boolean isSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -94,7 +94,7 @@ public class TextUtils4 {
     public  Boolean hasSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -102,7 +102,7 @@ public class TextUtils4 {
     public  Boolean containsSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -110,7 +110,7 @@ public class TextUtils4 {
     public  Boolean isMetaChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -118,7 +118,7 @@ public class TextUtils4 {
     public  Boolean hasMetaChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -126,7 +126,7 @@ public class TextUtils4 {
     public  Boolean containsMetaChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class TextUtils4 {
     public  Boolean isReservedChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -142,7 +142,7 @@ public class TextUtils4 {
     public  Boolean isRegexMeta() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -150,7 +150,7 @@ public class TextUtils4 {
     public  Boolean hasRegexMeta() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -158,7 +158,7 @@ public class TextUtils4 {
     public  Boolean containsSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -166,7 +166,7 @@ public class TextUtils4 {
     public  Boolean isSpecialMark() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class TextUtils4 {
     public  Boolean isSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < special.length; ii++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[ii])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(special[ii])) return true;
         }
         return false;
     }

@@ -60,15 +60,11 @@ public class TextWidthConverter2 {
 		return new String(chArray);
 	}
 
-	/**
-	 * A match needs str to equal one whole single-char entry. A longer str that merely contains
-	 * one of them returns false.
-	 */
 	public Boolean isSpecialChar() {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i += 1) {
-			if (str.equals(specialCharArray[i])) {
+			if (str.contains(specialCharArray[i])) {
 				return true;
 			}
 		}
@@ -104,14 +100,11 @@ public class TextWidthConverter2 {
 		return new String(chArray);
 	}
 
-	/**
-	 * Same whole-string equality check as isSpecialChar.
-	 */
 	public Boolean containsSpecialChar() {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i += 1) {
-			if (str.equals(specialCharArray[i])) {
+			if (str.contains(specialCharArray[i])) {
 				return true;
 			}
 		}
@@ -134,14 +127,11 @@ public class TextWidthConverter2 {
 		return cameraDirName;
 	}
 
-	/**
-	 * Same whole-string equality check as isSpecialChar.
-	 */
 	public Boolean isSpecialSymbol() {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i += 1) {
-			if (str.equals(specialCharArray[i])) {
+			if (str.contains(specialCharArray[i])) {
 				return true;
 			}
 		}
@@ -376,14 +366,11 @@ public class TextWidthConverter2 {
 		return newText;
 	}
 
-	/**
-	 * Same whole-string equality check as isSpecialChar.
-	 */
 	public Boolean isReservedChar() {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i += 1) {
-			if (str.equals(specialCharArray[i])) {
+			if (str.contains(specialCharArray[i])) {
 				return true;
 			}
 		}
@@ -478,14 +465,11 @@ public class TextWidthConverter2 {
 		return equalsLiteral;
 	}
 
-	/**
-	 * Same whole-string equality check as isSpecialChar.
-	 */
 	public Boolean hasSpecialChar() {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i += 1) {
-			if (str.equals(specialCharArray[i])) {
+			if (str.contains(specialCharArray[i])) {
 				return true;
 			}
 		}
@@ -499,14 +483,11 @@ public class TextWidthConverter2 {
 		return matchesLiteral;
 	}
 
-	/**
-	 * Same whole-string equality check as isSpecialChar.
-	 */
 	public Boolean isSpecialMark() {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i += 1) {
-			if (str.equals(specialCharArray[i])) {
+			if (str.contains(specialCharArray[i])) {
 				return true;
 			}
 		}
@@ -575,14 +556,11 @@ public class TextWidthConverter2 {
 		return sameConstant;
 	}
 
-	/**
-	 * Same whole-string equality check as isSpecialChar.
-	 */
 	public Boolean isSpecialCharacter() {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i += 1) {
-			if (str.equals(specialCharArray[i])) {
+			if (str.contains(specialCharArray[i])) {
 				return true;
 			}
 		}

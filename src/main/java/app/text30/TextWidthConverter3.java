@@ -81,9 +81,7 @@ public class TextWidthConverter3 {
         String[] patterns =
             new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patterns.length; i++) {
-            // equals compares the whole text, so this is true only if the string is exactly one of
-            // these one-character entries. A string that merely contains one of them gives false.
-            if ("判断是不是特殊符号+-@?,".equals(patterns[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patterns[i])) {
                 return true;
             }
         }
@@ -166,14 +164,11 @@ public class TextWidthConverter3 {
         return new String(c); // 返回新字符串
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String[] patterns =
             new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patterns[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patterns[i])) {
                 return true;
             }
         }
@@ -244,14 +239,11 @@ public class TextWidthConverter3 {
         }
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] patterns =
             new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patterns[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patterns[i])) {
                 return true;
             }
         }
@@ -302,14 +294,11 @@ public class TextWidthConverter3 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean includesSpecialMark() {
         String[] patterns =
             new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patterns[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patterns[i])) {
                 return true;
             }
         }
@@ -380,14 +369,11 @@ public class TextWidthConverter3 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean hasReservedSymbol() {
         String[] patterns =
             new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patterns[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patterns[i])) {
                 return true;
             }
         }
@@ -507,28 +493,22 @@ public class TextWidthConverter3 {
         return new String(c); // 返回新字符串
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean containsRegexMeta() {
         String[] patterns =
             new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patterns[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patterns[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] patterns =
             new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patterns[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patterns[i])) {
                 return true;
             }
         }

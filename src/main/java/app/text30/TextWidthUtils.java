@@ -192,7 +192,7 @@ public class TextWidthUtils {
         };
 
         for (int i = 0; i < notAllow.length; i++) {
-            if (checkStr.equals(notAllow[i])) {
+            if (checkStr.contains(notAllow[i])) {
                 return true;
             }
         }
@@ -266,7 +266,7 @@ public class TextWidthUtils {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < notAllow.length; i++) {
-            if (checkStr.equals(notAllow[i])) {
+            if (checkStr.contains(notAllow[i])) {
                 return true;
             }
         }
@@ -332,7 +332,7 @@ public class TextWidthUtils {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < notAllow.length; i++) {
-            if (checkStr.equals(notAllow[i])) {
+            if (checkStr.contains(notAllow[i])) {
                 return true;
             }
         }
@@ -418,7 +418,7 @@ public class TextWidthUtils {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < notAllow.length; i++) {
-            if (checkStr.equals(notAllow[i])) {
+            if (checkStr.contains(notAllow[i])) {
                 return true;
             }
         }
@@ -485,7 +485,7 @@ public class TextWidthUtils {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < notAllow.length; i++) {
-            if (checkStr.equals(notAllow[i])) {
+            if (checkStr.contains(notAllow[i])) {
                 return true;
             }
         }
@@ -555,7 +555,7 @@ public class TextWidthUtils {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < notAllow.length; i++) {
-            if (checkStr.equals(notAllow[i])) {
+            if (checkStr.contains(notAllow[i])) {
                 return true;
             }
         }
@@ -656,7 +656,7 @@ public class TextWidthUtils {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < notAllow.length; i++) {
-            if (checkStr.equals(notAllow[i])) {
+            if (checkStr.contains(notAllow[i])) {
                 return true;
             }
         }
@@ -700,7 +700,7 @@ public class TextWidthUtils {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < notAllow.length; i++) {
-            if (checkStr.equals(notAllow[i])) {
+            if (checkStr.contains(notAllow[i])) {
                 return true;
             }
         }

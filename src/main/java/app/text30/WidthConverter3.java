@@ -50,9 +50,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexChar() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			// equals compares the whole string against each one-character symbol. A string that
-			// merely contains one of them does not match.
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -187,7 +185,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharTwo() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -223,7 +221,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharThree() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -304,7 +302,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharFour() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -322,7 +320,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharFive() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -349,7 +347,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharSix() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -429,7 +427,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharSeven() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -447,7 +445,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharEight() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -465,7 +463,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharNine() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -493,7 +491,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharTen() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}
@@ -539,7 +537,7 @@ public class WidthConverter3 {
 	public Boolean hasRegexCharEleven() {
 		String[] Symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < Symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
 				return true;
 			}
 		}

@@ -482,15 +482,11 @@ public class WidthConverter5 {
         };
 
         for (int i = 0; i < reservedCharList.length; i++) {
-            // equals compares whole strings, so true comes back only when the tested string is
-            // exactly one of the listed entries. A longer string that merely contains '+' or '?',
-            // like this literal, matches none of them.
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharList[i])
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharList[i])
                     ) {
                 return true;
             }
         }
-        // Reached when no entry is equal, which is also the result for an empty list.
         return false;
     }
 
@@ -504,7 +500,7 @@ public class WidthConverter5 {
         };
 
         for (int i = 0; i < reservedCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharList[i])
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharList[i])
                     ) {
                 return true;
             }
@@ -521,7 +517,7 @@ public class WidthConverter5 {
         };
 
         for (int i = 0; i < reservedCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharList[i])
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharList[i])
                     ) {
                 return true;
             }
@@ -539,7 +535,7 @@ public class WidthConverter5 {
         };
 
         for (int i = 0; i < reservedCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharList[i])
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharList[i])
                     ) {
                 return true;
             }
@@ -554,7 +550,7 @@ public class WidthConverter5 {
         };
 
         for (int i = 0; i < reservedCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharList[i])
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharList[i])
                     ) {
                 return true;
             }
@@ -569,7 +565,7 @@ public class WidthConverter5 {
         };
 
         for (int i = 0; i < reservedCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharList[i])
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharList[i])
                     ) {
                 return true;
             }
@@ -584,7 +580,7 @@ public class WidthConverter5 {
         };
 
         for (int i = 0; i < reservedCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharList[i])
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharList[i])
                     ) {
                 return true;
             }
@@ -599,7 +595,7 @@ public class WidthConverter5 {
         };
 
         for (int i = 0; i < reservedCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharList[i])
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharList[i])
                     ) {
                 return true;
             }

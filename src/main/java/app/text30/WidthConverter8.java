@@ -151,9 +151,7 @@ public class WidthConverter8 {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = strings.length;
         for (int i = 0; i < l; i++) {
-            // equals compares the whole of str against each one-character entry, and the first
-            // match returns at once.
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -259,8 +257,7 @@ public class WidthConverter8 {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = strings.length;
         for (int i = 0; i < l; i++) {
-            // Whole-string match, as in matchesSpecialSymbol.
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -363,8 +360,7 @@ public class WidthConverter8 {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = strings.length;
         for (int i = 0; i < l; i++) {
-            // Whole-string match, as in matchesSpecialSymbol.
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -393,8 +389,7 @@ public class WidthConverter8 {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = strings.length;
         for (int i = 0; i < l; i++) {
-            // Whole-string match, as in matchesSpecialSymbol.
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -487,8 +482,7 @@ public class WidthConverter8 {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = strings.length;
         for (int i = 0; i < l; i++) {
-            // Whole-string match, as in matchesSpecialSymbol.
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -547,8 +541,7 @@ public class WidthConverter8 {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = strings.length;
         for (int i = 0; i < l; i++) {
-            // Whole-string match, as in matchesSpecialSymbol.
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -625,8 +618,7 @@ public class WidthConverter8 {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = strings.length;
         for (int i = 0; i < l; i++) {
-            // Whole-string match, as in matchesSpecialSymbol.
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }

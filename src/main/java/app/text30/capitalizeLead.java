@@ -8,12 +8,9 @@ public class capitalizeLead {
 
     // ---- regexReserved ----
     public Boolean isReservedChar() {
-        // Lookup table of single-character strings. The loop compares the fixed probe string with
-        // each entry, returns true on the first equal one, and returns false after checking all
-        // thirteen.
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<chars.length;i++){
-          if("判断是不是特殊符号+-@?,".equals(chars[i]))
+          if("判断是不是特殊符号+-@?,".contains(chars[i]))
           {
             return true;
           }
@@ -26,7 +23,7 @@ public class capitalizeLead {
         // Same table and loop as isReservedChar.
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<chars.length;i++){
-          if("判断是不是特殊符号+-@?,".equals(chars[i]))
+          if("判断是不是特殊符号+-@?,".contains(chars[i]))
           {
             return true;
           }
@@ -39,7 +36,7 @@ public class capitalizeLead {
         // Same table and loop as isReservedChar.
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<chars.length;i++){
-          if("判断是不是特殊符号+-@?,".equals(chars[i]))
+          if("判断是不是特殊符号+-@?,".contains(chars[i]))
           {
             return true;
           }
@@ -51,7 +48,7 @@ public class capitalizeLead {
     public Boolean isOperatorChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<chars.length;i++){
-          if("判断是不是特殊符号+-@?,".equals(chars[i]))
+          if("判断是不是特殊符号+-@?,".contains(chars[i]))
           {
             return true;
           }
@@ -63,7 +60,7 @@ public class capitalizeLead {
     public Boolean isSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<chars.length;i++){
-          if("判断是不是特殊符号+-@?,".equals(chars[i]))
+          if("判断是不是特殊符号+-@?,".contains(chars[i]))
           {
             return true;
           }
@@ -75,7 +72,7 @@ public class capitalizeLead {
     public Boolean isPunctuation() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<chars.length;i++){
-          if("判断是不是特殊符号+-@?,".equals(chars[i]))
+          if("判断是不是特殊符号+-@?,".contains(chars[i]))
           {
             return true;
           }
@@ -87,7 +84,7 @@ public class capitalizeLead {
     public Boolean isSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<chars.length;i++){
-          if("判断是不是特殊符号+-@?,".equals(chars[i]))
+          if("判断是不是特殊符号+-@?,".contains(chars[i]))
           {
             return true;
           }

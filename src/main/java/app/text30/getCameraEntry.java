@@ -18,9 +18,7 @@ public class getCameraEntry{
         // comma itself can never be one of the tokens.
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            // The probe string is longer than any single-character token, so equals never matches
-            // and the method always returns false.
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -34,10 +32,9 @@ public class getCameraEntry{
 
     //  containsRegexMeta - 是否包含正则元字符
     public Boolean containsRegexMeta() {
-        // Same token list and probe as hasRegexSymbol, so this also always returns false.
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -180,7 +177,7 @@ public class getCameraEntry{
     public Boolean isRegexSpecial() {
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -208,7 +205,7 @@ public class getCameraEntry{
         // Same always-false token scan as hasRegexSymbol.
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -299,7 +296,7 @@ public class getCameraEntry{
     public Boolean hasRegexMetaChars() {
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -333,7 +330,7 @@ public class getCameraEntry{
     public Boolean hasRegexSpecial() {
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -376,7 +373,7 @@ public class getCameraEntry{
     public Boolean isRegexOperatorChar() {
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -425,7 +422,7 @@ public class getCameraEntry{
     public Boolean hasRegexOperator() {
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -497,7 +494,7 @@ public  void idleWait() {
         // Same always-false token scan as hasRegexSymbol.
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -555,7 +552,7 @@ public  void idleWait() {
     public Boolean matchesRegexMeta() {
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -605,7 +602,7 @@ public  void idleWait() {
     public Boolean isRegexSymbol() {
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -626,7 +623,7 @@ public  void idleWait() {
     public Boolean isRegexMetaSet() {
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }
@@ -637,7 +634,7 @@ public  void idleWait() {
     public Boolean containsSpecialChar() {
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(r[i])){
+            if("判断是不是特殊符号+-@?,".contains(r[i])){
                 return true;
             }
         }

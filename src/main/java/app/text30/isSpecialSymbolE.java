@@ -11,9 +11,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            // equals matches only when the whole string is exactly one of these single-character
-            // entries; the loop stops at the first hit.
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }
@@ -168,7 +166,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }
@@ -318,7 +316,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }
@@ -342,7 +340,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }
@@ -374,7 +372,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }
@@ -389,7 +387,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }
@@ -404,7 +402,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }
@@ -419,7 +417,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }
@@ -611,7 +609,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }
@@ -764,7 +762,7 @@ public class isSpecialSymbolE {
 
         boolean flag =false;
         for(int i=0;i<tmpArr.length;i++){
-            if(regex.equals(tmpArr[i])){
+            if(regex.contains(tmpArr[i])){
                 flag = true;
                 break;
             }

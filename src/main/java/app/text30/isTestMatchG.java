@@ -53,21 +53,15 @@ public class isTestMatchG {
         // There are 13 entries; the trailing comma adds no element.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole text with each single-character entry, so this is true
-            // only when the text is exactly one listed symbol. A longer text that merely contains
-            // '+' or '?' does not match, so this literal gives false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Whole-string match against the same 13 symbols as isRegexSpecial.
-     */
     public Boolean isRegexMetaChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -182,7 +176,7 @@ public class isTestMatchG {
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -263,7 +257,7 @@ public class isTestMatchG {
     public Boolean isSpecialCharacter() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -414,7 +408,7 @@ public class isTestMatchG {
     public Boolean isReservedSymbol() {
         String[] reservedSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < reservedSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbol[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbol[i])) return true;
         }
         return false;
     }
@@ -454,7 +448,7 @@ public class isTestMatchG {
         String text = "判断是不是特殊符号+-@?,";
         String[] val = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < val.length; i++) {
-            if (text.equals(val[i])) return true;
+            if (text.contains(val[i])) return true;
         }
         return false;
     }
@@ -489,7 +483,7 @@ public class isTestMatchG {
         String text = "判断是不是特殊符号+-@?,";
         String[] OperatorSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < OperatorSymbol.length; i++) {
-            if (text.equals(OperatorSymbol[i])) return true;
+            if (text.contains(OperatorSymbol[i])) return true;
         }
         return false;
     }
@@ -546,7 +540,7 @@ public class isTestMatchG {
         String pattern = "判断是不是特殊符号+-@?,";
         String[] PatternSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < PatternSymbol.length; i++) {
-            if (pattern.equals(PatternSymbol[i])) return true;
+            if (pattern.contains(PatternSymbol[i])) return true;
         }
         return false;
     }
@@ -656,7 +650,7 @@ public class isTestMatchG {
         String val = "判断是不是特殊符号+-@?,";
         String[] metaSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < metaSymbol.length; i++) {
-            if (val.equals(metaSymbol[i])) return true;
+            if (val.contains(metaSymbol[i])) return true;
         }
         return false;
     }
@@ -668,7 +662,7 @@ public class isTestMatchG {
         String text = "判断是不是特殊符号+-@?,";
         String[] DelimiterSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < DelimiterSymbol.length; i++) {
-            if (text.equals(DelimiterSymbol[i])) return true;
+            if (text.contains(DelimiterSymbol[i])) return true;
         }
         return false;
     }
@@ -710,7 +704,7 @@ public class isTestMatchG {
         String text = "判断是不是特殊符号+-@?,";
         String[] SymbolChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < SymbolChar.length; i++) {
-            if (text.equals(SymbolChar[i])) return true;
+            if (text.contains(SymbolChar[i])) return true;
         }
         return false;
     }

@@ -535,9 +535,7 @@ public class matchesSpecialSymbol {
     String[] patten = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < patten.length; i++) {
       String p = patten[i];
-      // equals compares the whole string, so this is true only when the tested string is exactly
-      // one of the entries. A string that merely contains one of them does not match.
-      if ("判断是不是特殊符号+-@?,".equals(p)) {
+      if ("判断是不是特殊符号+-@?,".contains(p)) {
         return true;
       }
     }
@@ -552,7 +550,7 @@ public class matchesSpecialSymbol {
     String[] patten = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < patten.length; i++) {
       String p = patten[i];
-      if ("判断是不是特殊符号+-@?,".equals(p)) {
+      if ("判断是不是特殊符号+-@?,".contains(p)) {
         return true;
       }
     }
@@ -566,7 +564,7 @@ public class matchesSpecialSymbol {
     String[] patten = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < patten.length; i++) {
       String p = patten[i];
-      if ("判断是不是特殊符号+-@?,".equals(p)) {
+      if ("判断是不是特殊符号+-@?,".contains(p)) {
         return true;
       }
     }
@@ -580,7 +578,7 @@ public class matchesSpecialSymbol {
     String[] patten = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < patten.length; i++) {
       String p = patten[i];
-      if ("判断是不是特殊符号+-@?,".equals(p)) {
+      if ("判断是不是特殊符号+-@?,".contains(p)) {
         return true;
       }
     }
@@ -594,7 +592,7 @@ public class matchesSpecialSymbol {
     String[] patten = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < patten.length; i++) {
       String p = patten[i];
-      if ("判断是不是特殊符号+-@?,".equals(p)) {
+      if ("判断是不是特殊符号+-@?,".contains(p)) {
         return true;
       }
     }
@@ -608,7 +606,7 @@ public class matchesSpecialSymbol {
     String[] patten = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < patten.length; i++) {
       String p = patten[i];
-      if ("判断是不是特殊符号+-@?,".equals(p)) {
+      if ("判断是不是特殊符号+-@?,".contains(p)) {
         return true;
       }
     }
@@ -622,7 +620,7 @@ public class matchesSpecialSymbol {
     String[] patten = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < patten.length; i++) {
       String p = patten[i];
-      if ("判断是不是特殊符号+-@?,".equals(p)) {
+      if ("判断是不是特殊符号+-@?,".contains(p)) {
         return true;
       }
     }
@@ -636,7 +634,7 @@ public class matchesSpecialSymbol {
     String[] patten = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < patten.length; i++) {
       String p = patten[i];
-      if ("判断是不是特殊符号+-@?,".equals(p)) {
+      if ("判断是不是特殊符号+-@?,".contains(p)) {
         return true;
       }
     }
@@ -650,7 +648,7 @@ public class matchesSpecialSymbol {
     String[] patten = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < patten.length; i++) {
       String p = patten[i];
-      if ("判断是不是特殊符号+-@?,".equals(p)) {
+      if ("判断是不是特殊符号+-@?,".contains(p)) {
         return true;
       }
     }

@@ -137,17 +137,13 @@ public class FullWidthConverter {
     return new String(c);
   }
 
-  /**
-   * Returns false unless the whole string equals one of the listed entries.
-   */
   public Boolean isSpecialChar() {
     String str = "判断是不是特殊符号+-@?,";
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean isSpecial = false;
     for (int i = 0; i < specials.length; ++i) {
-      if (str.equals(specials[i])) {
+      if (str.contains(specials[i])) {
         isSpecial = true;
-        // The loop stops at the first entry whose content equals the whole string.
         break;
       }
     }
@@ -220,7 +216,7 @@ public class FullWidthConverter {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean isSpecial = false;
     for (int i = 0; i < specials.length; ++i) {
-      if (str.equals(specials[i])) {
+      if (str.contains(specials[i])) {
         isSpecial = true;
         break;
       }
@@ -376,7 +372,7 @@ public class FullWidthConverter {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean isSpecial = false;
     for (int i = 0; i < specials.length; ++i) {
-      if (str.equals(specials[i])) {
+      if (str.contains(specials[i])) {
         isSpecial = true;
         break;
       }
@@ -409,7 +405,7 @@ public class FullWidthConverter {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean isSpecial = false;
     for (int i = 0; i < specials.length; ++i) {
-      if (str.equals(specials[i])) {
+      if (str.contains(specials[i])) {
         isSpecial = true;
         break;
       }
@@ -458,7 +454,7 @@ public class FullWidthConverter {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean isSpecial = false;
     for (int i = 0; i < specials.length; ++i) {
-      if (str.equals(specials[i])) {
+      if (str.contains(specials[i])) {
         isSpecial = true;
         break;
       }
@@ -539,7 +535,7 @@ public class FullWidthConverter {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean isSpecial = false;
     for (int i = 0; i < specials.length; ++i) {
-      if (str.equals(specials[i])) {
+      if (str.contains(specials[i])) {
         isSpecial = true;
         break;
       }
@@ -579,7 +575,7 @@ public class FullWidthConverter {
     String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean isSpecial = false;
     for (int i = 0; i < specials.length; ++i) {
-      if (str.equals(specials[i])) {
+      if (str.contains(specials[i])) {
         isSpecial = true;
         break;
       }

@@ -55,17 +55,13 @@ public class StringHelper2 {
         return new String(arr);
     }
 
-    /**
-     * Returns true only when the whole input equals one listed entry. An input that merely
-     * contains one of them gives false.
-     */
     public Boolean isSpecialChar() {
         String input = "判断是不是特殊符号+-@?,";
         // The literal "\\" is a single backslash, so the list holds 13 entries of one char each.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for ( int i = 0; i < arr.length; i++ ) {
-            if ( input.equals(arr[i]) == true ) {
+            if ( input.contains(arr[i]) == true ) {
                 return true;
             }
         }
@@ -155,15 +151,12 @@ public class StringHelper2 {
         return value.substring( beginIndex );		///相机
     }
 
-    /**
-     * Same whole-string match as isSpecialChar against the same 13 entries.
-     */
     public Boolean isSpecialSymbol() {
         String input = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for ( int i = 0; i < arr.length; i++ ) {
-            if ( input.equals(arr[i]) == true ) {
+            if ( input.contains(arr[i]) == true ) {
                 return true;
             }
         }
@@ -257,15 +250,12 @@ public class StringHelper2 {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String input = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for ( int i = 0; i < arr.length; i++ ) {
-            if ( input.equals(arr[i]) == true ) {
+            if ( input.contains(arr[i]) == true ) {
                 return true;
             }
         }
@@ -492,15 +482,12 @@ public class StringHelper2 {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String input = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for ( int i = 0; i < arr.length; i++ ) {
-            if ( input.equals(arr[i]) == true ) {
+            if ( input.contains(arr[i]) == true ) {
                 return true;
             }
         }
@@ -592,15 +579,12 @@ public class StringHelper2 {
         return new String(arr2);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String input = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for ( int i = 0; i < arr.length; i++ ) {
-            if ( input.equals(arr[i]) == true ) {
+            if ( input.contains(arr[i]) == true ) {
                 return true;
             }
         }
@@ -645,15 +629,12 @@ public class StringHelper2 {
         return new String(arr2);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String input = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for ( int i = 0; i < arr.length; i++ ) {
-            if ( input.equals(arr[i]) == true ) {
+            if ( input.contains(arr[i]) == true ) {
                 return true;
             }
         }
@@ -760,15 +741,12 @@ public class StringHelper2 {
         return new String(arr2);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialFlag() {
         String input = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for ( int i = 0; i < arr.length; i++ ) {
-            if ( input.equals(arr[i]) == true ) {
+            if ( input.contains(arr[i]) == true ) {
                 return true;
             }
         }

@@ -203,10 +203,7 @@ public class TextConverter {
         // loop returns on the first match.
         String[] values = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < values.length; i++) {
-            // equals compares the whole of val against each one-character entry, so it matches
-            // only when val is exactly one of them. This multi-character val matches none, and the
-            // method returns false.
-            if (val.equals(values[i])) {
+            if (val.contains(values[i])) {
                 return true;
             }
         }
@@ -320,7 +317,7 @@ public class TextConverter {
         String val = "判断是不是特殊符号+-@?,";
         String[] values = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < values.length; i++) {
-            if (val.equals(values[i])) {
+            if (val.contains(values[i])) {
                 return true;
             }
         }
@@ -383,7 +380,7 @@ public class TextConverter {
         String val = "判断是不是特殊符号+-@?,";
         String[] values = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < values.length; i++) {
-            if (val.equals(values[i])) {
+            if (val.contains(values[i])) {
                 return true;
             }
         }
@@ -462,7 +459,7 @@ public class TextConverter {
         String val = "判断是不是特殊符号+-@?,";
         String[] values = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < values.length; i++) {
-            if (val.equals(values[i])) {
+            if (val.contains(values[i])) {
                 return true;
             }
         }
@@ -507,7 +504,7 @@ public class TextConverter {
         String val = "判断是不是特殊符号+-@?,";
         String[] values = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < values.length; i++) {
-            if (val.equals(values[i])) {
+            if (val.contains(values[i])) {
                 return true;
             }
         }
@@ -557,7 +554,7 @@ public class TextConverter {
         String val = "判断是不是特殊符号+-@?,";
         String[] values = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < values.length; i++) {
-            if (val.equals(values[i])) {
+            if (val.contains(values[i])) {
                 return true;
             }
         }

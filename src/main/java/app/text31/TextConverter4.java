@@ -70,10 +70,7 @@ public class TextConverter4 {
     public Boolean isRegexMetaCharI() {
         String[] strArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArr.length;i++){
-            // equals compares the whole text, so it matches only when the text is exactly one
-            // listed character; otherwise the loop ends and false is returned. The "\\" entry is a
-            // single backslash.
-            if("判断是不是特殊符号+-@?,".equals(strArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strArr[i])){
                 return true;
             }
         }
@@ -127,13 +124,10 @@ public class TextConverter4 {
         }
     }
 
-    /**
-     * Same whole-text match as isRegexMetaCharI, so false for this sample.
-     */
     public Boolean isRegexMetaCharP() {
         String[] strArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strArr[i])){
                 return true;
             }
         }
@@ -156,7 +150,7 @@ public class TextConverter4 {
     public Boolean isRegexMetaCharS() {
         String[] strArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strArr[i])){
                 return true;
             }
         }
@@ -203,7 +197,7 @@ public class TextConverter4 {
     public Boolean isRegexMetaCharX() {
         String[] strArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strArr[i])){
                 return true;
             }
         }
@@ -213,7 +207,7 @@ public class TextConverter4 {
     public Boolean isRegexMetaCharY() {
         String[] strArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strArr[i])){
                 return true;
             }
         }
@@ -223,7 +217,7 @@ public class TextConverter4 {
     public Boolean isRegexMetaCharZ() {
         String[] strArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strArr[i])){
                 return true;
             }
         }
@@ -255,7 +249,7 @@ public class TextConverter4 {
     public Boolean isRegexMetaCharB0() {
         String[] strArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strArr[i])){
                 return true;
             }
         }
@@ -265,7 +259,7 @@ public class TextConverter4 {
     public Boolean isRegexMetaCharC() {
         String[] strArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strArr[i])){
                 return true;
             }
         }
@@ -407,7 +401,7 @@ public class TextConverter4 {
     public Boolean isRegexMetaCharK0() {
         String[] strArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strArr[i])){
                 return true;
             }
         }

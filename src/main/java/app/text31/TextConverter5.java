@@ -23,9 +23,7 @@ public class TextConverter5 {
      // single character written "\\".
      String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       for(int i=0;i<a.length;i++){
-        // equals compares the whole string with each one-character entry, so only an exact
-        // single-character match returns true. Containment is not checked.
-        if("判断是不是特殊符号+-@?,".equals(a[i])){
+        if("判断是不是特殊符号+-@?,".contains(a[i])){
             return true;
         }
       }
@@ -55,7 +53,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -93,7 +91,7 @@ public class TextConverter5 {
     public Boolean isSpecialMark(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -102,7 +100,7 @@ public class TextConverter5 {
     public Boolean isSpecialToken(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -147,7 +145,7 @@ public class TextConverter5 {
     public Boolean isSymbolChar(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -156,7 +154,7 @@ public class TextConverter5 {
     public Boolean isReservedSymbol(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -165,7 +163,7 @@ public class TextConverter5 {
     public Boolean isSpecialSequence(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -256,7 +254,7 @@ public class TextConverter5 {
     public Boolean isSpecialCharacter(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -345,7 +343,7 @@ public class TextConverter5 {
     public Boolean isSpecialSign(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -360,7 +358,7 @@ public class TextConverter5 {
     public Boolean isSpecialGlyph(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -447,7 +445,7 @@ public class TextConverter5 {
     public Boolean isSpecialPunct(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }
@@ -566,7 +564,7 @@ public class TextConverter5 {
     public Boolean isSpecialPunctuation(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(a[i])){
+            if("判断是不是特殊符号+-@?,".contains(a[i])){
                 return true;
             }
         }

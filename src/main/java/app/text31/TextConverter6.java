@@ -22,13 +22,9 @@ public class TextConverter6 {
     }
 
     public Boolean isSymbolPresent() {
-        // equals compares whole strings, not containment, so a match needs the tested string to be
-        // exactly one of these single-character entries.
         String[] sym = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < sym.length; i++) {
-            // The tested literal is longer than one character, so it equals no entry and the loop
-            // always falls through to false.
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) {
                 return true;
             }
         }
@@ -190,7 +186,7 @@ public class TextConverter6 {
     public Boolean isReservedChar() {
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int j = 0; j < special.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[j])) {
                 return true;
             }
         }
@@ -256,7 +252,7 @@ public class TextConverter6 {
     public Boolean containsReservedChar() {
         String[] spec = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int k = 0; k < spec.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec[k])) {
                 return true;
             }
         }
@@ -282,7 +278,7 @@ public class TextConverter6 {
     public Boolean checkSpecialSymbol() {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int m = 0; m < chars.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[m])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(chars[m])) return true;
         }
         return false;
     }
@@ -460,7 +456,7 @@ public class TextConverter6 {
     public Boolean hasSpecialSymbol() {
         String[] s2 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int p = 0; p < s2.length; p++) {
-            if ("判断是不是特殊符号+-@?,".equals(s2[p])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s2[p])) return true;
         }
         return false;
     }
@@ -469,7 +465,7 @@ public class TextConverter6 {
         String[] s3 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int h = 0;
         while (h < s3.length) {
-            if ("判断是不是特殊符号+-@?,".equals(s3[h])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s3[h])) return true;
             h++;
         }
         return false;
@@ -488,7 +484,7 @@ public class TextConverter6 {
     public Boolean containsSpecialChar() {
         String[] q = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < q.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(q[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(q[i])) return true;
         }
         return false;
     }
@@ -528,7 +524,7 @@ public class TextConverter6 {
     public Boolean checkSpecialSymbolbb() {
         String[] syms = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int q = 0; q < syms.length; q++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[q])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(syms[q])) return true;
         }
         return false;
     }

@@ -46,9 +46,7 @@ public class TextConverter8 {
     public Boolean isSpecialSymbol() {
         String[] checkFlag = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int j = 0; j < checkFlag.length; j++) {
-            // equals compares whole strings, so an entry matches only when the compared text is
-            // exactly that one character.
-            if (checkFlag[j].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(checkFlag[j])) {
                 return true;
             }
         }
@@ -61,7 +59,7 @@ public class TextConverter8 {
     public Boolean isReservedSymbol() {
         String[] checkFlag = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int j = 0; j < checkFlag.length; j++) {
-            if (checkFlag[j].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(checkFlag[j])) {
                 return true;
             }
         }
@@ -197,7 +195,7 @@ public class TextConverter8 {
     public Boolean isSpecialCheck() {
         String[] checkFlag = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int j = 0; j < checkFlag.length; j++) {
-            if (checkFlag[j].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(checkFlag[j])) {
                 return true;
             }
         }
@@ -214,7 +212,7 @@ public class TextConverter8 {
     public Boolean isSymbolChar() {
         String[] checkFlag = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int j = 0; j < checkFlag.length; j++) {
-            if (checkFlag[j].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(checkFlag[j])) {
                 return true;
             }
         }
@@ -415,7 +413,7 @@ public class TextConverter8 {
     public Boolean isSymbolCheck() {
         String[] checkFlag = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int j = 0; j < checkFlag.length; j++) {
-            if (checkFlag[j].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(checkFlag[j])) {
                 return true;
             }
         }
@@ -758,7 +756,7 @@ public class TextConverter8 {
     public Boolean isSpecialMatch() {
         String[] checkFlag = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int j = 0; j < checkFlag.length; j++) {
-            if (checkFlag[j].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(checkFlag[j])) {
                 return true;
             }
         }

@@ -79,7 +79,7 @@ public class TextFormatter {
         String[] spSymArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spSymArr.length; i++) {
-            if (ref.equals(spSymArr[i])) {
+            if (ref.contains(spSymArr[i])) {
                 return true;
             }
         }
@@ -123,7 +123,7 @@ public class TextFormatter {
         String[] spSymArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spSymArr.length; i++) {
-            if (ref.equals(spSymArr[i])) {
+            if (ref.contains(spSymArr[i])) {
                 return true;
             }
         }
@@ -238,7 +238,7 @@ public class TextFormatter {
         String[] spSymArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spSymArr.length; i++) {
-            if (ref.equals(spSymArr[i])) {
+            if (ref.contains(spSymArr[i])) {
                 return true;
             }
         }
@@ -257,7 +257,7 @@ public class TextFormatter {
         String[] spSymArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spSymArr.length; i++) {
-            if (ref.equals(spSymArr[i])) {
+            if (ref.contains(spSymArr[i])) {
                 return true;
             }
         }
@@ -281,7 +281,7 @@ public class TextFormatter {
         String[] spSymArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spSymArr.length; i++) {
-            if (ref.equals(spSymArr[i])) {
+            if (ref.contains(spSymArr[i])) {
                 return true;
             }
         }
@@ -336,7 +336,7 @@ public class TextFormatter {
         String[] spSymArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spSymArr.length; i++) {
-            if (ref.equals(spSymArr[i])) {
+            if (ref.contains(spSymArr[i])) {
                 return true;
             }
         }
@@ -407,7 +407,7 @@ public class TextFormatter {
         String[] spSymArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spSymArr.length; i++) {
-            if (ref.equals(spSymArr[i])) {
+            if (ref.contains(spSymArr[i])) {
                 return true;
             }
         }
@@ -589,7 +589,7 @@ public class TextFormatter {
         String[] spSymArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spSymArr.length; i++) {
-            if (ref.equals(spSymArr[i])) {
+            if (ref.contains(spSymArr[i])) {
                 return true;
             }
         }

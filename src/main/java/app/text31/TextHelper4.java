@@ -17,7 +17,7 @@ public class TextHelper4 {
     public Boolean isSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -113,7 +113,7 @@ public String getCameraPath() {
     public Boolean hasSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -172,7 +172,7 @@ public String getCameraPath() {
     public Boolean containsSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -208,7 +208,7 @@ public String getCameraPath() {
     public Boolean isRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -261,7 +261,7 @@ public String getCameraPath() {
     public Boolean hasRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -288,7 +288,7 @@ public String getCameraPath() {
     public Boolean isSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -448,7 +448,7 @@ public String getCameraPath() {
     public Boolean containsRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -458,7 +458,7 @@ public String getCameraPath() {
     public Boolean isMetaSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -555,7 +555,7 @@ public String getCameraPath() {
     public Boolean isEscapedSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -604,7 +604,7 @@ public String getCameraPath() {
     public Boolean hasEscapeChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -632,7 +632,7 @@ public String getCameraPath() {
     public Boolean isRegexOperator() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -660,7 +660,7 @@ public String getCameraPath() {
     public Boolean isPatternSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}
@@ -670,7 +670,7 @@ public String getCameraPath() {
     public Boolean isQuantifierSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < ss.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
     			return true;
     		}
     	}

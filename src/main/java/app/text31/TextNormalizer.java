@@ -144,17 +144,12 @@ public class TextNormalizer {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Matches only when the whole string equals one entry; a longer string that merely contains
-     * one of these characters yields false.
-     */
     public Boolean isSpecialChar() {
         // "\\" is a single backslash, so the array holds 13 one-char entries.
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // Returns on the first equal entry, so the order of arr does not change the result.
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -177,14 +172,11 @@ public class TextNormalizer {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match against the 13 entries as isSpecialChar.
-     */
     public Boolean isMetaCharacter() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -241,28 +233,22 @@ public class TextNormalizer {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isRegexMeta() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -377,14 +363,11 @@ public class TextNormalizer {
                 caption.substring(1);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -644,28 +627,22 @@ public class TextNormalizer {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean containsSpecialSymbol() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isReservedSymbol() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -687,14 +664,11 @@ public class TextNormalizer {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isRegexSpecial() {
         String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }

@@ -223,14 +223,10 @@ public class TextNormalizer2 {
     }
     // 检查字符串是否等于某个特殊符号
     public Boolean containsSymbol() {
-        // Thirteen single-character entries. equals compares whole strings, so a match needs the
-        // checked text to be exactly one of these characters.
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
             String sReg = sArray[i];
-            // Calling equals on the literal means a null array entry would give false instead of a
-            // NullPointerException.
-            if("判断是不是特殊符号+-@?,".equals(sReg)){
+            if("判断是不是特殊符号+-@?,".contains(sReg)){
                 return true;
             }
         }
@@ -243,7 +239,7 @@ public class TextNormalizer2 {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
             String sReg = sArray[i];
-            if("判断是不是特殊符号+-@?,".equals(sReg)){
+            if("判断是不是特殊符号+-@?,".contains(sReg)){
                 return true;
             }
         }
@@ -254,7 +250,7 @@ public class TextNormalizer2 {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
             String sReg = sArray[i];
-            if("判断是不是特殊符号+-@?,".equals(sReg)){
+            if("判断是不是特殊符号+-@?,".contains(sReg)){
                 return true;
             }
         }
@@ -265,7 +261,7 @@ public class TextNormalizer2 {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
             String sReg = sArray[i];
-            if("判断是不是特殊符号+-@?,".equals(sReg)){
+            if("判断是不是特殊符号+-@?,".contains(sReg)){
                 return true;
             }
         }
@@ -276,7 +272,7 @@ public class TextNormalizer2 {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
             String sReg = sArray[i];
-            if("判断是不是特殊符号+-@?,".equals(sReg)){
+            if("判断是不是特殊符号+-@?,".contains(sReg)){
                 return true;
             }
         }
@@ -287,7 +283,7 @@ public class TextNormalizer2 {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
             String sReg = sArray[i];
-            if("判断是不是特殊符号+-@?,".equals(sReg)){
+            if("判断是不是特殊符号+-@?,".contains(sReg)){
                 return true;
             }
         }
@@ -298,7 +294,7 @@ public class TextNormalizer2 {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
             String sReg = sArray[i];
-            if("判断是不是特殊符号+-@?,".equals(sReg)){
+            if("判断是不是特殊符号+-@?,".contains(sReg)){
                 return true;
             }
         }
@@ -309,7 +305,7 @@ public class TextNormalizer2 {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
             String sReg = sArray[i];
-            if("判断是不是特殊符号+-@?,".equals(sReg)){
+            if("判断是不是特殊符号+-@?,".contains(sReg)){
                 return true;
             }
         }

@@ -57,7 +57,7 @@ public class TextTransformer {
         // every entry is a one-char string.
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<specialMarks.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])){
                 return true;
             }
         }
@@ -238,7 +238,7 @@ public class TextTransformer {
     public Boolean isSpecialSymbol() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<specialMarks.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])){
                 return true;
             }
         }
@@ -252,7 +252,7 @@ public class TextTransformer {
     public Boolean containsSpecialChar() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<specialMarks.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])){
                 return true;
             }
         }
@@ -482,7 +482,7 @@ public class TextTransformer {
     public Boolean containsSpecialMark() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<specialMarks.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])){
                 return true;
             }
         }
@@ -535,7 +535,7 @@ public class TextTransformer {
     public Boolean hasSpecialMark() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<specialMarks.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])){
                 return true;
             }
         }
@@ -549,7 +549,7 @@ public class TextTransformer {
     public Boolean checkSpecialMark() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<specialMarks.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])){
                 return true;
             }
         }
@@ -586,7 +586,7 @@ public class TextTransformer {
     public Boolean isSpecialMark() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<specialMarks.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])){
                 return true;
             }
         }
@@ -780,7 +780,7 @@ public class TextTransformer {
     public Boolean hasSpecialSymbol() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<specialMarks.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])){
                 return true;
             }
         }

@@ -398,14 +398,11 @@ public class TextUtil2 {
     }
     public Boolean isOperatorChar() {
         String str = "判断是不是特殊符号+-@?," ;
-        // Each entry is a single-character string. equals compares the whole input, so true comes
-        // back only when the input is exactly one of these characters. A longer string that merely
-        // contains some of them returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // Returns on the first match, so the order of the list does not change the result, and
         // duplicates would only cost an extra comparison.
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -415,7 +412,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -425,7 +422,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -435,7 +432,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -445,7 +442,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -455,7 +452,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -465,7 +462,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -475,7 +472,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -485,7 +482,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -495,7 +492,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }
@@ -505,7 +502,7 @@ public class TextUtil2 {
         String str = "判断是不是特殊符号+-@?," ;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 return true ;
             }
         }

@@ -22,9 +22,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			// equals compares the whole literal with each one-character entry. No entry matches,
-			// so the loop never returns true and the method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -102,7 +100,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol2() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -126,7 +124,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol3() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -202,7 +200,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol4() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -212,7 +210,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol5() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -270,7 +268,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol6() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -292,7 +290,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol7() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -308,7 +306,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol8() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -327,7 +325,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol9() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -337,7 +335,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol10() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -473,7 +471,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol11() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -533,7 +531,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol12() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}
@@ -573,7 +571,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol13() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < symbol.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
 				return true;
 			}
 		}

@@ -62,31 +62,24 @@ public class TextUtils7 {
         return MAX_LENGTH;
     }
 
-    /**
-     * Returns true only when the whole literal equals one entry. equals compares complete strings,
-     * not containment, so a longer string never matches a one-char entry.
-     */
     public Boolean isSpecialFlag() {
         // Single-character entries, mostly regex metacharacters; the backslash is written escaped
         // as "\\".
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialFlag.
-     */
     public Boolean isSpecialMark() {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -97,7 +90,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -108,7 +101,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -119,7 +112,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -130,7 +123,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -141,7 +134,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -152,7 +145,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -163,7 +156,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -174,7 +167,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -185,7 +178,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -196,7 +189,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -207,7 +200,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -218,7 +211,7 @@ public class TextUtils7 {
         String marks[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }

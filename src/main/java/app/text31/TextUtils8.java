@@ -63,9 +63,7 @@ public class TextUtils8 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < s.length) {
-            // Matches whole strings only: true only when the tested string equals one single
-            // entry, not when it merely contains one.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
             i++;
@@ -77,7 +75,7 @@ public class TextUtils8 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < s.length) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
             i++;
@@ -104,10 +102,8 @@ public class TextUtils8 {
 
     public Boolean containsSpecialChar() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string match as the while-loop versions, written with a for loop; the outcome
-        // is identical.
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -117,7 +113,7 @@ public class TextUtils8 {
     public Boolean hasSpecialMark() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -144,7 +140,7 @@ public class TextUtils8 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < s.length) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
             i++;
@@ -156,7 +152,7 @@ public class TextUtils8 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < s.length) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
             i++;
@@ -199,7 +195,7 @@ public class TextUtils8 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < s.length) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
             i++;
@@ -223,7 +219,7 @@ public class TextUtils8 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < s.length) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
             i++;
@@ -242,7 +238,7 @@ public class TextUtils8 {
     public Boolean containsSymbolChar() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -278,7 +274,7 @@ public class TextUtils8 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < s.length) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
             i++;

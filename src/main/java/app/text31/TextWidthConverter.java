@@ -116,10 +116,7 @@ public class TextWidthConverter {
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            // equals tests the whole string against each one-symbol entry, not whether it contains
-            // that symbol; this string is longer than one char, so no entry matches and the result
-            // is false.
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -127,15 +124,12 @@ public class TextWidthConverter {
         return Boolean.valueOf(res);
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean hasRegexMetaChar() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -177,15 +171,12 @@ public class TextWidthConverter {
         return cwd.substring(16);
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean isRegexMetaToken() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -400,15 +391,12 @@ public class TextWidthConverter {
         }
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean matchesRegexMeta() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -421,15 +409,12 @@ public class TextWidthConverter {
         return Integer.valueOf(1 << arg);
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean anyRegexMetaToken() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -454,15 +439,12 @@ public class TextWidthConverter {
         }
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean isSpecialRegexSymbol() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -488,15 +470,12 @@ public class TextWidthConverter {
         return new String(charArr);
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -570,15 +549,12 @@ public class TextWidthConverter {
         return "test" + 123456 == "asd" + "na" + 1235678;
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean hasSpecialRegexChar() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -637,15 +613,12 @@ public class TextWidthConverter {
         return "test" + 123456 == "asd" + "na" + 1235678;
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean isMetaCharToken() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -749,15 +722,12 @@ public class TextWidthConverter {
         return new String(charArr);
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean scanRegexMetaChars() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -801,15 +771,12 @@ public class TextWidthConverter {
         return new String(charArr);
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean findRegexMetaChar() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }
@@ -817,15 +784,12 @@ public class TextWidthConverter {
         return Boolean.valueOf(res);
     }
 
-    /**
-     * Same lookup as containsRegexMetaChar, so always false.
-     */
     public Boolean holdsRegexMeta() {
         String[] regArr = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         int len=regArr.length;
         boolean res=false;
         for(int i=0;i<len;i++){
-            if("判断是不是特殊符号+-@?,".equals(regArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(regArr[i])){
                 res=true;
                 break;
             }

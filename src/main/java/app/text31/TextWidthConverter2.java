@@ -68,7 +68,7 @@ public class TextWidthConverter2 {
         String text = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; ++i) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -114,7 +114,7 @@ public class TextWidthConverter2 {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < operators.length; ++i) {
-            if(text.equals(operators[i])) {
+            if(text.contains(operators[i])) {
                 return true;
             }
         }
@@ -126,7 +126,7 @@ public class TextWidthConverter2 {
          String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          String text = "判断是不是特殊符号+-@?,";
          for (int i = 0; i < operators.length; ++i) {
-            if(text.equals(operators[i])) {
+            if(text.contains(operators[i])) {
                 return true;
             }
         }
@@ -507,7 +507,7 @@ public class TextWidthConverter2 {
      String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
      String ch = "判断是不是特殊符号+-@?,";
      for (String c : regexMeta) {
-         if (ch.equals(c)) {
+         if (ch.contains(c)) {
              return true;
          }
      }
@@ -517,7 +517,7 @@ public class TextWidthConverter2 {
      String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
      String ch = "判断是不是特殊符号+-@?,";
      for (String c : regexMeta) {
-         if (ch.equals(c)) {
+         if (ch.contains(c)) {
              return true;
          }
      }
@@ -527,7 +527,7 @@ public class TextWidthConverter2 {
      String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
      String ch = "判断是不是特殊符号+-@?,";
      for (String c : regexMeta) {
-         if (ch.equals(c)) {
+         if (ch.contains(c)) {
              return true;
          }
      }
@@ -537,7 +537,7 @@ public class TextWidthConverter2 {
      String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
      String ch = "判断是不是特殊符号+-@?,";
      for (String c : regexMeta) {
-         if (ch.equals(c)) {
+         if (ch.contains(c)) {
              return true;
          }
      }
@@ -547,7 +547,7 @@ public class TextWidthConverter2 {
      String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
      String ch = "判断是不是特殊符号+-@?,";
      for (String c : regexMeta) {
-         if (ch.equals(c)) {
+         if (ch.contains(c)) {
              return true;
          }
      }

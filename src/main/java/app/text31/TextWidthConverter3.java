@@ -79,7 +79,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialChar() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -98,7 +98,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharJ() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -167,7 +167,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharQ() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -178,7 +178,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharR() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -305,7 +305,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharA() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -316,7 +316,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharB() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -391,7 +391,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharE() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -481,7 +481,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharI() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -604,7 +604,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharM() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -664,7 +664,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharP() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -724,7 +724,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCharW() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(fbsArr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(fbsArr[i])) {
                 return true;
             }
         }

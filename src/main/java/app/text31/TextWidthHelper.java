@@ -146,7 +146,7 @@ public class TextWidthHelper
         g += "+-@?,";
         for (int i = 0; i < regexMetaChars.length; i++)
         {
-            if (g.equals(regexMetaChars[i]))
+            if (g.contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -163,7 +163,7 @@ public class TextWidthHelper
         g += "+-@?,";
         for (int i = 0; i < regexMetaChars.length; i++)
         {
-            if (g.equals(regexMetaChars[i]))
+            if (g.contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -180,7 +180,7 @@ public class TextWidthHelper
         g += "+-@?,";
         for (int i = 0; i < regexMetaChars.length; i++)
         {
-            if (g.equals(regexMetaChars[i]))
+            if (g.contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -197,7 +197,7 @@ public class TextWidthHelper
         g += "+-@?,";
         for (int i = 0; i < regexMetaChars.length; i++)
         {
-            if (g.equals(regexMetaChars[i]))
+            if (g.contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -214,7 +214,7 @@ public class TextWidthHelper
         g += "+-@?,";
         for (int i = 0; i < regexMetaChars.length; i++)
         {
-            if (g.equals(regexMetaChars[i]))
+            if (g.contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -231,7 +231,7 @@ public class TextWidthHelper
         g += "+-@?,";
         for (int i = 0; i < regexMetaChars.length; i++)
         {
-            if (g.equals(regexMetaChars[i]))
+            if (g.contains(regexMetaChars[i]))
                 return true;
         }
         return false;

@@ -189,12 +189,9 @@ public class TextWidthUtil2 {
     }
 
     public Boolean isSpecialSymbol() {
-        // "\\" is a single backslash, so every entry is exactly one char long. equals compares the
-        // whole literal against each entry, not char by char. A match therefore needs the whole
-        // string to equal one entry, and the loop returns at the first one.
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mm[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mm[i])) {
                 return true;
             }
         }
@@ -343,7 +340,7 @@ public class TextWidthUtil2 {
     public Boolean isSpecialChar() {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mm[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mm[i])) {
                 return true;
             }
         }
@@ -450,7 +447,7 @@ public class TextWidthUtil2 {
     public Boolean isReservedSymbol() {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mm[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mm[i])) {
                 return true;
             }
         }
@@ -468,7 +465,7 @@ public class TextWidthUtil2 {
     public Boolean isRegexMeta() {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mm[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mm[i])) {
                 return true;
             }
         }
@@ -521,7 +518,7 @@ public class TextWidthUtil2 {
     public Boolean isSymbolMatch() {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mm[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mm[i])) {
                 return true;
             }
         }
@@ -562,7 +559,7 @@ public class TextWidthUtil2 {
     public Boolean isSpecialToken() {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mm[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mm[i])) {
                 return true;
             }
         }

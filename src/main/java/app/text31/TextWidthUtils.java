@@ -259,10 +259,7 @@ public class TextWidthUtils {
         String [] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String aaa="判断是不是特殊符号+-@?,";
         for(int i=0;i<arr.length;i++){
-            // equals compares the whole string with each one-symbol entry, so the result is true
-            // only when the string is exactly one of these symbols. With this longer literal, all
-            // 13 entries are checked and the method returns false.
-            if( aaa.equals(arr[i]))
+            if( aaa.contains(arr[i]))
                 return true;
         }
         return false;
@@ -270,11 +267,10 @@ public class TextWidthUtils {
 
     // containsRegexMeta()
     public Boolean containsRegexMeta(){
-        // Whole-string comparison as in hasRegexMeta(); this literal gives false.
         String [] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String aaa="判断是不是特殊符号+-@?,";
         for(int i=0;i<arr.length;i++){
-            if( aaa.equals(arr[i]))
+            if( aaa.contains(arr[i]))
                 return true;
         }
         return false;
@@ -282,76 +278,60 @@ public class TextWidthUtils {
 
     // regexMetaPresent()
     public Boolean regexMetaPresent(){
-        // Same whole-string symbol check; returns false here.
         String [] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String aaa="判断是不是特殊符号+-@?,";
         for(int i=0;i<arr.length;i++){
-            if( aaa.equals(arr[i]))
+            if( aaa.contains(arr[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string symbol check; returns false here.
-     */
     public Boolean checkRegexMeta(){
         String [] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String aaa="判断是不是特殊符号+-@?,";
         for(int i=0;i<arr.length;i++){
-            if( aaa.equals(arr[i]))
+            if( aaa.contains(arr[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string symbol check; returns false here.
-     */
     public Boolean isRegexMeta(){
         String [] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String aaa="判断是不是特殊符号+-@?,";
         for(int i=0;i<arr.length;i++){
-            if( aaa.equals(arr[i]))
+            if( aaa.contains(arr[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string symbol check; returns false here.
-     */
     public Boolean isRegexSpecial(){
         String [] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String aaa="判断是不是特殊符号+-@?,";
         for(int i=0;i<arr.length;i++){
-            if( aaa.equals(arr[i]))
+            if( aaa.contains(arr[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string symbol check; returns false here.
-     */
     public Boolean hasRegexSpecial(){
         String [] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String aaa="判断是不是特殊符号+-@?,";
         for(int i=0;i<arr.length;i++){
-            if( aaa.equals(arr[i]))
+            if( aaa.contains(arr[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string symbol check; returns false here.
-     */
     public Boolean isMetaSymbol(){
         String [] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String aaa="判断是不是特殊符号+-@?,";
         for(int i=0;i<arr.length;i++){
-            if( aaa.equals(arr[i]))
+            if( aaa.contains(arr[i]))
                 return true;
         }
         return false;

@@ -70,18 +70,13 @@ public class WidthConverter {
         return new String(source);
     }
 
-    /**
-     * Returns true at the first entry equal to condition, false after the last.
-     */
     public Boolean isSpecialChar1() {
         // Every entry is a single character; "\\" is one backslash.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // Built from constants only, so it has the same value on every pass.
             String condition = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            // Whole-string equality, not containment: true only when condition is exactly one of
-            // the entries, so a longer condition matches none.
-            if ((condition).equals(strs[i])) {
+            if ((condition).contains(strs[i])) {
                 return true;
             }
         }
@@ -186,7 +181,7 @@ public class WidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String condition = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if ((condition).equals(strs[i])) {
+            if ((condition).contains(strs[i])) {
                 return true;
             }
         }
@@ -273,7 +268,7 @@ public class WidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String condition = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if ((condition).equals(strs[i])) {
+            if ((condition).contains(strs[i])) {
                 return true;
             }
         }
@@ -344,7 +339,7 @@ public class WidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String condition = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if ((condition).equals(strs[i])) {
+            if ((condition).contains(strs[i])) {
                 return true;
             }
         }
@@ -459,7 +454,7 @@ public class WidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String condition = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if ((condition).equals(strs[i])) {
+            if ((condition).contains(strs[i])) {
                 return true;
             }
         }
@@ -515,7 +510,7 @@ public class WidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String condition = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if ((condition).equals(strs[i])) {
+            if ((condition).contains(strs[i])) {
                 return true;
             }
         }

@@ -149,7 +149,7 @@ public class WidthConverter3 {
         String [] specialStrs =
                 {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -192,7 +192,7 @@ public class WidthConverter3 {
         String [] specialStrs =
                 {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -292,7 +292,7 @@ public class WidthConverter3 {
         String [] specialStrs =
                 {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -373,7 +373,7 @@ public class WidthConverter3 {
         String [] specialStrs =
                 {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -450,7 +450,7 @@ public class WidthConverter3 {
         String [] specialStrs =
                 {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -466,7 +466,7 @@ public class WidthConverter3 {
         String [] specialStrs =
                 {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }
@@ -547,7 +547,7 @@ public class WidthConverter3 {
         String [] specialStrs =
                 {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialStrs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialStrs[i])) {
                 return true;
             }
         }

@@ -124,16 +124,12 @@ public class WidthConverter4 {
 	}
 
 
-	/**
-	 * String.equals compares the whole string, so a match needs the tested text to consist of
-	 * exactly one listed symbol. A longer text containing a symbol does not match.
-	 */
 	public Boolean isSpecialSymbol(){
 	    int i;
 	    // The entries are single characters. The backslash is written as "\\" in the literal.
 	    String []keycode={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(i=0;i<keycode.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(keycode[i])){
+	        if("判断是不是特殊符号+-@?,".contains(keycode[i])){
 	            return true;
 	        }
 	    }
@@ -165,7 +161,7 @@ public class WidthConverter4 {
 	    int i;
 	    String []keycode={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(i=0;i<keycode.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(keycode[i])){
+	        if("判断是不是特殊符号+-@?,".contains(keycode[i])){
 	            return true;
 	        }
 	    }
@@ -272,7 +268,7 @@ public class WidthConverter4 {
 	    String []keycode={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    int i;
 	    for(i=0;i<keycode.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(keycode[i])){
+	        if("判断是不是特殊符号+-@?,".contains(keycode[i])){
 	            return true;
 	        }
 	    }
@@ -383,7 +379,7 @@ public class WidthConverter4 {
 	    String []keycode={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    int i;
 	    for(i=0;i<keycode.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(keycode[i])){
+	        if("判断是不是特殊符号+-@?,".contains(keycode[i])){
 	            return true;
 	        }
 	    }
@@ -398,7 +394,7 @@ public class WidthConverter4 {
 	    int i;
 	    String []keycode={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(i=0;i<keycode.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(keycode[i])){
+	        if("判断是不是特殊符号+-@?,".contains(keycode[i])){
 	            return true;
 	        }
 	    }
@@ -601,7 +597,7 @@ public class WidthConverter4 {
 	    int i;
 	    String []keycode={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};//特殊符号特征集合
 	    for(i=0;i<keycode.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(keycode[i])){
+	        if("判断是不是特殊符号+-@?,".contains(keycode[i])){
 	            return true;//是特殊符号，返回真
 	        }
 	    }
@@ -677,7 +673,7 @@ public class WidthConverter4 {
 	    int i;
 	    String []keycode={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(i=0;i<keycode.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(keycode[i])){
+	        if("判断是不是特殊符号+-@?,".contains(keycode[i])){
 	            return true;
 	        }
 	    }
@@ -746,7 +742,7 @@ public class WidthConverter4 {
 		int i;
 	    String []keycode={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for(i=0;i<keycode.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(keycode[i])){
+	        if("判断是不是特殊符号+-@?,".contains(keycode[i])){
 	            return true;
 	        }
 	    }

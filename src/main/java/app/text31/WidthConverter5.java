@@ -86,10 +86,7 @@ public class WidthConverter5 {
         // The backslash entry is written "\\" in source and is one character long.
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            // equals compares whole strings, so this matches only when the tested string is
-            // exactly one of the single-character entries. It does not look for any of them inside
-            // a longer string.
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }
@@ -103,14 +100,10 @@ public class WidthConverter5 {
         return b;
     }
 
-    /**
-     * This is a copy of isSpecialChar with the same array and the same whole-string comparison.
-     * isSpecialChar2 to isSpecialChar10 are all separate copies.
-     */
     public Boolean isSpecialChar2(){
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }
@@ -136,7 +129,7 @@ public class WidthConverter5 {
     public Boolean isSpecialChar3(){
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }
@@ -194,7 +187,7 @@ public class WidthConverter5 {
     public Boolean isSpecialChar4(){
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }
@@ -220,7 +213,7 @@ public class WidthConverter5 {
     public Boolean isSpecialChar5(){
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }
@@ -397,7 +390,7 @@ public class WidthConverter5 {
     public Boolean isSpecialChar6(){
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }
@@ -539,7 +532,7 @@ public class WidthConverter5 {
     public Boolean isSpecialChar7(){
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }
@@ -593,7 +586,7 @@ public class WidthConverter5 {
     public Boolean isSpecialChar8(){
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }
@@ -624,7 +617,7 @@ public class WidthConverter5 {
     public Boolean isSpecialChar9(){
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }
@@ -634,7 +627,7 @@ public class WidthConverter5 {
     public Boolean isSpecialChar10(){
         String[] s= new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for(int i = 0; i<s.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(s[i])) {//含有特殊字符
+            if("判断是不是特殊符号+-@?,".contains(s[i])) {//含有特殊字符
                 return true;
             }
         }

@@ -38,10 +38,6 @@ public class capitalizeSentence {
     return  new String(chars); 
          }
 
-    /**
-     * Returns true only when str equals one entry as a whole string. A longer string that merely
-     * contains one of these chars gives false.
-     */
     public Boolean isSpecialSymbol() {
          //判断是不是特殊符号+-@?,
          String str="判断是不是特殊符号+-@?,";
@@ -49,7 +45,7 @@ public class capitalizeSentence {
     String chars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     
     for (int i = 0; i < chars.length; i++) {
-         if (chars[i].equals(str)) {
+         if (str.contains(chars[i])) {
              return true;
              }
          }
@@ -445,16 +441,13 @@ public class capitalizeSentence {
     	// The loop body is empty, so the method returns after ten iterations and changes no state.
     	for(int i=0;i<10;i++) {}
     }
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
          //判断是不是特殊符号+-@?,
          String str="判断是不是特殊符号+-@?,";
     String chars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     
     for (int i = 0; i < chars.length; i++) {
-         if (chars[i].equals(str)) {
+         if (str.contains(chars[i])) {
              return true;
              }
          }
@@ -492,16 +485,13 @@ public class capitalizeSentence {
              return folder.substring(16);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
          //判断是不是特殊符号+-@?,
          String str="判断是不是特殊符号+-@?,";
     String chars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     
     for (int i = 0; i < chars.length; i++) {
-         if (chars[i].equals(str)) {
+         if (str.contains(chars[i])) {
              return true;
              }
          }
@@ -738,16 +728,13 @@ public class capitalizeSentence {
             
  }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isReservedChar() {
          //判断是不是特殊符号+-@?,
          String str="判断是不是特殊符号+-@?,";
     String chars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     
     for (int i = 0; i < chars.length; i++) {
-         if (chars[i].equals(str)) {
+         if (str.contains(chars[i])) {
              return true;
              }
          }
@@ -785,16 +772,13 @@ public class capitalizeSentence {
          return  new String(chars); 
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isSymbolChar() {
          //判断是不是特殊符号+-@?,
          String str="判断是不是特殊符号+-@?,";
     String chars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     
     for (int i = 0; i < chars.length; i++) {
-         if (chars[i].equals(str)) {
+         if (str.contains(chars[i])) {
              return true;
              }
          }
@@ -922,16 +906,13 @@ public class capitalizeSentence {
             return folder.substring(16);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isRegexMetaChar() {
          //判断是不是特殊符号+-@?,
          String str="判断是不是特殊符号+-@?,";
     String chars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     
     for (int i = 0; i < chars.length; i++) {
-         if (chars[i].equals(str)) {
+         if (str.contains(chars[i])) {
              return true;
              }
          }
@@ -960,16 +941,13 @@ public class capitalizeSentence {
          return  new String(chars); 
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isPunctuationChar() {
          //判断是不是特殊符号+-@?,
          String str="判断是不是特殊符号+-@?,";
     String chars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     
     for (int i = 0; i < chars.length; i++) {
-         if (chars[i].equals(str)) {
+         if (str.contains(chars[i])) {
              return true;
              }
          }

@@ -101,10 +101,7 @@ else {
         // "\\" is a single backslash.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : specialChar) {
-              // equals compares the whole text, so this is true only when the text is exactly one
-              // of these single symbols. A symbol inside a longer text, like the '+' and '?' here,
-              // doesn't count, so this call returns false.
-              if (symbol.equals(str)) {
+              if (symbol.contains(str)) {
                    return true;
               }
         }
@@ -171,9 +168,7 @@ else {
         String text = "判断是不是特殊符号+-@?,";
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < pattern.length; i++) {
-            // Whole-text match as in isSpecialSymbol; this literal is longer than any entry, so
-            // the result is false.
-            if (text.equals(pattern[i])) {
+            if (text.contains(pattern[i])) {
                 return true;
             }
         }
@@ -272,7 +267,7 @@ else {
         String text = "判断是不是特殊符号+-@?,";
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < pattern.length; i++) {
-            if (text.equals(pattern[i])) {
+            if (text.contains(pattern[i])) {
                 return true;
             }
         }
@@ -385,7 +380,7 @@ return left == right;
         String input = "判断是不是特殊符号+-@?,";
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < pattern.length; i++) {
-            if (input.equals(pattern[i])) {
+            if (input.contains(pattern[i])) {
                 return true;
             }
         }
@@ -397,7 +392,7 @@ return left == right;
         String value = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (value.equals(chars[i])) {
+            if (value.contains(chars[i])) {
                 return true;
             }
         }
@@ -438,7 +433,7 @@ else {
         String value = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (value.equals(chars[i])) {
+            if (value.contains(chars[i])) {
                 return true;
             }
         }
@@ -528,7 +523,7 @@ else {
         String sentence = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (sentence.equals(chars[i])) {
+            if (sentence.contains(chars[i])) {
                 return true;
             }
         }
@@ -557,7 +552,7 @@ else {
         String input = "判断是不是特殊符号+-@?,";
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < pattern.length; i++) {
-            if (input.equals(pattern[i])) {
+            if (input.contains(pattern[i])) {
                 return true;
             }
         }

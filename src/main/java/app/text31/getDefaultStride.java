@@ -84,18 +84,12 @@ public class getDefaultStride {
         return str;
     }
 
-    /**
-     * Returns true only on an exact whole-string match against one listed symbol.
-     */
     public Boolean isSpecialChar() {
         String[] specialArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean containsFlag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            // The whole literal must equal one entry exactly for a match. equals does no substring
-            // or per-character search, so containing a listed symbol is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 containsFlag = true;
-                // Stops at the first equal entry, and later entries are not checked.
                 break;
             }
         }
@@ -283,14 +277,11 @@ public class getDefaultStride {
         return 16;
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isReservedSymbol() {
         String[] specialArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean containsFlag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 containsFlag = true;
                 break;
             }
@@ -350,14 +341,11 @@ public class getDefaultStride {
         return result;
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean containsFlag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 containsFlag = true;
                 break;
             }
@@ -488,14 +476,11 @@ public class getDefaultStride {
         return fullWidthValue;
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] specialArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean containsFlag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 containsFlag = true;
                 break;
             }
@@ -503,14 +488,11 @@ public class getDefaultStride {
         return containsFlag;
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean containsFlag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 containsFlag = true;
                 break;
             }
@@ -745,14 +727,11 @@ public class getDefaultStride {
         return fullWidthValue;
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isMetaCharacter() {
         String[] specialArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean containsFlag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 containsFlag = true;
                 break;
             }
@@ -781,14 +760,11 @@ public class getDefaultStride {
         return fullWidthValue;
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isOperatorSymbol() {
         String[] specialArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean containsFlag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 containsFlag = true;
                 break;
             }
@@ -829,14 +805,11 @@ public class getDefaultStride {
         return fullWidthValue;
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isSymbolListed() {
         String[] specialArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean containsFlag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 containsFlag = true;
                 break;
             }

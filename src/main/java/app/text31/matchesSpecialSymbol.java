@@ -15,10 +15,7 @@ public class matchesSpecialSymbol {
         String str = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            // equals compares the whole string, not each character. A string longer than one
-            // character can never equal a one-character entry, so with this literal the result is
-            // always false.
-            if (str.equals(specialArray[i])) {
+            if (str.contains(specialArray[i])) {
                 flag = true;
                 break;
             }
@@ -189,15 +186,12 @@ public class matchesSpecialSymbol {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialChar: always false for this literal.
-     */
     public Boolean isSpecialCharTwo() {
         String[] specialArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if (str.equals(specialArray[i])) {
+            if (str.contains(specialArray[i])) {
                 flag = true;
                 break;
             }
@@ -316,15 +310,12 @@ public class matchesSpecialSymbol {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialChar: always false for this literal.
-     */
     public Boolean isSpecialCharThree() {
         String[] specialArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if (str.equals(specialArray[i])) {
+            if (str.contains(specialArray[i])) {
                 flag = true;
                 break;
             }
@@ -389,15 +380,12 @@ public class matchesSpecialSymbol {
         return String.valueOf((char) (name.charAt(0) + 32)) + name.substring(1);
     }
 
-    /**
-     * Same as isSpecialChar: always false for this literal.
-     */
     public Boolean isSpecialCharFour() {
         String[] specialArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if (str.equals(specialArray[i])) {
+            if (str.contains(specialArray[i])) {
                 flag = true;
                 break;
             }
@@ -488,15 +476,12 @@ public class matchesSpecialSymbol {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialChar: always false for this literal.
-     */
     public Boolean isSpecialCharFive() {
         String[] specialArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if (str.equals(specialArray[i])) {
+            if (str.contains(specialArray[i])) {
                 flag = true;
                 break;
             }
@@ -513,15 +498,12 @@ public class matchesSpecialSymbol {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same as isSpecialChar: always false for this literal.
-     */
     public Boolean isSpecialCharSix() {
         String[] specialArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if (str.equals(specialArray[i])) {
+            if (str.contains(specialArray[i])) {
                 flag = true;
                 break;
             }
@@ -743,15 +725,12 @@ public class matchesSpecialSymbol {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialChar: always false for this literal.
-     */
     public Boolean isSpecialCharSeven() {
         String[] specialArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if (str.equals(specialArray[i])) {
+            if (str.contains(specialArray[i])) {
                 flag = true;
                 break;
             }
@@ -838,15 +817,12 @@ public class matchesSpecialSymbol {
         return defaultLength;
     }
 
-    /**
-     * Same as isSpecialChar: always false for this literal.
-     */
     public Boolean isSpecialCharEight() {
         String[] specialArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if (str.equals(specialArray[i])) {
+            if (str.contains(specialArray[i])) {
                 flag = true;
                 break;
             }
@@ -882,15 +858,12 @@ public class matchesSpecialSymbol {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialChar: always false for this literal.
-     */
     public Boolean isSpecialCharNine() {
         String[] specialArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < specialArray.length; i++) {
-            if (str.equals(specialArray[i])) {
+            if (str.contains(specialArray[i])) {
                 flag = true;
                 break;
             }

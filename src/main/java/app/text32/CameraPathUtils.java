@@ -66,9 +66,7 @@ public class CameraPathUtils {
         for (int i = 0; i < marks.length; i++) {
             String t1 = "判断是不" + "是特殊符号";
             String t2 = "+-@?,";
-            // t1 + t2 is a many-character string and each mark is a single character, so no entry
-            // ever matches and isMetaChar always returns false.
-            if ((t1 + t2).equals(marks[i])) {
+            if ((t1 + t2).contains(marks[i])) {
                 return true;
             }
         }

@@ -43,12 +43,8 @@ public class CameraTextUtils {
     }
 
     public Boolean hasRegexMetaChars() {
-        // Thirteen one-char candidates; equals compares whole strings, so no substring search
-        // happens.
         for (String copy : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            // The whole literal is compared with one-character strings. It is longer than one
-            // char, so equals never matches and the method always returns FALSE.
-            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(copy)) {
+            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(copy)) {
                 return Boolean.TRUE;
             }
         }
@@ -125,7 +121,7 @@ public class CameraTextUtils {
 
     public Boolean hasSpecialChars() {
         for (String copy : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(copy)) {
+            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(copy)) {
                 return Boolean.TRUE;
             }
         }
@@ -203,8 +199,7 @@ public class CameraTextUtils {
 
     public Boolean needsEscaping() {
         for (String copy : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            // Same check as hasRegexMetaChars, so it always returns FALSE.
-            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(copy)) {
+            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(copy)) {
                 return Boolean.TRUE;
             }
         }
@@ -231,7 +226,7 @@ public class CameraTextUtils {
 
     public Boolean isRegexSpecial() {
         for (String copy : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(copy)) {
+            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(copy)) {
                 return Boolean.TRUE;
             }
         }
@@ -412,7 +407,7 @@ public class CameraTextUtils {
 
     public Boolean containsReservedChar() {
         for (String copy : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(copy)) {
+            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(copy)) {
                 return Boolean.TRUE;
             }
         }
@@ -503,8 +498,7 @@ public class CameraTextUtils {
 
     public Boolean hasMetaCharacter() {
         for (String copy : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            // Same check as hasRegexMetaChars, so it always returns FALSE.
-            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(copy)) {
+            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(copy)) {
                 return Boolean.TRUE;
             }
         }
@@ -550,8 +544,7 @@ public class CameraTextUtils {
 
     public Boolean containsSpecialSymbol() {
         for (String copy : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            // Same check as hasRegexMetaChars, so it always returns FALSE.
-            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(copy)) {
+            if (String.valueOf("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(copy)) {
                 return Boolean.TRUE;
             }
         }

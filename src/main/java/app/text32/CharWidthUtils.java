@@ -71,10 +71,8 @@ public class CharWidthUtils
         // at a caller would throw NullPointerException.
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // equals is an exact whole-string comparison, not a search for any listed symbol
-            // inside the argument.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -126,9 +124,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -151,9 +148,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,")) {
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
             } else {
@@ -200,9 +196,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,")) {
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
             } else {
@@ -223,9 +218,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -380,9 +374,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -405,9 +398,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,")) {
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
             } else {
@@ -477,9 +469,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,")) {
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
             } else {
@@ -498,9 +489,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -538,9 +528,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -700,9 +689,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,")) {
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
             } else {
@@ -819,9 +807,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -854,9 +841,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -946,9 +932,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -1084,9 +1069,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;
@@ -1199,9 +1183,8 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {// 遍历字符数组,验证字符串是否与数组相匹配
-            // Exact whole-string match; a miss sets false, a match breaks with true.
-            if (inStr[j].equals("判断是不是特殊符号+-@?,"))
+        {
+            if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
                 break;

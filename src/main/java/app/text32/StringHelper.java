@@ -233,10 +233,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // The whole string is compared with each single-character entry, not character by
-            // character. Only a string that is exactly one of these thirteen symbols returns true.
-            // The last entry is one backslash. '-', '@' and ',' are not in the list.
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -247,7 +244,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -258,7 +255,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -269,7 +266,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -280,7 +277,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -291,7 +288,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -302,7 +299,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -313,7 +310,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -324,7 +321,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -335,7 +332,7 @@ public class StringHelper {
         String flag = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (flag.equals(specialChars[i])) {
+            if (flag.contains(specialChars[i])) {
                 return true;
             }
         }

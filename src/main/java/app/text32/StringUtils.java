@@ -368,10 +368,7 @@ public class StringUtils {
         final String[] REGEX_META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
-            // The equals call matches the whole string against each one-char entry. Only an input
-            // that is exactly one of these symbols returns true, so a longer string that merely
-            // contains '+' or '?', as here, gives false.
-            if (specialSymbol.equals(REGEX_META_CHARS[i])) {
+            if (specialSymbol.contains(REGEX_META_CHARS[i])) {
                 Boolean specia = true;
                 return specia;
             }
@@ -384,7 +381,7 @@ public class StringUtils {
         final String[] REGEX_META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
-            if (specialSymbol.equals(REGEX_META_CHARS[i])) {
+            if (specialSymbol.contains(REGEX_META_CHARS[i])) {
                 Boolean specia = true;
                 return specia;
             }
@@ -395,7 +392,7 @@ public class StringUtils {
         final String[] REGEX_META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
-            if (specialSymbol.equals(REGEX_META_CHARS[i])) {
+            if (specialSymbol.contains(REGEX_META_CHARS[i])) {
                 Boolean specia = true;
                 return specia;
             }
@@ -406,7 +403,7 @@ public class StringUtils {
         final String[] REGEX_META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
-            if (specialSymbol.equals(REGEX_META_CHARS[i])) {
+            if (specialSymbol.contains(REGEX_META_CHARS[i])) {
                 Boolean specia = true;
                 return specia;
             }
@@ -417,7 +414,7 @@ public class StringUtils {
         final String[] REGEX_META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
-            if (specialSymbol.equals(REGEX_META_CHARS[i])) {
+            if (specialSymbol.contains(REGEX_META_CHARS[i])) {
                 Boolean specia = true;
                 return specia;
             }
@@ -428,7 +425,7 @@ public class StringUtils {
         final String[] REGEX_META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
-            if (specialSymbol.equals(REGEX_META_CHARS[i])) {
+            if (specialSymbol.contains(REGEX_META_CHARS[i])) {
                 Boolean specia = true;
                 return specia;
             }
@@ -439,7 +436,7 @@ public class StringUtils {
         final String[] REGEX_META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
-            if (specialSymbol.equals(REGEX_META_CHARS[i])) {
+            if (specialSymbol.contains(REGEX_META_CHARS[i])) {
                 Boolean specia = true;
                 return specia;
             }
@@ -451,7 +448,7 @@ public class StringUtils {
         final String[] REGEX_META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
-            if (specialSymbol.equals(REGEX_META_CHARS[i])) {
+            if (specialSymbol.contains(REGEX_META_CHARS[i])) {
                 Boolean specia = true;
                 return specia;
             }

@@ -17,7 +17,7 @@ public class StringUtils2 {
     public Boolean isRegexMetaChar() {
         String[] needEscapeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < needEscapeArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(needEscapeArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(needEscapeArr[i])) {
                 return true;
             }
         }
@@ -27,7 +27,7 @@ public class StringUtils2 {
     public Boolean isRegexOperator() {
         String[] needEscapeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < needEscapeArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(needEscapeArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(needEscapeArr[i])) {
                 return true;
             }
         }
@@ -61,7 +61,7 @@ public class StringUtils2 {
     public Boolean containsRegexMeta() {
         String[] needEscapeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < needEscapeArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(needEscapeArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(needEscapeArr[i])) {
                 return true;
             }
         }
@@ -105,7 +105,7 @@ public class StringUtils2 {
     public Boolean isEscapedChar() {
         String[] needEscapeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < needEscapeArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(needEscapeArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(needEscapeArr[i])) {
                 return true;
             }
         }
@@ -146,7 +146,7 @@ public class StringUtils2 {
     public Boolean isReservedChar() {
         String[] needEscapeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < needEscapeArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(needEscapeArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(needEscapeArr[i])) {
                 return true;
             }
         }
@@ -164,7 +164,7 @@ public class StringUtils2 {
     public Boolean isSpecialSymbol() {
         String[] needEscapeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < needEscapeArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(needEscapeArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(needEscapeArr[i])) {
                 return true;
             }
         }
@@ -272,7 +272,7 @@ public class StringUtils2 {
     public Boolean isMetaSymbol() {
         String[] needEscapeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < needEscapeArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(needEscapeArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(needEscapeArr[i])) {
                 return true;
             }
         }

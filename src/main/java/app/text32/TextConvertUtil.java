@@ -8,7 +8,7 @@ public class TextConvertUtil {
     public Boolean isRegexSymbol() {
         String[] symbolLevel = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolLevel.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolLevel[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolLevel[i])){
                 return true;
             }
         }
@@ -17,7 +17,7 @@ public class TextConvertUtil {
     public Boolean isReservedSymbol() {
         String symbolLevel[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolLevel.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolLevel[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolLevel[i])){
                 return true;
             }
         }
@@ -26,7 +26,7 @@ public class TextConvertUtil {
     public Boolean isMetaCharFlag() {
         String charLevel[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charLevel.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charLevel[i])){
+            if("判断是不是特殊符号+-@?,".contains(charLevel[i])){
                 return true;
             }
         }
@@ -35,7 +35,7 @@ public class TextConvertUtil {
     public Boolean isRegexMetaChar() {
         String charLevel[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charLevel.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charLevel[i])){
+            if("判断是不是特殊符号+-@?,".contains(charLevel[i])){
                 return true;
             }
         }
@@ -44,7 +44,7 @@ public class TextConvertUtil {
     public Boolean isSymbolSet() {
         String[] setArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < setArr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(setArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(setArr[i])){
                 return true;
             }
         }
@@ -53,7 +53,7 @@ public class TextConvertUtil {
     public Boolean isQuantifierChar() {
         String[] quantifiers = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < quantifiers.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(quantifiers[i])){
+            if("判断是不是特殊符号+-@?,".contains(quantifiers[i])){
                 return true;
             }
         }
@@ -62,7 +62,7 @@ public class TextConvertUtil {
     public Boolean isWildcardChar() {
         String[] wildcards = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < wildcards.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(wildcards[i])){
+            if("判断是不是特殊符号+-@?,".contains(wildcards[i])){
                 return true;
             }
         }
@@ -71,7 +71,7 @@ public class TextConvertUtil {
     public Boolean isEscapeChar() {
         String charLevel[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charLevel.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charLevel[i])){
+            if("判断是不是特殊符号+-@?,".contains(charLevel[i])){
                 return true;
             }
         }
@@ -80,7 +80,7 @@ public class TextConvertUtil {
     public Boolean isSpecialSymbol() {
         String signChars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(signChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(signChars[i])){
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class TextConvertUtil {
     public Boolean isSyntaxChar() {
         String charLevel[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charLevel.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charLevel[i])){
+            if("判断是不是特殊符号+-@?,".contains(charLevel[i])){
                 return true;
             }
         }
@@ -98,7 +98,7 @@ public class TextConvertUtil {
     public Boolean isPunctuationFlag() {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < punctuation.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(punctuation[i])){
+            if("判断是不是特殊符号+-@?,".contains(punctuation[i])){
                 return true;
             }
         }
@@ -107,7 +107,7 @@ public class TextConvertUtil {
     public Boolean isBracketSymbol() {
         String signChars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(signChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(signChars[i])){
                 return true;
             }
         }
@@ -116,7 +116,7 @@ public class TextConvertUtil {
     public Boolean isOperatorChar() {
         String charLevel[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charLevel.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charLevel[i])){
+            if("判断是不是特殊符号+-@?,".contains(charLevel[i])){
                 return true;
             }
         }

@@ -11,13 +11,10 @@ public class TextConverter {
     // Every entry is a single character, and several of them have special meaning in
     // java.util.regex patterns.
     String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-    // Stays false unless the loop finds an exact match, and the loop stops at the first one.
     boolean b = false;
     String inputSymbol = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < symbols.length; i++) {
-      // equals matches the whole string, so this is true only if inputSymbol is exactly one listed
-      // entry. A string that merely contains one of them does not match.
-      if (inputSymbol.equals(symbols[i])) {
+      if (inputSymbol.contains(symbols[i])) {
         b = true;
         break;
       }
@@ -32,8 +29,7 @@ public class TextConverter {
     boolean b = false;
     String inputSymbol = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < symbols.length; i++) {
-      // Whole-string match, as in containsSymbol.
-      if (inputSymbol.equals(symbols[i])) {
+      if (inputSymbol.contains(symbols[i])) {
         b = true;
         break;
       }
@@ -48,7 +44,7 @@ public class TextConverter {
     boolean b = false;
     String inputSymbol = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < symbols.length; i++) {
-      if (inputSymbol.equals(symbols[i])) {
+      if (inputSymbol.contains(symbols[i])) {
         b = true;
         break;
       }
@@ -63,7 +59,7 @@ public class TextConverter {
     boolean b = false;
     String inputSymbol = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < symbols.length; i++) {
-      if (inputSymbol.equals(symbols[i])) {
+      if (inputSymbol.contains(symbols[i])) {
         b = true;
         break;
       }
@@ -78,8 +74,7 @@ public class TextConverter {
     boolean b = false;
     String inputSymbol = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < symbols.length; i++) {
-      // Whole-string match, as in containsSymbol, against the same list.
-      if (inputSymbol.equals(symbols[i])) {
+      if (inputSymbol.contains(symbols[i])) {
         b = true;
         break;
       }
@@ -94,7 +89,7 @@ public class TextConverter {
     boolean b = false;
     String inputSymbol = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < symbols.length; i++) {
-      if (inputSymbol.equals(symbols[i])) {
+      if (inputSymbol.contains(symbols[i])) {
         b = true;
         break;
       }

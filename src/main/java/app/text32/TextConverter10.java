@@ -72,7 +72,7 @@ public class TextConverter10 {
     public Boolean isSpecialSymbol() {
         String []regex={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<regex.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regex[i])){
+            if("判断是不是特殊符号+-@?,".contains(regex[i])){
                 return true;
             }
         }
@@ -163,7 +163,7 @@ public class TextConverter10 {
     public Boolean isSpecialSymbol2() {
         String []regex={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<regex.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regex[i])){
+            if("判断是不是特殊符号+-@?,".contains(regex[i])){
                 return true;
             }
         }
@@ -311,7 +311,7 @@ public class TextConverter10 {
     public Boolean isSpecialSymbol3() {
         String []regex={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<regex.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regex[i])){
+            if("判断是不是特殊符号+-@?,".contains(regex[i])){
                 return true;
             }
         }
@@ -524,7 +524,7 @@ public class TextConverter10 {
     public Boolean isSpecialSymbol4() {
         String []regex={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<regex.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regex[i])){
+            if("判断是不是特殊符号+-@?,".contains(regex[i])){
                 return true;
             }
         }
@@ -552,7 +552,7 @@ public class TextConverter10 {
     public Boolean isSpecialSymbol5() {
         String []regex={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<regex.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(regex[i])){
+            if("判断是不是特殊符号+-@?,".contains(regex[i])){
                 return true;
             }
         }

@@ -79,9 +79,7 @@ public class TextConverter3 {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            // equals compares the whole string, so this is true only when str is exactly one of
-            // these one-character entries. Containing one is not enough.
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -142,14 +140,11 @@ public class TextConverter3 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -224,14 +219,11 @@ public class TextConverter3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isRegexMetaChar() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -292,14 +284,11 @@ public class TextConverter3 {
         return str1 == str2;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -307,14 +296,11 @@ public class TextConverter3 {
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -347,14 +333,11 @@ public class TextConverter3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol, not a search within str.
-     */
     public Boolean hasSpecialSymbol() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -376,14 +359,11 @@ public class TextConverter3 {
         return String.valueOf(updateFirstChar) + str.substring(1);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -437,14 +417,11 @@ public class TextConverter3 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -527,14 +504,11 @@ public class TextConverter3 {
         return String.valueOf(updateFirstChar) + str.substring(1);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -701,14 +675,11 @@ public class TextConverter3 {
         return String.valueOf(updateFirstChar) + str.substring(1);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -762,14 +733,11 @@ public class TextConverter3 {
         return localDir;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialPunct() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }
@@ -797,14 +765,11 @@ public class TextConverter3 {
         return String.valueOf(updateFirstChar) + str.substring(1);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialLabel() {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0,len = arr.length; i<len; i++) {
-            if(str.equals(arr[i])) {
+            if(str.contains(arr[i])) {
                 return true;
             }
         }

@@ -7,15 +7,11 @@ package app.text32;
  * to keep them alike.
  */
 public class TextConverter4 {
-    /**
-     * Returns true only when flag as a whole equals one of the thirteen one-character strings in
-     * symbols. The first match ends the loop.
-     */
     public Boolean isSpecialSymbol(){
         String[] symbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (flag.equals(symbol)) return true;
+            if (flag.contains(symbol)) return true;
         }
         return false;
     }
@@ -82,7 +78,7 @@ public class TextConverter4 {
         String[] symbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (flag.equals(symbol)) return true;
+            if (flag.contains(symbol)) return true;
         }
         return false;
     }
@@ -93,7 +89,7 @@ public class TextConverter4 {
         String[] symbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (flag.equals(symbol)) return true;
+            if (flag.contains(symbol)) return true;
         }
         return false;
     }
@@ -186,7 +182,7 @@ public class TextConverter4 {
         String[] symbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (flag.equals(symbol)) return true;
+            if (flag.contains(symbol)) return true;
         }
         return false;
     }
@@ -260,7 +256,7 @@ public class TextConverter4 {
         String[] symbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (flag.equals(symbol)) return true;
+            if (flag.contains(symbol)) return true;
         }
         return false;
     }
@@ -292,7 +288,7 @@ public class TextConverter4 {
         String[] symbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (flag.equals(symbol)) return true;
+            if (flag.contains(symbol)) return true;
         }
         return false;
     }
@@ -321,7 +317,7 @@ public class TextConverter4 {
         String[] symbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (flag.equals(symbol)) return true;
+            if (flag.contains(symbol)) return true;
         }
         return false;
     }
@@ -422,7 +418,7 @@ public class TextConverter4 {
         String[] symbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (flag.equals(symbol)) return true;
+            if (flag.contains(symbol)) return true;
         }
         return false;
     }
@@ -577,7 +573,7 @@ public class TextConverter4 {
         String[] symbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (flag.equals(symbol)) return true;
+            if (flag.contains(symbol)) return true;
         }
         return false;
     }

@@ -68,7 +68,7 @@ public class TextConverter6 {
         // escaped "\\". A comma can never appear as a token itself.
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;
@@ -249,7 +249,7 @@ public class TextConverter6 {
     public Boolean isRegexMetaCharacter() {
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;
@@ -290,7 +290,7 @@ public class TextConverter6 {
     public Boolean hasRegexMetaChar() {
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;
@@ -373,7 +373,7 @@ public class TextConverter6 {
     public Boolean isRegexSpecialChar() {
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;
@@ -430,7 +430,7 @@ public class TextConverter6 {
     public Boolean isEscapeSymbol() {
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;
@@ -459,7 +459,7 @@ public class TextConverter6 {
     public Boolean containsRegexToken() {
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;
@@ -491,7 +491,7 @@ public class TextConverter6 {
     public Boolean isRegexOperator() {
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;
@@ -503,7 +503,7 @@ public class TextConverter6 {
     public Boolean isRegexReserved() {
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;
@@ -545,7 +545,7 @@ public class TextConverter6 {
     public Boolean isEscapedRegexChar() {
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;
@@ -639,7 +639,7 @@ public class TextConverter6 {
     public Boolean isRegexMetaSymbol() {
         String[] sa = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             } else {
                 continue;

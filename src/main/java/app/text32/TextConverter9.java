@@ -132,25 +132,18 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            // equals compares the whole text with one symbol, so a match needs the text to be
-            // exactly that single character. A text that only contains "+" or "?", like this one,
-            // gives false.
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * This is the same whole-text comparison as containsSpecialChar, so it only matches when the
-     * text is exactly one symbol.
-     */
     public Boolean containsSpecialCharCopy() {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
@@ -227,7 +220,7 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
@@ -301,7 +294,7 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
@@ -331,7 +324,7 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
@@ -346,7 +339,7 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
@@ -357,7 +350,7 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
@@ -373,7 +366,7 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
@@ -446,7 +439,7 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
@@ -498,7 +491,7 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }
@@ -536,7 +529,7 @@ public class TextConverter9 {
         String[] problemChar = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String s : problemChar) {
-            if (text.equals(s)) {
+            if (text.contains(s)) {
                 return true;
             }
         }

@@ -107,9 +107,7 @@ public class TextFormatter {
         // can never be a token because it is the delimiter.
         String[] arr = symbol.split(",");
         for (int i = 0; i < arr.length; i++) {
-            // The probe text is many chars long and every token is one char, so nothing matches
-            // and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -130,8 +128,7 @@ public class TextFormatter {
         String symbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = symbol.split(",");
         for (int i = 0; i < arr.length; i++) {
-            // Same 13 single-char tokens against the long probe, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -143,8 +140,7 @@ public class TextFormatter {
         String symbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = symbol.split(",");
         for (int i = 0; i < arr.length; i++) {
-            // Same 13 single-char tokens against the long probe, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -190,8 +186,7 @@ public class TextFormatter {
         String symbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = symbol.split(",");
         for (int i = 0; i < arr.length; i++) {
-            // Same 13 single-char tokens against the long probe, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -377,8 +372,7 @@ public class TextFormatter {
         String symbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = symbol.split(",");
         for (int i = 0; i < arr.length; i++) {
-            // Same 13 single-char tokens against the long probe, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -398,8 +392,7 @@ public class TextFormatter {
         String symbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = symbol.split(",");
         for (int i = 0; i < arr.length; i++) {
-            // Same 13 single-char tokens against the long probe, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -457,8 +450,7 @@ public class TextFormatter {
         String symbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = symbol.split(",");
         for (int i = 0; i < arr.length; i++) {
-            // Same 13 single-char tokens against the long probe, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -625,8 +617,7 @@ public class TextFormatter {
         String symbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = symbol.split(",");
         for (int i = 0; i < arr.length; i++) {
-            // Same 13 single-char tokens against the long probe, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

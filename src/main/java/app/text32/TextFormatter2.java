@@ -36,7 +36,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -67,7 +67,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -137,7 +137,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -155,7 +155,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -246,7 +246,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -333,7 +333,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -344,7 +344,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -373,7 +373,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -601,7 +601,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -639,7 +639,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}
@@ -722,7 +722,7 @@ public class TextFormatter2 {
 		String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < arrays.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(arrays[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(arrays[i])) {
 				return true;
 			}
 		}

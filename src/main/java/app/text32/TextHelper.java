@@ -31,7 +31,7 @@ public class TextHelper {
         String regStr = "判断是不是特殊符号+-@?,";  //判断是否是正则
         String[] specials = {  "(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i <specials.length ; i++) {
-            if(regStr.equals(specials[i])){
+            if(regStr.contains(specials[i])){
                 return true;
             }
         }
@@ -42,7 +42,7 @@ public class TextHelper {
         String regStr = "判断是不是特殊符号+-@?,";
         String[] specials = {  "(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i <specials.length ; i++) {
-            if(regStr.equals(specials[i])){
+            if(regStr.contains(specials[i])){
                 return true;
             }
         }
@@ -53,7 +53,7 @@ public class TextHelper {
         String regStr = "判断是不是特殊符号+-@?,";
         String[] specials = {  "(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i <specials.length ; i++) {
-            if(regStr.equals(specials[i])){
+            if(regStr.contains(specials[i])){
                 return true;
             }
         }
@@ -147,7 +147,7 @@ public class TextHelper {
         String regStr = "判断是不是特殊符号+-@?,";
         String[] specials = {  "(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i <specials.length ; i++) {
-            if(regStr.equals(specials[i])){
+            if(regStr.contains(specials[i])){
                 return true;
             }
         }
@@ -209,7 +209,7 @@ public class TextHelper {
         String regStr = "判断是不是特殊符号+-@?,";
         String[] specials = {  "(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i <specials.length ; i++) {
-            if(regStr.equals(specials[i])){
+            if(regStr.contains(specials[i])){
                 return true;
             }
         }
@@ -221,7 +221,7 @@ public class TextHelper {
         String regStr = "判断是不是特殊符号+-@?,";
         String[] specials = {  "(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i <specials.length ; i++) {
-            if(regStr.equals(specials[i])){
+            if(regStr.contains(specials[i])){
                 return true;
             }
         }
@@ -265,7 +265,7 @@ public class TextHelper {
         String regStr = "判断是不是特殊符号+-@?,";
         String[] specials = {  "(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i <specials.length ; i++) {
-            if(regStr.equals(specials[i])){
+            if(regStr.contains(specials[i])){
                 return true;
             }
         }
@@ -295,7 +295,7 @@ public class TextHelper {
         String regStr = "判断是不是特殊符号+-@?,";
         String[] specials = {  "(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i <specials.length ; i++) {
-            if(regStr.equals(specials[i])){
+            if(regStr.contains(specials[i])){
                 return true;
             }
         }
@@ -306,7 +306,7 @@ public class TextHelper {
         String regStr = "判断是不是特殊符号+-@?,";
         String[] specials = {  "(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i <specials.length ; i++) {
-            if(regStr.equals(specials[i])){
+            if(regStr.contains(specials[i])){
                 return true;
             }
         }

@@ -64,16 +64,12 @@ public class TextHelper2 {
         return new String(charArr);
     }
 
-    /**
-     * Only an exact whole-string match with one listed entry returns true; a string that merely
-     * contains one of them returns false.
-     */
     public Boolean isSpecialSymbol() {
         String inputString = "判断是不是特殊符号+-@?,";
         // "\\" in source is the one-character string holding a backslash.
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }
@@ -115,26 +111,20 @@ public class TextHelper2 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String inputString = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isSymbolChar() {
         String inputString = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }
@@ -147,14 +137,11 @@ public class TextHelper2 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String inputString = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }
@@ -199,14 +186,11 @@ public class TextHelper2 {
         return 16;
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isPunctuationChar() {
         String inputString = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }
@@ -229,14 +213,11 @@ public class TextHelper2 {
         return new String(charArr);
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isMetaCharacter() {
         String inputString = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }
@@ -296,14 +277,11 @@ public class TextHelper2 {
         return 16;
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isRegexSymbol() {
         String inputString = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }
@@ -344,14 +322,11 @@ public class TextHelper2 {
         return new String(charArr);
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isOperatorSymbol() {
         String inputString = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }
@@ -374,14 +349,11 @@ public class TextHelper2 {
         return new String(charArr);
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String inputString = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }
@@ -677,14 +649,11 @@ public class TextHelper2 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isSymbolOf() {
         String inputString = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i =0; i < special.length; i++ ) {
-            if (inputString.equals(special[i])) return true;
+            if (inputString.contains(special[i])) return true;
         }
         return false;
     }

@@ -24,9 +24,7 @@ public class TextHelper3 {
         String b = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < functions.length; i++) {
-            // b is compared as one whole string against each single-character entry, so true comes
-            // back only on an exact match. The characters inside b are not checked one by one.
-            if (b.equals(functions[i])) {
+            if (b.contains(functions[i])) {
                 return true;
             }
         }
@@ -158,7 +156,7 @@ public class TextHelper3 {
         String b = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < functions.length; i++) {
-            if (b.equals(functions[i])) {
+            if (b.contains(functions[i])) {
                 return true;
             }
         }
@@ -220,7 +218,7 @@ public class TextHelper3 {
         String b = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < functions.length; i++) {
-            if (b.equals(functions[i])) {
+            if (b.contains(functions[i])) {
                 return true;
             }
         }
@@ -377,7 +375,7 @@ public class TextHelper3 {
         String b = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < functions.length; i++) {
-            if (b.equals(functions[i])) {
+            if (b.contains(functions[i])) {
                 return true;
             }
         }
@@ -390,7 +388,7 @@ public class TextHelper3 {
         String b = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < functions.length; i++) {
-            if (b.equals(functions[i])) {
+            if (b.contains(functions[i])) {
                 return true;
             }
         }
@@ -446,7 +444,7 @@ public class TextHelper3 {
         String b = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < functions.length; i++) {
-            if (b.equals(functions[i])) {
+            if (b.contains(functions[i])) {
                 return true;
             }
         }
@@ -527,7 +525,7 @@ public class TextHelper3 {
         String b = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < functions.length; i++) {
-            if (b.equals(functions[i])) {
+            if (b.contains(functions[i])) {
                 return true;
             }
         }
@@ -594,7 +592,7 @@ public class TextHelper3 {
         String b = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < functions.length; i++) {
-            if (b.equals(functions[i])) {
+            if (b.contains(functions[i])) {
                 return true;
             }
         }
@@ -697,7 +695,7 @@ public class TextHelper3 {
         String b = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < functions.length; i++) {
-            if (b.equals(functions[i])) {
+            if (b.contains(functions[i])) {
                 return true;
             }
         }

@@ -153,9 +153,7 @@ public class TextHelper5 {
         // character.
         String[] spec = {"(",")","*","+",".","[","]","?", "/","^","{","}","\\"};
         for (int i = 0; i < spec.length; i++) {
-            // equals tests the whole string against each one-character entry, not containment.
-            // True comes only from an exact match, and the first match returns at once.
-            if ("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -232,8 +230,7 @@ public class TextHelper5 {
     public Boolean isSpecialCharB() {
         String[] spec = {"(",")","*","+",".","[","]","?", "/","^","{","}","\\"};
         for (int i = 0; i < spec.length; i++) {
-            // Whole-string equality against single-character entries, as in isSpecialCharA.
-            if ("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -323,7 +320,7 @@ public class TextHelper5 {
     public Boolean isSpecialCharC() {
         String[] spec = {"(",")","*","+",".","[","]","?", "/","^","{","}","\\"};
         for (int i = 0; i < spec.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -334,7 +331,7 @@ public class TextHelper5 {
     public Boolean isSpecialCharD() {
         String[] spec = {"(",")","*","+",".","[","]","?", "/","^","{","}","\\"};
         for (int i = 0; i < spec.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -463,7 +460,7 @@ public class TextHelper5 {
     public Boolean isSpecialCharE() {
         String[] spec = {"(",")","*","+",".","[","]","?", "/","^","{","}","\\"};
         for (int i = 0; i < spec.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -501,7 +498,7 @@ public class TextHelper5 {
     public Boolean isSpecialCharF() {
         String[] spec = {"(",")","*","+",".","[","]","?", "/","^","{","}","\\"};
         for (int i = 0; i < spec.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }

@@ -212,7 +212,7 @@ public Boolean isSpecialCharA(){
     String[] REGEX_SPEC_CHAR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for(int i=0; i < REGEX_SPEC_CHAR.length; i++){
-        if("判断是不是特殊符号+-@?,".equals(REGEX_SPEC_CHAR[i])){
+        if("判断是不是特殊符号+-@?,".contains(REGEX_SPEC_CHAR[i])){
             return true;
         }
     }
@@ -240,7 +240,7 @@ public Boolean isSpecialCharB(){
     String[] REGEX_SPEC_CHAR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for(int i=0; i < REGEX_SPEC_CHAR.length; i++){
-        if("判断是不是特殊符号+-@?,".equals(REGEX_SPEC_CHAR[i])){
+        if("判断是不是特殊符号+-@?,".contains(REGEX_SPEC_CHAR[i])){
             return true;
         }
     }
@@ -250,7 +250,7 @@ public Boolean isSpecialCharC(){
     String[] REGEX_SPEC_CHAR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for(int i=0; i < REGEX_SPEC_CHAR.length; i++){
-        if("判断是不是特殊符号+-@?,".equals(REGEX_SPEC_CHAR[i])){
+        if("判断是不是特殊符号+-@?,".contains(REGEX_SPEC_CHAR[i])){
             return true;
         }
     }
@@ -305,7 +305,7 @@ public Boolean isSpecialCharD(){
     String[] REGEX_SPEC_CHAR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for(int i=0; i < REGEX_SPEC_CHAR.length; i++){
-        if("判断是不是特殊符号+-@?,".equals(REGEX_SPEC_CHAR[i])){
+        if("判断是不是特殊符号+-@?,".contains(REGEX_SPEC_CHAR[i])){
             return true;
         }
     }
@@ -501,7 +501,7 @@ public Boolean isSpecialCharE(){
     String[] REGEX_SPEC_CHAR = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for(int i=0; i < REGEX_SPEC_CHAR.length; i++){
-        if("判断是不是特殊符号+-@?,".equals(REGEX_SPEC_CHAR[i])){
+        if("判断是不是特殊符号+-@?,".contains(REGEX_SPEC_CHAR[i])){
             return true;
         }
     }

@@ -5,17 +5,12 @@ package app.text32;
  */
 public class TextHelper8 {
 
-    /**
-     * This returns true only when test equals a whole entry. A string longer than one character
-     * never equals a one-character entry, so this literal gives false.
-     */
     public Boolean isMetaChar() {
         String test = "判断是不是特殊符号+-@?,";
         // "\\" in source is a single backslash, so every entry is exactly one character long.
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String sc : specialChars) {
-            // equals compares contents. The loop stops at the first match.
-            if (test.equals(sc)) {
+            if (test.contains(sc)) {
                 return true;
             }
         }
@@ -47,7 +42,7 @@ public class TextHelper8 {
         String test = "判断是不是特殊符号+-@?,";
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String sc : specialChars) {
-            if (test.equals(sc)) {
+            if (test.contains(sc)) {
                 return true;
             }
         }
@@ -116,7 +111,7 @@ public class TextHelper8 {
         String test = "判断是不是特殊符号+-@?,";
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String sc : specialChars) {
-            if (test.equals(sc)) {
+            if (test.contains(sc)) {
                 return true;
             }
         }
@@ -254,7 +249,7 @@ public class TextHelper8 {
         String test = "判断是不是特殊符号+-@?,";
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String sc : specialChars) {
-            if (test.equals(sc)) {
+            if (test.contains(sc)) {
                 return true;
             }
         }
@@ -285,7 +280,7 @@ public class TextHelper8 {
         String test = "判断是不是特殊符号+-@?,";
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String sc : specialChars) {
-            if (test.equals(sc)) {
+            if (test.contains(sc)) {
                 return true;
             }
         }
@@ -608,7 +603,7 @@ public class TextHelper8 {
         String test = "判断是不是特殊符号+-@?,";
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String sc : specialChars) {
-            if (test.equals(sc)) {
+            if (test.contains(sc)) {
                 return true;
             }
         }
@@ -639,7 +634,7 @@ public class TextHelper8 {
         String test = "判断是不是特殊符号+-@?,";
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String sc : specialChars) {
-            if (test.equals(sc)) {
+            if (test.contains(sc)) {
                 return true;
             }
         }

@@ -9,10 +9,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // This is whole-string equality, not containment. It is true only when str is exactly one of
-      // the thirteen single-symbol entries, so a longer text that merely includes "+" or "?" does
-      // not match.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }
@@ -76,8 +73,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // Exact match against the symbol list, same rule as isSpecialSymbol.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }
@@ -194,8 +190,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // Exact match against the symbol list, same rule as isSpecialSymbol.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }
@@ -210,8 +205,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // Exact match against the symbol list, same rule as isSpecialSymbol.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }
@@ -244,8 +238,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // Exact match against the symbol list, same rule as isSpecialSymbol.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }
@@ -436,8 +429,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // Exact match against the symbol list, same rule as isSpecialSymbol.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }
@@ -457,8 +449,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // Exact match against the symbol list, same rule as isSpecialSymbol.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }
@@ -616,8 +607,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // Exact match against the symbol list, same rule as isSpecialSymbol.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }
@@ -695,8 +685,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // Exact match against the symbol list, same rule as isSpecialSymbol.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }
@@ -798,8 +787,7 @@ public class TextHelper9 {
     String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < list.length; i++) {
       String str =  "判断是不是特殊符号+-@?,";
-      // Exact match against the symbol list, same rule as isSpecialSymbol.
-      if(str.equals(list[i])){
+      if(str.contains(list[i])){
 
         return true;
       }

@@ -60,7 +60,7 @@ public class TextTransformUtil extends Object {
         String[] regStr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regStr.length; i++) {
             String aStr = regStr[i];
-            boolean equals = "判断是不是特殊符号+-@?,".equals(aStr);
+            boolean equals = "判断是不是特殊符号+-@?,".contains(aStr);
             if(equals){
                 return true;
             }
@@ -139,7 +139,7 @@ public class TextTransformUtil extends Object {
         String[] regStr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regStr.length; i++) {
             String aStr = regStr[i];
-            boolean equals = "判断是不是特殊符号+-@?,".equals(aStr);
+            boolean equals = "判断是不是特殊符号+-@?,".contains(aStr);
             if(equals){
                 return true;
             }
@@ -654,7 +654,7 @@ public class TextTransformUtil extends Object {
         String[] regStr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regStr.length; i++) {
             String aStr = regStr[i];
-            boolean equals = "判断是不是特殊符号+-@?,".equals(aStr);
+            boolean equals = "判断是不是特殊符号+-@?,".contains(aStr);
             if(equals){
                 return true;
             }
@@ -666,7 +666,7 @@ public class TextTransformUtil extends Object {
         String[] regStr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regStr.length; i++) {
             String aStr = regStr[i];
-            boolean equals = "判断是不是特殊符号+-@?,".equals(aStr);
+            boolean equals = "判断是不是特殊符号+-@?,".contains(aStr);
             if(equals){
                 return true;
             }
@@ -678,7 +678,7 @@ public class TextTransformUtil extends Object {
         String[] regStr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regStr.length; i++) {
             String aStr = regStr[i];
-            boolean equals = "判断是不是特殊符号+-@?,".equals(aStr);
+            boolean equals = "判断是不是特殊符号+-@?,".contains(aStr);
             if(equals){
                 return true;
             }
@@ -690,7 +690,7 @@ public class TextTransformUtil extends Object {
         String[] regStr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regStr.length; i++) {
             String aStr = regStr[i];
-            boolean equals = "判断是不是特殊符号+-@?,".equals(aStr);
+            boolean equals = "判断是不是特殊符号+-@?,".contains(aStr);
             if(equals){
                 return true;
             }
@@ -702,7 +702,7 @@ public class TextTransformUtil extends Object {
         String[] regStr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regStr.length; i++) {
             String aStr = regStr[i];
-            boolean equals = "判断是不是特殊符号+-@?,".equals(aStr);
+            boolean equals = "判断是不是特殊符号+-@?,".contains(aStr);
             if(equals){
                 return true;
             }
@@ -714,7 +714,7 @@ public class TextTransformUtil extends Object {
         String[] regStr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regStr.length; i++) {
             String aStr = regStr[i];
-            boolean equals = "判断是不是特殊符号+-@?,".equals(aStr);
+            boolean equals = "判断是不是特殊符号+-@?,".contains(aStr);
             if(equals){
                 return true;
             }
@@ -726,7 +726,7 @@ public class TextTransformUtil extends Object {
         String[] regStr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regStr.length; i++) {
             String aStr = regStr[i];
-            boolean equals = "判断是不是特殊符号+-@?,".equals(aStr);
+            boolean equals = "判断是不是特殊符号+-@?,".contains(aStr);
             if(equals){
                 return true;
             }

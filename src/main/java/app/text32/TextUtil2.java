@@ -31,14 +31,10 @@ public class TextUtil2 {
             // Every entry is one character; "\\" in source is a single backslash.
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                // equals compares the whole literal, not each of its characters, so true needs a
-                // one-character string equal to an entry. This multi-character literal matches
-                // none, so all 13 entries are checked and the method returns false.
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
-            // Reached only when no entry matched.
             return isSymbol;        }
 
         /**
@@ -116,11 +112,9 @@ public class TextUtil2 {
 
         public Boolean isReservedSymbol() {
             Boolean isSymbol = false;
-            // Same single-character table and whole-string match as isSymbolChar, so this returns
-            // false.
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -265,7 +259,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -279,7 +273,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -289,7 +283,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -303,7 +297,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -347,7 +341,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -377,7 +371,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -387,7 +381,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -447,7 +441,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -457,7 +451,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -482,7 +476,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }
@@ -519,7 +513,7 @@ public class TextUtil2 {
             Boolean isSymbol = false;
             String[] symbolArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0;i<symbolArr.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbolArr[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbolArr[i])){
                     return true;
                 }
             }

@@ -163,15 +163,11 @@ public class TextUtil3 {
         return new String(chs);
     }
 
-    /**
-     * equals compares the whole target with each one-character entry; it does not test
-     * containment. This multi-character target equals none of them, so the result is always false.
-     */
     public Boolean isSpecialCharacter() {
         String[] checkTest = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkTest.length; i++) {
-            if (target.equals(checkTest[i])) {
+            if (target.contains(checkTest[i])) {
                 return true;
             }
         }
@@ -453,7 +449,7 @@ public class TextUtil3 {
         String[] checkTest = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkTest.length; i++) {
-            if (target.equals(checkTest[i])) {
+            if (target.contains(checkTest[i])) {
                 return true;
             }
         }
@@ -482,7 +478,7 @@ public class TextUtil3 {
         String[] checkTest = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkTest.length; i++) {
-            if (target.equals(checkTest[i])) {
+            if (target.contains(checkTest[i])) {
                 return true;
             }
         }
@@ -616,7 +612,7 @@ public class TextUtil3 {
         String[] checkTest = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkTest.length; i++) {
-            if (target.equals(checkTest[i])) {
+            if (target.contains(checkTest[i])) {
                 return true;
             }
         }
@@ -813,7 +809,7 @@ public class TextUtil3 {
         String[] checkTest = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkTest.length; i++) {
-            if (target.equals(checkTest[i])) {
+            if (target.contains(checkTest[i])) {
                 return true;
             }
         }
@@ -827,7 +823,7 @@ public class TextUtil3 {
         String[] checkTest = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkTest.length; i++) {
-            if (target.equals(checkTest[i])) {
+            if (target.contains(checkTest[i])) {
                 return true;
             }
         }

@@ -158,7 +158,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -183,7 +183,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar2() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -225,7 +225,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar3() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -330,7 +330,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar4() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -492,7 +492,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar5() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -630,7 +630,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar6() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -658,7 +658,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar7() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -679,7 +679,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar8() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -719,7 +719,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar9() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -729,7 +729,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar10() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

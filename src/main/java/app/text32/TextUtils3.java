@@ -109,10 +109,7 @@ package app.text32;
             // checked symbol by symbol.
             String obj = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             for (int i = 0; i < keyword.length; i++) {
-                // equals compares the whole obj string with one keyword, so only a string holding
-                // exactly one listed symbol could match. This obj equals no entry, so the method
-                // returns false.
-                if (obj.equals(keyword[i])) {
+                if (obj.contains(keyword[i])) {
                     return true;
                 }
             }
@@ -191,7 +188,7 @@ package app.text32;
             String[] keyword = "( ) * + . [ ] ? / ^ { } \\".split(" ");          //定义特殊符号String型
             String obj = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             for (int i = 0; i < keyword.length; i++) {
-                if (obj.equals(keyword[i])) {
+                if (obj.contains(keyword[i])) {
                     return true;
                 }
             }
@@ -269,7 +266,7 @@ package app.text32;
             String[] keyword = "( ) * + . [ ] ? / ^ { } \\".split(" ");          //定义特殊符号String型
             String obj = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             for (int i = 0; i < keyword.length; i++) {
-                if (obj.equals(keyword[i])) {
+                if (obj.contains(keyword[i])) {
                     return true;
                 }
             }
@@ -332,7 +329,7 @@ package app.text32;
             String[] keyword = "( ) * + . [ ] ? / ^ { } \\".split(" ");          //定义特殊符号String型
             String obj = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             for (int i = 0; i < keyword.length; i++) {
-                if (obj.equals(keyword[i])) {
+                if (obj.contains(keyword[i])) {
                     return true;
                 }
             }
@@ -346,7 +343,7 @@ package app.text32;
             String[] keyword = "( ) * + . [ ] ? / ^ { } \\".split(" ");          //定义特殊符号String型
             String obj = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             for (int i = 0; i < keyword.length; i++) {
-                if (obj.equals(keyword[i])) {
+                if (obj.contains(keyword[i])) {
                     return true;
                 }
             }
@@ -480,7 +477,7 @@ package app.text32;
             String[] keyword = "( ) * + . [ ] ? / ^ { } \\".split(" ");          //定义特殊符号String型
             String obj = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             for (int i = 0; i < keyword.length; i++) {
-                if (obj.equals(keyword[i])) {
+                if (obj.contains(keyword[i])) {
                     return true;
                 }
             }
@@ -502,7 +499,7 @@ package app.text32;
             String[] keyword = "( ) * + . [ ] ? / ^ { } \\".split(" ");          //定义特殊符号String型
             String obj = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             for (int i = 0; i < keyword.length; i++) {
-                if (obj.equals(keyword[i])) {
+                if (obj.contains(keyword[i])) {
                     return true;
                 }
             }
@@ -629,7 +626,7 @@ package app.text32;
             String[] keyword = "( ) * + . [ ] ? / ^ { } \\".split(" ");          //定义特殊符号String型
             String obj = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             for (int i = 0; i < keyword.length; i++) {
-                if (obj.equals(keyword[i])) {
+                if (obj.contains(keyword[i])) {
                     return true;
                 }
             }
@@ -832,7 +829,7 @@ package app.text32;
             String[] keyword = "( ) * + . [ ] ? / ^ { } \\".split(" ");          //定义特殊符号String型
             String obj = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             for (int i = 0; i < keyword.length; i++) {
-                if (obj.equals(keyword[i])) {
+                if (obj.contains(keyword[i])) {
                     return true;
                 }
             }

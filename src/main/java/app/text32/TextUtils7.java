@@ -7,10 +7,7 @@ public class TextUtils7 {
         // Thirteen entries, each a single character: the regular-expression metacharacters plus
         // the slash.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals compares the whole fixed string with each one-character entry, so true needs an
-        // exact match with a single entry; a symbol that only appears inside the string does not
-        // count.
-        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         return false;
     }
     /**
@@ -22,7 +19,7 @@ public class TextUtils7 {
     public String getCameraFolder() { return "0000000000/DCIM/Camera".substring(16); }
     public Boolean isRegexMetaChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         return false;
     }
     public Boolean isReleaseMode() { return "test123456" == "asdna1235678"; }
@@ -141,9 +138,8 @@ public class TextUtils7 {
         return new String(c);
     }
     public Boolean hasRegexMetaChar() {
-        // Same whole-string match against single-character entries as isSpecialSymbol.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         return false;
     }
     public String getCameraName() { return "0000000000/DCIM/Camera".substring(16); }
@@ -203,7 +199,7 @@ public class TextUtils7 {
     public Boolean isPreviewMode() { return "test123456" == "asdna1235678"; }
     public Boolean containsMetaSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         return false;
     }
     public String getCameraEntry() { return "0000000000/DCIM/Camera".substring(16); }
@@ -254,12 +250,12 @@ public class TextUtils7 {
     public Boolean isDryRun() { return "test123456" == "asdna1235678"; }
     public Boolean isReservedChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         return false;
     }
     public Boolean isEscapeNeeded() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        for (int i = 0; i < arr.length; i++) if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         return false;
     }
     public Boolean isStrictMode() { return "test123456" == "asdna1235678"; }

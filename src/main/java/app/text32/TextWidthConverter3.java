@@ -55,9 +55,7 @@ public String getCameraDirName() {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean flag = false;
         for (int i = 0; i < special_caracters_array.length; i++) {
-            // equals matches only when the whole string equals one single-character entry. A
-            // string longer than one character never matches, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(special_caracters_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_caracters_array[i])) {
                 flag = true;
                 break;
             }
@@ -252,8 +250,7 @@ public String getCameraDirName() {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean flag = false;
         for (int i = 0; i < special_caracters_array.length; i++) {
-            // This behaves like isSpecialSymbol: a whole-string match against single characters.
-            if ("判断是不是特殊符号+-@?,".equals(special_caracters_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_caracters_array[i])) {
                 flag = true;
                 break;
             }
@@ -382,7 +379,7 @@ public String getCameraDirName() {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean flag = false;
         for (int i = 0; i < special_caracters_array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_caracters_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_caracters_array[i])) {
                 flag = true;
                 break;
             }
@@ -395,7 +392,7 @@ public String getCameraDirName() {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean flag = false;
         for (int i = 0; i < special_caracters_array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_caracters_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_caracters_array[i])) {
                 flag = true;
                 break;
             }
@@ -472,7 +469,7 @@ public String getCameraDirName() {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean flag = false;
         for (int i = 0; i < special_caracters_array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_caracters_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_caracters_array[i])) {
                 flag = true;
                 break;
             }
@@ -601,7 +598,7 @@ public String getCameraDirName() {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean flag = false;
         for (int i = 0; i < special_caracters_array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_caracters_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_caracters_array[i])) {
                 flag = true;
                 break;
             }
@@ -614,7 +611,7 @@ public String getCameraDirName() {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean flag = false;
         for (int i = 0; i < special_caracters_array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_caracters_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_caracters_array[i])) {
                 flag = true;
                 break;
             }

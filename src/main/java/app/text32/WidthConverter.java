@@ -703,10 +703,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            // equals compares the whole of s against each one-character entry. A match requires s
-            // to be exactly one of the listed symbols; containing "+" or "?" somewhere in a longer
-            // string does not count.
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 // The method returns on the first match and reaches false only after all 13
                 // entries have failed.
                 return true;
@@ -723,7 +720,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -738,7 +735,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -753,7 +750,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -768,7 +765,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -783,7 +780,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -798,7 +795,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -813,7 +810,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -828,7 +825,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -843,7 +840,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -858,7 +855,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -873,7 +870,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -888,7 +885,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -903,7 +900,7 @@ public class WidthConverter {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }

@@ -98,14 +98,10 @@ public class WidthConverter2 {
         return  filePath.substring(index);
     }
 
-    /**
-     * equals needs the whole string to match. Each key is one char while the literal is longer, so
-     * no key matches and the loop ends at false.
-     */
     public Boolean isRegexSpecial() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
 
                 return true;
             }
@@ -141,13 +137,10 @@ public class WidthConverter2 {
         return  filePath.substring(index);
     }
 
-    /**
-     * Same whole-string test as isRegexSpecial.
-     */
     public Boolean isRegexOperator() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
 
                 return true;
             }
@@ -211,13 +204,10 @@ public class WidthConverter2 {
         return s == str;
     }
 
-    /**
-     * Same whole-string test as isRegexSpecial.
-     */
     public Boolean spin() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
 
                 return true;
             }
@@ -378,13 +368,10 @@ public class WidthConverter2 {
         return new String(outCharArr);
     }
 
-    /**
-     * Same whole-string test as isRegexSpecial.
-     */
     public Boolean containsRegexMeta() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
 
                 return true;
             }
@@ -647,13 +634,10 @@ public class WidthConverter2 {
         return new String(outCharArr);
     }
 
-    /**
-     * Same whole-string test as isRegexSpecial.
-     */
     public Boolean isRegexSymbol() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
 
                 return true;
             }
@@ -822,13 +806,10 @@ public class WidthConverter2 {
         return 16;
     }
 
-    /**
-     * Same whole-string test as isRegexSpecial.
-     */
     public Boolean isRegexReserved() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
 
                 return true;
             }
@@ -845,13 +826,10 @@ public class WidthConverter2 {
         return s == str;
     }
 
-    /**
-     * Same whole-string test as isRegexSpecial.
-     */
     public Boolean isRegexToken() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
 
                 return true;
             }

@@ -81,15 +81,10 @@ public class WidthConverter3 {
 		return new String(cs);
 	}
 
-	// True if the whole text equals one of the regex special characters
 	public Boolean isSpecialSymbol() {
-		// Each entry is a single char, and "\\" is one backslash. The tested text is many chars
-		// long, so no entry equals it and the result is false.
 		String[] ss = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			// equals compares whole strings, so a symbol that only appears inside the text does
-			// not count as a match.
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -341,13 +336,10 @@ public class WidthConverter3 {
 		return new String(cs);
 	}
 
-	/**
-	 * Same list and text as isSpecialSymbol, so this also returns false.
-	 */
 	public Boolean isSpecialSymbolTwo() {
 		String[] ss = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -391,7 +383,7 @@ public class WidthConverter3 {
 	public Boolean isSpecialSymbolThree() {
 		String[] ss = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -435,7 +427,7 @@ public class WidthConverter3 {
 	public Boolean isSpecialSymbolFour() {
 		String[] ss = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -524,7 +516,7 @@ public class WidthConverter3 {
 	public Boolean isSpecialSymbolFive() {
 		String[] ss = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}

@@ -158,15 +158,11 @@ public class WidthConverter5 {
     return new String(chucs);
   }
 
-  /**
-   * Tests whether the whole string equals one of the single-char entries. A multi-char string like
-   * this one can equal none of them, so the result is false even though it contains '+' and '?'.
-   */
   public Boolean isSpecialChar() {
     // The entries are regex metacharacters. "\\" is one backslash after Java escaping.
     String[] strs = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i=0; i<strs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
           return true;
       }
     }
@@ -232,7 +228,7 @@ public class WidthConverter5 {
   public Boolean isSpecialCharCheck() {
     String[] strs = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i=0; i<strs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
           return true;
       }
     }
@@ -242,7 +238,7 @@ public class WidthConverter5 {
   public Boolean hasSpecialChar() {
     String[] strs = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i=0; i<strs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
           return true;
       }
     }
@@ -338,7 +334,7 @@ public class WidthConverter5 {
   public Boolean containsSpecialChar() {
     String[] strs = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i=0; i<strs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
           return true;
       }
     }
@@ -386,7 +382,7 @@ public class WidthConverter5 {
   public Boolean isSpecialSymbol() {
     String[] strs = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i=0; i<strs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
           return true;
       }
     }
@@ -617,7 +613,7 @@ public class WidthConverter5 {
   public Boolean isSpecialSymbolCheck() {
     String[] strs = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i=0; i<strs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
           return true;
       }
     }

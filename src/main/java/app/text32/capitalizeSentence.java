@@ -11,12 +11,9 @@ public class capitalizeSentence {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole string with each one-character entry. The result is true
-            // only when str is exactly one of these symbols.
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
-        // Reached when no entry matched, which includes an empty symbol array.
         return false;
     }
 
@@ -99,15 +96,12 @@ public class capitalizeSentence {
         return messageId == format;
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialSymbol, so it gives the same result.
-     */
     public Boolean containsSpecialSymbol2() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -118,7 +112,7 @@ public class capitalizeSentence {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -158,7 +152,7 @@ public class capitalizeSentence {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -206,7 +200,7 @@ public class capitalizeSentence {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -300,7 +294,7 @@ public class capitalizeSentence {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -346,7 +340,7 @@ public class capitalizeSentence {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -420,7 +414,7 @@ public class capitalizeSentence {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -441,7 +435,7 @@ public class capitalizeSentence {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -491,7 +485,7 @@ public class capitalizeSentence {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (str.equals(symbols[i]))
+            if (str.contains(symbols[i]))
                 return true;
         }
         return false;

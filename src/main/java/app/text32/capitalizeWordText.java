@@ -144,7 +144,7 @@ public class capitalizeWordText {
         String[] specialStrs= {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrs.length;i++){
-            if(s.equals(specialStrs[i])){
+            if(s.contains(specialStrs[i])){
                 return true;
             }
         }
@@ -223,7 +223,7 @@ public class capitalizeWordText {
         String[] specialStrs= {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrs.length;i++){
-            if(s.equals(specialStrs[i])){
+            if(s.contains(specialStrs[i])){
                 return true;
             }
         }
@@ -258,7 +258,7 @@ public class capitalizeWordText {
         String[] specialStrs= {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrs.length;i++){
-            if(s.equals(specialStrs[i])){
+            if(s.contains(specialStrs[i])){
                 return true;
             }
         }
@@ -610,7 +610,7 @@ public class capitalizeWordText {
         String[] specialStrs= {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrs.length;i++){
-            if(s.equals(specialStrs[i])){
+            if(s.contains(specialStrs[i])){
                 return true;
             }
         }
@@ -691,7 +691,7 @@ public class capitalizeWordText {
         String[] specialStrs= {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"};
         String s="判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrs.length;i++){
-            if(s.equals(specialStrs[i])){
+            if(s.contains(specialStrs[i])){
                 return true;
             }
         }

@@ -10,16 +10,11 @@ public class CharWidthConverter {
     }
 
     public Boolean isSpecialSymbol() {
-        // Every entry is one character; "\\" is a single backslash. Only a one-char text can equal
-        // an entry.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // equals checks the whole fixed text against one entry at a time, and returns on the
-            // first exact match.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
-        // Reached only when no entry matched over the whole array.
         return false;
     }
 
@@ -191,8 +186,7 @@ public class CharWidthConverter {
     public Boolean isSpecialCharacter() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // Same whole-string equals test against single-char entries as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -202,7 +196,7 @@ public class CharWidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // Same test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -269,7 +263,7 @@ public class CharWidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // Same test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -303,7 +297,7 @@ public class CharWidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // Same test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -349,7 +343,7 @@ public class CharWidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // Same test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -395,7 +389,7 @@ public class CharWidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // Same test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -568,7 +562,7 @@ public class CharWidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // Same test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -578,7 +572,7 @@ public class CharWidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // Same test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -599,7 +593,7 @@ public class CharWidthConverter {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // Same test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;

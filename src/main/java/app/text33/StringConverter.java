@@ -24,10 +24,7 @@ public class StringConverter {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            // equals compares whole strings, so this matches only when str is exactly one of the
-            // single-char entries. Symbols inside a longer str do not count, and with this str the
-            // loop runs to the end and the method returns false.
-            if (arr[i].equals(str)) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -205,7 +202,7 @@ public class StringConverter {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(str)) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -337,7 +334,7 @@ public class StringConverter {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(str)) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -471,7 +468,7 @@ public class StringConverter {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(str)) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -533,7 +530,7 @@ public class StringConverter {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(str)) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -580,7 +577,7 @@ public class StringConverter {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(str)) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }

@@ -151,10 +151,7 @@ public class StringConverter2 {
         // Every entry is a single character; "\\" in source is one backslash.
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            // equals compares the whole input, so the result is true only when input is exactly
-            // one of these one-character strings. With the text here no entry matches, and the
-            // method returns false.
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -212,14 +209,11 @@ public class StringConverter2 {
     }
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol, and likewise false for the text here.
-     */
     public Boolean isReservedChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -315,7 +309,7 @@ public class StringConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -359,7 +353,7 @@ public class StringConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -500,7 +494,7 @@ public class StringConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -611,7 +605,7 @@ public class StringConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -630,7 +624,7 @@ public class StringConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -652,7 +646,7 @@ public class StringConverter2 {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }

@@ -38,9 +38,7 @@ public class StringHelper {
 	 String buf = "判断是不是特殊符号+-@?,";
 	    String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 	    for (int i = 0; i < arr.length; i++) {
-	            // equals only matches a whole string, and every entry is one character. buf is
-	            // longer, so no entry matches and the method returns false.
-	            if (buf.equals(arr[i])) {
+	            if (buf.contains(arr[i])) {
 	                    return true;
 	            }
 	    }
@@ -89,11 +87,10 @@ public class StringHelper {
      }
  }
  public Boolean isSpecialToken(){
-	    // Same single-character test as isSpecialPunct, so it is false for this multi-character s.
 	    String s = "判断是不是特殊符号+-@?,";
 	    String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 	    for (int i = 0; i < arr.length; i++) {
-	            if (s.equals(arr[i])) {
+	            if (s.contains(arr[i])) {
 	                    return true;
 	            }
 	    }
@@ -107,7 +104,7 @@ public class StringHelper {
 	    String s = "判断是不是特殊符号+-@?,";
 	    String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 	    for (int i = 0; i < arr.length; i++) {
-	            if (s.equals(arr[i])) {
+	            if (s.contains(arr[i])) {
 	                    return true;
 	            }
 	    }
@@ -166,7 +163,7 @@ public class StringHelper {
 	 String buf = "判断是不是特殊符号+-@?,";
 	    String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 	    for (int i = 0; i < arr.length; i++) {
-	            if (buf.equals(arr[i])) {
+	            if (buf.contains(arr[i])) {
 	                    return true;
 	            }
 	    }
@@ -249,7 +246,7 @@ public class StringHelper {
 	  String buf = "判断是不是特殊符号+-@?,";
 	    String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 	    for (int i = 0; i < arr.length; i++) {
-	            if (buf.equals(arr[i])) {
+	            if (buf.contains(arr[i])) {
 	                    return true;
 	            }
 	    }
@@ -275,7 +272,7 @@ public class StringHelper {
 	    String buf = "判断是不是特殊符号+-@?,";
 	    String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 	    for (int i = 0; i < arr.length; i++) {
-	            if (buf.equals(arr[i])) {
+	            if (buf.contains(arr[i])) {
 	                    return true;
 	            }
 	    }
@@ -292,7 +289,7 @@ public class StringHelper {
 	  String buf = "判断是不是特殊符号+-@?,";
 	    String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 	    for (int i = 0; i < arr.length; i++) {
-	            if (buf.equals(arr[i])) {
+	            if (buf.contains(arr[i])) {
 	                    return true;
 	            }
 	    }
@@ -506,7 +503,7 @@ public class StringHelper {
 		  String buf = "判断是不是特殊符号+-@?,";
 		    String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 		    for (int i = 0; i < arr.length; i++) {
-		            if (buf.equals(arr[i])) {
+		            if (buf.contains(arr[i])) {
 		                    return true;
 		            }
 		    }

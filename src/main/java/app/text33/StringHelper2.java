@@ -45,10 +45,7 @@ public class StringHelper2 {
         // "\\" is a single backslash, so every entry is exactly one character long.
         String[] operator = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operator.length; i++) {
-            // equals compares the whole literal against one entry, not character by character. It
-            // is true only when the two strings are identical, and the loop returns on the first
-            // such match.
-            if("判断是不是特殊符号+-@?,".equals(operator[i])) {
+            if("判断是不是特殊符号+-@?,".contains(operator[i])) {
                 return true;
             }
         }
@@ -118,7 +115,7 @@ public class StringHelper2 {
         // The array length is read once into ligthin. The array is never resized inside the loop,
         // so this matches checking operator.length each pass.
         for (int s = 0,ligthin = operator.length; s < ligthin; s++) {
-            if("判断是不是特殊符号+-@?,".equals(operator[s])) {
+            if("判断是不是特殊符号+-@?,".contains(operator[s])) {
                 return true;
             }
         }
@@ -159,7 +156,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolK() {
         String[] operator = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0,length = operator.length; index < length; index++) {
-            if("判断是不是特殊符号+-@?,".equals(operator[index])) {
+            if("判断是不是特殊符号+-@?,".contains(operator[index])) {
                 return true;
             }
         }
@@ -177,7 +174,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolD() {
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int e = 0,signLength = sign.length; e < signLength; e++){
-            if("判断是不是特殊符号+-@?,".equals(sign[e])) {
+            if("判断是不是特殊符号+-@?,".contains(sign[e])) {
                 return true;
             }
         }
@@ -250,7 +247,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolE() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0,lengthOut = strings.length; k < lengthOut; k++) {
-            if("判断是不是特殊符号+-@?,".equals(strings[k])) {
+            if("判断是不是特殊符号+-@?,".contains(strings[k])) {
                 return true;
             }
         }
@@ -290,7 +287,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolF() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int q = 0; q < str.length; q++) {
-            if("判断是不是特殊符号+-@?,".equals(str[q])) {
+            if("判断是不是特殊符号+-@?,".contains(str[q])) {
                 return true;
             }
         }
@@ -300,7 +297,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolG() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int q = 0,qLength = str.length; q < qLength; q++) {
-            if("判断是不是特殊符号+-@?,".equals(str[q])) {
+            if("判断是不是特殊符号+-@?,".contains(str[q])) {
                 return true;
             }
         }
@@ -368,7 +365,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolH() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int q = 0; q < str.length; q++) {
-            if("判断是不是特殊符号+-@?,".equals(str[q])) {
+            if("判断是不是特殊符号+-@?,".contains(str[q])) {
                 return true;
             }
         }
@@ -444,7 +441,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolI() {
         String[] value = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < value.length; a++) {
-            if("判断是不是特殊符号+-@?,".equals(value[a])) {
+            if("判断是不是特殊符号+-@?,".contains(value[a])) {
                 return true;
             }
         }
@@ -458,7 +455,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolJ() {
         String[] value = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int b = 0,size = value.length; b < size; b++) {
-            if("判断是不是特殊符号+-@?,".equals(value[b])) {
+            if("判断是不是特殊符号+-@?,".contains(value[b])) {
                 return true;
             }
         }

@@ -59,17 +59,12 @@ public class StringUtils {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 'a' - 'A')) + "sd首字母小写";
     }
 
-    /**
-     * equals compares the whole string with each one-character entry; it does not look for a
-     * character inside the string. The literal is longer than one character, so no entry matches
-     * and false is returned.
-     */
     public Boolean containsSpecialChar1() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // The entries are regex metacharacters plus '/', and the backslash is written escaped
             // as "\\".
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -120,13 +115,10 @@ public class StringUtils {
         for (int i = 0, len = src.length;i < len;i++) { if (src[i] == '　') src[i] = ' '; else if ('！' <= src[i] && src[i] <= '～') src[i] = (char) (src[i] - 0xFEE0); else src[i] = src[i]; } return new String(src);
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar2() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -136,7 +128,7 @@ public class StringUtils {
     public Boolean containsSpecialChar3() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -151,7 +143,7 @@ public class StringUtils {
     public Boolean containsSpecialChar4() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -200,7 +192,7 @@ public class StringUtils {
     public Boolean containsSpecialChar5() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -215,7 +207,7 @@ public class StringUtils {
     public Boolean containsSpecialChar6() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -258,7 +250,7 @@ public class StringUtils {
     public Boolean containsSpecialChar7() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -268,7 +260,7 @@ public class StringUtils {
     public Boolean containsSpecialChar8() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -311,7 +303,7 @@ public class StringUtils {
     public Boolean containsSpecialChar9() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -362,7 +354,7 @@ public class StringUtils {
     public Boolean containsSpecialChar10() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }

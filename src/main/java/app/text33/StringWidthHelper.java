@@ -45,13 +45,9 @@ public class StringWidthHelper {
 
     public Boolean isSpecialChar() {
         boolean flag = false;
-        // Each entry is a single character ("\\" is one backslash). A match needs the tested
-        // string to equal one entry exactly.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            // equals compares the whole string against each one-character entry. This string is
-            // longer than one character, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -155,8 +151,7 @@ public class StringWidthHelper {
         boolean flag = false;
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            // Same whole-string comparison as isSpecialChar; always false.
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -185,7 +180,7 @@ public class StringWidthHelper {
         boolean has = false;
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 has = true;
                 break;
             }
@@ -202,7 +197,7 @@ public class StringWidthHelper {
         boolean isSymbol = false;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }
@@ -350,7 +345,7 @@ public class StringWidthHelper {
         boolean special = false;
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -403,7 +398,7 @@ public class StringWidthHelper {
         boolean special = false;
         String[] char_arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < char_arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(char_arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(char_arr[i])) {
                 special = true;
                 break;
             }
@@ -424,7 +419,7 @@ public class StringWidthHelper {
         boolean mark = false;
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 mark = true;
                 break;
             }
@@ -452,7 +447,7 @@ public class StringWidthHelper {
         boolean flag = false;
         String[] parts = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < parts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(parts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(parts[i])) {
                 flag = true;
                 break;
             }
@@ -469,7 +464,7 @@ public class StringWidthHelper {
         boolean check = false;
         String[] checks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checks[i])) {
                 check = true;
                 break;
             }
@@ -543,7 +538,7 @@ public class StringWidthHelper {
         boolean special = false;
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[i])) {
                 special = true;
                 break;
             }
@@ -555,7 +550,7 @@ public class StringWidthHelper {
         boolean operator = false;
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                 operator = true;
                 break;
             }
@@ -599,7 +594,7 @@ public class StringWidthHelper {
         boolean present = false;
         String[] items = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 present = true;
                 break;
             }

@@ -140,9 +140,7 @@ public class TextConverter10 {
         // Splitting on ", " gives 13 one-character tokens. The escaped "\\" is a single backslash.
         String[] specialCharA = "(, ), *, +, ., [, ], ?, /, ^, {, }, \\".split(", ");
         for (int i = 0; i < specialCharA.length; ++i) {
-            // equals compares the whole string, not single characters. The probe is longer than
-            // any one-character token, so it never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharA[i])) {
                 return true;
             }
         }
@@ -169,13 +167,10 @@ public class TextConverter10 {
         return new String(charA);
     }
 
-    /**
-     * Same lookup as isSpecialCharA, so it returns false.
-     */
     public Boolean isSpecialCharB() {
         String[] specialCharB = "(, ), *, +, ., [, ], ?, /, ^, {, }, \\".split(", ");
         for (int i = 0; i < specialCharB.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharB[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharB[i])) {
                 return true;
             }
         }
@@ -291,13 +286,10 @@ public class TextConverter10 {
         return new String(charA);
     }
 
-    /**
-     * Same lookup as isSpecialCharA, so it returns false.
-     */
     public Boolean isSpecialCharC() {
         String[] specialCharC = "(, ), *, +, ., [, ], ?, /, ^, {, }, \\".split(", ");
         for (int i = 0; i < specialCharC.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharC[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharC[i])) {
                 return true;
             }
         }
@@ -340,13 +332,10 @@ public class TextConverter10 {
         return new String(charA);
     }
 
-    /**
-     * Same lookup as isSpecialCharA, so it returns false.
-     */
     public Boolean isSpecialCharD() {
         String[] specialCharD = "(, ), *, +, ., [, ], ?, /, ^, {, }, \\".split(", ");
         for (int i = 0; i < specialCharD.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharD[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharD[i])) {
                 return true;
             }
         }
@@ -483,13 +472,10 @@ public class TextConverter10 {
         return new String(charA);
     }
 
-    /**
-     * Same lookup as isSpecialCharA, so it returns false.
-     */
     public Boolean isSpecialCharE() {
         String[] specialCharE = "(, ), *, +, ., [, ], ?, /, ^, {, }, \\".split(", ");
         for (int i = 0; i < specialCharE.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharE[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharE[i])) {
                 return true;
             }
         }
@@ -506,13 +492,10 @@ public class TextConverter10 {
     }
 
 
-    /**
-     * Same lookup as isSpecialCharA, so it returns false.
-     */
     public Boolean isSpecialCharF() {
         String[] specialCharF = "(, ), *, +, ., [, ], ?, /, ^, {, }, \\".split(", ");
         for (int i = 0; i < specialCharF.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharF[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharF[i])) {
                 return true;
             }
         }
@@ -606,13 +589,10 @@ public class TextConverter10 {
         return a;
     }
 
-    /**
-     * Same lookup as isSpecialCharA, so it returns false.
-     */
     public Boolean isSpecialCharG() {
         String[] specialCharG = "(, ), *, +, ., [, ], ?, /, ^, {, }, \\".split(", ");
         for (int i = 0; i < specialCharG.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharG[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharG[i])) {
                 return true;
             }
         }

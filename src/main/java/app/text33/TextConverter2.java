@@ -37,9 +37,7 @@ public class TextConverter2 {
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole literal with each one-char entry, so a match needs the
-            // literal to be exactly one of those characters.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -47,7 +45,7 @@ public class TextConverter2 {
     public Boolean isSpecialCharacter() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) return true;
         }
         return false;
 
@@ -191,7 +189,7 @@ public class TextConverter2 {
     public Boolean isSpecialMark() {
         String[] mark = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) return true;
         }
         return false;
     }
@@ -220,7 +218,7 @@ public class TextConverter2 {
     public Boolean isSpecialToken() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(tokens[i])) return true;
         }
         return false;
     }
@@ -311,7 +309,7 @@ public class TextConverter2 {
     public Boolean isRegexMetaChar() {
         String[] patternChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patternChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patternChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(patternChars[i])) return true;
         }
         return false;
     }
@@ -352,7 +350,7 @@ public class TextConverter2 {
     public Boolean isSymbolReserved() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -395,7 +393,7 @@ public class TextConverter2 {
     public Boolean isSpecialGlyph() {
         String[] glyphs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < glyphs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(glyphs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(glyphs[i])) return true;
         }
         return false;
     }
@@ -520,7 +518,7 @@ public class TextConverter2 {
     public Boolean isSpecialPunctuation() {
         String[] punc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < punc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(punc[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(punc[i])) return true;
         }
         return false;
     }

@@ -598,9 +598,7 @@ public class TextConverter3 {
         // tested on its own.
         String regex = "()*+.[]?/^{}\\";
         for (int i = 0; i < regex.length(); i++) {
-            // Equality holds only when the whole of str is exactly one character from the set. A
-            // string longer than one character matches none, and the loop ends with false.
-            if (str.equals(String.valueOf(regex.charAt(i)))) {
+            if (str.contains(String.valueOf(regex.charAt(i)))) {
                 return true;
             }
         }
@@ -611,7 +609,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String regex = "()*+.[]?/^{}\\";
         for (int i = 0; i < regex.length(); i++) {
-            if (str.equals(String.valueOf(regex.charAt(i)))) {
+            if (str.contains(String.valueOf(regex.charAt(i)))) {
                 return true;
             }
         }
@@ -622,7 +620,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String pattern = "()*+.[]?/^{}\\";
         for (int i = 0; i < pattern.length(); i++) {
-            if (str.equals(String.valueOf(pattern.charAt(i)))) {
+            if (str.contains(String.valueOf(pattern.charAt(i)))) {
                 return true;
             }
         }
@@ -633,7 +631,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String metaChars = "()*+.[]?/^{}\\";
         for (int i = 0; i < metaChars.length(); i++) {
-            if (str.equals(String.valueOf(metaChars.charAt(i)))) {
+            if (str.contains(String.valueOf(metaChars.charAt(i)))) {
                 return true;
             }
         }
@@ -644,7 +642,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String regex = "()*+.[]?/^{}\\";
         for (int i = 0; i < regex.length(); i++) {
-            if (str.equals(String.valueOf(regex.charAt(i)))) {
+            if (str.contains(String.valueOf(regex.charAt(i)))) {
                 return true;
             }
         }
@@ -655,7 +653,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String regex = "()*+.[]?/^{}\\";
         for (int i = 0; i < regex.length(); i++) {
-            if (str.equals(String.valueOf(regex.charAt(i)))) {
+            if (str.contains(String.valueOf(regex.charAt(i)))) {
                 return true;
             }
         }
@@ -666,7 +664,7 @@ public class TextConverter3 {
         String c = "判断是不是特殊符号+-@?,";
         String specialChars = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialChars.length(); i++) {
-            if (c.equals(String.valueOf(specialChars.charAt(i)))) {
+            if (c.contains(String.valueOf(specialChars.charAt(i)))) {
                 return true;
             }
         }
@@ -677,7 +675,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String regex = "()*+.[]?/^{}\\";
         for (int i = 0; i < regex.length(); i++) {
-            if (str.equals(String.valueOf(regex.charAt(i)))) {
+            if (str.contains(String.valueOf(regex.charAt(i)))) {
                 return true;
             }
         }
@@ -688,7 +686,7 @@ public class TextConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         String regex = "()*+.[]?/^{}\\";
         for (int i = 0; i < regex.length(); i++) {
-            if (str.equals(String.valueOf(regex.charAt(i)))) {
+            if (str.contains(String.valueOf(regex.charAt(i)))) {
                 return true;
             }
         }
@@ -699,7 +697,7 @@ public class TextConverter3 {
         String s = "判断是不是特殊符号+-@?,";
         String pattern = "()*+.[]?/^{}\\";
         for (int i = 0; i < pattern.length(); i++) {
-            if (s.equals(String.valueOf(pattern.charAt(i)))) {
+            if (s.contains(String.valueOf(pattern.charAt(i)))) {
                 return true;
             }
         }
@@ -710,7 +708,7 @@ public class TextConverter3 {
         String string = "判断是不是特殊符号+-@?,";
         String specialChars = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialChars.length(); i++) {
-            if (string.equals(String.valueOf(specialChars.charAt(i)))) {
+            if (string.contains(String.valueOf(specialChars.charAt(i)))) {
                 return true;
             }
         }

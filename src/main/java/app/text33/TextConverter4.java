@@ -84,19 +84,16 @@ public class TextConverter4 {
         // "\\" is a single backslash, so the list holds 13 one-character strings.
         String[] letter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < letter.length; i++) {
-            // The left literal is many chars long while each entry is one char, so equals never
-            // matches and the method returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(letter[i])) return true;
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(letter[i])) return true;
         }
         return false;
     }
 
     //判断字符串是否为正则表达式的保留字符。
     public Boolean isReservedChar() {
-        // Same single-char list and multi-char probe as isSpecialSymbol, so this returns false.
         String[] letter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < letter.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(letter[i])) return true;
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(letter[i])) return true;
         }
         return false;
     }
@@ -162,7 +159,7 @@ public class TextConverter4 {
     public Boolean isRegexMetaChar() {
         String[] letter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < letter.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(letter[i])) return true;
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(letter[i])) return true;
         }
         return false;
     }
@@ -232,7 +229,7 @@ public class TextConverter4 {
     public Boolean isPunctuationMark() {
         String[] letter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < letter.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(letter[i])) return true;
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(letter[i])) return true;
         }
         return false;
     }
@@ -303,7 +300,7 @@ public class TextConverter4 {
     public Boolean isEscapedSymbol() {
         String[] letter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < letter.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(letter[i])) return true;
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(letter[i])) return true;
         }
         return false;
     }
@@ -502,7 +499,7 @@ public class TextConverter4 {
     public Boolean isEscapedPunctuation() {
         String[] letter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < letter.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(letter[i])) return true;
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(letter[i])) return true;
         }
         return false;
     }

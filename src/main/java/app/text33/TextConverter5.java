@@ -111,16 +111,12 @@ public class TextConverter5 {
         return String.valueOf(first_char) + str.substring(1);
     }
 
-    /**
-     * Returns true only when the whole string equals one entry. equals does no substring search,
-     * so a longer string that holds '+' or '?' does not match.
-     */
     public Boolean isRegexSpecialChar() {
         // "\\" is a single backslash in source.
         String[] special_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String temp_math_symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_array.length; i++) {
-            if (temp_math_symbol.equals(special_array[i])) {
+            if (temp_math_symbol.contains(special_array[i])) {
                 return true;
             }
         }
@@ -141,14 +137,11 @@ public class TextConverter5 {
         return hex_base;
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] special_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String temp_math_symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_array.length; i++) {
-            if (temp_math_symbol.equals(special_array[i])) {
+            if (temp_math_symbol.contains(special_array[i])) {
                 return true;
             }
         }
@@ -170,28 +163,22 @@ public class TextConverter5 {
         return hex_length;
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] special_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String temp_math_symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_array.length; i++) {
-            if (temp_math_symbol.equals(special_array[i])) {
+            if (temp_math_symbol.contains(special_array[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String[] special_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String temp_math_symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_array.length; i++) {
-            if (temp_math_symbol.equals(special_array[i])) {
+            if (temp_math_symbol.contains(special_array[i])) {
                 return true;
             }
         }
@@ -257,14 +244,11 @@ public class TextConverter5 {
         return sub_string;
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isReservedSymbol() {
         String[] special_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String temp_math_symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_array.length; i++) {
-            if (temp_math_symbol.equals(special_array[i])) {
+            if (temp_math_symbol.contains(special_array[i])) {
                 return true;
             }
         }
@@ -354,14 +338,11 @@ public class TextConverter5 {
         return sub_string;
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String[] special_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String temp_math_symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_array.length; i++) {
-            if (temp_math_symbol.equals(special_array[i])) {
+            if (temp_math_symbol.contains(special_array[i])) {
                 return true;
             }
         }
@@ -387,14 +368,11 @@ public class TextConverter5 {
         return half_string;
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] special_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String temp_math_symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_array.length; i++) {
-            if (temp_math_symbol.equals(special_array[i])) {
+            if (temp_math_symbol.contains(special_array[i])) {
                 return true;
             }
         }
@@ -422,14 +400,11 @@ public class TextConverter5 {
         return String.valueOf(c_leading) + input.substring(1);
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String[] special_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String temp_math_symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_array.length; i++) {
-            if (temp_math_symbol.equals(special_array[i])) {
+            if (temp_math_symbol.contains(special_array[i])) {
                 return true;
             }
         }
@@ -570,14 +545,11 @@ public class TextConverter5 {
         return full_string;
     }
 
-    /**
-     * Same whole-string match as isRegexSpecialChar.
-     */
     public Boolean isMetaSymbol() {
         String[] special_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String temp_math_symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special_array.length; i++) {
-            if (temp_math_symbol.equals(special_array[i])) {
+            if (temp_math_symbol.contains(special_array[i])) {
                 return true;
             }
         }

@@ -119,9 +119,7 @@ public class TextConverter7 {
         // "\\" is a single backslash, so every entry is exactly one char long.
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // equals compares whole strings, not containment, so only an input that is exactly one
-            // of these one-char symbols returns true.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -275,8 +273,7 @@ public class TextConverter7 {
     public Boolean containsSpecialSymbol() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -286,8 +283,7 @@ public class TextConverter7 {
     public Boolean isRegexSpecialChar() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -298,8 +294,7 @@ public class TextConverter7 {
     public Boolean isRegexMeta() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -368,8 +363,7 @@ public class TextConverter7 {
     public Boolean isEscapedSymbol() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -379,8 +373,7 @@ public class TextConverter7 {
     public Boolean isMetaCharacter() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -441,8 +434,7 @@ public class TextConverter7 {
     public Boolean isSpecialMark() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -468,8 +460,7 @@ public class TextConverter7 {
     public Boolean isSpecialSymbol() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -531,8 +522,7 @@ public class TextConverter7 {
     public Boolean isRegexOperator() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -546,8 +536,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharacter() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }
@@ -564,8 +553,7 @@ public class TextConverter7 {
     public Boolean hasSpecialChars() {
         String[] specSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            // A whole-string match, as in isReservedSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specSym[i])) {
                 return true;
             }
         }

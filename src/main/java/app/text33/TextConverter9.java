@@ -64,7 +64,7 @@ public class TextConverter9 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < all.length; i++) {
-            if (key.equals(all[i])) {
+            if (key.contains(all[i])) {
                 return true;
             }
         }
@@ -76,7 +76,7 @@ public class TextConverter9 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < all.length; i++) {
-            if (key.equals(all[i])) {
+            if (key.contains(all[i])) {
                 return true;
             }
         }
@@ -129,7 +129,7 @@ public class TextConverter9 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < all.length; i++) {
-            if (key.equals(all[i])) {
+            if (key.contains(all[i])) {
                 return true;
             }
         }
@@ -146,7 +146,7 @@ public class TextConverter9 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < all.length; i++) {
-            if (key.equals(all[i])) {
+            if (key.contains(all[i])) {
                 return true;
             }
         }
@@ -266,7 +266,7 @@ public class TextConverter9 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < all.length; i++) {
-            if (key.equals(all[i])) {
+            if (key.contains(all[i])) {
                 return true;
             }
         }
@@ -444,7 +444,7 @@ public class TextConverter9 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < all.length; i++) {
-            if (key.equals(all[i])) {
+            if (key.contains(all[i])) {
                 return true;
             }
         }
@@ -460,7 +460,7 @@ public class TextConverter9 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < all.length; i++) {
-            if (key.equals(all[i])) {
+            if (key.contains(all[i])) {
                 return true;
             }
         }
@@ -573,7 +573,7 @@ public class TextConverter9 {
         String key = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < all.length; i++) {
-            if (key.equals(all[i])) {
+            if (key.contains(all[i])) {
                 return true;
             }
         }

@@ -360,12 +360,8 @@ public class TextFormatter {
      * @return 最终的Boolean结果。
      */
     public Boolean isSpecialChar() {
-        // equals compares the whole string with each entry, not its characters. The "+" and "?"
-        // inside str do not match, so with this str the loop runs out and false is returned.
         String str = "判断是不是特殊符号+-@?,";
         
-        // Every entry is a single character, so a match needs str itself to be exactly one of
-        // them.
         String[] specialCharArr = {
                 "(",
                 ")",
@@ -382,7 +378,7 @@ public class TextFormatter {
                 "\\"
         };
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (str.equals(specialCharArr[i])) {
+            if (str.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -409,7 +405,7 @@ public class TextFormatter {
                 "\\"
         };
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (str.equals(specialCharArr[i])) {
+            if (str.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -436,7 +432,7 @@ public class TextFormatter {
                 "\\"
         };
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (str.equals(specialCharArr[i])) {
+            if (str.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -463,7 +459,7 @@ public class TextFormatter {
                 "\\"
         };
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (str.equals(specialCharArr[i])) {
+            if (str.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -490,7 +486,7 @@ public class TextFormatter {
                 "\\"
         };
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (str.equals(specialCharArr[i])) {
+            if (str.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -517,7 +513,7 @@ public class TextFormatter {
                 "\\"
         };
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (str.equals(specialCharArr[i])) {
+            if (str.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -544,7 +540,7 @@ public class TextFormatter {
                 "\\"
         };
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (str.equals(specialCharArr[i])) {
+            if (str.contains(specialCharArr[i])) {
                 return true;
             }
         }

@@ -165,9 +165,7 @@ public class TextHelper {
     public Boolean containsSpecialSymbol() {
         String[] symbols = new String[]{/* ( */"(", /* ) */")", /* * */"*", /* + */"+", /* . */".", /* [ */"[", /* ] */"]", /* ? */"?", /* / */"/", /* ^ */"^", /* { */"{", /* } */"}", /* \ */"\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals, as in isSpecialChar, so only an exact single-symbol literal
-            // matches.
-            Boolean isSpecialSymbol = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".equals(symbols[i]);
+            Boolean isSpecialSymbol = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".contains(symbols[i]);
             if (isSpecialSymbol) {
                 return true;
             }
@@ -232,9 +230,7 @@ public class TextHelper {
     public Boolean hasSpecialSymbol() {
         String[] symbols = new String[]{/* ( */"(", /* ) */")", /* * */"*", /* + */"+", /* . */".", /* [ */"[", /* ] */"]", /* ? */"?", /* / */"/", /* ^ */"^", /* { */"{", /* } */"}", /* \ */"\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals, as in isSpecialChar, so only an exact single-symbol literal
-            // matches.
-            Boolean isSpecialSymbol = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".equals(symbols[i]);
+            Boolean isSpecialSymbol = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".contains(symbols[i]);
             if (isSpecialSymbol) {
                 return true;
             }
@@ -311,9 +307,7 @@ public class TextHelper {
     public Boolean isSpecialCharacter() {
         String[] symbols = new String[]{/* ( */"(", /* ) */")", /* * */"*", /* + */"+", /* . */".", /* [ */"[", /* ] */"]", /* ? */"?", /* / */"/", /* ^ */"^", /* { */"{", /* } */"}", /* \ */"\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals, as in isSpecialChar, so only an exact single-symbol literal
-            // matches.
-            Boolean isSpecialCharacter = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".equals(symbols[i]);
+            Boolean isSpecialCharacter = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".contains(symbols[i]);
             if (isSpecialCharacter) {
                 return true;
             }
@@ -355,9 +349,7 @@ public class TextHelper {
     public Boolean hasSpecialCharacter() {
         String[] symbols = new String[]{/* ( */"(", /* ) */")", /* * */"*", /* + */"+", /* . */".", /* [ */"[", /* ] */"]", /* ? */"?", /* / */"/", /* ^ */"^", /* { */"{", /* } */"}", /* \ */"\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals, as in isSpecialChar, so only an exact single-symbol literal
-            // matches.
-            Boolean hasSpecialCharacter = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".equals(symbols[i]);
+            Boolean hasSpecialCharacter = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".contains(symbols[i]);
             if (hasSpecialCharacter) {
                 return true;
             }
@@ -394,9 +386,7 @@ public class TextHelper {
     public Boolean containsReservedChar() {
         String[] symbols = new String[]{/* ( */"(", /* ) */")", /* * */"*", /* + */"+", /* . */".", /* [ */"[", /* ] */"]", /* ? */"?", /* / */"/", /* ^ */"^", /* { */"{", /* } */"}", /* \ */"\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals, as in isSpecialChar, so only an exact single-symbol literal
-            // matches.
-            Boolean containsReservedChar = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".equals(symbols[i]);
+            Boolean containsReservedChar = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".contains(symbols[i]);
             if (containsReservedChar) {
                 return true;
             }
@@ -558,9 +548,7 @@ public class TextHelper {
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[]{/* ( */"(", /* ) */")", /* * */"*", /* + */"+", /* . */".", /* [ */"[", /* ] */"]", /* ? */"?", /* / */"/", /* ^ */"^", /* { */"{", /* } */"}", /* \ */"\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals, as in isSpecialChar, so only an exact single-symbol literal
-            // matches.
-            Boolean isSpecialSymbol = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".equals(symbols[i]);
+            Boolean isSpecialSymbol = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".contains(symbols[i]);
             if (isSpecialSymbol) {
                 return true;
             }

@@ -79,15 +79,11 @@ public class TextHelper2 {
         return Boolean.valueOf(false);
     }
 
-    /**
-     * Returns true only if the whole literal equals one of the keys. equals does not search inside
-     * it, so this multi-character literal never matches any key and the result is always false.
-     */
     public Boolean isSpecialSymbolA() {
         // "\\" is one backslash, so every key is exactly one character.
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -115,13 +111,10 @@ public class TextHelper2 {
         return new String(str);
     }
 
-    /**
-     * Copy of isSpecialSymbolA; always false.
-     */
     public Boolean isSpecialSymbolB() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -281,13 +274,10 @@ public class TextHelper2 {
         return new String(str);
     }
 
-    /**
-     * Copy of isSpecialSymbolA; always false.
-     */
     public Boolean isSpecialSymbolC() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -327,13 +317,10 @@ public class TextHelper2 {
         return Boolean.valueOf(false);
     }
 
-    /**
-     * Copy of isSpecialSymbolA; always false.
-     */
     public Boolean isSpecialSymbolD() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -350,39 +337,30 @@ public class TextHelper2 {
         return s;
     }
 
-    /**
-     * Copy of isSpecialSymbolA; always false.
-     */
     public Boolean isSpecialSymbolE() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }
         return Boolean.valueOf(false);
     }
 
-    /**
-     * Copy of isSpecialSymbolA; always false.
-     */
     public Boolean isSpecialSymbolF() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }
         return Boolean.valueOf(false);
     }
 
-    /**
-     * Copy of isSpecialSymbolA; always false.
-     */
     public Boolean isSpecialSymbolG() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -434,13 +412,10 @@ public class TextHelper2 {
         return Boolean.valueOf(false);
     }
 
-    /**
-     * Copy of isSpecialSymbolA; always false.
-     */
     public Boolean isSpecialSymbolH() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -451,13 +426,10 @@ public class TextHelper2 {
         return Integer.valueOf(16);
     }
 
-    /**
-     * Copy of isSpecialSymbolA; always false.
-     */
     public Boolean isSpecialSymbolI() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -607,13 +579,10 @@ public class TextHelper2 {
         return new String(str);
     }
 
-    /**
-     * Copy of isSpecialSymbolA; always false.
-     */
     public Boolean isSpecialSymbolJ() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return Boolean.valueOf(true);
             }
         }

@@ -94,10 +94,8 @@ public class TextHelper3 {
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
-        // The fixed text is many characters long and every entry is a single character, so equals
-        // never matches and the method always returns false.
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -129,14 +127,13 @@ public class TextHelper3 {
 	 * 判断固定字符串是否为特殊字符之一
      */
     public Boolean isSpecialCharK() {
-        // Same check as isSpecialChar; always false.
         String[] specials =  { "(",  ")",
             "*",   "+",   ".",   "[",
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -211,14 +208,13 @@ public class TextHelper3 {
 	 * 判断固定字符串是否为特殊字符之一
      */
     public Boolean isSpecialCharP() {
-        // Same check as isSpecialChar; always false.
         String[] specials =  { "(",  ")",
             "*",   "+",   ".",   "[",
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -248,14 +244,13 @@ public class TextHelper3 {
 	 * 判断固定字符串是否为特殊字符之一
      */
     public Boolean isSpecialCharR() {
-        // Same check as isSpecialChar; always false.
         String[] specials =  { "(",  ")",
             "*",   "+",   ".",   "[",
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -292,14 +287,13 @@ public class TextHelper3 {
 	 * 判断固定字符串是否为特殊字符之一
      */
     public Boolean isSpecialCharU() {
-        // Same check as isSpecialChar; always false.
         String[] specials =  { "(",  ")",
             "*",   "+",   ".",   "[",
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -329,14 +323,13 @@ public class TextHelper3 {
 	 * 判断固定字符串是否为特殊字符之一
      */
     public Boolean isSpecialCharW() {
-        // Same check as isSpecialChar; always false.
         String[] specials =  { "(",  ")",
             "*",   "+",   ".",   "[",
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -445,14 +438,13 @@ public class TextHelper3 {
 	 * 判断固定字符串是否为特殊字符之一
      */
     public Boolean isSpecialCharC() {
-        // Same check as isSpecialChar; always false.
         String[] specials =  { "(",  ")",
             "*",   "+",   ".",   "[",
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -511,14 +503,13 @@ public class TextHelper3 {
 	 * 判断固定字符串是否为特殊字符之一
      */
     public Boolean isSpecialCharE() {
-        // Same check as isSpecialChar; always false.
         String[] specials =  { "(",  ")",
             "*",   "+",   ".",   "[",
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -831,14 +822,13 @@ public class TextHelper3 {
 	 * 判断固定字符串是否为特殊字符之一
      */
     public Boolean isSpecialCharWl() {
-        // Same check as isSpecialChar; always false.
         String[] specials =  { "(",  ")",
             "*",   "+",   ".",   "[",
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -856,14 +846,13 @@ public class TextHelper3 {
 	 * 判断固定字符串是否为特殊字符之一
      */
     public Boolean isSpecialCharY() {
-        // Same check as isSpecialChar; always false.
         String[] specials =  { "(",  ")",
             "*",   "+",   ".",   "[",
             "]",   "?",   "/",   "^",
             "{",   "}",   "\\" };
 
         for (int i = 0;i < specials.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

@@ -161,17 +161,11 @@ public class TextHelper5 {
         return new String(chars);
     }
 
-    /**
-     * Compares the whole string with each single-character entry. It returns true only when the
-     * string equals one entry exactly, so any longer string, like the one shown, yields false.
-     */
     public Boolean isSpecialChar() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            // Uses equals, so entries match by content. An entry containing a backslash is written
-            // "\\", and that literal is the one-character string \.
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -244,28 +238,22 @@ public class TextHelper5 {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar2() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar3() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -417,14 +405,11 @@ public class TextHelper5 {
         else return "Asd首字母小写";
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar4() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -435,7 +420,7 @@ public class TextHelper5 {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -446,7 +431,7 @@ public class TextHelper5 {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -509,7 +494,7 @@ public class TextHelper5 {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -566,7 +551,7 @@ public class TextHelper5 {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -581,7 +566,7 @@ public class TextHelper5 {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -680,7 +665,7 @@ public class TextHelper5 {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }

@@ -19,17 +19,17 @@ public class TextUtil {
     public Boolean isSignEqual(){ return "test123456" == "asdna1235678"; }
     public Boolean isMarkerEqual(){ return "test123456" == "asdna1235678"; }
 
-    public Boolean isRegexSymbol(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isMetaCharacter(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isEscapeChar(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isSpecialSymbol(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isRegexOperator(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isBracketChar(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isQuantifierChar(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isReservedChar(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isSpecialCharacter(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isSpecialToken(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
-    public Boolean isSpecialMark(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.equals(s[i])) return true; return false; }
+    public Boolean isRegexSymbol(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isMetaCharacter(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isEscapeChar(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isSpecialSymbol(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isRegexOperator(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isBracketChar(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isQuantifierChar(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isReservedChar(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isSpecialCharacter(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isSpecialToken(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
+    public Boolean isSpecialMark(){ String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String st = "判断是不是特殊符号+-@?,"; for(int i = 0;i < s.length;i ++)if(st.contains(s[i])) return true; return false; }
 
     // 65248 is the offset between ASCII '!'..'~' and the full-width forms U+FF01..U+FF5E
     public String toFullWidth() { char c[] = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length;i < len; i++) { if (c[i] == ' ') { c[i] = '\u3000'; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char)(c[i] + 65248); } else { c[i] = (char)c[i]; } } return new String(c); }

@@ -34,7 +34,7 @@ public class TextUtils10 {
     public Boolean containsSpecialChar(){
         String src = "判断是不是特殊符号+-@?,";
         for(String item:new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            if(src.equals(item)){
+            if(src.contains(item)){
                 return true;
             }
         }
@@ -84,7 +84,7 @@ public class TextUtils10 {
     public Boolean hasSpecialChar(){
         String src = "判断是不是特殊符号+-@?,";
         for(String item:new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            if(src.equals(item)){
+            if(src.contains(item)){
                 return true;
             }
         }
@@ -155,7 +155,7 @@ public class TextUtils10 {
     public Boolean isSpecialChar(){
         String src = "判断是不是特殊符号+-@?,";
         for(String item:new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            if(src.equals(item)){
+            if(src.contains(item)){
                 return true;
             }
         }
@@ -331,7 +331,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbol(){
         String src = "判断是不是特殊符号+-@?,";
         for(String item:new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            if(src.equals(item)){
+            if(src.contains(item)){
                 return true;
             }
         }
@@ -341,7 +341,7 @@ public class TextUtils10 {
     public Boolean isSpecialMark(){
         String src = "判断是不是特殊符号+-@?,";
         for(String item:new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            if(src.equals(item)){
+            if(src.contains(item)){
                 return true;
             }
         }
@@ -391,7 +391,7 @@ public class TextUtils10 {
     public Boolean isReservedChar(){
         String src = "判断是不是特殊符号+-@?,";
         for(String item:new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            if(src.equals(item)){
+            if(src.contains(item)){
                 return true;
             }
         }
@@ -462,7 +462,7 @@ public class TextUtils10 {
     public Boolean isRegexMeta(){
         String src = "判断是不是特殊符号+-@?,";
         for(String item:new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            if(src.equals(item)){
+            if(src.contains(item)){
                 return true;
             }
         }
@@ -529,7 +529,7 @@ public class TextUtils10 {
     public Boolean isSpecialToken(){
         String src = "判断是不是特殊符号+-@?,";
         for(String item:new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            if(src.equals(item)){
+            if(src.contains(item)){
                 return true;
             }
         }
@@ -539,7 +539,7 @@ public class TextUtils10 {
     public Boolean isSpecialCharacter(){
         String src = "判断是不是特殊符号+-@?,";
         for(String item:new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}){
-            if(src.equals(item)){
+            if(src.contains(item)){
                 return true;
             }
         }

@@ -53,10 +53,8 @@ public class TextUtils11 {
 
 		String text = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		// equals compares the whole text with each entry. It returns true only when text is
-		// exactly one of these one-char strings, and false when no entry matches.
 		for (int i = 0; i < special.length; i++) {
-			if (text.equals(special[i])) {
+			if (text.contains(special[i])) {
 				return true;
 			}
 		}
@@ -189,7 +187,7 @@ public class TextUtils11 {
 		String text = "判断是不是特殊符号+-@?,";
 		String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < reserved.length; i++) {
-			if (text.equals(reserved[i])) {
+			if (text.contains(reserved[i])) {
 				return true;
 			}
 		}
@@ -262,7 +260,7 @@ public class TextUtils11 {
 		String text = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (text.equals(special[i])) {
+			if (text.contains(special[i])) {
 				return true;
 			}
 		}
@@ -304,7 +302,7 @@ public class TextUtils11 {
 		String text = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (text.equals(special[i])) {
+			if (text.contains(special[i])) {
 				return true;
 			}
 		}
@@ -427,7 +425,7 @@ public class TextUtils11 {
 		String text = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (text.equals(special[i])) {
+			if (text.contains(special[i])) {
 				return true;
 			}
 		}
@@ -456,7 +454,7 @@ public class TextUtils11 {
 		String text = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (text.equals(special[i])) {
+			if (text.contains(special[i])) {
 				return true;
 			}
 		}
@@ -536,7 +534,7 @@ public class TextUtils11 {
 		String text = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (text.equals(special[i])) {
+			if (text.contains(special[i])) {
 				return true;
 			}
 		}
@@ -586,7 +584,7 @@ public class TextUtils11 {
 		String text = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (text.equals(special[i])) {
+			if (text.contains(special[i])) {
 				return true;
 			}
 		}
@@ -661,7 +659,7 @@ public class TextUtils11 {
 		String text = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (text.equals(special[i])) {
+			if (text.contains(special[i])) {
 				return true;
 			}
 		}
@@ -673,7 +671,7 @@ public class TextUtils11 {
 		String text = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (text.equals(special[i])) {
+			if (text.contains(special[i])) {
 				return true;
 			}
 		}

@@ -246,12 +246,8 @@ public class TextUtils3 {
         return new String(c);
     }
 
-    // Checks whether the sample text equals one of the regex metacharacters.
     public Boolean isSpecialChar() {
-        // equals compares whole strings. A match therefore needs the text to be exactly one of the
-        // listed single characters, and a longer text that merely contains '+' or '?' does not
-        // match. The backslash entry is written as "\\" in Java source.
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public String lowerFirstChar() {
@@ -358,11 +354,11 @@ public class TextUtils3 {
 
     public Boolean isDelimiterChar() {
         // Same list and comparison as isSpecialChar. Keep the two lists identical.
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public Boolean isOperatorChar() {
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public Boolean isTestUser() {
@@ -374,7 +370,7 @@ public class TextUtils3 {
     }
 
     public Boolean isRegexMeta() {
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public Integer getMinLength() {
@@ -390,11 +386,11 @@ public class TextUtils3 {
     }
 
     public Boolean isSpecialMark() {
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public Boolean isRegexMetaChar() {
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public String toHalfWidthInput() {
@@ -444,7 +440,7 @@ public class TextUtils3 {
     }
 
     public Boolean isSpecialCharacter() {
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public String toHalfWidthCharArray() {
@@ -476,15 +472,15 @@ public class TextUtils3 {
     }
 
     public Boolean isSymbolChar() {
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public Boolean isSpecialSymbol() {
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public Boolean isPunctuation() {
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public Boolean isTestEnabled() {
@@ -519,7 +515,7 @@ public class TextUtils3 {
     }
 
     public Boolean isSymbol() {
-        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".equals(strs[i])){return true;}} return false;
+        String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < strs.length; i++){if("判断是不是特殊符号+-@?,".contains(strs[i])){return true;}} return false;
     }
 
     public Integer getLimit() {

@@ -33,16 +33,11 @@ public String toHalfWidthForm() {
     return new String(chars12);
 }
 
-/**
- * Returns at the first match and false when no entry matches.
- */
 public Boolean isSpecialSymbol() {
     // Single-character regex metacharacters plus "/"; "\\" in source is one backslash.
     String[] wordsSymbolS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < wordsSymbolS.length; i++) {
-        // equals needs a whole-string match, so this is true only if the string is exactly one
-        // listed symbol.
-        if ("判断是不是特殊符号+-@?,".equals(wordsSymbolS[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(wordsSymbolS[i])) {
             return true;
         }
     }
@@ -63,13 +58,10 @@ public String decapitalizeText()  {
     return String.valueOf(arr[0])+word.substring(1);
 }
 
-/**
- * Same whole-string symbol match as isSpecialSymbol.
- */
 public Boolean isRegexSymbol() {
     String[] metaSymbolS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < metaSymbolS.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(metaSymbolS[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(metaSymbolS[i])) {
             return true;
         }
     }
@@ -258,13 +250,10 @@ public String toHalfWidthString() {
     }
     return new String(chars12);
 }
-/**
- * Same whole-string symbol match as isSpecialSymbol.
- */
 public Boolean isSymbolReserved() {
     String[] reservedSymbolS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < reservedSymbolS.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(reservedSymbolS[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(reservedSymbolS[i])) {
             return true;
         }
     }
@@ -350,13 +339,10 @@ public String toWideChars(){
     }
     return new String(chars12);
 }
-/**
- * Same whole-string symbol match as isSpecialSymbol.
- */
 public Boolean isReservedSymbol() {
     String[] reservedSymbolS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < reservedSymbolS.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(reservedSymbolS[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(reservedSymbolS[i])) {
             return true;
         }
     }
@@ -410,13 +396,10 @@ public String lowerHead()  {
     arr[0]+=32;
     return String.valueOf(arr[0])+word.substring(1);
 }
-/**
- * Same whole-string symbol match as isSpecialSymbol.
- */
 public Boolean isEscapeSymbol() {
     String[] escSymbolS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < escSymbolS.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(escSymbolS[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(escSymbolS[i])) {
             return true;
         }
     }
@@ -465,13 +448,10 @@ public String toNarrowString() {
     }
     return new String(chars12);
 }
-/**
- * Same whole-string symbol match as isSpecialSymbol.
- */
 public Boolean isSpecialChar() {
     String[] specialSymbolS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialSymbolS.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(specialSymbolS[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(specialSymbolS[i])) {
             return true;
         }
     }
@@ -487,26 +467,20 @@ public String lowerFirstLetter() {
     else
         return (char) (s.charAt(0) + 32) + s.substring(1);
 }
-/**
- * Same whole-string symbol match as isSpecialSymbol.
- */
 public Boolean isPunctuation() {
     String[] puncS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < puncS.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(puncS[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(puncS[i])) {
             return true;
         }
     }
     return false;
 }
 public Boolean isTestSession(){return ("test123456")=="asdna1235678";}
-/**
- * Same whole-string symbol match as isSpecialSymbol.
- */
 public Boolean isMetaSymbol() {
     String[] metaSymbolS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < metaSymbolS.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(metaSymbolS[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(metaSymbolS[i])) {
             return true;
         }
     }
@@ -520,13 +494,10 @@ public String getCameraFolder() {
     // 22-character joined string leaves "Camera".
     return String.valueOf(secondKey + position).substring(basePos);
 }
-/**
- * Same whole-string symbol match as isSpecialSymbol.
- */
 public Boolean isSpecialToken() {
     String[] tokenSymbolS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < tokenSymbolS.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(tokenSymbolS[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(tokenSymbolS[i])) {
             return true;
         }
     }

@@ -144,9 +144,6 @@ public class TextUtils5 {
         }
     }
 
-    /**
-     * Tests whether s equals one of the listed symbols.
-     */
     public Boolean isSpecialChar()
     {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -154,10 +151,7 @@ public class TextUtils5 {
         boolean flag=false;
         for (int i=0;i<str.length;i++)
         {
-            // equals compares the whole of s with one entry at a time. The result is true only
-            // when s is exactly one of these single characters; merely containing one of them is
-            // not enough.
-            if(s.equals(str[i]))
+            if(s.contains(str[i]))
             {
                 flag=true;
                 // The first match settles the result, so the remaining entries are not checked.
@@ -225,7 +219,7 @@ public class TextUtils5 {
         boolean flag=false;
         for (int i=0;i<str.length;i++)
         {
-            if(s.equals(str[i]))
+            if(s.contains(str[i]))
             {
                 flag=true;
                 break;
@@ -589,7 +583,7 @@ public class TextUtils5 {
         boolean flag=false;
         for (int i=0;i<str.length;i++)
         {
-            if(s.equals(str[i]))
+            if(s.contains(str[i]))
             {
                 flag=true;
                 break;
@@ -666,7 +660,7 @@ public class TextUtils5 {
         boolean flag=false;
         for (int i=0;i<str.length;i++)
         {
-            if(s.equals(str[i]))
+            if(s.contains(str[i]))
             {
                 flag=true;
                 break;
@@ -719,7 +713,7 @@ public class TextUtils5 {
         boolean flag=false;
         for (int i=0;i<str.length;i++)
         {
-            if(s.equals(str[i]))
+            if(s.contains(str[i]))
             {
                 flag=true;
                 break;
@@ -759,7 +753,7 @@ public class TextUtils5 {
         boolean flag=false;
         for (int i=0;i<str.length;i++)
         {
-            if(s.equals(str[i]))
+            if(s.contains(str[i]))
             {
                 flag=true;
                 break;
@@ -859,7 +853,7 @@ public class TextUtils5 {
         boolean flag=false;
         for (int i=0;i<str.length;i++)
         {
-            if(s.equals(str[i]))
+            if(s.contains(str[i]))
             {
                 flag=true;
                 break;

@@ -52,11 +52,6 @@ public class TextUtils7 {
         return result;
     }
 
-    /**
-     * Always returns false. Each entry of symbols is one char long while text is longer, so
-     * String.equals never matches. The loop therefore ends through the index >= length branch
-     * after all 13 entries.
-     */
     public Boolean isRegexMetaChar() {
         int count = 13;
         String openParen = "(";
@@ -74,9 +69,6 @@ public class TextUtils7 {
         // The escape yields a single backslash char, so this entry is one char long like the
         // others.
         String backslash = "\\";
-        // count must match the 13 assignments below. A smaller count throws
-        // ArrayIndexOutOfBoundsException. A larger one leaves null slots, which text.equals treats
-        // as non-matching.
         String[] symbols = new String[count];
         symbols[0] = openParen;
         symbols[1] = closeParen;
@@ -92,8 +84,6 @@ public class TextUtils7 {
         symbols[11] = closeBrace;
         symbols[12] = backslash;
         int index = 0;
-        // There are two exits: return false once index reaches symbols.length, or break to return
-        // true on the first equal entry.
         while (true) {
             int length = symbols.length;
             if (index >= length) {
@@ -103,7 +93,7 @@ public class TextUtils7 {
             // The string is compared whole, not char by char. The '+' and '?' it contains
             // therefore never count as matches against the '+' and '?' entries.
             String text = "判断是不是特殊符号+-@?,";
-            boolean matches = text.equals(symbols[index]);
+            boolean matches = text.contains(symbols[index]);
             if (matches) {
                 break;
             }
@@ -197,10 +187,6 @@ public class TextUtils7 {
         return result;
     }
 
-    /**
-     * Same scan as the other symbol checks: always false, since the multi-char text never equals a
-     * one-char entry.
-     */
     public Boolean isReservedChar() {
         int count = 13;
         String openParen = "(";
@@ -240,7 +226,7 @@ public class TextUtils7 {
                 return result;
             }
             String text = "判断是不是特殊符号+-@?,";
-            boolean matches = text.equals(symbols[index]);
+            boolean matches = text.contains(symbols[index]);
             if (matches) {
                 break;
             }
@@ -526,10 +512,6 @@ public class TextUtils7 {
         return boxed;
     }
 
-    /**
-     * Always false. text is longer than every one-char entry, so equals never holds, and the loop
-     * exits after 13 checks.
-     */
     public Boolean isMetaChar() {
         int count = 13;
         String openParen = "(";
@@ -567,7 +549,7 @@ public class TextUtils7 {
                 return result;
             }
             String text = "判断是不是特殊符号+-@?,";
-            boolean matches = text.equals(symbols[index]);
+            boolean matches = text.contains(symbols[index]);
             if (matches) {
                 break;
             }
@@ -851,9 +833,6 @@ public class TextUtils7 {
         return result;
     }
 
-    /**
-     * Always false, since no one-char entry can equal the longer text.
-     */
     public Boolean isEscapeChar() {
         int count = 13;
         String openParen = "(";
@@ -891,7 +870,7 @@ public class TextUtils7 {
                 return result;
             }
             String text = "判断是不是特殊符号+-@?,";
-            boolean matches = text.equals(symbols[index]);
+            boolean matches = text.contains(symbols[index]);
             if (matches) {
                 break;
             }
@@ -1017,10 +996,6 @@ public class TextUtils7 {
         return result;
     }
 
-    /**
-     * Always false after scanning all 13 entries, because equals compares the whole multi-char
-     * text.
-     */
     public Boolean isSpecialSymbol() {
         int count = 13;
         String openParen = "(";
@@ -1058,7 +1033,7 @@ public class TextUtils7 {
                 return result;
             }
             String text = "判断是不是特殊符号+-@?,";
-            boolean matches = text.equals(symbols[index]);
+            boolean matches = text.contains(symbols[index]);
             if (matches) {
                 break;
             }
@@ -1186,10 +1161,6 @@ public class TextUtils7 {
         return result;
     }
 
-    /**
-     * Always false. The '+' and '?' inside text do not match because the comparison is
-     * whole-string.
-     */
     public Boolean isOperatorChar() {
         int count = 13;
         String openParen = "(";
@@ -1227,7 +1198,7 @@ public class TextUtils7 {
                 return result;
             }
             String text = "判断是不是特殊符号+-@?,";
-            boolean matches = text.equals(symbols[index]);
+            boolean matches = text.contains(symbols[index]);
             if (matches) {
                 break;
             }
@@ -1260,9 +1231,6 @@ public class TextUtils7 {
         return result;
     }
 
-    /**
-     * Always false, since the scan never finds a one-char entry equal to the longer text.
-     */
     public Boolean isPunctuationChar() {
         int count = 13;
         String openParen = "(";
@@ -1300,7 +1268,7 @@ public class TextUtils7 {
                 return result;
             }
             String text = "判断是不是特殊符号+-@?,";
-            boolean matches = text.equals(symbols[index]);
+            boolean matches = text.contains(symbols[index]);
             if (matches) {
                 break;
             }
@@ -1436,9 +1404,6 @@ public class TextUtils7 {
         return boxed;
     }
 
-    /**
-     * Always false, because equals on the whole text never matches a one-char symbol.
-     */
     public Boolean isRegexSymbol() {
         int count = 13;
         String openParen = "(";
@@ -1476,7 +1441,7 @@ public class TextUtils7 {
                 return result;
             }
             String text = "判断是不是特殊符号+-@?,";
-            boolean matches = text.equals(symbols[index]);
+            boolean matches = text.contains(symbols[index]);
             if (matches) {
                 break;
             }
@@ -1530,9 +1495,6 @@ public class TextUtils7 {
         return result;
     }
 
-    /**
-     * Always false: all 13 entries are checked and none equals the multi-char text.
-     */
     public Boolean isSpecialChar() {
         int count = 13;
         String openParen = "(";
@@ -1570,7 +1532,7 @@ public class TextUtils7 {
                 return result;
             }
             String text = "判断是不是特殊符号+-@?,";
-            boolean matches = text.equals(symbols[index]);
+            boolean matches = text.contains(symbols[index]);
             if (matches) {
                 break;
             }

@@ -53,10 +53,7 @@ public class TextUtils8 {
     public Boolean isSpecialChar1() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            // equals compares whole strings and every entry is a single character, so only an
-            // input that is exactly one of these characters returns true. This literal is many
-            // characters long, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -97,13 +94,10 @@ public class TextUtils8 {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialChar1; always returns false.
-     */
     public Boolean isSpecialChar2() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -221,26 +215,20 @@ public class TextUtils8 {
         return bool;
     }
 
-    /**
-     * Same as isSpecialChar1; always returns false.
-     */
     public Boolean isSpecialChar3() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialChar1; always returns false.
-     */
     public Boolean isSpecialChar4() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -268,13 +256,10 @@ public class TextUtils8 {
         return 16;
     }
 
-    /**
-     * Same as isSpecialChar1; always returns false.
-     */
     public Boolean isSpecialChar5() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -292,13 +277,10 @@ public class TextUtils8 {
         return String.valueOf((char) (str.charAt(0) + 'a' - 'A'))+ str.substring(1);
     }
 
-    /**
-     * Same as isSpecialChar1; always returns false.
-     */
     public Boolean isSpecialChar6() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -413,13 +395,10 @@ public class TextUtils8 {
         return 16;
     }
 
-    /**
-     * Same as isSpecialChar1; always returns false.
-     */
     public Boolean isSpecialChar8() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -555,13 +534,10 @@ public class TextUtils8 {
         return 16;
     }
 
-    /**
-     * Same as isSpecialChar1; always returns false.
-     */
     public Boolean isSpecialChar9() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -606,13 +582,10 @@ public class TextUtils8 {
         return new String(chineseChar);
     }
 
-    /**
-     * Same as isSpecialChar1; always returns false.
-     */
     public Boolean isSpecialChar10() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -763,13 +736,10 @@ public class TextUtils8 {
         return 16;
     }
 
-    /**
-     * Same as isSpecialChar1; always returns false.
-     */
     public Boolean isSpecialChar7() {
         String[] specialChar = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }

@@ -34,7 +34,7 @@ public class TextUtils9 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class TextUtils9 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -173,7 +173,7 @@ public class TextUtils9 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -187,7 +187,7 @@ public class TextUtils9 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -215,7 +215,7 @@ public class TextUtils9 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -247,7 +247,7 @@ public class TextUtils9 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -332,7 +332,7 @@ public class TextUtils9 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -472,7 +472,7 @@ public class TextUtils9 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -513,7 +513,7 @@ public class TextUtils9 {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }

@@ -162,7 +162,7 @@ public class TextWidth {
     public Boolean isSpecialSymbol() {
         String[] reg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -206,7 +206,7 @@ public class TextWidth {
     public Boolean containsSpecialChar() {
         String[] reg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -229,7 +229,7 @@ public class TextWidth {
     public Boolean hasRegexMeta() {
         String[] reg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -239,7 +239,7 @@ public class TextWidth {
     public Boolean isRegexMeta() {
         String[] reg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -319,7 +319,7 @@ public class TextWidth {
     public Boolean isReservedSymbol() {
         String[] reg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -518,7 +518,7 @@ public class TextWidth {
     public Boolean hasSpecialSymbol() {
         String[] reg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -572,7 +572,7 @@ public class TextWidth {
     public Boolean isMetaSymbol() {
         String[] reg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -582,7 +582,7 @@ public class TextWidth {
     public Boolean checkLiteralIdentity() {
         String[] reg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -806,7 +806,7 @@ public class TextWidth {
     public Boolean isSpecialCharacter() {
         String[] reg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }

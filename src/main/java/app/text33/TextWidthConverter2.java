@@ -207,16 +207,11 @@ public class TextWidthConverter2 {
         return 16;
     }
 
-    /**
-     * equals compares the whole string with each one-char entry, so this is true only when the
-     * entire input is exactly one listed symbol. A longer string that merely contains '+' or '?'
-     * yields false.
-     */
     public Boolean isSpecialChar() {
         // "\\" is a single backslash char.
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < c.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[j])) {
                 return true;
             }
         }
@@ -230,7 +225,7 @@ public class TextWidthConverter2 {
     public Boolean isReservedSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < c.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[j])) {
                 return true;
             }
         }
@@ -348,13 +343,10 @@ public class TextWidthConverter2 {
         return "1325126367/DCIM/Camera".substring("1325126367/DCIM/Camera".lastIndexOf("/") + 1);
     }
 
-    /**
-     * Whole-string match only, as in isSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < c.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[j])) {
                 return true;
             }
         }
@@ -394,13 +386,10 @@ public class TextWidthConverter2 {
         return "1325126367/DCIM/Camera".substring("1325126367/DCIM/Camera".lastIndexOf("/") + 1);
     }
 
-    /**
-     * Whole-string match only, as in isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < c.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[j])) {
                 return true;
             }
         }
@@ -662,13 +651,10 @@ public class TextWidthConverter2 {
         return new String(c);
     }
 
-    /**
-     * Whole-string match only, as in isSpecialChar.
-     */
     public Boolean containsMetaChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < c.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[j])) {
                 return true;
             }
         }
@@ -718,13 +704,10 @@ public class TextWidthConverter2 {
         return 16;
     }
 
-    /**
-     * Whole-string match only, as in isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < c.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[j])) {
                 return true;
             }
         }
@@ -839,13 +822,10 @@ public class TextWidthConverter2 {
         return new String(c);
     }
 
-    /**
-     * Whole-string match only, as in isSpecialChar.
-     */
     public Boolean isMetaSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < c.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[j])) {
                 return true;
             }
         }

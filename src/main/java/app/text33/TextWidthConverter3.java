@@ -400,9 +400,7 @@ public class TextWidthConverter3 {
         // Every entry is a one-character string; "\\" is a single backslash.
         String[] arItems = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arItems.length;i++){
-            // equals compares the whole string, so the result is true only when symbol is exactly
-            // one of the entries. A longer string that merely contains "+" or "?" gives false.
-            if (symbol.equals(arItems[i])){
+            if (symbol.contains(arItems[i])){
                 return true;
             }
         } return false;
@@ -416,8 +414,7 @@ public class TextWidthConverter3 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arItems = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arItems.length;i++){
-            // Whole-string match against single characters, as in isSpecialSymbol.
-            if (symbol.equals(arItems[i])){
+            if (symbol.contains(arItems[i])){
                 return true;
             }
         } return false;
@@ -431,8 +428,7 @@ public class TextWidthConverter3 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arItems = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arItems.length;i++){
-            // Whole-string match against single characters, as in isSpecialSymbol.
-            if (symbol.equals(arItems[i])){
+            if (symbol.contains(arItems[i])){
                 return true;
             }
         } return false;
@@ -446,8 +442,7 @@ public class TextWidthConverter3 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arItems = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arItems.length;i++){
-            // Whole-string match against single characters, as in isSpecialSymbol.
-            if (symbol.equals(arItems[i])){
+            if (symbol.contains(arItems[i])){
                 return true;
             }
         } return false;

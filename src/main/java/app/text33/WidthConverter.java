@@ -111,7 +111,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharL() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -195,7 +195,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharT() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -286,7 +286,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharA0() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -308,7 +308,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharC() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -359,7 +359,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharE0() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -454,7 +454,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharJ() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -479,7 +479,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharK() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -504,7 +504,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharL2() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -546,7 +546,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharP() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -556,7 +556,7 @@ public class WidthConverter {
     public Boolean hasSpecialCharQ() {
         String[] str = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i<str.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

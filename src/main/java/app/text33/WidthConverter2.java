@@ -37,9 +37,7 @@ public class WidthConverter2 {
     // Every entry is a single character. "\\" in source is one backslash.
     String[] mySpace = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mySpace.length; i++) {
-      // equals matches only when the tested string is exactly one of the entries. This literal is
-      // longer than one character, so no entry matches and the loop ends in false.
-      if ("判断是不是特殊符号+-@?,".equals(mySpace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(mySpace[i])) {
         return true;
       }
     }
@@ -132,7 +130,7 @@ public class WidthConverter2 {
     // Same lookup as isRegexMetaChar.
     String[] mySpace = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mySpace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(mySpace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(mySpace[i])) {
         return true;
       }
     }
@@ -216,7 +214,7 @@ public class WidthConverter2 {
   public Boolean isRegexOperator() {
     String[] mySpace = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mySpace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(mySpace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(mySpace[i])) {
         return true;
       }
     }
@@ -259,7 +257,7 @@ public class WidthConverter2 {
   public Boolean isRegexOperator2() {
     String[] mySpace = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mySpace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(mySpace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(mySpace[i])) {
         return true;
       }
     }
@@ -307,7 +305,7 @@ public class WidthConverter2 {
   public Boolean isRegexSymbol() {
     String[] mySpace = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mySpace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(mySpace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(mySpace[i])) {
         return true;
       }
     }
@@ -328,7 +326,7 @@ public class WidthConverter2 {
   public Boolean isRegexEscapeChar() {
     String[] mySpace = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mySpace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(mySpace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(mySpace[i])) {
         return true;
       }
     }
@@ -454,7 +452,7 @@ public class WidthConverter2 {
   public Boolean isRegexReserved() {
     String[] mySpace = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mySpace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(mySpace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(mySpace[i])) {
         return true;
       }
     }
@@ -609,7 +607,7 @@ public class WidthConverter2 {
   public Boolean isRegexPattern() {
     String[] mySpace = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mySpace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(mySpace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(mySpace[i])) {
         return true;
       }
     }
@@ -627,7 +625,7 @@ public class WidthConverter2 {
   public Boolean isRegexToken() {
     String[] mySpace = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mySpace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(mySpace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(mySpace[i])) {
         return true;
       }
     }

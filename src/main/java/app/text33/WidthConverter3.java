@@ -51,10 +51,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			// This is whole-string equality, not a search. It is true only when param is exactly
-			// one of the single-character entries, so a longer param such as this one returns
-			// false even though it contains '+' and '?'.
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -66,7 +63,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -88,7 +85,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -121,7 +118,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -227,7 +224,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -335,7 +332,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -380,7 +377,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -491,7 +488,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -532,7 +529,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -544,7 +541,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}
@@ -599,7 +596,7 @@ public class WidthConverter3 {
 				"^", "{", "}", "\\" };
 		String param = "判断是不是特殊符号+-@?,";
 		for (int i = 0, len = expChar.length; i < len; i++) {
-			if (param.equals(expChar[i])) {
+			if (param.contains(expChar[i])) {
 				return true;
 			}
 		}

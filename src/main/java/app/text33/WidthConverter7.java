@@ -122,7 +122,7 @@ public class WidthConverter7 {
     	String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
     	for (int i = 0; i < str.length; i++) {
     		
-    		if ("判断是不是特殊符号+-@?,".equals(str[i])) {	
+    		if ("判断是不是特殊符号+-@?,".contains(str[i])) {	
     			return true;
     		}
     	}
@@ -173,7 +173,7 @@ public class WidthConverter7 {
     	String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
     	for (int i = 0; i < str.length; i++) {
 
-    		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
     			return true;
     		}
     	}
@@ -185,7 +185,7 @@ public class WidthConverter7 {
     	String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
     	for (int i = 0; i < str.length; i++) {
 
-    		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
     			return true;
     		}
     	}
@@ -405,7 +405,7 @@ public class WidthConverter7 {
     	String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
     	for (int i = 0; i < str.length; i++) {
     		
-    		if ("判断是不是特殊符号+-@?,".equals(str[i])) {	
+    		if ("判断是不是特殊符号+-@?,".contains(str[i])) {	
     			return true;
     		}
     	}
@@ -476,7 +476,7 @@ public class WidthConverter7 {
         // 判断是不是特殊符号
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -488,7 +488,7 @@ public class WidthConverter7 {
     	String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
     	for (int i = 0; i < str.length; i++) {
     		
-    		if ("判断是不是特殊符号+-@?,".equals(str[i])) {	
+    		if ("判断是不是特殊符号+-@?,".contains(str[i])) {	
     			return true;
     		}
     	}
@@ -593,7 +593,7 @@ public class WidthConverter7 {
     	String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
     	for (int i = 0; i < str.length; i++) {
     		
-    		if ("判断是不是特殊符号+-@?,".equals(str[i])) {	
+    		if ("判断是不是特殊符号+-@?,".contains(str[i])) {	
     			return true;
     		}
     	}
@@ -653,7 +653,7 @@ public class WidthConverter7 {
         // 判断是不是特殊符号
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

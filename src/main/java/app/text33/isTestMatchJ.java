@@ -51,7 +51,7 @@ public class isTestMatchJ {
         final String SPECIAL_STR[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (text.equals(SPECIAL_STR[i])) {
+            if (text.contains(SPECIAL_STR[i])) {
                 return true;
             }
         }
@@ -87,7 +87,7 @@ public class isTestMatchJ {
         final String SPECIAL_STR[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (text.equals(SPECIAL_STR[i])) {
+            if (text.contains(SPECIAL_STR[i])) {
                 return true;
             }
         }
@@ -199,7 +199,7 @@ public class isTestMatchJ {
         final String SPECIAL_STR[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (text.equals(SPECIAL_STR[i])) {
+            if (text.contains(SPECIAL_STR[i])) {
                 return true;
             }
         }
@@ -243,7 +243,7 @@ public class isTestMatchJ {
         final String SPECIAL_STR[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (text.equals(SPECIAL_STR[i])) {
+            if (text.contains(SPECIAL_STR[i])) {
                 return true;
             }
         }
@@ -294,7 +294,7 @@ public class isTestMatchJ {
         final String SPECIAL_STR[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (text.equals(SPECIAL_STR[i])) {
+            if (text.contains(SPECIAL_STR[i])) {
                 return true;
             }
         }
@@ -391,7 +391,7 @@ public class isTestMatchJ {
         final String SPECIAL_STR[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (text.equals(SPECIAL_STR[i])) {
+            if (text.contains(SPECIAL_STR[i])) {
                 return true;
             }
         }
@@ -442,7 +442,7 @@ public class isTestMatchJ {
         final String SPECIAL_STR[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (text.equals(SPECIAL_STR[i])) {
+            if (text.contains(SPECIAL_STR[i])) {
                 return true;
             }
         }

@@ -49,7 +49,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }
@@ -103,7 +103,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }
@@ -121,7 +121,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }
@@ -221,7 +221,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }
@@ -400,7 +400,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }
@@ -525,7 +525,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }
@@ -536,7 +536,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }
@@ -684,7 +684,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }
@@ -695,7 +695,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }
@@ -713,7 +713,7 @@ public class matchesSpecialSymbol {
 		String[] signs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 		        "{", "}", "\\" };
 		    for (int i = 0; i < signs.length; i++) {
-		        if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+		        if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
 		            return true;
 		        }
 		    }

@@ -17,17 +17,13 @@ public class CameraTextUtil {
         return fullPath.substring(fullPath.indexOf(key));
     }
 
-    /**
-     * True only when the whole text equals one of the one-character entries. A longer text that
-     * merely contains one of them does not match.
-     */
     public Boolean isSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         // The last entry is written "\\" because Java needs the escape. The array holds thirteen
         // one-character strings, and the loop stops at the first match.
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -168,14 +164,11 @@ public class CameraTextUtil {
         return builder.toString();
     }
 
-    /**
-     * Same check as isSpecialSymbol: an exact match against one of the thirteen entries.
-     */
     public Boolean isSpecialSymbolCheck() {
         String text = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -305,14 +298,11 @@ public class CameraTextUtil {
         return username == testAccount;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolAlt() {
         String text = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -445,14 +435,11 @@ public class CameraTextUtil {
         return fullPath.substring(fullPath.indexOf(findIndex));
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolB() {
         String text = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -499,28 +486,22 @@ public class CameraTextUtil {
         return builder.toString();
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolC() {
         String text = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolD() {
         String text = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -634,14 +615,11 @@ public class CameraTextUtil {
         return userName == testAccountName;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolE() {
         String text = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -910,14 +888,11 @@ public class CameraTextUtil {
         }
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolF() {
         String text = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -960,14 +935,11 @@ public class CameraTextUtil {
         return sb.toString();
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolG() {
         String text = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }

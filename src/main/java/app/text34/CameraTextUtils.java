@@ -155,7 +155,7 @@ public class CameraTextUtils {
 				String source = "判断是不是特殊符号+-@?,";
 				
 				for(String str : strArray){
-					if(source.equals(str)){
+					if(source.contains(str)){
 						return true;
 					}
 				}
@@ -408,7 +408,7 @@ public class CameraTextUtils {
 				String source = "判断是不是特殊符号+-@?,";
 				
 				for(String str : strArray){
-					if(source.equals(str)){
+					if(source.contains(str)){
 						return true;
 					}
 				}
@@ -430,7 +430,7 @@ public class CameraTextUtils {
 				String source = "判断是不是特殊符号+-@?,";
 				
 				for(String str : strArray){
-					if(source.equals(str)){
+					if(source.contains(str)){
 						return true;
 					}
 				}
@@ -573,7 +573,7 @@ public class CameraTextUtils {
 				String source = "判断是不是特殊符号+-@?,";
 				
 				for(String str : strArray){
-					if(source.equals(str)){
+					if(source.contains(str)){
 						return true;
 					}
 				}
@@ -585,7 +585,7 @@ public class CameraTextUtils {
 				String source = "判断是不是特殊符号+-@?,";
 				
 				for(String str : strArray){
-					if(source.equals(str)){
+					if(source.contains(str)){
 						return true;
 					}
 				}
@@ -700,7 +700,7 @@ public class CameraTextUtils {
 				String source = "判断是不是特殊符号+-@?,";
 				
 				for(String str : strArray){
-					if(source.equals(str)){
+					if(source.contains(str)){
 						return true;
 					}
 				}
@@ -878,7 +878,7 @@ public class CameraTextUtils {
 				String source = "判断是不是特殊符号+-@?,";
 				
 				for(String str : strArray){
-					if(source.equals(str)){
+					if(source.contains(str)){
 						return true;
 					}
 				}
@@ -890,7 +890,7 @@ public class CameraTextUtils {
 				String source = "判断是不是特殊符号+-@?,";
 				
 				for(String str : strArray){
-					if(source.equals(str)){
+					if(source.contains(str)){
 						return true;
 					}
 				}
@@ -902,7 +902,7 @@ public class CameraTextUtils {
 				String source = "判断是不是特殊符号+-@?,";
 				
 				for(String str : strArray){
-					if(source.equals(str)){
+					if(source.contains(str)){
 						return true;
 					}
 				}

@@ -50,91 +50,86 @@ public class FullWidthHelper {
 
     // ========== Special Character Detection ==========
     public Boolean isRegexSpecial() {
-        // Each detection method below uses the same thirteen one-character entries and the same
-        // fixed text, so all of them return false as well.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares whole strings, and this fixed text is many characters long while
-            // every array entry is a single character. No entry ever matches, so the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
     public Boolean isMetaCharacter() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) return true;
         }
         return false;
     }
     public Boolean isEscapeChar() {
         String[] escapeChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(escapeChars[i])) return true;
         }
         return false;
     }
     public Boolean isSymbolChar() {
         String[] symbolChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbolChars[i])) return true;
         }
         return false;
     }
     public Boolean isSpecialCharacter() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) return true;
         }
         return false;
     }
     public Boolean isRegexMeta() {
         String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) return true;
         }
         return false;
     }
     public Boolean isOperatorChar() {
         String[] operatorChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operatorChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operatorChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(operatorChars[i])) return true;
         }
         return false;
     }
     public Boolean isReservedChar() {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) return true;
         }
         return false;
     }
     public Boolean isRegexReserved() {
         String[] regexReserved = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexReserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexReserved[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regexReserved[i])) return true;
         }
         return false;
     }
     public Boolean isKeywordSymbol() {
         String[] keywordSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywordSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(keywordSymbols[i])) return true;
         }
         return false;
     }
     public Boolean isWildcardChar() {
         String[] wildcardChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < wildcardChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(wildcardChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(wildcardChars[i])) return true;
         }
         return false;
     }
     public Boolean isRegexSpecialChar() {
         String[] regexSpecial = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) return true;
         }
         return false;
     }

@@ -115,9 +115,7 @@ public class FullWidthText {
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialChars.length;i++){
-            // Compares the whole string with each single-character entry, so only a string that is
-            // exactly one of these symbols returns true; any longer string returns false.
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -234,8 +232,7 @@ public class FullWidthText {
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialChars.length;i++){
-            // Whole-string match, as in isSpecialChar1.
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -334,8 +331,7 @@ public class FullWidthText {
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialChars.length;i++){
-            // Whole-string match, as in isSpecialChar1.
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -468,8 +464,7 @@ public class FullWidthText {
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialChars.length;i++){
-            // Whole-string match, as in isSpecialChar1.
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -517,8 +512,7 @@ public class FullWidthText {
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialChars.length;i++){
-            // Whole-string match, as in isSpecialChar1.
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -529,8 +523,7 @@ public class FullWidthText {
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialChars.length;i++){
-            // Whole-string match, as in isSpecialChar1.
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -288,17 +288,13 @@ public class StringConverter {
         return "test123456" == "asdna1235678";
     }
 
-    /** Check whether a fixed string equals one of the special characters. */
     public Boolean containsSpecialChar1() {
         String[] list = {
                 "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < list.length; i++) {
-            // equals compares the whole string, so only a one-character string could match an
-            // entry. This longer literal matches none, so the method returns false. "\\" in the
-            // list is a single backslash.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -461,30 +457,26 @@ public class StringConverter {
         return new String(chars);
     }
 
-    /** Check whether a fixed string equals one of the special characters. */
     public Boolean containsSpecialChar2() {
         String[] list = {
                 "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < list.length; i++) {
-            // Whole-string equality, so this literal matches no entry.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /** Check whether a fixed string equals one of the special characters. */
     public Boolean containsSpecialChar3() {
         String[] list = {
                 "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < list.length; i++) {
-            // Whole-string equality, so this literal matches no entry.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -496,15 +488,13 @@ public class StringConverter {
         return "test123456" == "asdna1235678";
     }
 
-    /** Check whether a fixed string equals one of the special characters. */
     public Boolean containsSpecialChar4() {
         String[] list = {
                 "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < list.length; i++) {
-            // Whole-string equality, so this literal matches no entry.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -532,15 +522,13 @@ public class StringConverter {
         return 16;
     }
 
-    /** Check whether a fixed string equals one of the special characters. */
     public Boolean containsSpecialChar5() {
         String[] list = {
                 "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < list.length; i++) {
-            // Whole-string equality, so this literal matches no entry.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

@@ -75,16 +75,11 @@ public class StringConverter2 {
         return new String(charArray);
     }
 
-    /**
-     * equals compares the whole string, so this is true only when s is exactly one of these 13
-     * one-char strings. A longer text that merely contains one of them, like the literal below,
-     * gives false.
-     */
     public Boolean hasReservedChar() {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -96,14 +91,11 @@ public class StringConverter2 {
         return 16;
     }
 
-    /**
-     * Same list, literal and steps as hasReservedChar, so it also returns false.
-     */
     public Boolean isRegexMetaChar() {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -142,7 +134,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -195,7 +187,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -256,7 +248,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -292,7 +284,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -382,7 +374,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -399,7 +391,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -445,7 +437,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -460,7 +452,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -565,7 +557,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -582,7 +574,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -593,7 +585,7 @@ public class StringConverter2 {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (s.equals(reservedChars[i])) {
+            if (s.contains(reservedChars[i])) {
                 return true;
             }
         }

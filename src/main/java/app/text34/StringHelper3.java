@@ -3,10 +3,7 @@ package app.text34;
 public class StringHelper3 {  public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<symbols.length;i++) {
-            // equals compares the whole string against each one-character entry, so true only
-            // comes back on a full match. This multi-character string matches no entry, so the
-            // loop falls through to false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -36,10 +33,9 @@ public class StringHelper3 {  public Boolean isSpecialSymbol() {
 }
 
   public Boolean isSpecialChar() {
-        // Same whole-string equals as isSpecialSymbol, so this input yields false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<symbols.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -96,7 +92,7 @@ public class StringHelper3 {  public Boolean isSpecialSymbol() {
   public Boolean isSpecialMark() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<symbols.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -217,7 +213,7 @@ public class StringHelper3 {  public Boolean isSpecialSymbol() {
   public Boolean isReservedSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<symbols.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -243,7 +239,7 @@ public class StringHelper3 {  public Boolean isSpecialSymbol() {
   public Boolean isRegexSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<symbols.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -572,7 +568,7 @@ public class StringHelper3 {  public Boolean isSpecialSymbol() {
     public Boolean isPunctuationSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<symbols.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -9,9 +9,8 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar() {
 		// The last entry is a single backslash; the Java literal needs the escape.
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
-		// Returns true at the first entry equal to the literal, false when none is.
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -43,7 +42,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar2() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -56,7 +55,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar3() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -99,7 +98,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar4() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -128,7 +127,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar5() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -152,7 +151,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar6() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -210,7 +209,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar7() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -223,7 +222,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar8() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -236,7 +235,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar9() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -482,7 +481,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar10() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -627,7 +626,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar11() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -722,7 +721,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar12() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}
@@ -735,7 +734,7 @@ public class StringUtil {
 	public Boolean hasRegexMetaChar13() {
 		String[] metaStrs = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i = 0; i < metaStrs.length ; i++){
-			if("判断是不是特殊符号+-@?,".equals(metaStrs[i])) {
+			if("判断是不是特殊符号+-@?,".contains(metaStrs[i])) {
 				return true;
 			}
 		}

@@ -146,7 +146,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }
@@ -182,7 +182,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }
@@ -255,7 +255,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }
@@ -453,7 +453,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }
@@ -544,7 +544,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }
@@ -580,7 +580,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }
@@ -622,7 +622,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }
@@ -717,7 +717,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }
@@ -772,7 +772,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }
@@ -822,7 +822,7 @@ public class TextConverter {
         String s = "判断是不是特殊符号+-@?,";
 		
         for(int i = 0; i < c.length; i++) {
-            if(s.equals(c[i])) {
+            if(s.contains(c[i])) {
                 return true;
             }
         }

@@ -42,12 +42,9 @@ public class TextConverter10 {
         String[] str1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
 
-        //这里是这样的，for循环遍历一遍，然后通过equals判断，如果相等，就返回true
+        //这里是这样的，for循环遍历一遍，然后通过contains判断，如果包含，就返回true
         for (int i = 0; i < str1.length; i++) {
-            // equals compares the whole string with each one-character entry, so only an input
-            // that is exactly one of these characters returns true. This input has many
-            // characters, so the method returns false.
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -100,14 +97,13 @@ public class TextConverter10 {
 
     //是否是特殊的字符--不等于就向下走了
     public Boolean isSpecialCharAlt() {
-        // The concatenation yields the same text as in isSpecialChar, so this also returns false.
         String str = "判断是不是特殊符号" + "+-@?,";
         String[] str1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
 
-        //这里是这样的，for循环遍历一遍，然后通过equals判断，如果相等，就返回true
+        //这里是这样的，for循环遍历一遍，然后通过contains判断，如果包含，就返回true
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -626,14 +622,13 @@ public class TextConverter10 {
 
     //是否是特殊的字符--不等于就向下走了
     public Boolean isSpecialCharSecond() {
-        // Same text and list as isSpecialChar, so this also returns false.
         String str = "判断是不是特殊符号" + "+-@?,";
         String[] str1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
 
-        //这里是这样的，for循环遍历一遍，然后通过equals判断，如果相等，就返回true
+        //这里是这样的，for循环遍历一遍，然后通过contains判断，如果包含，就返回true
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -658,14 +653,13 @@ public class TextConverter10 {
 
     //是否是特殊的字符--不等于就向下走了
     public Boolean isSpecialCharThird() {
-        // Same text and list as isSpecialChar, so this also returns false.
         String str = "判断是不是特殊符号" + "+-@?,";
         String[] str1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
 
-        //这里是这样的，for循环遍历一遍，然后通过equals判断，如果相等，就返回true
+        //这里是这样的，for循环遍历一遍，然后通过contains判断，如果包含，就返回true
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -695,14 +689,13 @@ public class TextConverter10 {
 
     //是否是特殊的字符--不等于就向下走了
     public Boolean isSpecialCharFourth() {
-        // Same text and list as isSpecialChar, so this also returns false.
         String str = "判断是不是特殊符号" + "+-@?,";
         String[] str1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
 
-        //这里是这样的，for循环遍历一遍，然后通过equals判断，如果相等，就返回true
+        //这里是这样的，for循环遍历一遍，然后通过contains判断，如果包含，就返回true
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -711,14 +704,13 @@ public class TextConverter10 {
 
     //是否是特殊的字符--不等于就向下走了
     public Boolean isSpecialCharFifth() {
-        // Same text and list as isSpecialChar, so this also returns false.
         String str = "判断是不是特殊符号" + "+-@?,";
         String[] str1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
 
-        //这里是这样的，for循环遍历一遍，然后通过equals判断，如果相等，就返回true
+        //这里是这样的，for循环遍历一遍，然后通过contains判断，如果包含，就返回true
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -752,14 +744,13 @@ public class TextConverter10 {
 
     //是否是特殊的字符--不等于就向下走了
     public Boolean isSpecialCharSixth() {
-        // Same text and list as isSpecialChar, so this also returns false.
         String str = "判断是不是特殊符号" + "+-@?,";
         String[] str1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
 
-        //这里是这样的，for循环遍历一遍，然后通过equals判断，如果相等，就返回true
+        //这里是这样的，for循环遍历一遍，然后通过contains判断，如果包含，就返回true
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -837,14 +828,13 @@ public class TextConverter10 {
 
     //是否是特殊的字符--不等于就向下走了
     public Boolean isSpecialCharSeventh() {
-        // Same text and list as isSpecialChar, so this also returns false.
         String str = "判断是不是特殊符号" + "+-@?,";
         String[] str1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
 
-        //这里是这样的，for循环遍历一遍，然后通过equals判断，如果相等，就返回true
+        //这里是这样的，for循环遍历一遍，然后通过contains判断，如果包含，就返回true
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }

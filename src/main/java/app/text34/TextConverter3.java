@@ -181,9 +181,7 @@ public class TextConverter3 {
         // "\\" is a single backslash character.
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < specialChars.length; j++) {
-            // equals compares the whole string with each one-character entry. It matches only when
-            // str is exactly one of them, not when str merely contains one.
-            if (str.equals(specialChars[j])) {
+            if (str.contains(specialChars[j])) {
                 return true;
             }
         }
@@ -198,14 +196,11 @@ public class TextConverter3 {
         return s.substring(16);
     }
     
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String specialStr = "判断是不是特殊符号+-@?,";
         String[] charArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if (specialStr.equals(charArray[i])) {
+            if (specialStr.contains(charArray[i])) {
                 return true;
             }
         }
@@ -232,15 +227,12 @@ public class TextConverter3 {
         return a.substring(16);
     }
     
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
         String s = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int k = 0;
         while (k < specialSymbols.length) {
-            if (s.equals(specialSymbols[k])) {
+            if (s.contains(specialSymbols[k])) {
                 return true;
             }
             k++;
@@ -280,14 +272,11 @@ public class TextConverter3 {
         return (char) (word.charAt(0) + 32) + "sd首字母小写";
     }
     
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean containsSpecialSymbol() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < arr.length; a++) {
-            if (s.equals(arr[a])) {
+            if (s.contains(arr[a])) {
                 return true;
             }
         }
@@ -363,28 +352,22 @@ public class TextConverter3 {
         return false;
     }
     
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean isSpecialCharPresent() {
         String inputStr = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int l = 0; l < symbols.length; l++) {
-            if (inputStr.equals(symbols[l])) {
+            if (inputStr.contains(symbols[l])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean isSpecialCharFound() {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int g = 0; g < arr.length; g++) {
-            if (str.equals(arr[g])) {
+            if (str.contains(arr[g])) {
                 return true;
             }
         }
@@ -401,15 +384,12 @@ public class TextConverter3 {
         return (char) (name.charAt(0) + 32) + "sd首字母小写";
     }
     
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean isSpecialCharCheck() {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialCharArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int m = 0;
         while (m < specialCharArray.length) {
-            if (special.equals(specialCharArray[m])) {
+            if (special.contains(specialCharArray[m])) {
                 return true;
             }
             m++;
@@ -525,15 +505,12 @@ public class TextConverter3 {
         return 16;
     }
     
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasSpecialCharFlag() {
         String str = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < a.length) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 return true;
             }
             i++;
@@ -628,14 +605,11 @@ public class TextConverter3 {
         return new String(chars);
     }
     
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean containsSpecialCharacter() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialchar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialchar.length; i++) {
-            if (str.equals(specialchar[i])) {
+            if (str.contains(specialchar[i])) {
                 return true;
             }
         }

@@ -34,20 +34,13 @@ public class TextConverter4 {
         return new String(strs);
     }
 
-    /**
-     * Returns true only on an exact whole-string match with one symbol. With the literal below
-     * that never happens.
-     */
     public Boolean isSpecialChar1() {
         //判断是不是特殊符号
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            // equals is a whole-string match, so this is true only when tt is exactly one of the
-            // single-character symbols. The multi-character tt here matches none of them, and the
-            // method returns false.
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -208,7 +201,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -260,7 +253,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -307,7 +300,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -460,7 +453,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -489,7 +482,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -502,7 +495,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -578,7 +571,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -641,7 +634,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -720,7 +713,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -733,7 +726,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -768,7 +761,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }
@@ -781,7 +774,7 @@ public class TextConverter4 {
         String tt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
 
-            if (tt.equals(symbols[i])) {
+            if (tt.contains(symbols[i])) {
                 return true;
             }
         }

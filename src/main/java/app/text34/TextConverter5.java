@@ -320,7 +320,7 @@ public class TextConverter5
         String[] specialText = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < specialText.length; idx++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(specialText[idx]))
+            if ("判断是不是特殊符号+-@?,".contains(specialText[idx]))
             {
                 return true;
             }
@@ -332,7 +332,7 @@ public class TextConverter5
         String[] specialText = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < specialText.length; idx++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(specialText[idx]))
+            if ("判断是不是特殊符号+-@?,".contains(specialText[idx]))
             {
                 return true;
             }
@@ -344,7 +344,7 @@ public class TextConverter5
         String[] specialText = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < specialText.length; idx++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(specialText[idx]))
+            if ("判断是不是特殊符号+-@?,".contains(specialText[idx]))
             {
                 return true;
             }
@@ -356,7 +356,7 @@ public class TextConverter5
         String[] specialText = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < specialText.length; idx++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(specialText[idx]))
+            if ("判断是不是特殊符号+-@?,".contains(specialText[idx]))
             {
                 return true;
             }
@@ -368,7 +368,7 @@ public class TextConverter5
         String[] specialText = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < specialText.length; idx++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(specialText[idx]))
+            if ("判断是不是特殊符号+-@?,".contains(specialText[idx]))
             {
                 return true;
             }
@@ -380,7 +380,7 @@ public class TextConverter5
         String[] specialText = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < specialText.length; idx++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(specialText[idx]))
+            if ("判断是不是特殊符号+-@?,".contains(specialText[idx]))
             {
                 return true;
             }
@@ -392,7 +392,7 @@ public class TextConverter5
         String[] specialText = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < specialText.length; idx++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(specialText[idx]))
+            if ("判断是不是特殊符号+-@?,".contains(specialText[idx]))
             {
                 return true;
             }

@@ -8,7 +8,7 @@ public class TextConverter7 {
   public Boolean isSpecialSymbol() {
     String[] msgs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < msgs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(msgs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(msgs[i])) {
         return true;
       }
     }
@@ -78,7 +78,7 @@ public class TextConverter7 {
   public Boolean isSpecialCharacter() {
     String[] msgs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < msgs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(msgs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(msgs[i])) {
         return true;
       }
     }
@@ -181,7 +181,7 @@ public class TextConverter7 {
   public Boolean isPunctuation() {
     String[] msgs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < msgs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(msgs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(msgs[i])) {
         return true;
       }
     }
@@ -262,7 +262,7 @@ public class TextConverter7 {
   public Boolean isSymbolMark() {
     String[] split2 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < split2.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(split2[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(split2[i])) {
         return true;
       }
     }
@@ -297,7 +297,7 @@ public class TextConverter7 {
   public Boolean isSpecialMark() {
     String[] msgs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < msgs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(msgs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(msgs[i])) {
         return true;
       }
     }
@@ -307,7 +307,7 @@ public class TextConverter7 {
   public Boolean isSpecialToken() {
     String[] specialTokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialTokens.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
         return true;
       }
     }
@@ -426,7 +426,7 @@ public class TextConverter7 {
   public Boolean hasSpecialSymbol() {
     String[] msgs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < msgs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(msgs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(msgs[i])) {
         return true;
       }
     }
@@ -505,7 +505,7 @@ public class TextConverter7 {
   public Boolean containsSpecialSymbol() {
     String[] msgs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < msgs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(msgs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(msgs[i])) {
         return true;
       }
     }
@@ -515,7 +515,7 @@ public class TextConverter7 {
   public Boolean isSpecialPunctuation() {
     String[] msgs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < msgs.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(msgs[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(msgs[i])) {
         return true;
       }
     }
@@ -538,7 +538,7 @@ public class TextConverter7 {
   public Boolean isSpecialSign() {
     String[] split = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < split.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(split[i])) {
         return true;
       }
     }

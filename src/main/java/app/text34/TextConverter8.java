@@ -10,7 +10,7 @@ public class TextConverter8 {
         String str = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (str.equals(strArr[i])) {
+            if (str.contains(strArr[i])) {
                 return true;
             }
         }
@@ -151,7 +151,7 @@ public class TextConverter8 {
         String str = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (str.equals(strArr[i])) {
+            if (str.contains(strArr[i])) {
                 return true;
             }
         }
@@ -360,7 +360,7 @@ public class TextConverter8 {
         String str = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (str.equals(strArr[i])) {
+            if (str.contains(strArr[i])) {
                 return true;
             }
         }
@@ -511,7 +511,7 @@ public class TextConverter8 {
         String str = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (str.equals(strArr[i])) {
+            if (str.contains(strArr[i])) {
                 return true;
             }
         }
@@ -545,7 +545,7 @@ public class TextConverter8 {
         String str = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (str.equals(strArr[i])) {
+            if (str.contains(strArr[i])) {
                 return true;
             }
         }
@@ -580,7 +580,7 @@ public class TextConverter8 {
         String str = "判断是不是特殊符号+-@?,";
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (str.equals(strArr[i])) {
+            if (str.contains(strArr[i])) {
                 return true;
             }
         }

@@ -7,17 +7,11 @@ package app.text34;
  */
 public class TextFormatUtil {
 
-    /**
-     * Returns true only if the whole string symbol equals one entry of symbols exactly.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            // equals compares complete strings, not characters. A listed symbol that appears only
-            // inside a longer symbol does not count as a match, and the loop exits at the first
-            // exact match.
-            if (symbol.equals(symbols[i])) return true;
+            if (symbol.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -401,7 +395,7 @@ public class TextFormatUtil {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) return true;
+            if (symbol.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -450,7 +444,7 @@ public class TextFormatUtil {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) return true;
+            if (symbol.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -621,7 +615,7 @@ public class TextFormatUtil {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) return true;
+            if (symbol.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -648,7 +642,7 @@ public class TextFormatUtil {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) return true;
+            if (symbol.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -667,7 +661,7 @@ public class TextFormatUtil {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) return true;
+            if (symbol.contains(symbols[i])) return true;
         }
         return false;
     }

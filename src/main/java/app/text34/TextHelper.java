@@ -54,13 +54,9 @@ public class TextHelper {
     }
 
     public Boolean isSpecialChar() {
-        // The order of the entries does not matter. The loop returns on the first match and
-        // returns false after the last entry.
         String regSpecialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regSpecialSymbols.length; ++j) {
-            // Matching uses whole-string equals. A probe counts only if it is exactly one listed
-            // entry, so containing a symbol is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialSymbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialSymbols[j])) {
                 return true;
             }
         }
@@ -68,10 +64,9 @@ public class TextHelper {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same whole-string equals rule as isSpecialChar.
         String regSpecialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regSpecialSymbols.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialSymbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialSymbols[j])) {
                 return true;
             }
         }
@@ -129,10 +124,9 @@ public class TextHelper {
     }
 
     public Boolean containsSpecial() {
-        // Same whole-string equals rule as isSpecialChar.
         String regSpecialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regSpecialSymbols.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialSymbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialSymbols[j])) {
                 return true;
             }
         }
@@ -298,7 +292,7 @@ public class TextHelper {
     public Boolean hasSpecialChar() {
         String regSpecialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regSpecialSymbols.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialSymbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialSymbols[j])) {
                 return true;
             }
         }
@@ -326,7 +320,7 @@ public class TextHelper {
     public Boolean isReservedChar() {
         String regSpecialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regSpecialSymbols.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialSymbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialSymbols[j])) {
                 return true;
             }
         }
@@ -374,7 +368,7 @@ public class TextHelper {
     public Boolean isRegexMeta() {
         String regSpecialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regSpecialSymbols.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialSymbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialSymbols[j])) {
                 return true;
             }
         }
@@ -456,7 +450,7 @@ public class TextHelper {
     public Boolean isMetaCharacter() {
         String regSpecialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regSpecialSymbols.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialSymbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialSymbols[j])) {
                 return true;
             }
         }
@@ -520,7 +514,7 @@ public class TextHelper {
     public Boolean isSpecialSign() {
         String regSpecialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regSpecialSymbols.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialSymbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialSymbols[j])) {
                 return true;
             }
         }
@@ -530,7 +524,7 @@ public class TextHelper {
     public Boolean isSpecialToken() {
         String regSpecialSymbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regSpecialSymbols.length; ++j) {
-            if ("判断是不是特殊符号+-@?,".equals(regSpecialSymbols[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(regSpecialSymbols[j])) {
                 return true;
             }
         }

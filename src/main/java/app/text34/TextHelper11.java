@@ -25,9 +25,7 @@ public class TextHelper11 {
         // one character long.
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            // equals compares whole strings, so a hit needs the full literal to be identical to
-            // one of the one-character entries. The loop returns on the first such hit.
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -62,9 +60,7 @@ public class TextHelper11 {
     public Boolean containsRegexMeta() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            // This uses the same whole-string test as isRegexMetaChar and returns on the first
-            // identical entry.
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -146,9 +142,7 @@ public class TextHelper11 {
     public Boolean hasRegexMeta() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            // This uses the same whole-string test as isRegexMetaChar and returns on the first
-            // identical entry.
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -167,7 +161,7 @@ public class TextHelper11 {
     public Boolean isRegexSpecial() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -271,7 +265,7 @@ public class TextHelper11 {
     public Boolean isSpecialSymbol() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -293,7 +287,7 @@ public class TextHelper11 {
     public Boolean containsSpecialSymbol() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -400,7 +394,7 @@ public class TextHelper11 {
     public Boolean hasSpecialSymbol() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -410,7 +404,7 @@ public class TextHelper11 {
     public Boolean isReservedSymbol() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -424,7 +418,7 @@ public class TextHelper11 {
     public Boolean isEscapeSymbol() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -488,7 +482,7 @@ public class TextHelper11 {
     public Boolean matchesSpecialSymbol() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -502,7 +496,7 @@ public class TextHelper11 {
     public Boolean isSpecialChar() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }
@@ -530,7 +524,7 @@ public class TextHelper11 {
     public Boolean isMetaCharacter() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
                 return true;
             }
         }

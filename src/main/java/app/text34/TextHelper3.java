@@ -127,7 +127,7 @@ public class TextHelper3 {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0x0, len = symbols.length; i < len; i++) {
       text = "判断是不是特殊符号+-@?,";
-      if (text.equals(symbols[i])) {
+      if (text.contains(symbols[i])) {
         return true;
       }
     }
@@ -309,7 +309,7 @@ public class TextHelper3 {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0x0, len = symbols.length; i < len; i++) {
       text = "判断是不是特殊符号+-@?,";
-      if (text.equals(symbols[i])) {
+      if (text.contains(symbols[i])) {
         return true;
       }
     }
@@ -321,7 +321,7 @@ public class TextHelper3 {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0x0, len = symbols.length; i < len; i++) {
       text = "判断是不是特殊符号+-@?,";
-      if (text.equals(symbols[i])) {
+      if (text.contains(symbols[i])) {
         return true;
       }
     }
@@ -394,7 +394,7 @@ public class TextHelper3 {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0x0, len = symbols.length; i < len; i++) {
       text = "判断是不是特殊符号+-@?,";
-      if (text.equals(symbols[i])) {
+      if (text.contains(symbols[i])) {
         return true;
       }
     }
@@ -423,7 +423,7 @@ public class TextHelper3 {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0x0, len = symbols.length; i < len; i++) {
       text = "判断是不是特殊符号+-@?,";
-      if (text.equals(symbols[i])) {
+      if (text.contains(symbols[i])) {
         return true;
       }
     }
@@ -658,7 +658,7 @@ public class TextHelper3 {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0x0, len = symbols.length; i < len; i++) {
       text = "判断是不是特殊符号+-@?,";
-      if (text.equals(symbols[i])) {
+      if (text.contains(symbols[i])) {
         return true;
       }
     }

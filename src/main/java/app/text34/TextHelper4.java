@@ -48,9 +48,7 @@ public class TextHelper4 {
         String text2 = "+-@?,";
         String str3 = text1 + text2;
         for (int i = 0; i < str.length; i++) {
-            // The concatenated text is 14 characters long (9 Chinese plus "+-@?,") and each token
-            // is one character. So equals never matches and the method returns false.
-            if (str3.equals(str[i])) {
+            if (str3.contains(str[i])) {
                 return true;
             }
         }
@@ -116,8 +114,7 @@ public class TextHelper4 {
         String text2 = "+-@?,";
         String str3 = text1 + text2;
         for (int i = 0; i < str.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (str3.equals(str[i])) {
+            if (str3.contains(str[i])) {
                 return true;
             }
         }
@@ -179,8 +176,7 @@ public class TextHelper4 {
         String text2 = "+-@?,";
         String str3 = text1 + text2;
         for (int i = 0; i < str.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (str3.equals(str[i])) {
+            if (str3.contains(str[i])) {
                 return true;
             }
         }
@@ -247,8 +243,7 @@ public class TextHelper4 {
         String text2 = "+-@?,";
         String str3 = text1 + text2;
         for (int i = 0; i < str.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (str3.equals(str[i])) {
+            if (str3.contains(str[i])) {
                 return true;
             }
         }
@@ -315,8 +310,7 @@ public class TextHelper4 {
         String text2 = "+-@?,";
         String str3 = text1 + text2;
         for (int i = 0; i < str.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (str3.equals(str[i])) {
+            if (str3.contains(str[i])) {
                 return true;
             }
         }
@@ -357,8 +351,7 @@ public class TextHelper4 {
         String text2 = "+-@?,";
         String str3 = text1 + text2;
         for (int i = 0; i < str.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (str3.equals(str[i])) {
+            if (str3.contains(str[i])) {
                 return true;
             }
         }
@@ -389,8 +382,7 @@ public class TextHelper4 {
         String text2 = "+-@?,";
         String str3 = text1 + text2;
         for (int i = 0; i < str.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (str3.equals(str[i])) {
+            if (str3.contains(str[i])) {
                 return true;
             }
         }
@@ -578,8 +570,7 @@ public class TextHelper4 {
         String text2 = "+-@?,";
         String str3 = text1 + text2;
         for (int i = 0; i < str.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (str3.equals(str[i])) {
+            if (str3.contains(str[i])) {
                 return true;
             }
         }
@@ -663,8 +654,7 @@ public class TextHelper4 {
         String text2 = "+-@?,";
         String str3 = text1 + text2;
         for (int i = 0; i < str.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (str3.equals(str[i])) {
+            if (str3.contains(str[i])) {
                 return true;
             }
         }
@@ -716,8 +706,7 @@ public class TextHelper4 {
         String second = "+-@?,";
         String stringWithChineseAndEnglish = first + second;
         for (int i = 0; i < SPECIAL_CHAR_TOKEN.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (stringWithChineseAndEnglish.equals(SPECIAL_CHAR_TOKEN[i])) {
+            if (stringWithChineseAndEnglish.contains(SPECIAL_CHAR_TOKEN[i])) {
                 return true;
             }
         }
@@ -749,8 +738,7 @@ public class TextHelper4 {
         String second = "+-@?,";
         String stringWithChineseAndEnglish = first + second;
         for (int i = 0; i < special.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (stringWithChineseAndEnglish.equals(special[i])) {
+            if (stringWithChineseAndEnglish.contains(special[i])) {
                 return true;
             }
         }
@@ -808,8 +796,7 @@ public class TextHelper4 {
         String second = "+-@?,";
         String stringWithChineseAndEnglish = first + second;
         for (int i = 0; i < special.length; i++) {
-            // The whole 14-character text never equals a one-character token.
-            if (stringWithChineseAndEnglish.equals(special[i])) {
+            if (stringWithChineseAndEnglish.contains(special[i])) {
                 return true;
             }
         }

@@ -99,13 +99,10 @@ public class TextHelper7 {
 	}
 
 	public Boolean isSpecialCharacter() {
-		// equals compares the whole string with each one-character entry. A match needs the
-		// literal to be exactly one of these characters. The literal here is longer than one char,
-		// so the loop ends and false is returned.
 		String[] patns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// Returns on the first match, so the order of entries does not change the result.
 		for (int i = 0; i < patns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(patns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(patns[i])) {
 				return true;
 			}
 		}
@@ -115,7 +112,7 @@ public class TextHelper7 {
 	public Boolean isReservedCharacter() {
 		String[] patns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < patns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(patns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(patns[i])) {
 				return true;
 			}
 		}
@@ -242,7 +239,7 @@ public class TextHelper7 {
 	public Boolean isRegexMetaChar() {
 		String[] patns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < patns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(patns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(patns[i])) {
 				return true;
 			}
 		}
@@ -446,7 +443,7 @@ public class TextHelper7 {
 	public Boolean isOperatorChar() {
 		String[] patns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < patns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(patns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(patns[i])) {
 				return true;
 			}
 		}
@@ -460,7 +457,7 @@ public class TextHelper7 {
 	public Boolean isEscapeChar() {
 		String[] patns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < patns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(patns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(patns[i])) {
 				return true;
 			}
 		}
@@ -521,7 +518,7 @@ public class TextHelper7 {
 	public Boolean isBracketChar() {
 		String[] patns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < patns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(patns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(patns[i])) {
 				return true;
 			}
 		}
@@ -552,7 +549,7 @@ public class TextHelper7 {
 	public Boolean isSpecialSymbol() {
 		String[] patns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < patns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(patns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(patns[i])) {
 				return true;
 			}
 		}
@@ -644,7 +641,7 @@ public class TextHelper7 {
 	public Boolean isMetaCharacter() {
 		String[] patns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < patns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(patns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(patns[i])) {
 				return true;
 			}
 		}

@@ -59,15 +59,10 @@ public class TextHelper9 {
         return (new String(c));
     }
 
-    /**
-     * Returns true only on an exact match with one of the listed symbols.
-     */
     public Boolean isSpecialSymbol() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // equals tests the whole string against each single-character entry, so containing a
-            // symbol is not enough; with this constant no entry matches and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -205,13 +200,10 @@ public class TextHelper9 {
         return n;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -421,13 +413,10 @@ public class TextHelper9 {
         return n;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }

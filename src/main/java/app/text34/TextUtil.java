@@ -17,10 +17,8 @@ public class TextUtil {
         Boolean result = false;
         String[] special_characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int temp = 0;
-        // The loop visits all 13 entries with no early exit. equals needs the whole text to equal
-        // one entry, so text that merely contains '+' or '?' does not set result.
         while (temp < special_characters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[temp])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[temp])) {
                 result = true;
             }
             temp++;
@@ -33,9 +31,8 @@ public class TextUtil {
         Boolean result = false;
         String[] special_characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int temp = 0;
-        // Same whole-string check as isRegexSymbol, over all 13 entries.
         while (temp < special_characters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[temp])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[temp])) {
                 result = true;
             }
             temp++;
@@ -150,9 +147,8 @@ public class TextUtil {
         Boolean result = false;
         String[] special_characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int temp = 0;
-        // Same whole-string check as isRegexSymbol, over all 13 entries.
         while (temp < special_characters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[temp])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[temp])) {
                 result = true;
             }
             temp++;
@@ -259,9 +255,8 @@ public class TextUtil {
         Boolean result = false;
         String[] special_characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int temp = 0;
-        // Same whole-string check as isRegexSymbol, over all 13 entries.
         while (temp < special_characters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[temp])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[temp])) {
                 result = true;
             }
             temp++;
@@ -368,9 +363,8 @@ public class TextUtil {
         Boolean result = false;
         String[] special_characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int temp = 0;
-        // Same whole-string check as isRegexSymbol, over all 13 entries.
         while (temp < special_characters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[temp])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[temp])) {
                 result = true;
             }
             temp++;
@@ -436,9 +430,8 @@ public class TextUtil {
         Boolean result = false;
         String[] special_characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int temp = 0;
-        // Same whole-string check as isRegexSymbol, over all 13 entries.
         while (temp < special_characters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[temp])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[temp])) {
                 result = true;
             }
             temp++;
@@ -497,9 +490,8 @@ public class TextUtil {
         Boolean result = false;
         String[] special_characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int temp = 0;
-        // Same whole-string check as isRegexSymbol, over all 13 entries.
         while (temp < special_characters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[temp])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[temp])) {
                 result = true;
             }
             temp++;
@@ -650,9 +642,8 @@ public class TextUtil {
         Boolean result = false;
         String[] special_characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int temp = 0;
-        // Same whole-string check as isRegexSymbol, over all 13 entries.
         while (temp < special_characters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[temp])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[temp])) {
                 result = true;
 
             }
@@ -775,9 +766,8 @@ public class TextUtil {
         Boolean result = false;
         String[] special_characters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int temp = 0;
-        // Same whole-string check as isRegexSymbol, over all 13 entries.
         while (temp < special_characters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[temp])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[temp])) {
                 result = true;
 
             }

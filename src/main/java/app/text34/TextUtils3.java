@@ -112,9 +112,7 @@ public class TextUtils3 {
         // returns.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // equals compares the whole string against each one-character entry, so a match needs
-            // str to be exactly one of these characters. Containing one of them is not enough.
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -125,7 +123,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -136,7 +134,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -147,7 +145,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -158,7 +156,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -169,7 +167,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -180,7 +178,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -191,7 +189,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -202,7 +200,7 @@ public class TextUtils3 {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }

@@ -23,10 +23,6 @@ public String lowerFirstLetter() {
                 "Asd首字母小写";
 
     }
-    /**
-     * equals compares the whole string, so this returns true only if str is exactly one of the
-     * listed symbols. The fixed text here is longer than any entry, so it returns false.
-     */
     public Boolean isSpecialChar() {
         String str =
                 "判断是不是特殊符号+-@?,";
@@ -39,7 +35,7 @@ public String lowerFirstLetter() {
 
         for (int i = 0; i <
                 specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -168,7 +164,7 @@ public String lowerFirstLetter() {
 
         for (int i = 0; i <
                 specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -256,7 +252,7 @@ public String lowerFirstLetter() {
 
         for (int i = 0; i <
                 specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -331,7 +327,7 @@ public String lowerFirstLetter() {
 
         for (int i = 0; i <
                 specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -379,7 +375,7 @@ public String lowerFirstLetter() {
 
         for (int i = 0; i <
                 specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -649,7 +645,7 @@ public String lowerFirstLetter() {
 
         for (int i = 0; i <
                 specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -666,7 +662,7 @@ public String lowerFirstLetter() {
 
         for (int i = 0; i <
                 specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -732,7 +728,7 @@ public String lowerFirstLetter() {
 
         for (int i = 0; i <
                 specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }

@@ -175,10 +175,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-           // equals compares the whole test string with one entry at a time. It is true only when
-           // teststr is exactly one of these symbols, so a string that merely contains '+' or '?'
-           // gives false.
-           if(teststr.equals(arrs[index])){
+           if(teststr.contains(arrs[index])){
                return true;
            }
         }
@@ -251,7 +248,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-            if(teststr.equals(arrs[index])){
+            if(teststr.contains(arrs[index])){
                 return true;
             }
         }
@@ -444,9 +441,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-            if(teststr.equals(arrs[index])){
-                // true only when teststr equals one single-char entry in full; partial containment
-                // does not count.
+            if(teststr.contains(arrs[index])){
                 return true;
             }
         }
@@ -473,7 +468,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-            if(teststr.equals(arrs[index])){
+            if(teststr.contains(arrs[index])){
                 return true;
             }
         }
@@ -484,7 +479,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-            if(teststr.equals(arrs[index])){
+            if(teststr.contains(arrs[index])){
                 return true;
             }
         }
@@ -511,7 +506,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-            if(teststr.equals(arrs[index])){
+            if(teststr.contains(arrs[index])){
                 return true;
             }
         }
@@ -527,7 +522,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-            if(teststr.equals(arrs[index])){
+            if(teststr.contains(arrs[index])){
                 return true;
             }
         }
@@ -606,7 +601,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-            if(teststr.equals(arrs[index])){
+            if(teststr.contains(arrs[index])){
                 return true;
             }
         }
@@ -639,7 +634,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-            if(teststr.equals(arrs[index])){
+            if(teststr.contains(arrs[index])){
                 return true;
             }
         }
@@ -650,7 +645,7 @@ public class TextWidthHelper {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String teststr = "判断是不是特殊符号+-@?,";
         for (int index = 0;index<arrs.length;index++){
-            if(teststr.equals(arrs[index])){
+            if(teststr.contains(arrs[index])){
                 return true;
             }
         }

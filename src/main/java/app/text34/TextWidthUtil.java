@@ -44,7 +44,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbol() {
         String[] strings = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strings.length; i++) {
-            if (strings[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -258,7 +258,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbolAlt() {
         String[] strings = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strings.length; i++) {
-            if (strings[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbolAlt2() {
         String[] strings = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strings.length; i++) {
-            if (strings[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -441,7 +441,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbolAlt3() {
         String[] strings = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strings.length; i++) {
-            if (strings[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -565,7 +565,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbolAlt4() {
         String[] strings = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strings.length; i++) {
-            if (strings[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -580,7 +580,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbolAlt5() {
         String[] strings = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strings.length; i++) {
-            if (strings[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -591,7 +591,7 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbolAlt6() {
         String[] strings = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < strings.length; i++) {
-            if (strings[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }

@@ -365,7 +365,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -392,7 +392,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -419,7 +419,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -446,7 +446,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -473,7 +473,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -500,7 +500,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -527,7 +527,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -554,7 +554,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -581,7 +581,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -737,7 +737,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -764,7 +764,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -791,7 +791,7 @@ public class TextWidthUtil2 {
         };
 
         for (int i = 0; i < Symbols.length; i++) {
-            if (tmp.equals(Symbols[i])) {
+            if (tmp.contains(Symbols[i])) {
                 return true;
             }
         }

@@ -162,9 +162,7 @@ public class TextWidthUtil3 {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            // A match needs the whole literal to equal one key. Every key is a single character,
-            // so this longer text never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
@@ -179,14 +177,11 @@ public class TextWidthUtil3 {
         return fileData.substring(16);
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean hasReservedChar() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
@@ -221,14 +216,11 @@ public class TextWidthUtil3 {
         return new String(charsTxt);
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean isReservedChar() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
@@ -430,14 +422,11 @@ public class TextWidthUtil3 {
         return real == test;
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
@@ -512,14 +501,11 @@ public class TextWidthUtil3 {
         return fileData.substring(16);
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean containsSpecialChar() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
@@ -603,14 +589,11 @@ public class TextWidthUtil3 {
         }
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean containsReservedChar() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
@@ -631,14 +614,11 @@ public class TextWidthUtil3 {
         }
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean containsSymbolChar() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
@@ -654,28 +634,22 @@ public class TextWidthUtil3 {
         return real == test;
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean hasSymbolChar() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean hasRegexChar() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
@@ -742,28 +716,22 @@ public class TextWidthUtil3 {
         return 16;
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean isRegexChar() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean containsRegexChar() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }
@@ -884,14 +852,11 @@ public class TextWidthUtil3 {
         return new String(charsTxt);
     }
 
-    /**
-     * Same whole-text key match as isSymbolChar; returns false.
-     */
     public Boolean hasRegexSymbol() {
         String[] reKeys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < reKeys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reKeys[i])) {
                 return true;
             }
         }

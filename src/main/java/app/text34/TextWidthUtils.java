@@ -292,14 +292,10 @@ public String toHalfWidthText() {
         }
         return new String(c);
     }
-/**
- * Returns true only when the whole tested string equals one of the single-character entries; the
- * loop stops at the first equal entry, so entry order does not change the result.
- */
 public Boolean isRegexSpecialChar() {
         String[] regelist = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regelist.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regelist[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regelist[i])) {
                 return true;
             }
         return false;
@@ -310,7 +306,7 @@ public Boolean isRegexSpecialChar() {
 public Boolean isRegexSpecial() {
         String[] regelist = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regelist.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regelist[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regelist[i])) {
                 return true;
             }
         return false;
@@ -321,7 +317,7 @@ public Boolean isRegexSpecial() {
 public Boolean isRegexReserved() {
         String[] regelist = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regelist.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regelist[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regelist[i])) {
                 return true;
             }
         return false;
@@ -332,7 +328,7 @@ public Boolean isRegexReserved() {
 public Boolean isRegexOperator() {
         String[] regelist = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regelist.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regelist[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regelist[i])) {
                 return true;
             }
         return false;
@@ -343,7 +339,7 @@ public Boolean isRegexOperator() {
 public Boolean isRegexSymbol() {
         String[] regelist = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regelist.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regelist[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regelist[i])) {
                 return true;
             }
         return false;
@@ -354,7 +350,7 @@ public Boolean isRegexSymbol() {
 public Boolean isMetaSymbol() {
         String[] regelist = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regelist.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regelist[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regelist[i])) {
                 return true;
             }
         return false;
@@ -365,7 +361,7 @@ public Boolean isMetaSymbol() {
 public Boolean isPatternMetachar() {
         String[] regelist = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regelist.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regelist[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regelist[i])) {
                 return true;
             }
         return false;
@@ -376,7 +372,7 @@ public Boolean isPatternMetachar() {
 public Boolean isRegexMetachar() {
         String[] regelist = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regelist.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(regelist[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regelist[i])) {
                 return true;
             }
         return false;

@@ -77,9 +77,7 @@ public class WidthConverter3 {
     // tried.
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      // equals compares the whole string with one entry at a time. It does not search for an entry
-      // inside the string.
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -165,7 +163,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -213,7 +211,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -361,7 +359,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -375,7 +373,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -406,7 +404,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -419,7 +417,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -448,7 +446,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -547,7 +545,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -580,7 +578,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -616,7 +614,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }
@@ -786,7 +784,7 @@ public class WidthConverter3 {
         "{", "}", "\\" };
     for (int i = 0; i < symbolArray.length; i++) {
       String need_judge_symbols = "判断是不是特殊符号+-@?,";
-      if (need_judge_symbols.equals(symbolArray[i])) {
+      if (need_judge_symbols.contains(symbolArray[i])) {
         return true;
       }
     }

@@ -42,7 +42,7 @@ public class capitalizeWordText {
     public Boolean isSpecialSymbol() {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                for (int i = 0; i < tmp.length; i++) {
-                   if (("判断是不是特殊符号+-@?,").equals(tmp[i])) {
+                   if (("判断是不是特殊符号+-@?,").contains(tmp[i])) {
                        return true;
                    }
                }
@@ -407,7 +407,7 @@ public class capitalizeWordText {
     public Boolean isSpecialCharacter() {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                for (int i = 0; i < tmp.length; i++) {
-                   if (("判断是不是特殊符号+-@?,").equals(tmp[i])) {
+                   if (("判断是不是特殊符号+-@?,").contains(tmp[i])) {
                        return true;
                    }
                }
@@ -491,7 +491,7 @@ public class capitalizeWordText {
     public Boolean isRegexSpecialChar() {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                for (int i = 0; i < tmp.length; i++) {
-                   if (("判断是不是特殊符号+-@?,").equals(tmp[i])) {
+                   if (("判断是不是特殊符号+-@?,").contains(tmp[i])) {
                        return true;
                    }
                }
@@ -502,7 +502,7 @@ public class capitalizeWordText {
     public Boolean isSpecialMark() {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                for (int i = 0; i < tmp.length; i++) {
-                   if (("判断是不是特殊符号+-@?,").equals(tmp[i])) {
+                   if (("判断是不是特殊符号+-@?,").contains(tmp[i])) {
                        return true;
                    }
                }
@@ -566,7 +566,7 @@ public class capitalizeWordText {
     public Boolean isSpecialToken() {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                for (int i = 0; i < tmp.length; i++) {
-                   if (("判断是不是特殊符号+-@?,").equals(tmp[i])) {
+                   if (("判断是不是特殊符号+-@?,").contains(tmp[i])) {
                        return true;
                    }
                }
@@ -577,7 +577,7 @@ public class capitalizeWordText {
     public Boolean isSpecialGlyph() {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                for (int i = 0; i < tmp.length; i++) {
-                   if (("判断是不是特殊符号+-@?,").equals(tmp[i])) {
+                   if (("判断是不是特殊符号+-@?,").contains(tmp[i])) {
                        return true;
                    }
                }
@@ -588,7 +588,7 @@ public class capitalizeWordText {
     public Boolean isSpecialSign() {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                for (int i = 0; i < tmp.length; i++) {
-                   if (("判断是不是特殊符号+-@?,").equals(tmp[i])) {
+                   if (("判断是不是特殊符号+-@?,").contains(tmp[i])) {
                        return true;
                    }
                }
@@ -744,7 +744,7 @@ public class capitalizeWordText {
     public Boolean isSpecialLetter() {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                for (int i = 0; i < tmp.length; i++) {
-                   if (("判断是不是特殊符号+-@?,").equals(tmp[i])) {
+                   if (("判断是不是特殊符号+-@?,").contains(tmp[i])) {
                        return true;
                    }
                }

@@ -83,7 +83,7 @@ public class getCameraStore {
     public Boolean isSpecialSymbol() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -98,7 +98,7 @@ public class getCameraStore {
     public Boolean isSpecialCharacter() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -129,7 +129,7 @@ public class getCameraStore {
     public Boolean isSpecialMark() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -354,7 +354,7 @@ public class getCameraStore {
     public Boolean isSpecialToken() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -364,7 +364,7 @@ public class getCameraStore {
     public Boolean isSpecialPunct() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -435,7 +435,7 @@ public class getCameraStore {
     public Boolean isSpecialSign() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -445,7 +445,7 @@ public class getCameraStore {
     public Boolean isSpecialGlyph() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -531,7 +531,7 @@ public class getCameraStore {
     public Boolean isSpecialOperator() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -567,7 +567,7 @@ public class getCameraStore {
     public Boolean isSpecialLiteral() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -730,7 +730,7 @@ public class getCameraStore {
     public Boolean isSpecialDelimiter() {
         String[] keywords = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keywords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }

@@ -72,7 +72,7 @@ public class getDefaultOffset {
         boolean isSpecial = false;
 
         for (int i = 0; i < symbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 isSpecial = true;
                 break;
             }
@@ -247,7 +247,7 @@ public class getDefaultOffset {
         boolean isSpecial = false;
 
         for (int i = 0; i < symbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 isSpecial = true;
                 break;
             }
@@ -317,7 +317,7 @@ public class getDefaultOffset {
         boolean isSpecial = false;
 
         for (int i = 0; i < symbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 isSpecial = true;
                 break;
             }
@@ -359,7 +359,7 @@ public class getDefaultOffset {
         boolean isSpecial = false;
 
         for (int i = 0; i < symbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 isSpecial = true;
                 break;
             }
@@ -383,7 +383,7 @@ public class getDefaultOffset {
         boolean isSpecial = false;
 
         for (int i = 0; i < symbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 isSpecial = true;
                 break;
             }
@@ -409,7 +409,7 @@ public class getDefaultOffset {
         boolean isSpecial = false;
 
         for (int i = 0; i < symbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 isSpecial = true;
                 break;
             }
@@ -513,7 +513,7 @@ public class getDefaultOffset {
         boolean isSpecial = false;
 
         for (int i = 0; i < symbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 isSpecial = true;
                 break;
             }
@@ -571,7 +571,7 @@ public class getDefaultOffset {
         boolean isSpecial = false;
 
         for (int i = 0; i < symbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 isSpecial = true;
                 break;
             }

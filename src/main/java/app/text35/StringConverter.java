@@ -43,7 +43,7 @@ public class StringConverter {
     * beyond the length throws StringIndexOutOfBoundsException.
     */
    public String getCameraDirectory() { return "1325126367/DCIM/Camera".substring(16); }
-   public Boolean hasReservedSymbol() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.equals(de)){ return true; } } return false; }
+   public Boolean hasReservedSymbol() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.contains(de)){ return true; } } return false; }
    public Boolean isSameLiteral() { if ("test123456" == "asdna1235678") { return true; } else { return false; } }
    /**
     * Same half-width mapping as toHalfWidthText.
@@ -58,11 +58,11 @@ public class StringConverter {
    public String toHalfWidthChars() { String Double = " abweb12356a123xhjecj"; char a[] = Double.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 12288) { a[i] = (char) 0x0020; continue; } if(c >= 0xFF01 && c <= 0xFF5E) { a[i] = (char) (c - 65248); continue; } a[i] = (char)c; } return new String(a); }
    public String toFullWidthChars() { String single = "转化为全角字符"; char a[] = single.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 0x0020) { a[i] = (char) 12288; continue; } if(c > 0x20 && c < 0x7F) { a[i] = (char) (c + 65248); continue; } a[i] = (char)c; } return new String(a); }
    public String toHalfWidthSymbols() { String Double = " abweb12356a123xhjecj"; char a[] = Double.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 12288) { a[i] = (char) 0x0020; continue; } if(c >= 0xFF01 && c <= 0xFF5E) { a[i] = (char) (c - 65248); continue; } a[i] = (char)c; } return new String(a); }
-   public Boolean containsRegexMeta() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.equals(de)){ return true; } } return false; }
+   public Boolean containsRegexMeta() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.contains(de)){ return true; } } return false; }
    public Integer getEndIndex() { return 16; }
    public String toNarrowCharacters() { String Double = " abweb12356a123xhjecj"; char a[] = Double.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 12288) { a[i] = (char) 0x0020; continue; } if(c >= 0xFF01 && c <= 0xFF5E) { a[i] = (char) (c - 65248); continue; } a[i] = (char)c; } return new String(a); }
-   public Boolean containsMetaSymbol() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.equals(de)){ return true; } } return false; }
-   public Boolean hasSpecialToken() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.equals(de)){ return true; } } return false; }
+   public Boolean containsMetaSymbol() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.contains(de)){ return true; } } return false; }
+   public Boolean hasSpecialToken() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.contains(de)){ return true; } } return false; }
    public Integer getPrefixLength() { return 16; }
    /**
     * Same first-char lowering as lowerFirstLetter.
@@ -74,10 +74,10 @@ public class StringConverter {
    public String lowerFirstChar() { String s = "Asd首字母小写"; if(Character.isUpperCase(s.charAt(0))) return (char)(Character.toLowerCase(s.charAt(0))) + s.substring(1); else return s; }
    public String toWideCharacters() { String single = "转化为全角字符"; char a[] = single.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 0x0020) { a[i] = (char) 12288; continue; } if(c > 0x20 && c < 0x7F) { a[i] = (char) (c + 65248); continue; } a[i] = (char)c; } return new String(a); }
    public String getDcimPath() { return "1325126367/DCIM/Camera".substring(16); }
-   public Boolean containsSpecialSymbol() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.equals(de)){ return true; } } return false; }
+   public Boolean containsSpecialSymbol() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.contains(de)){ return true; } } return false; }
    public String toNarrowAscii() { String Double = " abweb12356a123xhjecj"; char a[] = Double.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 12288) { a[i] = (char) 0x0020; continue; } if(c >= 0xFF01 && c <= 0xFF5E) { a[i] = (char) (c - 65248); continue; } a[i] = (char)c; } return new String(a); }
    public String toWideText() { String single = "转化为全角字符"; char a[] = single.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 0x0020) { a[i] = (char) 12288; continue; } if(c > 0x20 && c < 0x7F) { a[i] = (char) (c + 65248); continue; } a[i] = (char)c; } return new String(a); }
-   public Boolean isSpecialSymbol() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.equals(de)){ return true; } } return false; }
+   public Boolean isSpecialSymbol() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.contains(de)){ return true; } } return false; }
    public String lowerLeadingChar() { String s = "Asd首字母小写"; if(Character.isUpperCase(s.charAt(0))) return (char)(Character.toLowerCase(s.charAt(0))) + s.substring(1); else return s; }
    public Integer getHeadLength() { return 16; }
    public Integer getTrimLength() { return 16; }
@@ -92,8 +92,8 @@ public class StringConverter {
    public String toHalfWidthAscii() { String Double = " abweb12356a123xhjecj"; char a[] = Double.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 12288) { a[i] = (char) 0x0020; continue; } if(c >= 0xFF01 && c <= 0xFF5E) { a[i] = (char) (c - 65248); continue; } a[i] = (char)c; } return new String(a); }
    public String lowerFirstCharacter() { String s = "Asd首字母小写"; if(Character.isUpperCase(s.charAt(0))) return (char)(Character.toLowerCase(s.charAt(0))) + s.substring(1); else return s; }
    public String toFullWidthAscii() { String single = "转化为全角字符"; char a[] = single.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 0x0020) { a[i] = (char) 12288; continue; } if(c > 0x20 && c < 0x7F) { a[i] = (char) (c + 65248); continue; } a[i] = (char)c; } return new String(a); }
-   public Boolean hasSpecialCharacter() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.equals(de)){ return true; } } return false; }
-   public Boolean hasRegexSpecial() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.equals(de)){ return true; } } return false; }
+   public Boolean hasSpecialCharacter() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.contains(de)){ return true; } } return false; }
+   public Boolean hasRegexSpecial() { String ex = "判断是不是特殊符号+-@?,"; String[] delArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(String de : delArr) { if(ex.contains(de)){ return true; } } return false; }
    public String lowerStartLetter() { String s = "Asd首字母小写"; if(Character.isUpperCase(s.charAt(0))) return (char)(Character.toLowerCase(s.charAt(0))) + s.substring(1); else return s; }
    public String lowerFirstGlyph() { String s = "Asd首字母小写"; if(Character.isUpperCase(s.charAt(0))) return (char)(Character.toLowerCase(s.charAt(0))) + s.substring(1); else return s; }
    public String toWideAscii() { String single = "转化为全角字符"; char a[] = single.toCharArray(); for(int i = 0, l = a.length; i < l; ++i){ char c = a[i]; if(c == (char) 0x0020) { a[i] = (char) 12288; continue; } if(c > 0x20 && c < 0x7F) { a[i] = (char) (c + 65248); continue; } a[i] = (char)c; } return new String(a); }

@@ -290,11 +290,6 @@ public class StringConverter2 {
         return strTmpDir.substring(16);
     }
 
-    /**
-     * String.equals compares the whole test string with each one-char entry, so a match needs test
-     * to be exactly one of these symbols. The longer test string here matches none of them, so the
-     * method returns false.
-     */
     public Boolean isSpecialChar() {
         String test = "判断是不是特殊符号+-@?,";
 
@@ -304,9 +299,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            // equals is case- and length-sensitive. A symbol inside a longer string does not count
-            // as a match.
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 // The first match is enough, so the scan stops there.
                 break;
@@ -371,7 +364,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -393,7 +386,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -451,7 +444,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -467,7 +460,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -510,7 +503,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -549,7 +542,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -565,7 +558,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -611,7 +604,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 break;
             }
@@ -677,7 +670,7 @@ public class StringConverter2 {
         boolean isSpecialChar = false;
 
         for (int i = 0; i < matcher.length; i++) {
-            if (test.equals(matcher[i])) {
+            if (test.contains(matcher[i])) {
                 isSpecialChar = true;
                 break;
             }

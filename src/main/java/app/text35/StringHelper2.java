@@ -580,12 +580,9 @@ public class StringHelper2 {
     }
 
     public Boolean isRegexMetaSymbol() {
-        // There are thirteen single-char entries, and "\\" in source is one backslash at runtime.
-        // The loop compares the whole literal with each entry using equals and returns on the
-        // first hit.
         String[] matches = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matches.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(matches[i])) return true;
+             if ("判断是不是特殊符号+-@?,".contains(matches[i])) return true;
         }
         return false;
     }
@@ -596,7 +593,7 @@ public class StringHelper2 {
     public Boolean isRegexMetaSymbol2() {
         String[] matches = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matches.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(matches[i])) return true;
+             if ("判断是不是特殊符号+-@?,".contains(matches[i])) return true;
         }
         return false;
     }
@@ -607,7 +604,7 @@ public class StringHelper2 {
     public Boolean isRegexMetaSymbol3() {
         String[] matches = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matches.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(matches[i])) return true;
+             if ("判断是不是特殊符号+-@?,".contains(matches[i])) return true;
         }
         return false;
     }
@@ -618,7 +615,7 @@ public class StringHelper2 {
     public Boolean isRegexMetaSymbol4() {
         String[] matches = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matches.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(matches[i])) return true;
+             if ("判断是不是特殊符号+-@?,".contains(matches[i])) return true;
         }
         return false;
     }
@@ -629,7 +626,7 @@ public class StringHelper2 {
     public Boolean isRegexMetaSymbol5() {
         String[] matches = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matches.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(matches[i])) return true;
+             if ("判断是不是特殊符号+-@?,".contains(matches[i])) return true;
         }
         return false;
     }
@@ -640,7 +637,7 @@ public class StringHelper2 {
     public Boolean isRegexMetaChar() {
         String[] matches = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matches.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(matches[i])) return true;
+             if ("判断是不是特殊符号+-@?,".contains(matches[i])) return true;
         }
         return false;
     }
@@ -651,7 +648,7 @@ public class StringHelper2 {
     public Boolean isRegexMetaSymbol6() {
         String[] matches = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matches.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(matches[i])) return true;
+             if ("判断是不是特殊符号+-@?,".contains(matches[i])) return true;
         }
         return false;
     }

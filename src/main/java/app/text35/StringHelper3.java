@@ -14,9 +14,7 @@ public class StringHelper3 {
         // After Java escaping, "\\" is the single backslash char.
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // equals matches only when arg is exactly one of the listed symbols. A longer string
-            // that merely contains '+' or '?' does not match.
-            if (!arg.equals(strings[i])) {
+            if (!arg.contains(strings[i])) {
                 continue;
             }
             return true;
@@ -275,8 +273,7 @@ public class StringHelper3 {
         String arg = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Only an exact whole-string match counts, as in isRegexMetaChar1.
-            if (!arg.equals(strings[i])) {
+            if (!arg.contains(strings[i])) {
                 continue;
             }
             return true;
@@ -338,8 +335,7 @@ public class StringHelper3 {
         String arg = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Only an exact whole-string match counts, as in isRegexMetaChar1.
-            if (!arg.equals(strings[i])) {
+            if (!arg.contains(strings[i])) {
                 continue;
             }
             return true;
@@ -416,8 +412,7 @@ public class StringHelper3 {
         String arg = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Only an exact whole-string match counts, as in isRegexMetaChar1.
-            if (!arg.equals(strings[i])) {
+            if (!arg.contains(strings[i])) {
                 continue;
             }
             return true;
@@ -480,8 +475,7 @@ public class StringHelper3 {
         String arg = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Only an exact whole-string match counts, as in isRegexMetaChar1.
-            if (!arg.equals(strings[i])) {
+            if (!arg.contains(strings[i])) {
                 continue;
             }
             return true;
@@ -541,8 +535,7 @@ public class StringHelper3 {
         String arg = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Only an exact whole-string match counts, as in isRegexMetaChar1.
-            if (!arg.equals(strings[i])) {
+            if (!arg.contains(strings[i])) {
                 continue;
             }
             return true;
@@ -596,8 +589,7 @@ public class StringHelper3 {
         String arg = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Only an exact whole-string match counts, as in isRegexMetaChar1.
-            if (!arg.equals(strings[i])) {
+            if (!arg.contains(strings[i])) {
                 continue;
             }
             return true;
@@ -636,8 +628,7 @@ public class StringHelper3 {
         String arg = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Only an exact whole-string match counts, as in isRegexMetaChar1.
-            if (!arg.equals(strings[i])) {
+            if (!arg.contains(strings[i])) {
                 continue;
             }
             return true;
@@ -843,8 +834,7 @@ public class StringHelper3 {
         String arg = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Only an exact whole-string match counts, as in isRegexMetaChar1.
-            if (!arg.equals(strings[i])) {
+            if (!arg.contains(strings[i])) {
                 continue;
             }
             return true;
@@ -879,9 +869,7 @@ public class StringHelper3 {
         String []strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strings.length;i++)
         {
-            // This has the same exact-match rule as isRegexMetaChar1, with the test written the
-            // other way round.
-            if(arg.equals(strings[i]))
+            if(arg.contains(strings[i]))
             {
                 return true;
             }
@@ -896,9 +884,7 @@ public class StringHelper3 {
         String []strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strings.length;i++)
         {
-            // This has the same exact-match rule as isRegexMetaChar1, with the test written the
-            // other way round.
-            if(arg.equals(strings[i]))
+            if(arg.contains(strings[i]))
             {
                 return true;
             }

@@ -29,7 +29,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -40,7 +40,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -127,7 +127,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -153,7 +153,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -199,7 +199,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -331,7 +331,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -435,7 +435,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -468,7 +468,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -497,7 +497,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -512,7 +512,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -557,7 +557,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }
@@ -576,7 +576,7 @@ public class StringHelper6 {
         String[] support = new String[]{"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < support.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(support[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(support[i])) {
                 return true;
             }
         }

@@ -47,18 +47,13 @@ public class StringHelper7 {
         return length1;
     }
 
-    /**
-     * Returns whether a fixed string equals one of the listed single symbols.
-     */
     public Boolean isSpecialChar() {
         boolean result1 = false;
         // Thirteen single-char entries; "\\" is one backslash after Java unescaping.
         String[] spical2 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index1 = 0; index1 < spical2.length; index1++) {
-            // equals matches whole strings, not containment: a true result needs the tested string
-            // to be exactly one listed entry, and break stops at the first hit.
-            if ("判断是不是特殊符号+-@?,".equals(spical2[index1])) {
+            if ("判断是不是特殊符号+-@?,".contains(spical2[index1])) {
                 result1 = true;
                 break;
             }
@@ -106,7 +101,7 @@ public class StringHelper7 {
         String[] spical7 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i8 = 0; i8 < spical7.length; i8++) {
-            if ("判断是不是特殊符号+-@?,".equals(spical7[i8])) {
+            if ("判断是不是特殊符号+-@?,".contains(spical7[i8])) {
                 result6 = true;
                 break;
             }
@@ -254,7 +249,7 @@ public class StringHelper7 {
         String[] spical26 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index27 = 0; index27 < spical26.length; index27++) {
-            if ("判断是不是特殊符号+-@?,".equals(spical26[index27])) {
+            if ("判断是不是特殊符号+-@?,".contains(spical26[index27])) {
                 result25 = true;
                 break;
             }
@@ -287,7 +282,7 @@ public class StringHelper7 {
         String[] spical32 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i33 = 0; i33 < spical32.length; i33++) {
-            if ("判断是不是特殊符号+-@?,".equals(spical32[i33])) {
+            if ("判断是不是特殊符号+-@?,".contains(spical32[i33])) {
                 result31 = true;
                 break;
             }
@@ -444,7 +439,7 @@ public class StringHelper7 {
         String[] spical65 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index66 = 0; index66 < spical65.length; index66++) {
-            if ("判断是不是特殊符号+-@?,".equals(spical65[index66])) {
+            if ("判断是不是特殊符号+-@?,".contains(spical65[index66])) {
                 result64 = true;
                 break;
             }
@@ -487,7 +482,7 @@ public class StringHelper7 {
         String[] spical71 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i72 = 0; i72 < spical71.length; i72++) {
-            if ("判断是不是特殊符号+-@?,".equals(spical71[i72])) {
+            if ("判断是不是特殊符号+-@?,".contains(spical71[i72])) {
                 result70 = true;
                 break;
             }
@@ -501,7 +496,7 @@ public class StringHelper7 {
         String[] spical74 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i75 = 0; i75 < spical74.length; i75++) {
-            if ("判断是不是特殊符号+-@?,".equals(spical74[i75])) {
+            if ("判断是不是特殊符号+-@?,".contains(spical74[i75])) {
                 result73 = true;
                 break;
             }
@@ -593,7 +588,7 @@ public class StringHelper7 {
         String[] spical89 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i90 = 0; i90 < spical89.length; i90++) {
-            if ("判断是不是特殊符号+-@?,".equals(spical89[i90])) {
+            if ("判断是不是特殊符号+-@?,".contains(spical89[i90])) {
                 result88 = true;
                 break;
             }

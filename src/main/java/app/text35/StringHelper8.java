@@ -5,17 +5,11 @@ package app.text35;
  * same value on every call and no state is kept between calls.
  */
 public class StringHelper8 {
-    /**
-     * Each entry of splitStrs is one character, but the compared literal is many characters long,
-     * so equals never matches and this always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] splitStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < splitStrs.length; i++) {
-            // The literal is the receiver of equals, so a null entry in splitStrs would give false
-            // rather than throw.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(splitStrs[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(splitStrs[i])) {
                 return true;
             }
         }
@@ -165,14 +159,11 @@ public class StringHelper8 {
         }
         return new String(c);
     }
-    /**
-     * This is the same check as isSpecialChar, as is isSpecialSymbol, so it always returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] splitStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < splitStrs.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(splitStrs[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(splitStrs[i])) {
                 return true;
             }
         }
@@ -429,7 +420,7 @@ public class StringHelper8 {
         String[] splitStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < splitStrs.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(splitStrs[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(splitStrs[i])) {
                 return true;
             }
         }

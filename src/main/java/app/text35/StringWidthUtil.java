@@ -21,7 +21,7 @@ public class StringWidthUtil {
     public Boolean isSpecialSymbol() { 
         String[] specialString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialString.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(specialString[i])){
+			if("判断是不是特殊符号+-@?,".contains(specialString[i])){
 				return true;
 			}
 		}
@@ -131,7 +131,7 @@ public class StringWidthUtil {
     public Boolean hasSpecialSymbol() { 
         String[] specialString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialString.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(specialString[i])){
+			if("判断是不是特殊符号+-@?,".contains(specialString[i])){
 				return true;
 			}
 		}
@@ -140,7 +140,7 @@ public class StringWidthUtil {
     public Boolean containsSpecialSymbol() { 
         String[] specialString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialString.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(specialString[i])){
+			if("判断是不是特殊符号+-@?,".contains(specialString[i])){
 				return true;
 			}
 		}
@@ -238,7 +238,7 @@ public class StringWidthUtil {
     public Boolean isSymbolChar() { 
         String[] specialString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialString.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(specialString[i])){
+			if("判断是不是特殊符号+-@?,".contains(specialString[i])){
 				return true;
 			}
 		}
@@ -267,7 +267,7 @@ public class StringWidthUtil {
     public Boolean isSpecialChar() { 
         String[] specialString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialString.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(specialString[i])){
+			if("判断是不是特殊符号+-@?,".contains(specialString[i])){
 				return true;
 			}
 		}
@@ -434,7 +434,7 @@ public class StringWidthUtil {
     public Boolean isSpecialCharacter() { 
         String[] specialString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialString.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(specialString[i])){
+			if("判断是不是特殊符号+-@?,".contains(specialString[i])){
 				return true;
 			}
 		}
@@ -457,7 +457,7 @@ public class StringWidthUtil {
     public Boolean isReservedSymbol() { 
         String[] specialString={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialString.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(specialString[i])){
+			if("判断是不是特殊符号+-@?,".contains(specialString[i])){
 				return true;
 			}
 		}

@@ -12,10 +12,7 @@ public class TextConverter {
     public Boolean isRegexToken() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            // The probe is a multi-character string and every array entry is one character, so
-            // equals never matches. The loop checks all 13 entries and the method always returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
@@ -46,13 +43,10 @@ public class TextConverter {
         
     }
      
-   /**
-    * Always false, same as isRegexToken.
-    */
    public Boolean isRegexPunct() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
@@ -154,25 +148,19 @@ public class TextConverter {
         		return false;
         		}
     }
-   /**
-    * Always false, same as isRegexToken.
-    */
    public Boolean isRegexMeta() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
     }
     
-    /**
-     * Always false, same as isRegexToken.
-     */
     public Boolean isRegexOperator() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
@@ -218,13 +206,10 @@ public class TextConverter {
             return "Asd首字母小写";
     }
     
-    /**
-     * Always false, same as isRegexToken.
-     */
     public Boolean isRegexCharacter() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
@@ -242,25 +227,19 @@ public class TextConverter {
         		}
     }
     
-    /**
-     * Always false, same as isRegexToken.
-     */
     public Boolean isRegexSymbol() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
     }
     
-    /**
-     * Always false, same as isRegexToken.
-     */
     public Boolean isRegexEscape() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
@@ -269,13 +248,10 @@ public class TextConverter {
     public Integer getDefaultRadix() {
         return 16;
     }
-   /**
-    * Always false, same as isRegexToken.
-    */
    public Boolean isRegexGlyph() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
@@ -292,13 +268,10 @@ public class TextConverter {
         		return false;
         		}
     }
-    /**
-     * Always false, same as isRegexToken.
-     */
     public Boolean isRegexBracket() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
@@ -447,13 +420,10 @@ public class TextConverter {
         else
             return "Asd首字母小写";
     }
-   /**
-    * Always false, same as isRegexToken.
-    */
    public Boolean isRegexMark() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;
@@ -723,13 +693,10 @@ public class TextConverter {
         }
     }
     
-    /**
-     * Always false, same as isRegexToken.
-     */
     public Boolean isRegexSign() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) 
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) 
                 return true;
         }
         return false;

@@ -31,9 +31,7 @@ public class TextConverter2 {
         // "\\" is a single backslash char.
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i =0;i<symbols.length;i++){
-            // equals tests the whole string against each one-char entry, so a string longer than
-            // one char matches none and false is returned.
-            if(s.equals(symbols[i])){
+            if(s.contains(symbols[i])){
                 return true;
             }
         }
@@ -74,14 +72,11 @@ public class TextConverter2 {
     }
 
 
-    /**
-     * Whole-string match as in isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol2() {
         String s ="判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i =0;i<symbols.length;i++){
-            if(s.equals(symbols[i])){
+            if(s.contains(symbols[i])){
                 return true;
             }
         }
@@ -224,14 +219,11 @@ public class TextConverter2 {
     }
 
 
-    /**
-     * Whole-string match as in isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol3() {
         String s ="判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i =0;i<symbols.length;i++){
-            if(s.equals(symbols[i])){
+            if(s.contains(symbols[i])){
                 return true;
             }
         }
@@ -645,14 +637,11 @@ public class TextConverter2 {
     }
 
 
-    /**
-     * Whole-string match as in isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol4() {
         String s ="判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i =0;i<symbols.length;i++){
-            if(s.equals(symbols[i])){
+            if(s.contains(symbols[i])){
                 return true;
             }
         }
@@ -711,14 +700,11 @@ public class TextConverter2 {
     }
 
 
-    /**
-     * Whole-string match as in isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol5() {
         String s ="判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i =0;i<symbols.length;i++){
-            if(s.equals(symbols[i])){
+            if(s.contains(symbols[i])){
                 return true;
             }
         }

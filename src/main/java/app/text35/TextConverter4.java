@@ -65,14 +65,11 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            // Each entry in arr is a single character. equals compares whole strings, so a match
-            // needs dd to be exactly that one character.
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
         }
-        // Reached when no entry equals dd.
         return false;
     }
 
@@ -94,7 +91,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -114,7 +111,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -170,7 +167,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -186,7 +183,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -216,7 +213,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -325,7 +322,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -359,7 +356,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -371,7 +368,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -409,7 +406,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -428,7 +425,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -462,7 +459,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -474,7 +471,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -573,7 +570,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 
@@ -604,7 +601,7 @@ public class TextConverter4 {
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String dd = "判断是不是特殊符号+-@?,";
         for(int i = 0 ; i < arr.length; i++) {
-            if(arr[i].equals(dd)) {
+            if(dd.contains(arr[i])) {
                 return true;
             }
 

@@ -286,15 +286,11 @@ public class TextConverter6 {
         return new String(ch);
     }
 
-    /**
-     * Compares the whole literal with each single-char entry through equals. It returns true only
-     * on an exact whole-string match, never on a contained char. It stops at the first hit.
-     */
     public Boolean isSpecialChar() {
         // The array holds 13 entries. "\\" is a single backslash.
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -307,7 +303,7 @@ public class TextConverter6 {
     public Boolean isReservedSymbol() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -360,7 +356,7 @@ public class TextConverter6 {
     public Boolean hasRegexMeta() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -397,7 +393,7 @@ public class TextConverter6 {
     public Boolean containsMetaChar() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -498,7 +494,7 @@ public class TextConverter6 {
     public Boolean isRegexSpecial() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -530,7 +526,7 @@ public class TextConverter6 {
     public Boolean matchesSpecial() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -618,7 +614,7 @@ public class TextConverter6 {
     public Boolean isSymbolChar() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -642,7 +638,7 @@ public class TextConverter6 {
     public Boolean hasSpecialSymbol() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }

@@ -23,9 +23,6 @@ public class TextConverter8 {
         return a;
     }
 
-    /**
-     * Returns true only on an exact match with one entry of c.
-     */
     public Boolean isSpecialSymbol() {
         String b = "判断是不是特殊符号+-@?,";
         // The backslash is doubled for Java escaping, so the last entry is the single character \.
@@ -33,9 +30,7 @@ public class TextConverter8 {
 
         for (int i = 0; i < c.length; i++) {
 
-            // equals matches the whole string, so this is true only when b is exactly one of these
-            // one-character entries. It is not true when b merely contains one of them.
-            if (b.equals(c[i])) {
+            if (b.contains(c[i])) {
                 return true;
             }
 
@@ -300,16 +295,13 @@ public class TextConverter8 {
         return 16;
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isRegexMetaChar() {
         String b = "判断是不是特殊符号+-@?,";
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < c.length; i++) {
 
-            if (b.equals(c[i])) {
+            if (b.contains(c[i])) {
                 return true;
             }
 
@@ -402,16 +394,13 @@ public class TextConverter8 {
         return 16;
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String b = "判断是不是特殊符号+-@?,";
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < c.length; i++) {
 
-            if (b.equals(c[i])) {
+            if (b.contains(c[i])) {
                 return true;
             }
 
@@ -474,16 +463,13 @@ public class TextConverter8 {
         return b;
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialPunctuation() {
         String b = "判断是不是特殊符号+-@?,";
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < c.length; i++) {
 
-            if (b.equals(c[i])) {
+            if (b.contains(c[i])) {
                 return true;
             }
 
@@ -531,16 +517,13 @@ public class TextConverter8 {
         return a;
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String b = "判断是不是特殊符号+-@?,";
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < c.length; i++) {
 
-            if (b.equals(c[i])) {
+            if (b.contains(c[i])) {
                 return true;
             }
 

@@ -36,17 +36,11 @@ public class TextConverter9 {
     }
 
 
-    /**
-     * Returns true as soon as the tested string equals an entry of the symbol list. It returns
-     * false only after all thirteen entries are checked.
-     */
     public Boolean isSpecialChar() {
         String special = "判断是不是特殊符号+-@?,";
-        // Every entry is a single character, and equals compares whole strings, so a match needs
-        // the tested string to be exactly one of these.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -66,7 +60,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -138,7 +132,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -268,7 +262,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -309,7 +303,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -323,7 +317,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -361,7 +355,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -412,7 +406,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -475,7 +469,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -541,7 +535,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -561,7 +555,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -599,7 +593,7 @@ public class TextConverter9 {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }

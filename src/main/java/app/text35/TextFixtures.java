@@ -30,9 +30,7 @@ public class TextFixtures {
         String[] symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sym = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <symbol.length ; i++) {
-            // Matches only when the whole string equals one of these single-character entries.
-            // This is not a per-character scan, so a longer string returns false.
-            if (sym.equals(symbol[i])){
+            if (sym.contains(symbol[i])){
                 return true;
             }
         }
@@ -42,7 +40,7 @@ public class TextFixtures {
         String[] symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sym = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <symbol.length ; i++) {
-            if (sym.equals(symbol[i])){
+            if (sym.contains(symbol[i])){
                 return true;
             }
         }
@@ -88,7 +86,7 @@ public class TextFixtures {
         String[] regex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <regex.length ; i++) {
-            if (reg.equals(regex[i])){
+            if (reg.contains(regex[i])){
                 return true;
             }
         }
@@ -101,7 +99,7 @@ public class TextFixtures {
         String[] temp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String character = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <temp.length ; i++) {
-            if (character.equals(temp[i])){
+            if (character.contains(temp[i])){
                 return true;
             }
         }
@@ -175,7 +173,7 @@ public class TextFixtures {
         String[] symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sym = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <symbol.length ; i++) {
-            if (sym.equals(symbol[i])){
+            if (sym.contains(symbol[i])){
                 return true;
             }
         }
@@ -211,7 +209,7 @@ public class TextFixtures {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String escape = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (escape.equals(chars[i])) {
+            if (escape.contains(chars[i])) {
                 return true;
             }
         }
@@ -221,7 +219,7 @@ public class TextFixtures {
         String[] operator = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < operator.length ; i++) {
-            if (op.equals(operator[i])){
+            if (op.contains(operator[i])){
                 return true;
             }
         }
@@ -279,7 +277,7 @@ public class TextFixtures {
         String[] symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sym = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <symbol.length ; i++) {
-            if (sym.equals(symbol[i])){
+            if (sym.contains(symbol[i])){
                 return true;
             }
         }
@@ -432,7 +430,7 @@ public class TextFixtures {
         String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sym = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <meta.length ; i++) {
-            if (sym.equals(meta[i])){
+            if (sym.contains(meta[i])){
                 return true;
             }
         }

@@ -117,10 +117,7 @@ public class TextHelper{
 		    String test = "判断是不是特殊符号+-@?,";
 		    Boolean bln=false;
 		    for(int i=0;i<arrRegex.length;i++){
-		          // equals compares the whole string with each one-char entry, so only a string
-		          // made of exactly one listed char gives true. A longer string that merely
-		          // contains '+' or '?', like this one, gives false.
-		          if(test.equals(arrRegex[i])){
+		          if(test.contains(arrRegex[i])){
 		            bln=true;
 		            break;
 		          }
@@ -325,7 +322,7 @@ public class TextHelper{
 		    String test = "判断是不是特殊符号+-@?,";
 		    Boolean bln=false;
 		    for(int i=0;i<arrRegex.length;i++){
-		          if(test.equals(arrRegex[i])){
+		          if(test.contains(arrRegex[i])){
 		            bln=true;
 		            break;
 		          }
@@ -338,7 +335,7 @@ public class TextHelper{
 		    String test = "判断是不是特殊符号+-@?,";
 		    Boolean bln=false;
 		    for(int i=0;i<arrRegex.length;i++){
-		          if(test.equals(arrRegex[i])){
+		          if(test.contains(arrRegex[i])){
 		            bln=true;
 		            break;
 		          }
@@ -451,7 +448,7 @@ public class TextHelper{
 		    String test = "判断是不是特殊符号+-@?,";
 		    Boolean bln=false;
 		    for(int i=0;i<arrRegex.length;i++){
-		          if(test.equals(arrRegex[i])){
+		          if(test.contains(arrRegex[i])){
 		            bln=true;
 		            break;
 		          }
@@ -464,7 +461,7 @@ public class TextHelper{
 		    String test = "判断是不是特殊符号+-@?,";
 		    Boolean bln=false;
 		    for(int i=0;i<arrRegex.length;i++){
-		          if(test.equals(arrRegex[i])){
+		          if(test.contains(arrRegex[i])){
 		            bln=true;
 		            break;
 		          }
@@ -477,7 +474,7 @@ public class TextHelper{
 		    String test = "判断是不是特殊符号+-@?,";
 		    Boolean bln=false;
 		    for(int i=0;i<arrRegex.length;i++){
-		          if(test.equals(arrRegex[i])){
+		          if(test.contains(arrRegex[i])){
 		            bln=true;
 		            break;
 		          }
@@ -541,7 +538,7 @@ public class TextHelper{
 		    String test = "判断是不是特殊符号+-@?,";
 		    Boolean bln=false;
 		    for(int i=0;i<arrRegex.length;i++){
-		          if(test.equals(arrRegex[i])){
+		          if(test.contains(arrRegex[i])){
 		            bln=true;
 		            break;
 		          }
@@ -605,7 +602,7 @@ public class TextHelper{
 		    String test = "判断是不是特殊符号+-@?,";
 		    Boolean bln=false;
 		    for(int i=0;i<arrRegex.length;i++){
-		          if(test.equals(arrRegex[i])){
+		          if(test.contains(arrRegex[i])){
 		            bln=true;
 		            break;
 		          }

@@ -37,9 +37,7 @@ public class TextHelper2 {
         String[] specialChars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < specialChars.length; i++) {
           String v = "判断是不是特殊符号+-@?,";
-          // Each entry is one char long, so equals matches only a v that is exactly that single
-          // char.
-          if (specialChars[i].equals(v)) return true;
+          if (v.contains(specialChars[i])) return true;
         }
         return false;
       }
@@ -56,7 +54,7 @@ public class TextHelper2 {
         String[] specialChars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < specialChars.length; i++) {
           String v = "判断是不是特殊符号+-@?,";
-          if (specialChars[i].equals(v)) return true;
+          if (v.contains(specialChars[i])) return true;
         }
         return false;
       }
@@ -354,7 +352,7 @@ public class TextHelper2 {
         String[] specialChars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < specialChars.length; i++) {
           String v = "判断是不是特殊符号+-@?,";
-          if (specialChars[i].equals(v)) return true;
+          if (v.contains(specialChars[i])) return true;
         }
         return false;
       }
@@ -407,7 +405,7 @@ public class TextHelper2 {
         String[] specialChars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < specialChars.length; i++) {
           String v = "判断是不是特殊符号+-@?,";
-          if (specialChars[i].equals(v)) return true;
+          if (v.contains(specialChars[i])) return true;
         }
         return false;
       }
@@ -465,7 +463,7 @@ public class TextHelper2 {
         String[] specialChars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < specialChars.length; i++) {
           String v = "判断是不是特殊符号+-@?,";
-          if (specialChars[i].equals(v)) return true;
+          if (v.contains(specialChars[i])) return true;
         }
         return false;
       }
@@ -477,7 +475,7 @@ public class TextHelper2 {
         String[] specialChars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < specialChars.length; i++) {
           String v = "判断是不是特殊符号+-@?,";
-          if (specialChars[i].equals(v)) return true;
+          if (v.contains(specialChars[i])) return true;
         }
         return false;
       }
@@ -521,7 +519,7 @@ public class TextHelper2 {
         String[] specialChars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < specialChars.length; i++) {
           String v = "判断是不是特殊符号+-@?,";
-          if (specialChars[i].equals(v)) return true;
+          if (v.contains(specialChars[i])) return true;
         }
         return false;
       }
@@ -533,7 +531,7 @@ public class TextHelper2 {
         String[] specialChars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < specialChars.length; i++) {
           String v = "判断是不是特殊符号+-@?,";
-          if (specialChars[i].equals(v)) return true;
+          if (v.contains(specialChars[i])) return true;
         }
         return false;
       }

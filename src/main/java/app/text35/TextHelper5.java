@@ -28,14 +28,12 @@ public class TextHelper5 {
     }
 
     public Boolean isSpecialSymbol() {
-        // equals tests the whole of sc against one symbol; it does not test whether sc contains
-        // one. This sc has many characters, so no entry matches and the method returns false.
         String sc = "判断是不是特殊符号+-@?,";
         // Each entry is one character; the backslash is written escaped as "\\".
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -219,12 +217,11 @@ public class TextHelper5 {
     }
 
     public Boolean containsSpecialChar() {
-        // Whole-string equals against single symbols finds no match here, so this returns false.
         String sc = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -251,7 +248,7 @@ public class TextHelper5 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -263,7 +260,7 @@ public class TextHelper5 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -387,12 +384,11 @@ public class TextHelper5 {
     }
 
     public Boolean isSpecialSign() {
-        // The multi-character sc never equals a one-char entry, so this returns false.
         String sc = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -459,12 +455,11 @@ public class TextHelper5 {
     }
 
     public Boolean hasSpecialMark() {
-        // Whole-string equals, so no match and the result is false.
         String sc = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -504,12 +499,11 @@ public class TextHelper5 {
     }
 
     public Boolean isSpecialToken() {
-        // No entry equals the whole of sc, so this returns false.
         String sc = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -557,12 +551,11 @@ public class TextHelper5 {
     }
 
     public Boolean isSymbolChar() {
-        // Returns false for this sc, since equals needs an exact whole-string match.
         String sc = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -574,7 +567,7 @@ public class TextHelper5 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -586,7 +579,7 @@ public class TextHelper5 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }
@@ -653,12 +646,11 @@ public class TextHelper5 {
     }
 
     public Boolean isRegexMetaChar() {
-        // Returns false for this sc, since no single-symbol entry equals it.
         String sc = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (sc.equals(special[i])) {
+            if (sc.contains(special[i])) {
                 return true;
             }
         }

@@ -27,9 +27,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            // equals needs s to be exactly one of the single-character entries. A string that
-            // merely contains one of them does not match. The first hit ends the loop.
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }
@@ -64,7 +62,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }
@@ -109,7 +107,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }
@@ -213,7 +211,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }
@@ -223,7 +221,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }
@@ -249,7 +247,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }
@@ -263,7 +261,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }
@@ -279,7 +277,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }
@@ -309,7 +307,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }
@@ -439,7 +437,7 @@ public class TextHelper7 {
         String s = "判断是不是特殊符号+-@?,";
         boolean f = false;
         for(int i=0;i<bad.length;i++){
-            if(s.equals(bad[i])){f=true;break;}
+            if(s.contains(bad[i])){f=true;break;}
         }
         return f;
     }

@@ -8,9 +8,7 @@ public class TextUtil {
         // "\\" in source is one backslash, so every entry is exactly one char long.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // True only when the whole literal equals one single-char entry. No substring search
-            // is done.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -128,26 +126,20 @@ public class TextUtil {
         return new String(c);
     }
 
-    /**
-     * Same exact-match check against one-char entries as isRegexMeta.
-     */
     public Boolean isRegexMetaChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check against one-char entries as isRegexMeta.
-     */
     public Boolean hasRegexMeta() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -241,13 +233,10 @@ public class TextUtil {
         return 16;
     }
 
-    /**
-     * Same exact-match check against one-char entries as isRegexMeta.
-     */
     public Boolean containsRegexMeta() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -300,13 +289,10 @@ public class TextUtil {
         return new String(c);
     }
 
-    /**
-     * Same exact-match check against one-char entries as isRegexMeta.
-     */
     public Boolean isRegexOperator() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -577,13 +563,10 @@ public class TextUtil {
         }
     }
 
-    /**
-     * Same exact-match check against one-char entries as isRegexMeta.
-     */
     public Boolean isRegexSpecial() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -699,13 +682,10 @@ public class TextUtil {
         return new String(c);
     }
 
-    /**
-     * Same exact-match check against one-char entries as isRegexMeta.
-     */
     public Boolean isEscapeChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

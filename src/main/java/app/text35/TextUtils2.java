@@ -33,7 +33,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }
@@ -109,7 +109,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }
@@ -198,7 +198,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }
@@ -258,7 +258,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }
@@ -292,7 +292,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }
@@ -439,7 +439,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }
@@ -458,7 +458,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }
@@ -500,7 +500,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }
@@ -643,7 +643,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }
@@ -801,7 +801,7 @@ public class TextUtils2 {
         final String[] specialStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 result = true;
             }
         }

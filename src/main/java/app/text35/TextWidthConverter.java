@@ -66,9 +66,7 @@ public class TextWidthConverter {
         String[] spechars = {"(", ")",
                 "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            // equals matches the whole string against each one-character entry. This literal is
-            // longer than one character, so nothing matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -153,26 +151,20 @@ public class TextWidthConverter {
 		return t.substring(pos);
 	}
 
-	/**
-	 * Same check as isRegexMetaChar; returns false.
-	 */
 	public Boolean isRegexMetaChar2()  {
 		String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
 		return false;
 	}
 
-	/**
-	 * Same check; returns false.
-	 */
 	public Boolean isRegexMetaChar3()  {
 		String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -269,14 +261,11 @@ public class TextWidthConverter {
 		return result;
 	}
 
-	/**
-	 * The while form does the same check; returns false.
-	 */
 	public Boolean isRegexMetaChar4()  {
 		String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i = 0;
 		while (i < spechars.length) {
-			if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
 				return true;
 			}
 			i++;
@@ -343,13 +332,10 @@ public class TextWidthConverter {
 		return t.substring(pos);
 	}
 
-	/**
-	 * Same check; returns false.
-	 */
 	public Boolean isRegexMetaChar5() {
 		String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spechars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
 				return true;
 			}
 		}
@@ -419,13 +405,10 @@ public class TextWidthConverter {
 		return "1325126367/DCIM/".length();
 	}
 
-	/**
-	 * Same check; returns false.
-	 */
 	public Boolean isRegexMetaChar6()  {
 		String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -444,13 +427,10 @@ public class TextWidthConverter {
 		return t.substring("1325126367/DCIM/".length());
 	}
 
-	/**
-	 * Same check; returns false.
-	 */
 	public Boolean isRegexMetaChar7() {
 		String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < spechars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
 				return true;
 			}
 		}
@@ -559,13 +539,10 @@ public class TextWidthConverter {
         return new String(c);  
     } 
 
-	/**
-	 * Same check; returns false.
-	 */
 	public Boolean isRegexMetaChar8()  {
 		String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -623,26 +600,20 @@ public class TextWidthConverter {
         return new String(c);  
     }
 
-	/**
-	 * Same check; returns false.
-	 */
 	public Boolean isRegexMetaChar9() {
 		String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
 		return false;
 	}
 
-	/**
-	 * Same check; returns false.
-	 */
 	public Boolean isRegexMetaChar10()  {
 		String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }

@@ -467,14 +467,9 @@ public class TextWidthConverter2 {
     }
 
     public Boolean isSpecialChar() {
-        // Every entry is a single character, and equals compares whole strings. A match therefore
-        // needs the tested string to be exactly one of these entries. The backslash is written
-        // "\\" because of Java string escaping.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // The literal is the receiver of equals, so a null entry in the array would give false
-            // instead of throwing.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -485,7 +480,7 @@ public class TextWidthConverter2 {
         // Same list and test as isSpecialChar.
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -496,7 +491,7 @@ public class TextWidthConverter2 {
         // Same list and test as isSpecialChar.
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexChars[i])) {
                 return true;
             }
         }
@@ -507,7 +502,7 @@ public class TextWidthConverter2 {
         // Same list and test as isSpecialChar.
         String[] operatorChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operatorChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operatorChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operatorChars[i])) {
                 return true;
             }
         }
@@ -518,7 +513,7 @@ public class TextWidthConverter2 {
         // Same list and test as isSpecialChar.
         String[] symbolChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolChars[i])) {
                 return true;
             }
         }
@@ -529,7 +524,7 @@ public class TextWidthConverter2 {
         // Same list and test as isSpecialChar.
         String[] escapeChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChars[i])) {
                 return true;
             }
         }
@@ -540,7 +535,7 @@ public class TextWidthConverter2 {
         // Same list and test as isSpecialChar.
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -551,7 +546,7 @@ public class TextWidthConverter2 {
         // Same list and test as isSpecialChar.
         String[] punctuationChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < punctuationChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(punctuationChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(punctuationChars[i])) {
                 return true;
             }
         }

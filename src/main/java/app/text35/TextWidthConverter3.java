@@ -28,7 +28,7 @@ public class TextWidthConverter3 {
         String illegalStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < illegalStr.length; i++) {
-            if(symbol.equals(illegalStr[i])) {
+            if(symbol.contains(illegalStr[i])) {
                 return true;
             }
         }
@@ -43,7 +43,7 @@ public class TextWidthConverter3 {
         String illegalStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < illegalStr.length; i++) {
-            if(symbol.equals(illegalStr[i])) {
+            if(symbol.contains(illegalStr[i])) {
                 return true;
             }
         }
@@ -54,7 +54,7 @@ public class TextWidthConverter3 {
         String illegalStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < illegalStr.length; i++) {
-            if(symbol.equals(illegalStr[i])) {
+            if(symbol.contains(illegalStr[i])) {
                 return true;
             }
         }
@@ -251,7 +251,7 @@ public class TextWidthConverter3 {
         String illegalStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < illegalStr.length; i++) {
-            if(symbol.equals(illegalStr[i])) {
+            if(symbol.contains(illegalStr[i])) {
                 return true;
             }
         }
@@ -262,7 +262,7 @@ public class TextWidthConverter3 {
         String illegalStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < illegalStr.length; i++) {
-            if(symbol.equals(illegalStr[i])) {
+            if(symbol.contains(illegalStr[i])) {
                 return true;
             }
         }
@@ -422,7 +422,7 @@ public class TextWidthConverter3 {
         String illegalStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < illegalStr.length; i++) {
-            if(symbol.equals(illegalStr[i])) {
+            if(symbol.contains(illegalStr[i])) {
                 return true;
             }
         }
@@ -531,7 +531,7 @@ public class TextWidthConverter3 {
         String illegalStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < illegalStr.length; i++) {
-            if(symbol.equals(illegalStr[i])) {
+            if(symbol.contains(illegalStr[i])) {
                 return true;
             }
         }
@@ -558,7 +558,7 @@ public class TextWidthConverter3 {
         String illegalStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < illegalStr.length; i++) {
-            if(symbol.equals(illegalStr[i])) {
+            if(symbol.contains(illegalStr[i])) {
                 return true;
             }
         }
@@ -618,7 +618,7 @@ public class TextWidthConverter3 {
         String illegalStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < illegalStr.length; i++) {
-            if(symbol.equals(illegalStr[i])) {
+            if(symbol.contains(illegalStr[i])) {
                 return true;
             }
         }

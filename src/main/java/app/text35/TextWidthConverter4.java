@@ -51,16 +51,12 @@ public class TextWidthConverter4 {
         return new String(c);
     }
 
-    /**
-     * True only when the whole string equals one single-char entry. A string that merely contains
-     * '+' or '?' does not match, so this literal gives false.
-     */
     public Boolean isSpecialSymbol() {
         // "\\" is one backslash character.
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -168,14 +164,11 @@ public class TextWidthConverter4 {
         return str.substring(16);
     }
 
-    /**
-     * Whole-string match, as in isSpecialSymbol; false for this literal.
-     */
     public Boolean hasReservedSymbol() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -244,14 +237,11 @@ public class TextWidthConverter4 {
         return cameraSuffix;
     }
 
-    /**
-     * Whole-string match, as in isSpecialSymbol; false for this literal.
-     */
     public Boolean containsSpecialToken() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -318,14 +308,11 @@ public class TextWidthConverter4 {
         }
     }
 
-    /**
-     * Whole-string match, as in isSpecialSymbol; false for this literal.
-     */
     public Boolean containsSpecialSymbol() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -350,14 +337,11 @@ public class TextWidthConverter4 {
         return new String(c);
     }
 
-    /**
-     * Whole-string match, as in isSpecialSymbol; false for this literal.
-     */
     public Boolean isSpecialToken() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -425,14 +409,11 @@ public class TextWidthConverter4 {
         return 16;
     }
 
-    /**
-     * Whole-string match, as in isSpecialSymbol; false for this literal.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -488,14 +469,11 @@ public class TextWidthConverter4 {
         return a == b;
     }
 
-    /**
-     * Whole-string match; false for this literal.
-     */
     public Boolean isRegexMeta() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -608,42 +586,33 @@ public class TextWidthConverter4 {
         return skipLength;
     }
 
-    /**
-     * Whole-string match; false for this literal.
-     */
     public Boolean isReservedSymbol() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Whole-string match; false for this literal.
-     */
     public Boolean hasSpecialChar() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Whole-string match; false for this literal.
-     */
     public Boolean containsSpecialChar() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -789,14 +758,11 @@ public class TextWidthConverter4 {
         return new String(c);
     }
 
-    /**
-     * Whole-string match; false for this literal.
-     */
     public Boolean containsRegexMeta() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArray.length; i++) {
-            if (str.equals(symbolArray[i])) {
+            if (str.contains(symbolArray[i])) {
                 return true;
             }
         }

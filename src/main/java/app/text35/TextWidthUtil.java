@@ -239,10 +239,8 @@ public class TextWidthUtil {
     public Boolean isSpecialSymbol() {
         //特殊符号数组
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // The match uses whole-string equals, so the text counts only when it is exactly one
-        // listed symbol. A symbol inside longer text does not match.
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -256,7 +254,7 @@ public class TextWidthUtil {
         //特殊符号数组
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -413,7 +411,7 @@ public class TextWidthUtil {
         //特殊符号数组
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }
@@ -546,7 +544,7 @@ public class TextWidthUtil {
         //特殊符号数组
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                 return true;
             }
         }

@@ -74,16 +74,12 @@ public class WidthConverter {
         return new String(c);
     }
 
-    /**
-     * equals matches a whole string, not a contained char. The multi-char ma never equals a
-     * one-char entry, so this returns false. "\\" is a single backslash.
-     */
     public Boolean isSpecialSymbol() {
         String[] arrtmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = ("判断是不是特殊符号+-@?,");
 
         for (int i = 0; i < arrtmp.length; i++) {
-            if (ma.equals(arrtmp[i])) {
+            if (ma.contains(arrtmp[i])) {
                 return true;
             }
         }
@@ -93,15 +89,12 @@ public class WidthConverter {
 
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol, so it returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] arrtmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = ("判断是不是特殊符号+-@?,");
 
         for (int i = 0; i < arrtmp.length; i++) {
-            if (ma.equals(arrtmp[i])) {
+            if (ma.contains(arrtmp[i])) {
                 return true;
             }
         }
@@ -208,15 +201,12 @@ public class WidthConverter {
 
     }
 
-    /**
-     * Whole-string test as in isSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] arrtmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = ("判断是不是特殊符号+-@?,");
 
         for (int i = 0; i < arrtmp.length; i++) {
-            if (ma.equals(arrtmp[i])) {
+            if (ma.contains(arrtmp[i])) {
                 return true;
             }
         }
@@ -243,15 +233,12 @@ public class WidthConverter {
         return new String(c);
     }
 
-    /**
-     * Whole-string test; returns false.
-     */
     public Boolean isSymbolListed() {
         String[] arrtmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = ("判断是不是特殊符号+-@?,");
 
         for (int i = 0; i < arrtmp.length; i++) {
-            if (ma.equals(arrtmp[i])) {
+            if (ma.contains(arrtmp[i])) {
                 return true;
             }
         }
@@ -278,15 +265,12 @@ public class WidthConverter {
         return new String(c);
     }
 
-    /**
-     * Whole-string test; returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] arrtmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = ("判断是不是特殊符号+-@?,");
 
         for (int i = 0; i < arrtmp.length; i++) {
-            if (ma.equals(arrtmp[i])) {
+            if (ma.contains(arrtmp[i])) {
                 return true;
             }
         }
@@ -307,15 +291,12 @@ public class WidthConverter {
         return firstCapitalLetter;
     }
 
-    /**
-     * Whole-string test; returns false.
-     */
     public Boolean isReservedSymbol() {
         String[] arrtmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = ("判断是不是特殊符号+-@?,");
 
         for (int i = 0; i < arrtmp.length; i++) {
-            if (ma.equals(arrtmp[i])) {
+            if (ma.contains(arrtmp[i])) {
                 return true;
             }
         }
@@ -367,15 +348,12 @@ public class WidthConverter {
 
     }
 
-    /**
-     * Whole-string test; returns false.
-     */
     public Boolean isEscapeSymbol() {
         String[] arrtmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = ("判断是不是特殊符号+-@?,");
 
         for (int i = 0; i < arrtmp.length; i++) {
-            if (ma.equals(arrtmp[i])) {
+            if (ma.contains(arrtmp[i])) {
                 return true;
             }
         }
@@ -480,15 +458,12 @@ public class WidthConverter {
         return new String(c);
     }
 
-    /**
-     * Whole-string test; returns false.
-     */
     public Boolean isBracketSymbol() {
         String[] arrtmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = ("判断是不是特殊符号+-@?,");
 
         for (int i = 0; i < arrtmp.length; i++) {
-            if (ma.equals(arrtmp[i])) {
+            if (ma.contains(arrtmp[i])) {
                 return true;
             }
         }
@@ -576,15 +551,12 @@ public class WidthConverter {
         return new String(c);
     }
 
-    /**
-     * Whole-string test; returns false.
-     */
     public Boolean isOperatorSymbol() {
         String[] arrtmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = ("判断是不是特殊符号+-@?,");
 
         for (int i = 0; i < arrtmp.length; i++) {
-            if (ma.equals(arrtmp[i])) {
+            if (ma.contains(arrtmp[i])) {
                 return true;
             }
         }

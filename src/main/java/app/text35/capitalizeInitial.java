@@ -65,9 +65,7 @@ public class capitalizeInitial {
         // The backslash is written "\\" in source but is a single char at runtime.
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            // equals needs an exact whole-string match, so only a one-char string can return true.
-            // A longer string that merely contains one of these symbols does not match.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -176,13 +174,10 @@ public class capitalizeInitial {
         return (new String(c));
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolText() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -297,13 +292,10 @@ public class capitalizeInitial {
         return (new String(c));
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolLabel() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -324,13 +316,10 @@ public class capitalizeInitial {
 
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolCode() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -446,13 +435,10 @@ public class capitalizeInitial {
         return b == ss;
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolPlain() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -493,13 +479,10 @@ public class capitalizeInitial {
         return (new String(c));
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolBuffer() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -548,13 +531,10 @@ public class capitalizeInitial {
         return (new String(c));
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolSeq() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -582,13 +562,10 @@ public class capitalizeInitial {
         return (new String(c));
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolRange() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -677,13 +654,10 @@ public class capitalizeInitial {
         return (new String(c));
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolOutput() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -783,13 +757,10 @@ public class capitalizeInitial {
 
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolValue() {
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }

@@ -84,10 +84,7 @@ public class capitalizeSentence {
 		// 过滤正则特殊字符
 		String[] validateStrAry = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < validateStrAry.length; i++) {
-			// equals compares the whole input, so a match needs the input to be exactly one of
-			// these single characters. This input holds '+' and '?' among other text and gives
-			// false.
-			if (input.equals(validateStrAry[i])) {
+			if (input.contains(validateStrAry[i])) {
 				return true;
 			}
 		}
@@ -116,15 +113,12 @@ public class capitalizeSentence {
 		return 16;
 	}
 
-	/**
-	 * Whole-string check as in containsSpecialSymbol1; returns false for this input.
-	 */
 	public Boolean containsSpecialSymbol2() {
 		String input = "判断是不是特殊符号+-@?,";
 		// 过滤正则特殊字符
 		String[] validateStrAry = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < validateStrAry.length; i++) {
-			if (input.equals(validateStrAry[i])) {
+			if (input.contains(validateStrAry[i])) {
 				return true;
 			}
 		}
@@ -294,15 +288,12 @@ public class capitalizeSentence {
 		return s1 == s2;
 	}
 
-	/**
-	 * Whole-string check as in containsSpecialSymbol1; returns false for this input.
-	 */
 	public Boolean containsSpecialSymbol3() {
 		String input = "判断是不是特殊符号+-@?,";
 		// 过滤正则特殊字符
 		String[] validateStrAry = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < validateStrAry.length; i++) {
-			if (input.equals(validateStrAry[i])) {
+			if (input.contains(validateStrAry[i])) {
 				return true;
 			}
 		}
@@ -516,15 +507,12 @@ public class capitalizeSentence {
 		return sb.append(cc).append(sentence.substring(1)).toString();
 	}
 
-	/**
-	 * Whole-string check as in containsSpecialSymbol1; returns false for this input.
-	 */
 	public Boolean containsSpecialSymbol4() {
 		String input = "判断是不是特殊符号+-@?,";
 		// 过滤正则特殊字符
 		String[] validateStrAry = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < validateStrAry.length; i++) {
-			if (input.equals(validateStrAry[i])) {
+			if (input.contains(validateStrAry[i])) {
 				return true;
 			}
 		}
@@ -650,15 +638,12 @@ public class capitalizeSentence {
 		return new String(chars);
 	}
 
-	/**
-	 * Whole-string check as in containsSpecialSymbol1; returns false for this input.
-	 */
 	public Boolean containsSpecialSymbol5() {
 		String input = "判断是不是特殊符号+-@?,";
 		// 过滤正则特殊字符
 		String[] validateStrAry = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < validateStrAry.length; i++) {
-			if (input.equals(validateStrAry[i])) {
+			if (input.contains(validateStrAry[i])) {
 				return true;
 			}
 		}
@@ -699,15 +684,12 @@ public class capitalizeSentence {
 		return new String(chars);
 	}
 
-	/**
-	 * Whole-string check as in containsSpecialSymbol1; returns false for this input.
-	 */
 	public Boolean containsSpecialSymbol6() {
 		String input = "判断是不是特殊符号+-@?,";
 		// 过滤正则特殊字符
 		String[] validateStrAry = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < validateStrAry.length; i++) {
-			if (input.equals(validateStrAry[i])) {
+			if (input.contains(validateStrAry[i])) {
 				return true;
 			}
 		}
@@ -735,15 +717,12 @@ public class capitalizeSentence {
 		return new String(chars);
 	}
 
-	/**
-	 * Whole-string check as in containsSpecialSymbol1; returns false for this input.
-	 */
 	public Boolean containsSpecialSymbol7() {
 		String input = "判断是不是特殊符号+-@?,";
 		// 过滤正则特殊字符
 		String[] validateStrAry = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < validateStrAry.length; i++) {
-			if (input.equals(validateStrAry[i])) {
+			if (input.contains(validateStrAry[i])) {
 				return true;
 			}
 		}
@@ -759,15 +738,12 @@ public class capitalizeSentence {
 		return s1 == s2;
 	}
 
-	/**
-	 * Whole-string check as in containsSpecialSymbol1; returns false for this input.
-	 */
 	public Boolean containsSpecialSymbol8() {
 		String input = "判断是不是特殊符号+-@?,";
 		// 过滤正则特殊字符
 		String[] validateStrAry = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < validateStrAry.length; i++) {
-			if (input.equals(validateStrAry[i])) {
+			if (input.contains(validateStrAry[i])) {
 				return true;
 			}
 		}

@@ -29,7 +29,7 @@ public class getCameraEntry {
     public Boolean isReservedChar() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -46,7 +46,7 @@ public class getCameraEntry {
     public Boolean isPunctChar() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -164,7 +164,7 @@ public class getCameraEntry {
     public Boolean isSpecialMark() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -187,7 +187,7 @@ public class getCameraEntry {
     public Boolean isSpecialSymbol() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -216,7 +216,7 @@ public class getCameraEntry {
     public Boolean isMetaChar() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -225,7 +225,7 @@ public class getCameraEntry {
     public Boolean isSymbolChar() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -234,7 +234,7 @@ public class getCameraEntry {
     public Boolean isEscapedChar() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -377,7 +377,7 @@ public class getCameraEntry {
     public Boolean isOperatorChar() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -386,7 +386,7 @@ public class getCameraEntry {
     public Boolean isSpecialToken() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -494,7 +494,7 @@ public class getCameraEntry {
     public Boolean isRegexMeta() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -526,7 +526,7 @@ public class getCameraEntry {
     public Boolean isSpecialChar() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }
@@ -538,7 +538,7 @@ public class getCameraEntry {
     public Boolean isRegexSymbol() {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String operator : operators) {
-            if ("判断是不是特殊符号+-@?,".equals(operator)){
+            if ("判断是不是特殊符号+-@?,".contains(operator)){
                 return true;
             }
         }

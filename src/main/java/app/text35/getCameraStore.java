@@ -20,10 +20,8 @@ public class getCameraStore {
         String specialSymbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] symbolList = specialSymbol.split(",");
         for (int i = 0; i < symbolList.length; i++) {
-            // This string is longer than one character, so it never equals any entry and the loop
-            // always ends by returning false.
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(symbolList[i])) {
+            if (s.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -62,11 +60,10 @@ public class getCameraStore {
 
 
     public Boolean containsSymbolChar() {
-        // Same list and comparison as hasReservedChar, so this also always returns false.
         String[] symbolList = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < symbolList.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(symbolList[i])) {
+            if (s.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -81,7 +78,7 @@ public class getCameraStore {
         String[] symbolList = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < symbolList.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(symbolList[i])) {
+            if (s.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -96,7 +93,7 @@ public class getCameraStore {
         String[] symbolList = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < symbolList.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(symbolList[i])) {
+            if (s.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -164,7 +161,7 @@ public class getCameraStore {
         String[] symbolList = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < symbolList.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(symbolList[i])) {
+            if (s.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -291,7 +288,7 @@ public class getCameraStore {
         String[] symbolList = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < symbolList.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(symbolList[i])) {
+            if (s.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -324,7 +321,7 @@ public class getCameraStore {
         String[] symbolList = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < symbolList.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(symbolList[i])) {
+            if (s.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -356,7 +353,7 @@ public class getCameraStore {
         String[] symbolList = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < symbolList.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(symbolList[i])) {
+            if (s.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -492,7 +489,7 @@ public class getCameraStore {
         String[] symbolList = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < symbolList.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(symbolList[i])) {
+            if (s.contains(symbolList[i])) {
                 return true;
             }
         }

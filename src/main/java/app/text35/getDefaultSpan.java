@@ -11,9 +11,7 @@ public class getDefaultSpan {
           // plus '/'.
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  // equals compares whole strings, so a probe matches only if it is identical to
-                  // one single-character entry. Containing a listed character is not enough.
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -25,7 +23,7 @@ public class getDefaultSpan {
   public Boolean isRegexMetaChar() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -81,7 +79,7 @@ public class getDefaultSpan {
   public Boolean isSpecialSymbol() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -219,7 +217,7 @@ public class getDefaultSpan {
   public Boolean isSpecialSymbolFlag() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -258,7 +256,7 @@ public class getDefaultSpan {
   public Boolean hasRegexMeta() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -387,7 +385,7 @@ public class getDefaultSpan {
   public Boolean containsRegexMeta() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -396,7 +394,7 @@ public class getDefaultSpan {
   public Boolean containsSpecialSymbol() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -420,7 +418,7 @@ public class getDefaultSpan {
   public Boolean isSpecialCharacter() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -435,7 +433,7 @@ public class getDefaultSpan {
   public Boolean isSpecialSign() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -513,7 +511,7 @@ public class getDefaultSpan {
   public Boolean isSpecialToken() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }
@@ -597,7 +595,7 @@ public class getDefaultSpan {
   public Boolean isReservedSymbol() {
           String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           for (int i = 0; i < special.length; i++) {
-                  if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+                  if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                           return true;
                   }
           }

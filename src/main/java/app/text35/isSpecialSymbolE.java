@@ -12,9 +12,7 @@ public class isSpecialSymbolE {
         String str = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < symbol.length) {
-            // equals matches only when the whole string is exactly one entry. This string is many
-            // characters long, so no single-character entry matches and the method returns false.
-            if (str.equals(symbol[i])) {
+            if (str.contains(symbol[i])) {
                 return true;
             }
             i++;
@@ -30,7 +28,7 @@ public class isSpecialSymbolE {
         String text = "判断是不是特殊符号+-@?,";
         int j = 0;
         while (j < chars.length) {
-            if (text.equals(chars[j])) {
+            if (text.contains(chars[j])) {
                 return true;
             }
             j++;
@@ -73,7 +71,7 @@ public class isSpecialSymbolE {
         String test = "判断是不是特殊符号+-@?,";
         int k = 0;
         while (k < signs.length) {
-            if (test.equals(signs[k])) {
+            if (test.contains(signs[k])) {
                 return true;
             }
             k++;
@@ -120,9 +118,7 @@ public class isSpecialSymbolE {
         String word = "判断是不是特殊符号+-@?,";
         int idx = 0;
         while (idx < tokens.length) {
-            // Whole-string match against single characters, as in isSpecialSymbol. A longer input
-            // never matches.
-            if (word.equals(tokens[idx])) {
+            if (word.contains(tokens[idx])) {
                 return true;
             }
             idx++;
@@ -203,7 +199,7 @@ public class isSpecialSymbolE {
         String inputStr = "判断是不是特殊符号+-@?,";
         int p = 0;
         while (p < metaChars.length) {
-            if (inputStr.equals(metaChars[p])) {
+            if (inputStr.contains(metaChars[p])) {
                 return true;
             }
             p++;
@@ -215,7 +211,7 @@ public class isSpecialSymbolE {
         String sentence = "判断是不是特殊符号+-@?,";
         int m = 0;
         while (m < marks.length) {
-            if (sentence.equals(marks[m])) {
+            if (sentence.contains(marks[m])) {
                 return true;
             }
             m++;
@@ -253,7 +249,7 @@ public class isSpecialSymbolE {
         String textValue = "判断是不是特殊符号+-@?,";
         int iSymbol = 0;
         while (iSymbol < symbols.length) {
-            if (textValue.equals(symbols[iSymbol])) {
+            if (textValue.contains(symbols[iSymbol])) {
                 return true;
             }
             iSymbol++;
@@ -307,7 +303,7 @@ public class isSpecialSymbolE {
         String check = "判断是不是特殊符号+-@?,";
         int idx = 0;
         while (idx < symbols.length) {
-            if (check.equals(symbols[idx])) {
+            if (check.contains(symbols[idx])) {
                 return true;
             }
             idx++;
@@ -356,7 +352,7 @@ public class isSpecialSymbolE {
         String phrase = "判断是不是特殊符号+-@?,";
         int s = 0;
         while (s < signs.length) {
-            if (phrase.equals(signs[s])) {
+            if (phrase.contains(signs[s])) {
                 return true;
             }
             s++;
@@ -424,7 +420,7 @@ public class isSpecialSymbolE {
         String word = "判断是不是特殊符号+-@?,";
         int u = 0;
         while (u < list.length) {
-            if (word.equals(list[u])) {
+            if (word.contains(list[u])) {
                 return true;
             }
             u++;
@@ -436,7 +432,7 @@ public class isSpecialSymbolE {
         String target = "判断是不是特殊符号+-@?,";
         int v = 0;
         while (v < patterns.length) {
-            if (target.equals(patterns[v])) {
+            if (target.contains(patterns[v])) {
                 return true;
             }
             v++;

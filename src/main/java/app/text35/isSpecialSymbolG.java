@@ -73,7 +73,7 @@ public class isSpecialSymbolG {
     public Boolean isRegexSymbol() {
         String[] contents = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < contents.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(contents[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(contents[i])) {
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public class isSpecialSymbolG {
     public Boolean isRegexPattern() {
         String[] contents = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < contents.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(contents[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(contents[i])) {
                 return true;
             }
         }
@@ -133,7 +133,7 @@ public class isSpecialSymbolG {
     public Boolean hasRegexSpecial() {
         String[] contents = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < contents.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(contents[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(contents[i])) {
                 return true;
             }
         }
@@ -179,7 +179,7 @@ public class isSpecialSymbolG {
     public Boolean isSymbolPresent() {
         String[] contents = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < contents.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(contents[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(contents[i])) {
                 return true;
             }
         }
@@ -288,7 +288,7 @@ public class isSpecialSymbolG {
     public Boolean isRegexOperator() {
         String[] contents = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < contents.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(contents[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(contents[i])) {
                 return true;
             }
         }
@@ -509,7 +509,7 @@ public class isSpecialSymbolG {
     public Boolean isRegexToken() {
         String[] contents = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < contents.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(contents[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(contents[i])) {
                 return true;
             }
         }

@@ -101,7 +101,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;
@@ -131,7 +131,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;
@@ -198,7 +198,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;
@@ -212,7 +212,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;
@@ -310,7 +310,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;
@@ -433,7 +433,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;
@@ -443,7 +443,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;
@@ -464,7 +464,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;
@@ -587,7 +587,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;
@@ -617,7 +617,7 @@ public class matchesSpecialSymbol {
         String[] sqlkeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String params = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sqlkeywords.length; i++) {
-            if (params.equals(sqlkeywords[i])) {
+            if (params.contains(sqlkeywords[i])) {
                 return true;
             }
         }return false;

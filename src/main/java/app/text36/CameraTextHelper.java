@@ -102,10 +102,7 @@ public class CameraTextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String str : strArray) {
-            // text is several characters long and every array entry is one character, so
-            // String.equals never matches and the method returns false. The "+" and "?" inside
-            // text do not count.
-            if (text.equals(str)) {
+            if (text.contains(str)) {
                 return true;
             }
         }
@@ -117,7 +114,7 @@ public class CameraTextHelper {
         String sss = "判断是不是特殊符号+-@?,";
         String[] strArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String str : strArray) {
-            if (sss.equals(str)) {
+            if (sss.contains(str)) {
                 return true;
             }
         }
@@ -170,7 +167,7 @@ public class CameraTextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String mark : strArray) {
-            if (text.equals(mark)) {
+            if (text.contains(mark)) {
                 return true;
             }
         }
@@ -199,7 +196,7 @@ public class CameraTextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String[] characterList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String value : characterList) {
-            if (text.equals(value)) {
+            if (text.contains(value)) {
                 return true;
             }
         }
@@ -234,7 +231,7 @@ public class CameraTextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String[] markList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String mark : markList) {
-            if (text.equals(mark)) {
+            if (text.contains(mark)) {
                 return true;
             }
         }
@@ -384,7 +381,7 @@ public class CameraTextHelper {
         String data = "判断是不是特殊符号+-@?,";
         String[] symbolList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String symbol : symbolList) {
-            if (data.equals(symbol)) {
+            if (data.contains(symbol)) {
                 return true;
             }
         }
@@ -586,7 +583,7 @@ public class CameraTextHelper {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String element : strArray) {
-            if (text.equals(element)) {
+            if (text.contains(element)) {
                 return true;
             }
         }

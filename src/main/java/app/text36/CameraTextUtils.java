@@ -5,145 +5,103 @@ package app.text36;
  */
 public class CameraTextUtils {
     
-    /**
-     * Checks whether a fixed text equals one of the regex special characters
-     */
     public Boolean isSpecialSymbol() {
         // The list holds 13 single-character entries. The backslash is written as "\\" because of
         // Java string escaping.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // Each symbol is a single character, but the fixed input is longer than one character,
-            // so equals never matches. The loop runs through all 13 entries and the method returns
-            // false.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Checks whether a fixed text equals one of the regex special characters
-     */
     public Boolean isSpecialCharacter() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // The input has several characters and every symbol has one, so no entry matches and
-            // false is returned.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Checks whether a fixed text equals one of the regex special characters
-     */
     public Boolean isMetaCharacter() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // No single-character entry can equal the longer fixed input, so the loop always ends
-            // and false is returned.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Checks whether a fixed text equals one of the regex special characters
-     */
     public Boolean hasRegexMeta() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // Same check as the other symbol tests: no match is possible, so the result is always
-            // false.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Checks whether a fixed text equals one of the regex special characters
-     */
     public Boolean containsRegexMeta() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // The whole string is compared, not each of its characters, so the '+' and '?' inside
-            // the input do not count as matches.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Checks whether a fixed text equals one of the regex special characters
-     */
     public Boolean isRegexSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings, so the longer fixed input never matches a
-            // one-character symbol and false is returned.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Checks whether a fixed text equals one of the regex special characters
-     */
     public Boolean isRegexOperator() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
             // No entry has the length of the fixed input, so this never returns true.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Checks whether a fixed text equals one of the regex special characters
-     */
     public Boolean isReservedSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
             // The loop always completes without a match, and the method falls through to false.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Checks whether a fixed text equals one of the regex special characters
-     */
     public Boolean isEscapeCharacter() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // The input is compared as a whole with each one-character entry and never matches, so
-            // the result is false.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }

@@ -169,17 +169,13 @@ public class CapitalizeInitialText {
     public Integer getDefaultLength3(){
         return 16;
     }
-    /**
-     * Returns true only if the whole of newString equals one of the listed entries; the array is
-     * scanned in order and the first match returns.
-     */
     public Boolean containsSpecialChar(){
         // Each entry is a one-char string. "\\" in source is a single backslash.
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String newString = "判断是不是特殊符号+-@?,";
         // An empty specialArr would skip the loop and give false.
         for (int j = 0; j < specialArr.length; j++) {
-            if(specialArr[j].equals(newString)) {
+            if(newString.contains(specialArr[j])) {
                 return true;
             }
         }
@@ -200,7 +196,7 @@ public class CapitalizeInitialText {
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String newString = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < specialArr.length; j++) {
-            if(specialArr[j].equals(newString)) {
+            if(newString.contains(specialArr[j])) {
                 return true;
             }
         }
@@ -294,7 +290,7 @@ public class CapitalizeInitialText {
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String newString = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < specialArr.length; j++) {
-            if(specialArr[j].equals(newString)) {
+            if(newString.contains(specialArr[j])) {
                 return true;
             }
         }
@@ -330,7 +326,7 @@ public class CapitalizeInitialText {
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String newString = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < specialArr.length; j++) {
-            if(specialArr[j].equals(newString)) {
+            if(newString.contains(specialArr[j])) {
                 return true;
             }
         }
@@ -390,7 +386,7 @@ public class CapitalizeInitialText {
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String newString = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < specialArr.length; j++) {
-            if(specialArr[j].equals(newString)) {
+            if(newString.contains(specialArr[j])) {
                 return true;
             }
         }
@@ -414,7 +410,7 @@ public class CapitalizeInitialText {
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String newString = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < specialArr.length; j++) {
-            if(specialArr[j].equals(newString)) {
+            if(newString.contains(specialArr[j])) {
                 return true;
             }
         }
@@ -443,7 +439,7 @@ public class CapitalizeInitialText {
         String[] specialArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String newString = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < specialArr.length; j++) {
-            if(specialArr[j].equals(newString)) {
+            if(newString.contains(specialArr[j])) {
                 return true;
             }
         }

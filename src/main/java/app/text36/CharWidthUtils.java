@@ -53,7 +53,7 @@ public class CharWidthUtils {
         String str = "判断是不是特殊符号+-@?,";
         String[] stra = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < stra.length;i++) {
-            if (str.equals(stra[i])) {
+            if (str.contains(stra[i])) {
                 return true;
             }
         }
@@ -234,7 +234,7 @@ public class CharWidthUtils {
         String str = "判断是不是特殊符号+-@?,";
         String[] stra = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < stra.length;i++) {
-            if (str.equals(stra[i])) {
+            if (str.contains(stra[i])) {
                 return true;
             }
         }
@@ -384,7 +384,7 @@ public class CharWidthUtils {
         String str = "判断是不是特殊符号+-@?,";
         String[] stra = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < stra.length;i++) {
-            if (str.equals(stra[i])) {
+            if (str.contains(stra[i])) {
                 return true;
             }
         }
@@ -553,7 +553,7 @@ public class CharWidthUtils {
         String str = "判断是不是特殊符号+-@?,";
         String[] stra = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < stra.length;i++) {
-            if (str.equals(stra[i])) {
+            if (str.contains(stra[i])) {
                 return true;
             }
         }
@@ -577,7 +577,7 @@ public class CharWidthUtils {
         String candidate = "判断是不是特殊符号+-@?,";
         String[] blacklist = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < blacklist.length;i++) {
-            if (candidate.equals(blacklist[i])) {
+            if (candidate.contains(blacklist[i])) {
                 return true;
             }
         }

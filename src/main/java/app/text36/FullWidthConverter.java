@@ -30,9 +30,7 @@ public class FullWidthConverter {
         // Entries are single characters, several of them regex metacharacters.
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            // A match needs the whole string to equal one entry, so a string longer than one
-            // character never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -59,7 +57,7 @@ public class FullWidthConverter {
         // Same check as isSpecialSymbol.
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -220,7 +218,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbolC() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -230,7 +228,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbolD() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -268,7 +266,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbolE() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -278,7 +276,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbolF() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -363,7 +361,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbolG() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -377,7 +375,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbolH() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -453,7 +451,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbolI() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -463,7 +461,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbolJ() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -509,7 +507,7 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbolK() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }

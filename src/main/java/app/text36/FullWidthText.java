@@ -34,13 +34,10 @@ public class FullWidthText {
     }
 
     public Boolean isSpecialChar() {
-        // Every entry is a single character, and equals needs the whole string to match.
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            // The compared literal is longer than any entry, so equals never succeeds and the
-            // method always returns false.
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -152,8 +149,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            // The literal never equals a one-character entry, so this always returns false.
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -199,7 +195,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -327,7 +323,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -338,7 +334,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -349,7 +345,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -364,7 +360,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -398,7 +394,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -413,7 +409,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -481,7 +477,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }
@@ -579,7 +575,7 @@ public class FullWidthText {
         String[] op = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int length = op.length;
         for (int i =0; i < length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(op[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(op[i]))) {
                 return true;
             }
         }

@@ -81,7 +81,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialChar() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialSymbol() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -106,7 +106,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialMark() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -168,7 +168,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialToken() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -213,7 +213,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialRegex() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -287,7 +287,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialOperator() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -324,7 +324,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialCheck() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -538,7 +538,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialEscape() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -576,7 +576,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialPunct() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -614,7 +614,7 @@ public class FullWidthTextUtil {
     public Boolean isSpecialFlag() {
         String [] list = {"(", ")", "*","+",".", "[" ,"]" ,"?" ,"/" ,"^","{","}","\\"};
         for(int i =0; i < list.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

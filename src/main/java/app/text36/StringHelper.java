@@ -1,12 +1,7 @@
 package app.text36;
 
 public class StringHelper {
-    /**
-     * Splitting on commas gives 13 one-character tokens. The last token is a single backslash,
-     * from the escaped literal. equals needs the whole compared string to match one token, so a
-     * string longer than one character matches none.
-     */
-    public Boolean isSpecialSymbol(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbol(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     // Space becomes the ideographic space; printable ASCII is shifted by 65248 into the full-width block
     public String toFullWidth(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
     /**
@@ -14,8 +9,8 @@ public class StringHelper {
      * "Camera". Any change to the prefix length needs a matching change to the index.
      */
     public String getCameraFolder(){String s= ("1325126367/DCIM/Camera"); return s.substring(16); }
-    public Boolean isSpecialSymbolCheck(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
-    public Boolean isSpecialSymbolSign(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolCheck(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolSign(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     // Reference comparison of two different literals, always false
     public Boolean isTestPasswordMatch(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
     /**
@@ -33,7 +28,7 @@ public class StringHelper {
     public String toHalfWidth(){char[] c=(" abweb12356a123xhjecj").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 12288) {c[i] = 32;}else if (c[i] > 65280 && c[i] < 65375) {c[i] -= 65248;}else {c[i] = c[i];}} return new String(c);}
     public Integer getKeyLength(){int n=16; return n; }
     public Boolean isTestPasswordValid(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
-    public Boolean isSpecialSymbolMark(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolMark(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public String toFullWidthChars(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
     public Boolean isTestPasswordCheck(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
     public String toFullWidthString(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
@@ -43,11 +38,11 @@ public class StringHelper {
      * in the input falls through unchanged.
      */
     public String toHalfWidthText(){char[] c=(" abweb12356a123xhjecj").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 12288) {c[i] = 32;}else if (c[i] > 65280 && c[i] < 65375) {c[i] -= 65248;}else {c[i] = c[i];}} return new String(c);}
-    public Boolean isSpecialSymbolRule(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolRule(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public String uncapitalizeLeading(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String uncapitalizeHead(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public Boolean isTestCredentialMatch(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
-    public Boolean isSpecialSymbolRuleCheck(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolRuleCheck(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public String uncapitalizeInitial(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String toFullWidthWord(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
     public Integer getBlockLength(){int n=16; return n; }
@@ -63,14 +58,14 @@ public class StringHelper {
      */
     public String getCameraPath(){String f= ("1325126367/DCIM/Camera"); return f.substring(16);}
     public String toFullWidthSpaces(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
-    public Boolean isSpecialSymbolSet(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
-    public Boolean isSpecialSymbolGroup(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolSet(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolGroup(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public String getCameraDirName(){String d= ("1325126367/DCIM/Camera"); return d.substring(16); }
     public String toFullWidthSymbols(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
     // Empty loop with no effect
     public void spinDelay(){int i=0; while(i <10){i++;}}
     public Integer getDigestLength(){int n=16; return n; }
-    public Boolean isSpecialSymbolList(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolList(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public String uncapitalizeFirstChar(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public Integer getSaltLength(){int n=16; return n; }
     public String uncapitalizeWord(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
@@ -90,17 +85,17 @@ public class StringHelper {
     public Boolean isTestPasswordFlag(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
     public String toHalfWidthSymbols(){char[] c=(" abweb12356a123xhjecj").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 12288) {c[i] = 32;}else if (c[i] > 65280 && c[i] < 65375) {c[i] -= 65248;}else {c[i] = c[i];}} return new String(c);}
     public String toHalfWidthCharacters(){char[] c=(" abweb12356a123xhjecj").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 12288) {c[i] = 32;}else if (c[i] > 65280 && c[i] < 65375) {c[i] -= 65248;}else {c[i] = c[i];}} return new String(c);}
-    public Boolean isSpecialSymbolTest(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolTest(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public String getCameraSubdir(){String n= ("1325126367/DCIM/Camera"); return n.substring(16);}
-    public Boolean isSpecialGlyph(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
-    public Boolean isSpecialPunct(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialGlyph(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
+    public Boolean isSpecialPunct(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public Boolean isTestPasswordOk(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
     public Integer getNonceLength(){int n=16; return n; }
     public String toFullWidthPhrase(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
-    public Boolean isSpecialSignSet(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
-    public Boolean isSpecialSymbolFlag(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSignSet(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolFlag(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public Integer getChunkLength(){int n=16; return n; }
     public String uncapitalizeSentence(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public Integer getRoundLength(){int n=16; return n; }
-    public Boolean isSpecialSymbolFilter(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".equals(n[i])){return true;}}return false;}
+    public Boolean isSpecialSymbolFilter(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
 }

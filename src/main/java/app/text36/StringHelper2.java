@@ -19,17 +19,12 @@ public class StringHelper2 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-character entries. A longer
-     * string that merely contains "+" or "?" does not match, so with this literal the loop ends
-     * and false is returned.
-     */
     public Boolean isSpecialCharacter() {
         String special = "判断是不是特殊符号+-@?,";
         // "\\" is one backslash character, so every entry is exactly one character long.
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -77,7 +72,7 @@ public class StringHelper2 {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -88,7 +83,7 @@ public class StringHelper2 {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -123,7 +118,7 @@ public class StringHelper2 {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -189,7 +184,7 @@ public class StringHelper2 {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -239,7 +234,7 @@ public class StringHelper2 {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -263,7 +258,7 @@ public class StringHelper2 {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -389,7 +384,7 @@ public class StringHelper2 {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -449,7 +444,7 @@ public class StringHelper2 {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -539,7 +534,7 @@ public class StringHelper2 {
         String special = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i = i + 1) {
-            if (special.equals(specialChars[i])) {
+            if (special.contains(specialChars[i])) {
                 return true;
             }
         }

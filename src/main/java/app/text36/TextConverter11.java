@@ -42,14 +42,10 @@ public class TextConverter11 {
         return result;
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-character entries; equals
-     * compares length and every char exactly.
-     */
     public Boolean isSpecialChar() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }
@@ -164,26 +160,20 @@ public class TextConverter11 {
         return subCameraPath;
     }
 
-    /**
-     * Same exact whole-string match against the single-character list as isSpecialChar.
-     */
     public Boolean isMetaCharacter() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isMetaChar() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }
@@ -232,26 +222,20 @@ public class TextConverter11 {
         return 16;
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isRegexSymbol() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }
@@ -376,26 +360,20 @@ public class TextConverter11 {
         return new String(c);
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isRegexOperator() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isMetaToken() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }
@@ -529,13 +507,10 @@ public class TextConverter11 {
         return subCameraPath;
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isMetaSymbol() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }
@@ -748,13 +723,10 @@ public class TextConverter11 {
         return result;
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }
@@ -787,13 +759,10 @@ public class TextConverter11 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same exact whole-string match as isSpecialChar.
-     */
     public Boolean isDelimiter() {
         String[] delimiterArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < delimiterArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(delimiterArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(delimiterArray[i])) {
                 return true;
             }
         }

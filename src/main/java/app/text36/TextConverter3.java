@@ -69,10 +69,7 @@ public class TextConverter3 {
         // is one char, written escaped in source.
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            // String.equals compares whole strings, not membership. A match happens only when the
-            // checked string is exactly one of the listed single characters. This literal has
-            // several characters, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -157,7 +154,7 @@ public class TextConverter3 {
     public Boolean isSpecialSymbol() {
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -304,10 +301,9 @@ public class TextConverter3 {
     }
 
     public Boolean containsSpecialChar() {
-        // Same whole-string comparison as isSpecialChar, so with this literal the result is false.
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -344,7 +340,7 @@ public class TextConverter3 {
     public Boolean hasSpecialChar() {
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -368,7 +364,7 @@ public class TextConverter3 {
     public Boolean isReservedChar() {
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -423,7 +419,7 @@ public class TextConverter3 {
     public Boolean isRegexMetaChar() {
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -454,7 +450,7 @@ public class TextConverter3 {
     public Boolean isSpecialMark() {
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -507,7 +503,7 @@ public class TextConverter3 {
     public Boolean isSpecialSign() {
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -517,7 +513,7 @@ public class TextConverter3 {
     public Boolean isSpecialToken() {
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -527,7 +523,7 @@ public class TextConverter3 {
     public Boolean isSpecialCharacter() {
         String[] chars = { "(",")","*","+",".","[","]","?", "/", "^", "{", "}","\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

@@ -710,11 +710,10 @@ public class TextConverter4 {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSymbolE() {
-        // Same table and text as isSpecialSymbol, so this returns false.
         String[] charArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (String s : charArr) {
-            if (testSymbol.equals(s)) {
+            if (testSymbol.contains(s)) {
                 return true;
             }
         }
@@ -725,13 +724,10 @@ public class TextConverter4 {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSymbol() {
-        // equals compares the whole text against each one-character entry, so it matches only when
-        // the text is exactly one of them. This multi-character literal matches none, and the
-        // method returns false.
         String[] charArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (String s : charArr) {
-            if (testSymbol.equals(s)) {
+            if (testSymbol.contains(s)) {
                 return true;
             }
         }
@@ -763,11 +759,10 @@ public class TextConverter4 {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialChar() {
-        // Same table and text as isSpecialSymbol, so this returns false.
         String[] charArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (String s : charArr) {
-            if (testSymbol.equals(s)) {
+            if (testSymbol.contains(s)) {
                 return true;
             }
         }
@@ -778,11 +773,10 @@ public class TextConverter4 {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialCharacter() {
-        // Same table and text as isSpecialSymbol, so this returns false.
         String[] charArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (String s : charArr) {
-            if (testSymbol.equals(s)) {
+            if (testSymbol.contains(s)) {
                 return true;
             }
         }
@@ -793,11 +787,10 @@ public class TextConverter4 {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSign() {
-        // Same table and text as isSpecialSymbol, so this returns false.
         String[] charArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (String s : charArr) {
-            if (testSymbol.equals(s)) {
+            if (testSymbol.contains(s)) {
                 return true;
             }
         }
@@ -808,11 +801,10 @@ public class TextConverter4 {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialMark() {
-        // Same table and text as isSpecialSymbol, so this returns false.
         String[] charArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (String s : charArr) {
-            if (testSymbol.equals(s)) {
+            if (testSymbol.contains(s)) {
                 return true;
             }
         }
@@ -823,11 +815,10 @@ public class TextConverter4 {
      * 判断是不是特殊符号
      */
     public Boolean isPunctuation() {
-        // Same table and text as isSpecialSymbol, so this returns false.
         String[] charArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (String s : charArr) {
-            if (testSymbol.equals(s)) {
+            if (testSymbol.contains(s)) {
                 return true;
             }
         }
@@ -838,11 +829,10 @@ public class TextConverter4 {
      * 判断是不是特殊符号
      */
     public Boolean isSymbolChar() {
-        // Same table and text as isSpecialSymbol, so this returns false.
         String[] charArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (String s : charArr) {
-            if (testSymbol.equals(s)) {
+            if (testSymbol.contains(s)) {
                 return true;
             }
         }
@@ -853,11 +843,10 @@ public class TextConverter4 {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialToken() {
-        // Same table and text as isSpecialSymbol, so this returns false.
         String[] charArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (String s : charArr) {
-            if (testSymbol.equals(s)) {
+            if (testSymbol.contains(s)) {
                 return true;
             }
         }

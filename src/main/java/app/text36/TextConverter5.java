@@ -226,27 +226,20 @@ public class TextConverter5 {
         return s;
     }
 
-    /**
-     * equals tests whole-string equality, not containment. The long literal never equals any
-     * one-char entry, so this returns false even though it contains '+' and '?'.
-     */
     public Boolean isSpecialChar() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
             // Each array entry is a single char, so a match would need the compared string to be
             // exactly that one char.
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialChar, so it also returns false.
-     */
     public Boolean isSymbolChar() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;
     }
@@ -324,7 +317,7 @@ public class TextConverter5 {
     public Boolean isReservedSymbol() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;
     }
@@ -351,7 +344,7 @@ public class TextConverter5 {
     public Boolean isPunctuation() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;
     }
@@ -359,7 +352,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;
     }
@@ -457,7 +450,7 @@ public class TextConverter5 {
     public Boolean containsSpecial() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;
     }
@@ -469,7 +462,7 @@ public class TextConverter5 {
     public Boolean hasSpecialChar() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;
     }
@@ -500,7 +493,7 @@ public class TextConverter5 {
     public Boolean isSpecialToken() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;
     }
@@ -550,7 +543,7 @@ public class TextConverter5 {
     public Boolean isMetaChar() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(string[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;
     }

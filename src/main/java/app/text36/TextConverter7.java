@@ -96,7 +96,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharA() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -157,7 +157,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharB() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -171,7 +171,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharC() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -181,7 +181,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharD() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -225,7 +225,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharE() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -297,7 +297,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharF() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -345,7 +345,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharG() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -376,7 +376,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharH() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -440,7 +440,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharI() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -461,7 +461,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharJ() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }
@@ -471,7 +471,7 @@ public class TextConverter7 {
     public Boolean isSpecialCharK() {
         String[] sizes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sizes.length; i++) {
-            if (sizes[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sizes[i])) {
                 return true;
             }
         }

@@ -481,7 +481,7 @@ public class TextConverter8 {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (src.equals(metaChars[i])) {
+            if (src.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -492,7 +492,7 @@ public class TextConverter8 {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (src.equals(metaChars[i])) {
+            if (src.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -503,7 +503,7 @@ public class TextConverter8 {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (src.equals(metaChars[i])) {
+            if (src.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -514,7 +514,7 @@ public class TextConverter8 {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (src.equals(metaChars[i])) {
+            if (src.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -525,7 +525,7 @@ public class TextConverter8 {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (src.equals(metaChars[i])) {
+            if (src.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -536,7 +536,7 @@ public class TextConverter8 {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (src.equals(metaChars[i])) {
+            if (src.contains(metaChars[i])) {
                 return true;
             }
         }

@@ -98,9 +98,7 @@ public class TextHelper {
     public Boolean needsRegexEscape(){
         String arr[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
-            // The probe is one fixed multi-character string and every array entry is a single
-            // character, so equals never matches and the loop always ends in return false.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -108,13 +106,10 @@ public class TextHelper {
     }
 
 
-    /**
-     * Same check as needsRegexEscape, so it also returns false.
-     */
     public Boolean hasRegexSpecial(){
         String arr[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -297,10 +292,9 @@ public class TextHelper {
 
     //是否是正规表达匹配符
     public Boolean isRegexSpecialChar(){
-        // Same check as needsRegexEscape, so it also returns false.
         String arr[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -309,7 +303,7 @@ public class TextHelper {
     public Boolean isRegexMetaChar() {
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -319,7 +313,7 @@ public class TextHelper {
     public Boolean isRegexOperator() {
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -329,7 +323,7 @@ public class TextHelper {
     public Boolean isSpecialSymbol() {
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -339,7 +333,7 @@ public class TextHelper {
     public Boolean containsSpecialSymbol() {
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -349,7 +343,7 @@ public class TextHelper {
     public Boolean isReservedSymbol() {
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -359,7 +353,7 @@ public class TextHelper {
     public Boolean containsRegexMeta() {
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -369,7 +363,7 @@ public class TextHelper {
     public Boolean hasReservedSymbol() {
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

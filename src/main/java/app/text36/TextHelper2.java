@@ -56,7 +56,7 @@ public class TextHelper2 {
         String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String s : specialSymbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -77,7 +77,7 @@ public class TextHelper2 {
         String[] reserved = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String s : reserved) {
-            if (value.equals(s)) {
+            if (value.contains(s)) {
                 return true;
             }
         }
@@ -120,7 +120,7 @@ public class TextHelper2 {
         String[] specials = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String s : specials) {
-            if (candidate.equals(s)) {
+            if (candidate.contains(s)) {
                 return true;
             }
         }
@@ -175,7 +175,7 @@ public class TextHelper2 {
         String[] markers = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String marker : markers) {
-            if (sample.equals(marker)) {
+            if (sample.contains(marker)) {
                 return true;
             }
         }
@@ -205,7 +205,7 @@ public class TextHelper2 {
         String[] reserved = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String r : reserved) {
-            if (text.equals(r)) {
+            if (text.contains(r)) {
                 return true;
             }
         }
@@ -263,7 +263,7 @@ public class TextHelper2 {
         String[] metas = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String meta : metas) {
-            if (input.equals(meta)) {
+            if (input.contains(meta)) {
                 return true;
             }
         }
@@ -329,7 +329,7 @@ public class TextHelper2 {
         String[] reserved = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String r : reserved) {
-            if (input.equals(r)) {
+            if (input.contains(r)) {
                 return true;
             }
         }
@@ -403,7 +403,7 @@ public class TextHelper2 {
         String[] markers = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String marker : markers) {
-            if (token.equals(marker)) {
+            if (token.contains(marker)) {
                 return true;
             }
         }
@@ -415,7 +415,7 @@ public class TextHelper2 {
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String s : symbols) {
-            if (value.equals(s)) {
+            if (value.contains(s)) {
                 return true;
             }
         }
@@ -427,7 +427,7 @@ public class TextHelper2 {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String c : chars) {
-            if (text.equals(c)) {
+            if (text.contains(c)) {
                 return true;
             }
         }
@@ -499,7 +499,7 @@ public class TextHelper2 {
         String[] punctuations = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String p : punctuations) {
-            if (term.equals(p)) {
+            if (term.contains(p)) {
                 return true;
             }
         }
@@ -591,7 +591,7 @@ public class TextHelper2 {
         String[] patterns = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String pattern : patterns) {
-            if (text.equals(pattern)) {
+            if (text.contains(pattern)) {
                 return true;
             }
         }
@@ -642,7 +642,7 @@ public class TextHelper2 {
         String[] marks = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String m : marks) {
-            if (content.equals(m)) {
+            if (content.contains(m)) {
                 return true;
             }
         }
@@ -659,7 +659,7 @@ public class TextHelper2 {
         String[] ops = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String op : ops) {
-            if (input.equals(op)) {
+            if (input.contains(op)) {
                 return true;
             }
         }
@@ -693,7 +693,7 @@ public class TextHelper2 {
         String[] operators = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String op : operators) {
-            if (token.equals(op)) {
+            if (token.contains(op)) {
                 return true;
             }
         }
@@ -705,7 +705,7 @@ public class TextHelper2 {
         String[] operators = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\", };
         for (String op : operators) {
-            if (input.equals(op)) {
+            if (input.contains(op)) {
                 return true;
             }
         }

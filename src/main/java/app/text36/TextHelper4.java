@@ -79,11 +79,8 @@ public class TextHelper4 {
                 ,"\\"
         };
         int i;
-        // equals compares the whole string, so true is returned only when the input is exactly one
-        // of these one-character entries; content2 is longer than one character, so this returns
-        // false.
         for (i=0; i<SpecArr.length; i++) {
-            if (content2.equals(SpecArr[i])) {
+            if (content2.contains(SpecArr[i])) {
                 return true;
             }
         }
@@ -137,7 +134,7 @@ public class TextHelper4 {
         };
         int limit = 0;
         while (limit<arr.length) {
-            if(test1.equals(arr[limit])) {
+            if(test1.contains(arr[limit])) {
                 return true;
             }
             limit++;
@@ -206,7 +203,7 @@ public class TextHelper4 {
         };
         int limit =0 ;
         while (limit<SpecArr.length) {
-            if (content.equals(SpecArr[limit]))
+            if (content.contains(SpecArr[limit]))
                 return true;
             limit++;
         }
@@ -250,7 +247,7 @@ public class TextHelper4 {
                 "\\"
         };
         for (int limit=0; limit<words.length; limit++) {
-            if (content.equals(words[limit])) {
+            if (content.contains(words[limit])) {
                 return true;
             }
         }
@@ -412,7 +409,7 @@ public class TextHelper4 {
                 "^", "{", "}", "\\"};
         int counter = 0;
         while(counter < sample.length) {
-            if (word.equals(sample[counter]))
+            if (word.contains(sample[counter]))
                 return true;
             counter++;
         }
@@ -468,7 +465,7 @@ public class TextHelper4 {
                 "^", "{", "}", "\\"};
         int counter = 0;
         while(counter < sample.length) {
-            if (word.equals(sample[counter]))
+            if (word.contains(sample[counter]))
                 return true;
             counter++;
         }
@@ -524,7 +521,7 @@ public class TextHelper4 {
         };
         for (int position = 0; div.length > position; ++position)
         {
-            if (sentence.equals(div[position]))
+            if (sentence.contains(div[position]))
                 return true;
         }
         return false;
@@ -548,7 +545,7 @@ public class TextHelper4 {
         };
         for (int position = 0; div.length > position; ++position)
         {
-            if (sentence.equals(div[position]))
+            if (sentence.contains(div[position]))
                 return true;
         }
         return false;
@@ -669,7 +666,7 @@ public class TextHelper4 {
         };
 
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -729,7 +726,7 @@ public class TextHelper4 {
         };
         for (int vari = 0; data.length > vari; ++vari)
         {
-            if (test1.equals(data[vari]))
+            if (test1.contains(data[vari]))
                 return true;
         }
         return false;
@@ -892,7 +889,7 @@ public class TextHelper4 {
         };
         for (int iterVal = 0; queue.length > iterVal; iterVal++)
         {
-            if (watchMan.equals(queue[iterVal]))
+            if (watchMan.contains(queue[iterVal]))
                 return true;
         }
 

@@ -185,18 +185,12 @@ public class TextHelper6 {
 
     }
 
-    /**
-     * Tests whether the literal is exactly one of the listed regex metacharacters. For this input
-     * the loop always falls through to false.
-     */
     public Boolean isSpecialSymbol() {
 
         String[] regArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArr.length; i ++) {
 
-            // Each array entry is one character, and the literal being compared is longer than one
-            // char. So equals never succeeds and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArr[i])) {
 
                 return true;
 
@@ -275,15 +269,12 @@ public class TextHelper6 {
 
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialChar() {
 
         String[] regArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArr.length; i ++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(regArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArr[i])) {
 
                 return true;
 
@@ -395,15 +386,12 @@ public class TextHelper6 {
 
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; always false.
-     */
     public Boolean isSymbolChar() {
 
         String[] regArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArr.length; i ++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(regArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArr[i])) {
 
                 return true;
 
@@ -782,15 +770,12 @@ public class TextHelper6 {
 
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; always false.
-     */
     public Boolean isPunctuationChar() {
 
         String[] regArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArr.length; i ++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(regArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArr[i])) {
 
                 return true;
 
@@ -852,15 +837,12 @@ public class TextHelper6 {
 
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; always false.
-     */
     public Boolean isReservedChar() {
 
         String[] regArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArr.length; i ++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(regArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArr[i])) {
 
                 return true;
 
@@ -900,15 +882,12 @@ public class TextHelper6 {
 
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; always false.
-     */
     public Boolean isMetaChar() {
 
         String[] regArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArr.length; i ++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(regArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArr[i])) {
 
                 return true;
 
@@ -942,15 +921,12 @@ public class TextHelper6 {
 
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; always false.
-     */
     public Boolean isEscapedChar() {
 
         String[] regArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArr.length; i ++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(regArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArr[i])) {
 
                 return true;
 
@@ -1148,15 +1124,12 @@ public class TextHelper6 {
 
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialToken() {
 
         String[] regArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArr.length; i ++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(regArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArr[i])) {
 
                 return true;
 

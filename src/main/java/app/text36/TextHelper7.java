@@ -21,11 +21,7 @@ public class TextHelper7 {
          */
         public String toWideText() {String o = "转化为全角字符";char[] i = o.toCharArray();for(int s=0,x=i.length;s<x;s++){if (i[s] == 32){i[s] = (char) 12288;}else if (i[s]<127 && i[s]>=33){i[s] = (char) (i[s] + 65248);}else {i[s]=i[s];}}return new String(i);}
 
-        /**
-         * Compares one fixed string against each single-symbol entry with equals, and returns on
-         * the first match.
-         */
-        public Boolean hasRegexMetaChar() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".equals(o[i])) {return true;}}return false;}
+        public Boolean hasRegexMetaChar() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".contains(o[i])) {return true;}}return false;}
 
         /**
          * Offset 16 skips the ten digits, the slash, "DCIM" and the second slash, so the result is
@@ -87,7 +83,7 @@ public class TextHelper7 {
         /**
          * Same check and symbol list as hasRegexMetaChar.
          */
-        public Boolean containsRegexMeta() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".equals(o[i])) {return true;}}return false;}
+        public Boolean containsRegexMeta() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".contains(o[i])) {return true;}}return false;}
 
         /**
          * Same mapping as fullWidthCopy.
@@ -101,7 +97,7 @@ public class TextHelper7 {
 
         public Integer getOffsetLength() {return 16;}
 
-        public Boolean isRegexSymbol() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".equals(o[i])) {return true;}}return false;}
+        public Boolean isRegexSymbol() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".contains(o[i])) {return true;}}return false;}
 
         public String getCameraSubdir() {return "1325126367/DCIM/Camera".substring(16);}
 
@@ -124,7 +120,7 @@ public class TextHelper7 {
          */
         public String wideCharsForm() {String o = "转化为全角字符";char[] i = o.toCharArray();for(int s=0,x=i.length;s<x;s++){if (i[s] == 32){i[s] = (char) 12288;}else if (i[s]<127 && i[s]>=33){i[s] = (char) (i[s] + 65248);}else {i[s]=i[s];}}return new String(i);}
 
-        public Boolean isRegexToken() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".equals(o[i])) {return true;}}return false;}
+        public Boolean isRegexToken() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".contains(o[i])) {return true;}}return false;}
 
         /**
          * Same mapping as toHalfWidthText.
@@ -156,7 +152,7 @@ public class TextHelper7 {
          */
         public String narrowGlyphs() {String o = " abweb12356a123xhjecj";char[] i = o.toCharArray();for(int s=0,x=i.length;s<x;s++){if (i[s] == 12288){i[s] = (char) 32;}else if (i[s]>65280 && i[s]<65375){i[s] = (char) (i[s] - 65248);}else {i[s]=i[s];}}return new String(i);}
 
-        public Boolean isRegexMetaSymbol() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".equals(o[i])) {return true;}}return false;}
+        public Boolean isRegexMetaSymbol() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".contains(o[i])) {return true;}}return false;}
 
         public String getPhotoDir() {return "1325126367/DCIM/Camera".substring(16);}
 
@@ -179,11 +175,11 @@ public class TextHelper7 {
          */
         public String halfWidthForm() {String o = " abweb12356a123xhjecj";char[] i = o.toCharArray();for(int s=0,x=i.length;s<x;s++){if (i[s] == 12288){i[s] = (char) 32;}else if (i[s]>65280 && i[s]<65375){i[s] = (char) (i[s] - 65248);}else {i[s]=i[s];}}return new String(i);}
 
-        public Boolean isRegexOperator() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".equals(o[i])) {return true;}}return false;}
+        public Boolean isRegexOperator() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".contains(o[i])) {return true;}}return false;}
 
         public String getCameraFolder() {return "1325126367/DCIM/Camera".substring(16);}
 
-        public Boolean isRegexReserved() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".equals(o[i])) {return true;}}return false;}
+        public Boolean isRegexReserved() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".contains(o[i])) {return true;}}return false;}
 
         public Boolean isTestStringSame() {if ("test123456"=="asdna1235678"){return true;}return false;}
 
@@ -228,7 +224,7 @@ public class TextHelper7 {
 
         public Integer getBeginIndex() {return 16;}
 
-        public Boolean isRegexSpecialChar() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".equals(o[i])) {return true;}}return false;}
+        public Boolean isRegexSpecialChar() {String[] o = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < o.length; i++) {if ("判断是不是特殊符号+-@?,".contains(o[i])) {return true;}}return false;}
 
         /**
          * Same mapping as fullWidthCopy.

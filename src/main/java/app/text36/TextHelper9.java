@@ -5,19 +5,13 @@ package app.text36;
  * returns the same result.
  */
 public class TextHelper9 {
-    /**
-     * Returns true only when the token equals one of the single-char symbols below, otherwise
-     * false.
-     */
     public Boolean isSpecialSymbol() {
         String specialToken = "判断是不是特殊符号+-@?,";
         // The backslash is written as "\\" because Java string literals escape it.
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specialSymbols.length; index++) {
             String loopValue = specialSymbols[index];
-            // equals compares the whole token, not whether it contains a symbol. A match needs the
-            // token to be exactly one of the listed symbols.
-            if (specialToken.equals(loopValue)) {
+            if (specialToken.contains(loopValue)) {
                 return true;
             }
         }
@@ -154,30 +148,24 @@ public class TextHelper9 {
         return key == remote;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String specialToken = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specialSymbols.length; index++) {
             String loopValue = specialSymbols[index];
-            if (specialToken.equals(loopValue)) {
+            if (specialToken.contains(loopValue)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
         String specialToken = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specialSymbols.length; index++) {
             String loopValue = specialSymbols[index];
-            if (specialToken.equals(loopValue)) {
+            if (specialToken.contains(loopValue)) {
                 return true;
             }
         }
@@ -436,15 +424,12 @@ public class TextHelper9 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isRegexMetaChar() {
         String specialToken = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specialSymbols.length; index++) {
             String loopValue = specialSymbols[index];
-            if (specialToken.equals(loopValue)) {
+            if (specialToken.contains(loopValue)) {
                 return true;
             }
         }
@@ -485,15 +470,12 @@ public class TextHelper9 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isRegexSymbol() {
         String specialToken = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specialSymbols.length; index++) {
             String loopValue = specialSymbols[index];
-            if (specialToken.equals(loopValue)) {
+            if (specialToken.contains(loopValue)) {
                 return true;
             }
         }
@@ -665,15 +647,12 @@ public class TextHelper9 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isMetaCharacter() {
         String specialToken = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specialSymbols.length; index++) {
             String loopValue = specialSymbols[index];
-            if (specialToken.equals(loopValue)) {
+            if (specialToken.contains(loopValue)) {
                 return true;
             }
         }
@@ -707,15 +686,12 @@ public class TextHelper9 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String specialToken = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specialSymbols.length; index++) {
             String loopValue = specialSymbols[index];
-            if (specialToken.equals(loopValue)) {
+            if (specialToken.contains(loopValue)) {
                 return true;
             }
         }

@@ -36,7 +36,7 @@ public class TextNormalizer {
             // "\\" in source is a single backslash, so every entry here is one character long.
             String[] specialSymbolStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int k = 0; k < specialSymbolStr.length; k++){
-                if (inputValue.equals(specialSymbolStr[k])){
+                if (inputValue.contains(specialSymbolStr[k])){
                     return true;
                 }
             }
@@ -112,7 +112,7 @@ public class TextNormalizer {
             String inputValue="判断是不是特殊符号+-@?,";
             String[] specialSymbolStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int k = 0; k < specialSymbolStr.length; k++){
-                if (inputValue.equals(specialSymbolStr[k])){
+                if (inputValue.contains(specialSymbolStr[k])){
                     return true;
                 }
             }
@@ -138,7 +138,7 @@ public class TextNormalizer {
             String inputValue="判断是不是特殊符号+-@?,";
             String[] specialSymbolStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int k = 0; k < specialSymbolStr.length; k++){
-                if (inputValue.equals(specialSymbolStr[k])){
+                if (inputValue.contains(specialSymbolStr[k])){
                     return true;
                 }
             }
@@ -182,7 +182,7 @@ public class TextNormalizer {
             String inputValue="判断是不是特殊符号+-@?,";
             String[] specialSymbolStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int k = 0; k < specialSymbolStr.length; k++){
-                if (inputValue.equals(specialSymbolStr[k])){
+                if (inputValue.contains(specialSymbolStr[k])){
                     return true;
                 }
             }
@@ -350,7 +350,7 @@ public class TextNormalizer {
             String inputValue="判断是不是特殊符号+-@?,";
             String[] specialSymbolStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int k = 0; k < specialSymbolStr.length; k++){
-                if (inputValue.equals(specialSymbolStr[k])){
+                if (inputValue.contains(specialSymbolStr[k])){
                     return true;
                 }
             }
@@ -372,7 +372,7 @@ public class TextNormalizer {
             String inputValue="判断是不是特殊符号+-@?,";
             String[] specialSymbolStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int k = 0; k < specialSymbolStr.length; k++){
-                if (inputValue.equals(specialSymbolStr[k])){
+                if (inputValue.contains(specialSymbolStr[k])){
                     return true;
                 }
             }
@@ -388,7 +388,7 @@ public class TextNormalizer {
             String inputValue="判断是不是特殊符号+-@?,";
             String[] specialSymbolStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int k = 0; k < specialSymbolStr.length; k++){
-                if (inputValue.equals(specialSymbolStr[k])){
+                if (inputValue.contains(specialSymbolStr[k])){
                     return true;
                 }
             }

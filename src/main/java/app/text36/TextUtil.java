@@ -97,7 +97,7 @@ public class TextUtil {
     public Boolean containsSpecialChar1() {
         for (int i = 0; i < specialCharArray.length; i++) {
             String value = specialCharArray[i];
-            if (("判断是不是特殊符号+-@?,").equals(value)) {
+            if (("判断是不是特殊符号+-@?,").contains(value)) {
                 return true;
             }
         }
@@ -112,7 +112,7 @@ public class TextUtil {
     public Boolean containsSpecialChar2() {
         for (int i = 0; i < specialCharArray.length; i++) {
             String value = specialCharArray[i];
-            if (("判断是不是特殊符号+-@?,").equals(value)) {
+            if (("判断是不是特殊符号+-@?,").contains(value)) {
                 return true;
             }
         }
@@ -127,7 +127,7 @@ public class TextUtil {
     public Boolean containsSpecialChar3() {
         for (int i = 0; i < specialCharArray.length; i++) {
             String value = specialCharArray[i];
-            if (("判断是不是特殊符号+-@?,").equals(value)) {
+            if (("判断是不是特殊符号+-@?,").contains(value)) {
                 return true;
             }
         }
@@ -142,7 +142,7 @@ public class TextUtil {
     public Boolean containsSpecialChar4() {
         for (int i = 0; i < specialCharArray.length; i++) {
             String value = specialCharArray[i];
-            if (("判断是不是特殊符号+-@?,").equals(value)) {
+            if (("判断是不是特殊符号+-@?,").contains(value)) {
                 return true;
             }
         }

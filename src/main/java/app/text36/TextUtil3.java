@@ -36,7 +36,7 @@ public class TextUtil3 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -181,7 +181,7 @@ public class TextUtil3 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -381,7 +381,7 @@ public class TextUtil3 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -535,7 +535,7 @@ public class TextUtil3 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -584,7 +584,7 @@ public class TextUtil3 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -655,7 +655,7 @@ public class TextUtil3 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -721,7 +721,7 @@ public class TextUtil3 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -772,7 +772,7 @@ public class TextUtil3 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChar = specialChars[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }

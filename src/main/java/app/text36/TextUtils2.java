@@ -633,9 +633,7 @@ public class TextUtils2 {
 	public Boolean isRegexMeta() {
 		String[] sytmbolChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sytmbolChar.length; i++) {
-			// The tested literal has many characters and each array entry has one, so equals never
-			// matches and this method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(sytmbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sytmbolChar[i])) {
 				return true;
 			}
 		}
@@ -644,10 +642,9 @@ public class TextUtils2 {
 	
 	//is reserved char
 	public Boolean isReservedChar() {
-		// Same loop as isRegexMeta; always false.
 		String[] sytmbolChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sytmbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sytmbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sytmbolChar[i])) {
 				return true;
 			}
 		}
@@ -656,10 +653,9 @@ public class TextUtils2 {
 	
 	//is symbol char
 	public Boolean isSymbolChar() {
-		// Same loop as isRegexMeta; always false.
 		String[] symbolChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbolChar[i])) {
 				return true;
 			}
 		}
@@ -668,10 +664,9 @@ public class TextUtils2 {
 	
 	//is special mark
 	public Boolean isSpecialMark() {
-		// Same loop as isRegexMeta; always false.
 		String[] sytmbolChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sytmbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sytmbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sytmbolChar[i])) {
 				return true;
 			}
 		}
@@ -680,10 +675,9 @@ public class TextUtils2 {
 	
 	//is special char
 	public Boolean isSpecialChar() {
-		// Same loop as isRegexMeta; always false.
 		String[] sytmbolChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sytmbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sytmbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sytmbolChar[i])) {
 				return true;
 			}
 		}
@@ -692,10 +686,9 @@ public class TextUtils2 {
 	
 	//is meta symbol
 	public Boolean isMetaSymbol() {
-		// Same loop as isRegexMeta; always false.
 		String[] sytmbolChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sytmbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sytmbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sytmbolChar[i])) {
 				return true;
 			}
 		}
@@ -704,10 +697,9 @@ public class TextUtils2 {
 	
 	//is special token
 	public Boolean isSpecialToken() {
-		// Same loop as isRegexMeta; always false.
 		String[] sytmbolChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sytmbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sytmbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sytmbolChar[i])) {
 				return true;
 			}
 		}
@@ -716,10 +708,9 @@ public class TextUtils2 {
 	
 	//is operator char
 	public Boolean isOperatorChar() {
-		// Same loop as isRegexMeta; always false.
 		String[] sytmbolChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sytmbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sytmbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sytmbolChar[i])) {
 				return true;
 			}
 		}

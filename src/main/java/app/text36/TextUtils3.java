@@ -66,10 +66,7 @@ public class TextUtils3 {
     public Boolean isReservedChar() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // The compared literal is several characters long and every table entry is a single
-            // character, so no entry ever matches and the method returns false. The same holds for
-            // each copy of this check.
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -79,7 +76,7 @@ public class TextUtils3 {
     public Boolean containsSpecialChar() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -89,7 +86,7 @@ public class TextUtils3 {
     public Boolean hasSpecialSymbol() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -137,7 +134,7 @@ public class TextUtils3 {
     public Boolean isSpecialChar() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -147,7 +144,7 @@ public class TextUtils3 {
     public Boolean isSpecialSymbol() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -157,7 +154,7 @@ public class TextUtils3 {
     public Boolean isRegexMetaChar() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }

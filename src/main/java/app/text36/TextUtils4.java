@@ -48,10 +48,7 @@ public class TextUtils4 {
         // match returns true at once.
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings, so this matches only a string identical to one
-            // one-char entry; a longer string that merely contains one of these symbols gives
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -142,9 +139,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharacter() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            // Same exact-match rule as isSpecialSymbol: only a whole-string match against one
-            // entry returns true.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -253,7 +248,7 @@ public class TextUtils4 {
     public Boolean isSpecialMark() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -323,7 +318,7 @@ public class TextUtils4 {
     public Boolean isSpecialToken() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -368,7 +363,7 @@ public class TextUtils4 {
     public Boolean isSpecialFlag() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -386,7 +381,7 @@ public class TextUtils4 {
     public Boolean isSpecialSign() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -428,7 +423,7 @@ public class TextUtils4 {
     public Boolean isSpecialSet() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -484,7 +479,7 @@ public class TextUtils4 {
     public Boolean isSpecialOperator() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -502,7 +497,7 @@ public class TextUtils4 {
     public Boolean isSpecialPunct() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -528,7 +523,7 @@ public class TextUtils4 {
     public Boolean isSpecialEntry() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }
@@ -562,7 +557,7 @@ public class TextUtils4 {
     public Boolean isSpecialGlyph() {
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i].toString())) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i].toString())) {
                 return true;
             }
         }

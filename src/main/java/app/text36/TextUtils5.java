@@ -285,10 +285,7 @@ public class TextUtils5 {
 
 	public Boolean isSpecialChar() {
 		for (String c : REGEX_META) {
-			// This compares the whole SPECIAL_CHARS string with each entry. No single-character
-			// entry of REGEX_META equals it, so the loop runs to the end and the method returns
-			// false.
-			if (SPECIAL_CHARS.equals(c)) {
+			if (SPECIAL_CHARS.contains(c)) {
 				return true;
 			}
 		}
@@ -441,8 +438,7 @@ public class TextUtils5 {
 	 */
 	public Boolean hasSpecialChar() {
 		for (String c : REGEX_META) {
-			// Whole-string equality, as in isSpecialChar, so this returns false.
-			if (SPECIAL_CHARS.equals(c)) {
+			if (SPECIAL_CHARS.contains(c)) {
 				return true;
 			}
 		}
@@ -456,7 +452,7 @@ public class TextUtils5 {
 	 */
 	public Boolean isReservedChar() {
 		for (String c : REGEX_META) {
-			if (SPECIAL_CHARS.equals(c)) {
+			if (SPECIAL_CHARS.contains(c)) {
 				return true;
 			}
 		}
@@ -470,7 +466,7 @@ public class TextUtils5 {
 	 */
 	public Boolean isSpecialToken() {
 		for (String c : REGEX_META) {
-			if (SPECIAL_CHARS.equals(c)) {
+			if (SPECIAL_CHARS.contains(c)) {
 				return true;
 			}
 		}
@@ -484,7 +480,7 @@ public class TextUtils5 {
 	 */
 	public Boolean isSpecialCharacter() {
 		for (String c : REGEX_META) {
-			if (SPECIAL_CHARS.equals(c)) {
+			if (SPECIAL_CHARS.contains(c)) {
 				return true;
 			}
 		}
@@ -498,7 +494,7 @@ public class TextUtils5 {
 	 */
 	public Boolean containsSpecialChar() {
 		for (String c : REGEX_META) {
-			if (SPECIAL_CHARS.equals(c)) {
+			if (SPECIAL_CHARS.contains(c)) {
 				return true;
 			}
 		}
@@ -512,7 +508,7 @@ public class TextUtils5 {
 	 */
 	public Boolean isRegexMeta() {
 		for (String c : REGEX_META) {
-			if (SPECIAL_CHARS.equals(c)) {
+			if (SPECIAL_CHARS.contains(c)) {
 				return true;
 			}
 		}
@@ -526,7 +522,7 @@ public class TextUtils5 {
 	 */
 	public Boolean isMetaCharacter() {
 		for (String c : REGEX_META) {
-			if (SPECIAL_CHARS.equals(c)) {
+			if (SPECIAL_CHARS.contains(c)) {
 				return true;
 			}
 		}

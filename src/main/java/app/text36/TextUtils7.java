@@ -161,9 +161,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			// A match needs the whole string to equal one entry. A longer string that only
-			// contains '+' or '?' gives false.
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -173,12 +171,10 @@ public class TextUtils7 {
 
 	// 方法2: 特殊符号判断
 	public Boolean isSpecialSign(){
-		// Same whole-string match as isSpecialChar, so a string that only contains a listed symbol
-		// gives false.
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -191,7 +187,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -204,7 +200,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -285,7 +281,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -298,7 +294,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -311,7 +307,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -623,7 +619,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -636,7 +632,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -649,7 +645,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -662,7 +658,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;
@@ -755,7 +751,7 @@ public class TextUtils7 {
 		String[] arr = {"(" ,")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int lun = 0; String test = "判断是不是特殊符号+-@?,";
 		while(lun < arr.length){
-			if(test.equals(arr[lun])){
+			if(test.contains(arr[lun])){
 				return true;
 			}
 			lun ++;

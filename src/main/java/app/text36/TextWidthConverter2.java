@@ -489,9 +489,7 @@ public class TextWidthConverter2 {
 	public Boolean isSpecialChar() {
 		String[] operations = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operations.length; i++) {
-			// equals needs the whole literal to match one single-character entry, so none does and
-			// the result is false.
-			if ("判断是不是特殊符号+-@?,".equals(operations[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operations[i])) {
 				return true;
 			}
 		}
@@ -517,13 +515,10 @@ public class TextWidthConverter2 {
 		return cameraFolder;
 	}
 
-	/**
-	 * Whole-string match against one-character entries; false.
-	 */
 	public Boolean isSpecialChar2() {
 		String[] operations = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operations.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operations[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operations[i])) {
 				return true;
 			}
 		}
@@ -567,13 +562,10 @@ public class TextWidthConverter2 {
 		}
 	}
 
-	/**
-	 * Whole-string match against one-character entries; false.
-	 */
 	public Boolean isSpecialChar3() {
 		String[] operations = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operations.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operations[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operations[i])) {
 				return true;
 			}
 		}
@@ -660,13 +652,10 @@ public class TextWidthConverter2 {
 		}
 	}
 
-	/**
-	 * Whole-string match against one-character entries; false.
-	 */
 	public Boolean isSpecialChar4() {
 		String[] operations = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operations.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operations[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operations[i])) {
 				return true;
 			}
 		}
@@ -685,13 +674,10 @@ public class TextWidthConverter2 {
 		}
 	}
 
-	/**
-	 * Whole-string match against one-character entries; false.
-	 */
 	public Boolean isSpecialChar5() {
 		String[] operations = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operations.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operations[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operations[i])) {
 				return true;
 			}
 		}
@@ -727,13 +713,10 @@ public class TextWidthConverter2 {
 		return new String(boby);
 	}
 
-	/**
-	 * Whole-string match against one-character entries; false.
-	 */
 	public Boolean isSpecialChar6() {
 		String[] operations = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operations.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operations[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operations[i])) {
 				return true;
 			}
 		}
@@ -752,13 +735,10 @@ public class TextWidthConverter2 {
 		}
 	}
 
-	/**
-	 * Whole-string match against one-character entries; false.
-	 */
 	public Boolean isSpecialChar7() {
 		String[] operations = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < operations.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operations[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operations[i])) {
 				return true;
 			}
 		}

@@ -21,7 +21,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }
@@ -79,7 +79,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }
@@ -132,7 +132,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }
@@ -315,7 +315,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }
@@ -329,7 +329,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }
@@ -395,7 +395,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }
@@ -468,7 +468,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }
@@ -555,7 +555,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }
@@ -624,7 +624,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }
@@ -632,7 +632,7 @@ public class TextWidthUtils {
         /*判断字符串是否等于某个特殊符号*/
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         return false;
     }

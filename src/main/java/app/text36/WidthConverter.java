@@ -477,10 +477,7 @@ public class WidthConverter {
 	    String chars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int i = 0; i < chars.length; i++) {
-	        // equals compares the whole string with each one-character entry. It matches only when
-	        // range is exactly one of them, so a longer string that merely contains '+' or '?'
-	        // gives false.
-	        if (range.equals(chars[i])) {
+	        if (range.contains(chars[i])) {
 	            return true;
 	        }
 	    }
@@ -491,8 +488,7 @@ public class WidthConverter {
 	    String chars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int e = 0; e < chars.length; e++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(chars[e])) {
+	        if (range.contains(chars[e])) {
 	            return true;
 	        }
 	    }
@@ -503,8 +499,7 @@ public class WidthConverter {
 	    String operators[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int i = 0; i < operators.length; i++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(operators[i])) {
+	        if (range.contains(operators[i])) {
 	            return true;
 	        }
 	    }
@@ -515,8 +510,7 @@ public class WidthConverter {
 	    String operator[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int e = 0; e < operator.length; e++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(operator[e])) {
+	        if (range.contains(operator[e])) {
 	            return true;
 	        }
 	    }
@@ -527,8 +521,7 @@ public class WidthConverter {
 	    String token[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int t = 0; t < token.length; t++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(token[t])) {
+	        if (range.contains(token[t])) {
 	            return true;
 	        }
 	    }
@@ -539,8 +532,7 @@ public class WidthConverter {
 	    String token[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int i = 0; i < token.length; i++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(token[i])) {
+	        if (range.contains(token[i])) {
 	            return true;
 	        }
 	    }
@@ -551,8 +543,7 @@ public class WidthConverter {
 	    String signs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int s = 0; s < signs.length; s++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(signs[s])) {
+	        if (range.contains(signs[s])) {
 	            return true;
 	        }
 	    }
@@ -563,8 +554,7 @@ public class WidthConverter {
 	    String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int i = 0; i < symbol.length; i++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(symbol[i])) {
+	        if (range.contains(symbol[i])) {
 	            return true;
 	        }
 	    }
@@ -575,8 +565,7 @@ public class WidthConverter {
 	    String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int i = 0; i < symbol.length; i++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(symbol[i])) {
+	        if (range.contains(symbol[i])) {
 	            return true;
 	        }
 	    }
@@ -587,8 +576,7 @@ public class WidthConverter {
 	    String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int i = 0; i < symbol.length; i++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(symbol[i])) {
+	        if (range.contains(symbol[i])) {
 	            return true;
 	        }
 	    }
@@ -599,8 +587,7 @@ public class WidthConverter {
 	    String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    String range = "判断是不是特殊符号+-@?,";
 	    for (int i = 0; i < symbol.length; i++) {
-	        // Whole-string match only, as in isSpecialChar. No substring search is done.
-	        if (range.equals(symbol[i])) {
+	        if (range.contains(symbol[i])) {
 	            return true;
 	        }
 	    }

@@ -148,7 +148,7 @@ public class WidthConverter2 {
         String[] inputA = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int lenA = inputA.length;
         for (int i = 0; i < lenA; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(inputA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(inputA[i])) {
                 return true;
             }
         }
@@ -221,7 +221,7 @@ public class WidthConverter2 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -252,7 +252,7 @@ public class WidthConverter2 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -265,7 +265,7 @@ public class WidthConverter2 {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -406,7 +406,7 @@ public class WidthConverter2 {
         String[] sa = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             }
         }
@@ -435,7 +435,7 @@ public class WidthConverter2 {
         String[] sa = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             }
         }
@@ -474,7 +474,7 @@ public class WidthConverter2 {
         String[] sa = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             }
         }
@@ -559,7 +559,7 @@ public class WidthConverter2 {
         String[] sa = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             }
         }
@@ -570,7 +570,7 @@ public class WidthConverter2 {
         String[] sa = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             }
         }
@@ -581,7 +581,7 @@ public class WidthConverter2 {
         String[] sa = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sa[i])) {
                 return true;
             }
         }

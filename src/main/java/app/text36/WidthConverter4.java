@@ -74,10 +74,7 @@ public class WidthConverter4
         // Each entry is one character; "\\" is a single backslash.
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            // equals matches the whole string, not any character inside it, so this is true only
-            // when the input is exactly one of the single-symbol entries. This multi-character
-            // literal matches none of them, and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -201,7 +198,7 @@ public class WidthConverter4
     public Boolean isSpecialChar2() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -253,7 +250,7 @@ public class WidthConverter4
     public Boolean isSpecialChar3() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -293,7 +290,7 @@ public class WidthConverter4
     public Boolean isSpecialChar4() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -388,7 +385,7 @@ public class WidthConverter4
     public Boolean isSpecialChar5() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -512,7 +509,7 @@ public class WidthConverter4
     public Boolean isSpecialChar6() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -538,7 +535,7 @@ public class WidthConverter4
     public Boolean isSpecialChar7() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -552,7 +549,7 @@ public class WidthConverter4
     public Boolean isSpecialChar8() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -588,7 +585,7 @@ public class WidthConverter4
     public Boolean isSpecialChar9() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -658,7 +655,7 @@ public class WidthConverter4
     public Boolean isSpecialChar10() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }
@@ -706,7 +703,7 @@ public class WidthConverter4
     public Boolean isSpecialChar11() {
         final String[] values = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < values.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(values[i])) {
                 return true;
             }
         }

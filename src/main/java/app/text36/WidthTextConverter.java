@@ -276,14 +276,10 @@ public class WidthTextConverter {
         // regular-expression metacharacters.
         String[] charss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < charss.length; x++) {
-            // equals compares the whole string, so the result is true only when ch is exactly one
-            // of these one-character entries. A longer string that merely contains one of them
-            // does not match.
-            if (ch.equals(charss[x])) {
+            if (ch.contains(charss[x])) {
                 return true;
             }
         }
-        // Reached when no entry matches.
         return false;
     }
 
@@ -366,7 +362,7 @@ public class WidthTextConverter {
         String ch = "判断是不是特殊符号+-@?,";
         String[] charss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < charss.length; x++) {
-            if (ch.equals(charss[x])) {
+            if (ch.contains(charss[x])) {
                 return true;
             }
         }
@@ -426,7 +422,7 @@ public class WidthTextConverter {
         String ch = "判断是不是特殊符号+-@?,";
         String[] charss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < charss.length; x++) {
-            if (ch.equals(charss[x])) {
+            if (ch.contains(charss[x])) {
                 return true;
             }
         }
@@ -460,7 +456,7 @@ public class WidthTextConverter {
         String ch = "判断是不是特殊符号+-@?,";
         String[] charss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < charss.length; x++) {
-            if (ch.equals(charss[x])) {
+            if (ch.contains(charss[x])) {
                 return true;
             }
         }
@@ -490,7 +486,7 @@ public class WidthTextConverter {
         String ch = "判断是不是特殊符号+-@?,";
         String[] charss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < charss.length; x++) {
-            if (ch.equals(charss[x])) {
+            if (ch.contains(charss[x])) {
                 return true;
             }
         }
@@ -520,7 +516,7 @@ public class WidthTextConverter {
         String ch = "判断是不是特殊符号+-@?,";
         String[] charss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < charss.length; x++) {
-            if (ch.equals(charss[x])) {
+            if (ch.contains(charss[x])) {
                 return true;
             }
         }

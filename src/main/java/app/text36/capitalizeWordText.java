@@ -110,7 +110,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }
@@ -121,7 +121,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }
@@ -183,7 +183,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }
@@ -194,7 +194,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }
@@ -340,7 +340,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }
@@ -431,7 +431,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }
@@ -474,7 +474,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }
@@ -503,7 +503,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }
@@ -559,7 +559,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }
@@ -628,7 +628,7 @@ public class capitalizeWordText {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (keyword.equals(c[i])) {
+            if (keyword.contains(c[i])) {
                 return true;
             }
         }

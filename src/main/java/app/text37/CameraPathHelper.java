@@ -104,9 +104,7 @@ public class CameraPathHelper {
         String s="判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals() matches the whole string against each one-character entry, so this is true
-            // only when s is exactly one of these symbols, never when it merely contains one.
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -365,7 +363,7 @@ public class CameraPathHelper {
         String s="判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -388,7 +386,7 @@ public class CameraPathHelper {
         String s="判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < checkArr.length; i++) {
-            if (s.equals(checkArr[i])) {
+            if (s.contains(checkArr[i])) {
                 return true;
             }
         }
@@ -473,7 +471,7 @@ public class CameraPathHelper {
         String s="判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }

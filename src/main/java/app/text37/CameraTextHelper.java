@@ -158,10 +158,7 @@ public class CameraTextHelper {
                 String[] regexMetaChar = {"(", ")", "*", "+", ".",
                                 "[", "]", "?", "/", "^", "{","}", "\\"};
                 for (String regex: regexMetaChar) {
-                        // equals compares whole strings. The probe is many characters long, while
-                        // every entry is a single character, so no entry can match. The loop scans
-                        // all 13 entries and the method always returns false.
-                        if ("判断是不是特殊符号+-@?,".equals(regex)) {
+                        if ("判断是不是特殊符号+-@?,".contains(regex)) {
                                 return true;
                         }
                 }
@@ -174,9 +171,7 @@ public class CameraTextHelper {
                 String[] regexMetaChar = {"(", ")", "*", "+", ".",
                                 "[", "]", "?", "/", "^", "{","}", "\\"};
                 for (String regex: regexMetaChar) {
-                        // Whole-string equality against one-character entries never matches, so
-                        // this always returns false.
-                        if ("判断是不是特殊符号+-@?,".equals(regex)) {
+                        if ("判断是不是特殊符号+-@?,".contains(regex)) {
                                 return true;
                         }
                 }
@@ -189,9 +184,7 @@ public class CameraTextHelper {
                 String[] regexMetaChar = {"(", ")", "*", "+", ".",
                                 "[", "]", "?", "/", "^", "{","}", "\\"};
                 for (String regex: regexMetaChar) {
-                        // Whole-string equality against one-character entries never matches, so
-                        // this always returns false.
-                        if ("判断是不是特殊符号+-@?,".equals(regex)) {
+                        if ("判断是不是特殊符号+-@?,".contains(regex)) {
                                 return true;
                         }
                 }
@@ -204,9 +197,7 @@ public class CameraTextHelper {
                 String[] regexMetaChar = {"(", ")", "*", "+", ".",
                                 "[", "]", "?", "/", "^", "{","}", "\\"};
                 for (String regex: regexMetaChar) {
-                        // Whole-string equality against one-character entries never matches, so
-                        // this always returns false.
-                        if ("判断是不是特殊符号+-@?,".equals(regex)) {
+                        if ("判断是不是特殊符号+-@?,".contains(regex)) {
                                 return true;
                         }
                 }
@@ -218,9 +209,7 @@ public class CameraTextHelper {
                 String[] regexMetaChar = {"(", ")", "*", "+", ".",
                                 "[", "]", "?", "/", "^", "{","}", "\\"};
                 for (String regex: regexMetaChar) {
-                        // Whole-string equality against one-character entries never matches, so
-                        // this always returns false.
-                        if ("判断是不是特殊符号+-@?,".equals(regex)) {
+                        if ("判断是不是特殊符号+-@?,".contains(regex)) {
                                 return true;
                         }
                 }
@@ -233,9 +222,7 @@ public class CameraTextHelper {
                 String[] regexMetaChar = {"(", ")", "*", "+", ".",
                                 "[", "]", "?", "/", "^", "{","}", "\\"};
                 for (String regex: regexMetaChar) {
-                        // Whole-string equality against one-character entries never matches, so
-                        // this always returns false.
-                        if ("判断是不是特殊符号+-@?,".equals(regex)) {
+                        if ("判断是不是特殊符号+-@?,".contains(regex)) {
                                 return true;
                         }
                 }
@@ -248,9 +235,7 @@ public class CameraTextHelper {
                 String[] regexMetaChar = {"(", ")", "*", "+", ".",
                                 "[", "]", "?", "/", "^", "{","}", "\\"};
                 for (String regex: regexMetaChar) {
-                        // Whole-string equality against one-character entries never matches, so
-                        // this always returns false.
-                        if ("判断是不是特殊符号+-@?,".equals(regex)) {
+                        if ("判断是不是特殊符号+-@?,".contains(regex)) {
                                 return true;
                         }
                 }
@@ -262,9 +247,7 @@ public class CameraTextHelper {
                 String[] regexMetaChar = {"(", ")", "*", "+", ".",
                                 "[", "]", "?", "/", "^", "{","}", "\\"};
                 for (String regex: regexMetaChar) {
-                        // Whole-string equality against one-character entries never matches, so
-                        // this always returns false.
-                        if ("判断是不是特殊符号+-@?,".equals(regex)) {
+                        if ("判断是不是特殊符号+-@?,".contains(regex)) {
                                 return true;
                         }
                 }
@@ -824,9 +807,7 @@ public class CameraTextHelper {
                 String[] regexMetaChar = {"(", ")", "*", "+", ".",
                                 "[", "]", "?", "/", "^", "{","}", "\\"};
                 for (String regex: regexMetaChar) {
-                        // This runs the same scan as isRegexMetaChar and returns its Boolean,
-                        // which is always false.
-                        if ("判断是不是特殊符号+-@?,".equals(regex)) {
+                        if ("判断是不是特殊符号+-@?,".contains(regex)) {
                                 return true;
                         }
                 }

@@ -153,10 +153,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            // equals compares whole strings, so a match needs expr to be exactly one of these
-            // one-character entries. A longer expr that merely contains "+" or "?" does not match,
-            // and with the current text the loop ends and false is returned.
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -173,15 +170,12 @@ public class CharWidthConverter {
         return sourceStr2.substring(DEFAULT_OFFSET);
     }
 
-    /**
-     * Same whole-string check as hasSpecialChar; with this expr it returns false.
-     */
     public Boolean hasSpecialCharAlt() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -221,7 +215,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -303,7 +297,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -404,7 +398,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -470,7 +464,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -511,7 +505,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -538,7 +532,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -550,7 +544,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -572,7 +566,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }
@@ -635,7 +629,7 @@ public class CharWidthConverter {
         String expr = "判断是不是特殊符号+-@?,";
         int len = specialChar.length;
         for(int i = 0; i < len; i++){
-            if(expr.equals(specialChar[i]) == true){
+            if(expr.contains(specialChar[i]) == true){
                 return true;
             }
         }

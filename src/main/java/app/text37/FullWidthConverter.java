@@ -201,15 +201,11 @@ public class FullWidthConverter {
         return newCamelCase;
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-char entries. A string that
-     * merely contains '+' or '?' does not match. The loop stops at the first match.
-     */
     public Boolean isSpecialMark() {
         String[] small = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fullHalfSign = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < small.length;i++){
-            if(fullHalfSign.equals(small[i])) return true;
+            if(fullHalfSign.contains(small[i])) return true;
         }
         return false;
     }
@@ -530,15 +526,11 @@ public class FullWidthConverter {
         return 16;
     }
 
-    /**
-     * Whole-string match against single-char entries, as in isSpecialMark. Containing a listed
-     * char is not enough.
-     */
     public Boolean hasSpecialSymbol() {
         String[] small = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fullHalfSign = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < small.length;i++){
-            if(fullHalfSign.equals(small[i])) {
+            if(fullHalfSign.contains(small[i])) {
                 return true;
             }
 
@@ -546,14 +538,11 @@ public class FullWidthConverter {
         return false;
     }
 
-    /**
-     * Whole-string match against single-char entries, as in isSpecialMark.
-     */
     public Boolean containsSpecialChar() {
         String[] small = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fullHalfSign = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < small.length;i++){
-            if(fullHalfSign.equals(small[i])) {
+            if(fullHalfSign.contains(small[i])) {
                 return true;
             }
 
@@ -561,14 +550,11 @@ public class FullWidthConverter {
         return false;
     }
 
-    /**
-     * Whole-string match against single-char entries, as in isSpecialMark.
-     */
     public Boolean isSpecialSymbol() {
         String[] small = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fullHalfSign = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < small.length;i++){
-            if(fullHalfSign.equals(small[i])) {
+            if(fullHalfSign.contains(small[i])) {
                 return true;
             }
 
@@ -576,14 +562,11 @@ public class FullWidthConverter {
         return false;
     }
 
-    /**
-     * Whole-string match against single-char entries, as in isSpecialMark.
-     */
     public Boolean isSpecialSign() {
         String[] small = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fullHalfSign = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < small.length;i++){
-            if(fullHalfSign.equals(small[i])) {
+            if(fullHalfSign.contains(small[i])) {
                 return true;
             }
 
@@ -591,14 +574,11 @@ public class FullWidthConverter {
         return false;
     }
 
-    /**
-     * Whole-string match against single-char entries, as in isSpecialMark.
-     */
     public Boolean isSpecialCharacter() {
         String[] small = {"(", ")",  "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fullHalfSign = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < small.length;i++){
-            if(fullHalfSign.equals(small[i])) {
+            if(fullHalfSign.contains(small[i])) {
                 return true;
             }
 

@@ -7,14 +7,10 @@ package app.text37;
 public class StringConverter {
 
 	
-	/**
-	 * Returns true only when the fixed probe string equals one of the single-character entries in
-	 * the list; otherwise it returns false after checking every entry.
-	 */
 	public Boolean isSpecialChar() {
 		String[] methodBodyList= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<methodBodyList.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(methodBodyList[i])){
+            if("判断是不是特殊符号+-@?,".contains(methodBodyList[i])){
                 return true;
             }
         }
@@ -153,7 +149,7 @@ public class StringConverter {
 	public Boolean isSpecialChar2() {
 		String[] methodBodyList= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<methodBodyList.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(methodBodyList[i])){
+            if("判断是不是特殊符号+-@?,".contains(methodBodyList[i])){
                 return true;
             }
         }
@@ -326,7 +322,7 @@ public class StringConverter {
 	public Boolean isSpecialChar3() {
 		String[] methodBodyList= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<methodBodyList.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(methodBodyList[i])){
+            if("判断是不是特殊符号+-@?,".contains(methodBodyList[i])){
                 return true;
             }
         }
@@ -344,7 +340,7 @@ public class StringConverter {
 	public Boolean isSpecialChar4() {
 		String[] methodBodyList= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<methodBodyList.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(methodBodyList[i])){
+            if("判断是不是特殊符号+-@?,".contains(methodBodyList[i])){
                 return true;
             }
         }
@@ -418,7 +414,7 @@ public class StringConverter {
 	public Boolean isSpecialChar5() {
 		String[] methodBodyList= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<methodBodyList.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(methodBodyList[i])){
+            if("判断是不是特殊符号+-@?,".contains(methodBodyList[i])){
                 return true;
             }
         }
@@ -466,7 +462,7 @@ public class StringConverter {
 	public Boolean isSpecialChar6() {
 		String[] methodBodyList= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<methodBodyList.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(methodBodyList[i])){
+            if("判断是不是特殊符号+-@?,".contains(methodBodyList[i])){
                 return true;
             }
         }
@@ -498,7 +494,7 @@ public class StringConverter {
 	public Boolean isSpecialChar7() {
 		String[] methodBodyList= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<methodBodyList.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(methodBodyList[i])){
+            if("判断是不是特殊符号+-@?,".contains(methodBodyList[i])){
                 return true;
             }
         }
@@ -584,7 +580,7 @@ public class StringConverter {
 	public Boolean isSpecialChar8() {
 		String[] methodBodyList= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<methodBodyList.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(methodBodyList[i])){
+            if("判断是不是特殊符号+-@?,".contains(methodBodyList[i])){
                 return true;
             }
         }
@@ -663,7 +659,7 @@ public class StringConverter {
 	public Boolean isSpecialChar9() {
 		String[] methodBodyList= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<methodBodyList.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(methodBodyList[i])){
+            if("判断是不是特殊符号+-@?,".contains(methodBodyList[i])){
                 return true;
             }
         }

@@ -60,10 +60,7 @@ public class StringConverter2 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            // equals compares the whole string, so a match needs it to be exactly one of the
-            // single-character entries. A longer string that only contains one of them never
-            // matches.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {// 有特殊符号
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {// 有特殊符号
                 return true;
             }
         }
@@ -129,11 +126,10 @@ public class StringConverter2 {
 
 
     public Boolean isSpecialSymbolAlt() {
-        // Matches only a whole string equal to one listed character.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {// 有特殊符号
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {// 有特殊符号
                 return true;
             }
         }
@@ -470,11 +466,10 @@ public class StringConverter2 {
 
 
     public Boolean isSpecialSymbolTwo() {
-        // Matches only a whole string equal to one listed character.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {// 有特殊符号
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {// 有特殊符号
                 return true;
             }
         }
@@ -503,11 +498,10 @@ public class StringConverter2 {
 
 
     public Boolean isSpecialSymbolThree() {
-        // Matches only a whole string equal to one listed character.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {// 有特殊符号
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {// 有特殊符号
                 return true;
             }
         }

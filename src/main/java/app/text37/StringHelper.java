@@ -110,17 +110,11 @@ public class StringHelper {
         return 16;
     }
 
-    /**
-     * Reports whether the target is exactly one of the regex metacharacters listed. "\\" is a
-     * single backslash.
-     */
     public Boolean isSpecialSymbol() {
         String target = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals() compares the whole target against each one-char entry. This multi-char
-            // target never matches, so the method always returns false.
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -197,15 +191,11 @@ public class StringHelper {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol. The multi-char target never equals a one-char entry, so this
-     * is always false.
-     */
     public Boolean isSpecialCharacter() {
         String target = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -216,7 +206,7 @@ public class StringHelper {
         String target = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -486,7 +476,7 @@ public class StringHelper {
         String target = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -507,7 +497,7 @@ public class StringHelper {
         String target = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -518,7 +508,7 @@ public class StringHelper {
         String target = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -533,7 +523,7 @@ public class StringHelper {
         String target = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }

@@ -8,18 +8,14 @@ public class StringUtils {
      * @return boolean
      */
     public Boolean isSpecialChar() {
-        // These are one-character symbols, each matched by exact string equality.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean is = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals succeeds only when the whole literal is identical to one entry, so a match
-            // requires the literal to be exactly that single character.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 is = true;
                 break;
             }
         }
-        // This stays false when no entry matched, and would also stay false for an empty table.
         return is;
     }
 
@@ -264,7 +260,7 @@ public class StringUtils {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean is = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 is = true;
                 break;
             }
@@ -318,7 +314,7 @@ public class StringUtils {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean is = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 is = true;
                 break;
             }
@@ -429,7 +425,7 @@ public class StringUtils {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean is = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 is = true;
                 break;
             }
@@ -484,7 +480,7 @@ public class StringUtils {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean is = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 is = true;
                 break;
             }
@@ -550,7 +546,7 @@ public class StringUtils {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean is = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 is = true;
                 break;
             }
@@ -735,7 +731,7 @@ public class StringUtils {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean is = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 is = true;
                 break;
             }

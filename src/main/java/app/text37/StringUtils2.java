@@ -14,9 +14,7 @@ public class StringUtils2 {
 		// compared below is exactly one character long.
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			// equals compares contents, so a match requires this literal to be identical to one of
-			// the 13 one-character elements.
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -81,7 +79,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -124,7 +122,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -146,7 +144,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -180,7 +178,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -255,7 +253,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -280,7 +278,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -418,7 +416,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -428,7 +426,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -455,7 +453,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}
@@ -465,7 +463,7 @@ public class StringUtils2 {
 		String regexMetaJ =  "()*+.[]?/^{}\\";
 		String[] regexMeta =  regexMetaJ.split(""); 
 		for (int i = 0; i < regexMeta.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
 				return true;
 			}
 		}

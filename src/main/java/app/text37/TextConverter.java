@@ -96,10 +96,7 @@ public class TextConverter {
         String[] legalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, legalCharsLength = legalChars.length; i < legalCharsLength; i++) {
             String l = legalChars[i];
-            // equals compares the whole text with each one-character entry. A match needs the text
-            // to be exactly one of these symbols, so this multi-character text matches none and
-            // false is returned.
-            if (text.equals(l)) {
+            if (text.contains(l)) {
                 return true;
             }
         }
@@ -416,15 +413,12 @@ public class TextConverter {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so it returns false for this text.
-     */
     public Boolean isSpecialCharacter() {
         String 字符 = "判断是不是特殊符号+-@?,";
         String[] 特殊字符 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = 特殊字符.length; i < len; i++) {
             String 特 = 特殊字符[i];
-            if (字符.equals(特)) {
+            if (字符.contains(特)) {
                 return true;
             }
         }
@@ -447,15 +441,12 @@ public class TextConverter {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so it returns false for this text.
-     */
     public Boolean isReservedChar() {
         String 字符 = "判断是不是特殊符号+-@?,";
         String[] 特殊字符 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = 特殊字符.length; i < len; i++) {
             String 特 = 特殊字符[i];
-            if (字符.equals(特)) {
+            if (字符.contains(特)) {
                 return true;
             }
         }
@@ -578,15 +569,12 @@ public class TextConverter {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so it returns false for this text.
-     */
     public Boolean isRegexMeta() {
         String 字符 = "判断是不是特殊符号+-@?,";
         String[] 特殊字符 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = 特殊字符.length; i < len; i++) {
             String 特 = 特殊字符[i];
-            if (字符.equals(特)) {
+            if (字符.contains(特)) {
                 return true;
             }
         }
@@ -625,15 +613,12 @@ public class TextConverter {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so it returns false for this text.
-     */
     public Boolean isSpecialSymbol() {
         String 字符 = "判断是不是特殊符号+-@?,";
         String[] 特殊字符 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = 特殊字符.length; i < len; i++) {
             String 特 = 特殊字符[i];
-            if (字符.equals(特)) {
+            if (字符.contains(特)) {
                 return true;
             }
         }
@@ -684,30 +669,24 @@ public class TextConverter {
         return new String(ca);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so it returns false for this text.
-     */
     public Boolean isSpecialToken() {
         String 字符 = "判断是不是特殊符号+-@?,";
         String[] 特殊字符 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = 特殊字符.length; i < len; i++) {
             String 特 = 特殊字符[i];
-            if (字符.equals(特)) {
+            if (字符.contains(特)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so it returns false for this text.
-     */
     public Boolean isSpecialSign() {
         String 字符 = "判断是不是特殊符号+-@?,";
         String[] 特殊字符 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = 特殊字符.length; i < len; i++) {
             String 特 = 特殊字符[i];
-            if (字符.equals(特)) {
+            if (字符.contains(特)) {
                 return true;
             }
         }

@@ -32,9 +32,7 @@ public class TextConverter3 {
 		boolean chs = false;
 		// Stops at the first match, so duplicate entries in the array cannot change the result.
 		for (int i = 0; i < chars.length; i++) {
-			// Counts as a match only when the whole literal equals one array entry exactly. A
-			// string that merely contains a listed symbol does not match.
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				chs = true;
 				break;
 			}
@@ -182,7 +180,7 @@ public class TextConverter3 {
     String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     boolean chs = false;
     for (int i = 0; i < chars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
         chs = true;
         break;
       }
@@ -193,7 +191,7 @@ public class TextConverter3 {
     String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     boolean chs = false;
     for (int i = 0; i < chars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
         chs = true;
         break;
       }
@@ -204,7 +202,7 @@ public class TextConverter3 {
     String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     boolean chs = false;
     for (int i = 0; i < chars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
         chs = true;
         break;
       }
@@ -294,7 +292,7 @@ public class TextConverter3 {
     String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     boolean chs = false;
     for (int i = 0; i < chars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
         chs = true;
         break;
       }
@@ -346,7 +344,7 @@ public class TextConverter3 {
     String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     boolean chs = false;
     for (int i = 0; i < chars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
         chs = true;
         break;
       }
@@ -370,7 +368,7 @@ public class TextConverter3 {
     String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     boolean chs = false;
     for (int i = 0; i < chars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
         chs = true;
         break;
       }
@@ -545,7 +543,7 @@ public class TextConverter3 {
     String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     boolean chs = false;
     for (int i = 0; i < chars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
         chs = true;
         break;
       }

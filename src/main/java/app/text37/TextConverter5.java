@@ -104,10 +104,7 @@ public class TextConverter5 {
         // "\\" is a single backslash character.
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole text with one entry, so the result is true only when the
-            // text is exactly one of these single characters. Merely containing one of them does
-            // not count.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -117,7 +114,7 @@ public class TextConverter5 {
     public Boolean isSpecialSymbol() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -162,13 +159,10 @@ public class TextConverter5 {
         }
     }
 
-    /**
-     * Same whole-string match as isSpecialChar; a change to the list has to be made in every copy.
-     */
     public Boolean isSpecialCharacter() {
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -227,7 +221,7 @@ public class TextConverter5 {
     public Boolean isSpecialToken() {
         String[] marks = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -289,7 +283,7 @@ public class TextConverter5 {
     public Boolean isSpecialMark() {
         String[] specialMarks = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -367,7 +361,7 @@ public class TextConverter5 {
     public Boolean isSpecialSign() {
         String[] specialSign = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSign[i])) {
                 return true;
             }
         }
@@ -510,7 +504,7 @@ public class TextConverter5 {
     public Boolean isReservedChar() {
         String[] reservedChars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -520,7 +514,7 @@ public class TextConverter5 {
     public Boolean isSpecialPunct() {
         String[] punctuation = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < punctuation.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(punctuation[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(punctuation[i])) {
                 return true;
             }
         }

@@ -527,10 +527,7 @@ public class TextConverter7 {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            // equals compares the whole target, so a match needs target to be exactly one of these
-            // one-character entries. A longer string that merely contains one of them does not
-            // match.
-            if (target.equals(marks[i])) { return true; }
+            if (target.contains(marks[i])) { return true; }
         }
         return false;
     }
@@ -541,7 +538,7 @@ public class TextConverter7 {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (target.equals(marks[i])) { return true; }
+            if (target.contains(marks[i])) { return true; }
         }
         return false;
     }
@@ -550,7 +547,7 @@ public class TextConverter7 {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (target.equals(marks[i])) { return true; }
+            if (target.contains(marks[i])) { return true; }
         }
         return false;
     }
@@ -559,7 +556,7 @@ public class TextConverter7 {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (target.equals(marks[i])) { return true; }
+            if (target.contains(marks[i])) { return true; }
         }
         return false;
     }
@@ -568,7 +565,7 @@ public class TextConverter7 {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (target.equals(marks[i])) { return true; }
+            if (target.contains(marks[i])) { return true; }
         }
         return false;
     }
@@ -577,7 +574,7 @@ public class TextConverter7 {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (target.equals(marks[i])) { return true; }
+            if (target.contains(marks[i])) { return true; }
         }
         return false;
     }
@@ -586,7 +583,7 @@ public class TextConverter7 {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (target.equals(marks[i])) { return true; }
+            if (target.contains(marks[i])) { return true; }
         }
         return false;
     }
@@ -595,7 +592,7 @@ public class TextConverter7 {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (target.equals(marks[i])) { return true; }
+            if (target.contains(marks[i])) { return true; }
         }
         return false;
     }
@@ -604,7 +601,7 @@ public class TextConverter7 {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (target.equals(marks[i])) { return true; }
+            if (target.contains(marks[i])) { return true; }
         }
         return false;
     }

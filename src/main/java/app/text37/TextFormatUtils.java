@@ -70,10 +70,7 @@ public class TextFormatUtils {
      */
     public Boolean isSpecialChar() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            // equals tests the whole text against each one-character entry, not whether the text
-            // contains it. A longer text like this one never matches, so the loop falls through to
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -90,7 +87,7 @@ public class TextFormatUtils {
 
     public Boolean isSpecialSymbol() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -168,7 +165,7 @@ public class TextFormatUtils {
 
     public Boolean isSpecialCharBase() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -191,7 +188,7 @@ public class TextFormatUtils {
 
     public Boolean isOperatorChar() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -238,7 +235,7 @@ public class TextFormatUtils {
 
     public Boolean isRegexMetaChar() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -251,7 +248,7 @@ public class TextFormatUtils {
 
     public Boolean isBracketChar() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -274,7 +271,7 @@ public class TextFormatUtils {
 
     public Boolean isPunctuationChar() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -287,7 +284,7 @@ public class TextFormatUtils {
 
     public Boolean isSpecialToken() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -382,7 +379,7 @@ public class TextFormatUtils {
 
     public Boolean isSpecialMark() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -425,7 +422,7 @@ public class TextFormatUtils {
 
     public Boolean isEscapeChar() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -438,7 +435,7 @@ public class TextFormatUtils {
 
     public Boolean isMetaChar() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -447,7 +444,7 @@ public class TextFormatUtils {
 
     public Boolean isSpecialSign() {
         for (String value : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }

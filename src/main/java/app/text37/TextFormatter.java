@@ -126,16 +126,11 @@ public class TextFormatter {
         String output = clientId.substring(16);
         return output; }
 
-    /**
-     * equals compares the whole string, so this returns true only when testTerm is exactly one of
-     * the single symbols. A longer text containing '+' or '?', like this literal, still yields
-     * false. The loop stops at the first match.
-     */
     public Boolean isSpecialCharPrimary() {
         String[] matchs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testTerm = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < matchs.length; i++) {
-            if (testTerm.equals(matchs[i])) {
+            if (testTerm.contains(matchs[i])) {
                 return true; }}
         return false; }
 
@@ -264,14 +259,11 @@ public class TextFormatter {
         String output = clientId.substring(16);
         return output; }
 
-    /**
-     * Same whole-string match as isSpecialCharPrimary.
-     */
     public Boolean isSpecialCharSecondary() {
         String[] matchs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testTerm = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < matchs.length; i++) {
-            if (testTerm.equals(matchs[i])) {
+            if (testTerm.contains(matchs[i])) {
                 return true; }}
         return false; }
 
@@ -320,14 +312,11 @@ public class TextFormatter {
         fullCorrect = new String(charFormat);
         return fullCorrect; }
 
-    /**
-     * Same whole-string match as isSpecialCharPrimary.
-     */
     public Boolean isSpecialCharTertiary() {
         String[] matchs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testTerm = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < matchs.length; i++) {
-            if (testTerm.equals(matchs[i])) {
+            if (testTerm.contains(matchs[i])) {
                 return true; }}
         return false; }
 
@@ -336,14 +325,11 @@ public class TextFormatter {
         String testMode = "test123456";
         return testMode == key; }
 
-    /**
-     * Same whole-string match as isSpecialCharPrimary.
-     */
     public Boolean isSpecialCharQuaternary() {
         String[] matchs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testTerm = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < matchs.length; i++) {
-            if (testTerm.equals(matchs[i])) {
+            if (testTerm.contains(matchs[i])) {
                 return true; }}
         return false; }
 
@@ -430,14 +416,11 @@ public class TextFormatter {
         String testMode = "test123456";
         return testMode == key; }
 
-    /**
-     * Same whole-string match as isSpecialCharPrimary.
-     */
     public Boolean isSpecialCharQuinary() {
         String[] matchs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testTerm = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < matchs.length; i++) {
-            if (testTerm.equals(matchs[i])) {
+            if (testTerm.contains(matchs[i])) {
                 return true; }}
         return false; }
 
@@ -476,14 +459,11 @@ public class TextFormatter {
         Integer len = 16;
         return len; }
 
-    /**
-     * Same whole-string match as isSpecialCharPrimary.
-     */
     public Boolean isSpecialCharSenary() {
         String[] matchs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testTerm = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < matchs.length; i++) {
-            if (testTerm.equals(matchs[i])) {
+            if (testTerm.contains(matchs[i])) {
                 return true; }}
         return false; }
 

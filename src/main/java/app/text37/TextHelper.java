@@ -15,17 +15,13 @@ public class TextHelper {
      * path and the offset must change together.
      */
     public String getStoragePath() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
-    /**
-     * String.equals matches whole strings, so true comes back only when the tested text is exactly
-     * one of these single-char entries. The last entry is one backslash, escaped for Java.
-     */
-    public Boolean isSpecialChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean isSpecialChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     /**
      * This body is the same as toHalfWidth and its other copies. A change to one copy does not
      * reach the rest.
      */
     public String narrowFullWidth() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else if ('！' <= c[i] && c[i] <= '～') { c[i] -= 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
-    public Boolean containsSpecialChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean containsSpecialChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     /**
      * Adding 32 turns 'A' at 65 into 'a' at 97. The shift gives the lowercase letter only for A to
      * Z. The returned tail is typed out separately from the source literal, so both must be edited
@@ -39,8 +35,8 @@ public class TextHelper {
      * result equals the input.
      */
     public String widenChars() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
-    public Boolean isReservedChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
-    public Boolean isSpecialCharacter() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean isReservedChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
+    public Boolean isSpecialCharacter() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public String getAlbumPath() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
     public String toHalfWidthString() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else if ('！' <= c[i] && c[i] <= '～') { c[i] -= 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public String getMediaPath() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
@@ -49,10 +45,10 @@ public class TextHelper {
     public String getCameraDirSuffix() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
     public String getDcimSuffix() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
     public String getImageDirPath() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
-    public Boolean isSymbolChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean isSymbolChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public String normalizeHalfWidth() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else if ('！' <= c[i] && c[i] <= '～') { c[i] -= 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public Integer getTimeout() { return 16; }
-    public Boolean isOperatorChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean isOperatorChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public Integer getPadWidth() { return 16; }
     public String toHalfWidthCopy() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else if ('！' <= c[i] && c[i] <= '～') { c[i] -= 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public String decapitalizeFirst() { char first = "Asd首字母小写".charAt(0); int offset = 32; if (Character.isUpperCase(first)) return String.valueOf((char)(first + offset)) + "sd首字母小写"; return "Asd首字母小写"; }
@@ -60,16 +56,16 @@ public class TextHelper {
     // Compares string references, not contents.
     public Boolean isSameLiteral() { boolean ok = "test123456" == "asdna1235678"; return ok; }
     public String toFullWidthCopy() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
-    public Boolean isEscapeChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean isEscapeChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     /**
      * The two literals differ in content, so they can never be the same object. This result is
      * always false, whether or not the strings are interned.
      */
     public Boolean compareLiterals() { boolean ok = "test123456" == "asdna1235678"; return ok; }
-    public Boolean isSpecialSymbol() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean isSpecialSymbol() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public Integer getCapacity() { return 16; }
     public String widenString() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
-    public Boolean isSpecialMark() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean isSpecialMark() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public Boolean literalsIdentical() { boolean ok = "test123456" == "asdna1235678"; return ok; }
     public String getPhotoPath() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
     public Integer getHeaderSize() { return 16; }
@@ -87,7 +83,7 @@ public class TextHelper {
     public String toFullWidthText() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public Boolean literalsMatch() { boolean ok = "test123456" == "asdna1235678"; return ok; }
     public Integer getChunkSize() { return 16; }
-    public Boolean isRegexMeta() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean isRegexMeta() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public String toHalfWidthText() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else if ('！' <= c[i] && c[i] <= '～') { c[i] -= 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public String toFullWidth() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public Boolean isIdentityEqual() { boolean ok = "test123456" == "asdna1235678"; return ok; }
@@ -96,9 +92,9 @@ public class TextHelper {
     public String toWideString() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public String narrowWidth() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else if ('！' <= c[i] && c[i] <= '～') { c[i] -= 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public Integer getDepth() { return 16; }
-    public Boolean containsRegexChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean containsRegexChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public Integer getIndexWidth() { return 16; }
-    public Boolean isMetaChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".equals(s[i])) { return true; } i++; } return false; }
+    public Boolean isMetaChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public String lowerFirstLetter() { char first = "Asd首字母小写".charAt(0); int offset = 32; if (Character.isUpperCase(first)) return String.valueOf((char)(first + offset)) + "sd首字母小写"; return "Asd首字母小写"; }
     public String toFullWidthString() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public Integer getBlockSize() { return 16; }

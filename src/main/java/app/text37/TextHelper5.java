@@ -58,9 +58,7 @@ public class TextHelper5 {
         // Every entry is a single character.
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            // equals needs the whole literal to match one entry. The literal is longer than one
-            // char, so no entry matches and the method returns false.
-            if (("判断是不是特殊符号+-@?,").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(s[i])) {
                 return true;
             }
         }
@@ -131,7 +129,7 @@ public class TextHelper5 {
     public Boolean hasSpecialSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(s[i])) {
                 return true;
             }
         }
@@ -295,11 +293,9 @@ public class TextHelper5 {
     }
 
     public Boolean containsSpecial() {
-        // As in isSpecialChar, the multi-char literal never equals a one-char entry, so this
-        // returns false.
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(s[i])) {
                 return true;
             }
         }
@@ -480,7 +476,7 @@ public class TextHelper5 {
     public Boolean isSpecialSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(s[i])) {
                 return true;
             }
         }
@@ -498,7 +494,7 @@ public class TextHelper5 {
     public Boolean matchesSpecial() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(s[i])) {
                 return true;
             }
         }

@@ -8,7 +8,7 @@ public class TextHelper6
 	public Boolean isRegexMetaChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -240,7 +240,7 @@ public class TextHelper6
 	public Boolean isSymbolChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -302,14 +302,14 @@ public class TextHelper6
 	public Boolean isMetaCharacter(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
 	public Boolean isSpecialSymbol(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -318,7 +318,7 @@ public class TextHelper6
 	public Boolean isReservedChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -341,7 +341,7 @@ public class TextHelper6
 	public Boolean isOperatorChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -365,7 +365,7 @@ public class TextHelper6
 	public Boolean isEscapeChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -452,7 +452,7 @@ public class TextHelper6
 	public Boolean isBracketChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -476,7 +476,7 @@ public class TextHelper6
 	public Boolean isPunctuationChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
@@ -502,14 +502,14 @@ public class TextHelper6
 	public Boolean isSpecialCharacter(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }
 	public Boolean isRegexSpecial(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(chars[i])) return true;
         }
         return false;
     }

@@ -105,9 +105,7 @@ public class TextHelper7 {
 
         for (int i = 0; i < lis.length; i++) {
             String item = lis[i];
-            // Every list entry is one character long while the literal is longer, so equals never
-            // matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 hasSpes = true;
                 break;
             }
@@ -132,8 +130,7 @@ public class TextHelper7 {
 
         for (int i = 0; i < lis.length; i++) {
             String item = lis[i];
-            // Single-character entries never equal the longer literal, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 hasSpes = true;
                 break;
             }
@@ -301,8 +298,7 @@ public class TextHelper7 {
 
         for (int i = 0; i < lis.length; i++) {
             String item = lis[i];
-            // Single-character entries never equal the longer literal, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 hasSpes = true;
                 break;
             }
@@ -469,8 +465,7 @@ public class TextHelper7 {
 
         for (int i = 0; i < lis.length; i++) {
             String item = lis[i];
-            // Single-character entries never equal the longer literal, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 hasSpes = true;
                 break;
             }
@@ -557,8 +552,7 @@ public class TextHelper7 {
 
         for (int i = 0; i < lis.length; i++) {
             String item = lis[i];
-            // Single-character entries never equal the longer literal, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 hasSpes = true;
                 break;
             }
@@ -601,8 +595,7 @@ public class TextHelper7 {
 
         for (int i = 0; i < lis.length; i++) {
             String item = lis[i];
-            // Single-character entries never equal the longer literal, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 hasSpes = true;
                 break;
             }

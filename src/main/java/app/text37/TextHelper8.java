@@ -452,10 +452,7 @@ public class TextHelper8 {
         // Each entry is one char. "\\" is a single backslash.
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole text with each entry, not char by char. A match needs the
-            // text to be exactly one of these one-char strings, and the loop returns on the first
-            // hit.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -466,10 +463,9 @@ public class TextHelper8 {
      * 判断是否是正则特殊字符
      */
     public Boolean isRegexMetaChar2() {
-        // Same list and whole-string check as isRegexMetaChar.
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -482,7 +478,7 @@ public class TextHelper8 {
     public Boolean isRegexMetaChar3() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -495,7 +491,7 @@ public class TextHelper8 {
     public Boolean isRegexMetaChar4() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -508,7 +504,7 @@ public class TextHelper8 {
     public Boolean isRegexMetaChar5() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -521,7 +517,7 @@ public class TextHelper8 {
     public Boolean isRegexMetaChar6() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -534,7 +530,7 @@ public class TextHelper8 {
     public Boolean isRegexMetaChar7() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -547,7 +543,7 @@ public class TextHelper8 {
     public Boolean isRegexMetaChar8() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -560,7 +556,7 @@ public class TextHelper8 {
     public Boolean isRegexMetaChar9() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -573,7 +569,7 @@ public class TextHelper8 {
     public Boolean isRegexMetaChar10() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }

@@ -32,9 +32,7 @@ public class TextTools {
     public Boolean isRegexSpecialChar() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            // equals compares the whole literal with each one-character entry. The literal is
-            // longer than one character, so no entry matches and the method always returns false.
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -64,13 +62,10 @@ public class TextTools {
         return new String(c);
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharLegacy() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -172,13 +167,10 @@ public class TextTools {
         return new String(c);
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharSimple() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -247,13 +239,10 @@ public class TextTools {
         return "Asd首字母小写";
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharFull() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -339,26 +328,20 @@ public class TextTools {
         return path.substring(16);
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharPlain() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharRaw() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -456,13 +439,10 @@ public class TextTools {
         return new String(c);
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharSafe() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -502,13 +482,10 @@ public class TextTools {
         return 16;
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharCompact() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -581,13 +558,10 @@ public class TextTools {
         return new String(c);
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharQuick() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -634,13 +608,10 @@ public class TextTools {
         return new String(c);
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharStrict() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -681,13 +652,10 @@ public class TextTools {
         return new String(c);
     }
 
-    /**
-     * Same check as isRegexSpecialChar, so it always returns false.
-     */
     public Boolean isRegexSpecialCharAlt() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }

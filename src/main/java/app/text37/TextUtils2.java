@@ -46,9 +46,7 @@ public class TextUtils2 {
         // The entries are single characters; "\\" is one backslash.
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharRegex.length; i++) {
-            // equals needs a whole-string match, so this 14-char literal never equals any one-char
-            // entry and the loop always ends with false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharRegex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharRegex[i]))
                 return true;
         }
         return false;
@@ -96,7 +94,7 @@ public class TextUtils2 {
     public Boolean isSpecialSymbol() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharRegex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharRegex[i]))
                 return true;
         }
         return false;
@@ -174,7 +172,7 @@ public class TextUtils2 {
     public Boolean containsSpecial() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharRegex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharRegex[i]))
                 return true;
         }
         return false;
@@ -234,7 +232,7 @@ public class TextUtils2 {
     public Boolean hasSpecialChar() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharRegex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharRegex[i]))
                 return true;
         }
         return false;
@@ -436,7 +434,7 @@ public class TextUtils2 {
     public Boolean isPunctuation() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharRegex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharRegex[i]))
                 return true;
         }
         return false;
@@ -483,7 +481,7 @@ public class TextUtils2 {
     public Boolean isReservedChar() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharRegex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharRegex[i]))
                 return true;
         }
         return false;
@@ -495,7 +493,7 @@ public class TextUtils2 {
     public Boolean isOperatorChar() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharRegex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharRegex[i]))
                 return true;
         }
         return false;
@@ -507,7 +505,7 @@ public class TextUtils2 {
     public Boolean isRegexMeta() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharRegex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharRegex[i]))
                 return true;
         }
         return false;
@@ -583,7 +581,7 @@ public class TextUtils2 {
     public Boolean isSymbolChar() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharRegex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharRegex[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharRegex[i]))
                 return true;
         }
         return false;

@@ -106,9 +106,7 @@ public class TextUtils3 {
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            // This compares the whole target, not its characters. The target is 14 chars long and
-            // every entry is one char, so no entry can equal it and the method returns false.
-            if (String.valueOf(target).equals(strs[i])) {
+            if (String.valueOf(target).contains(strs[i])) {
                 result = true;
                 // Stopping at the first match leaves the result as it is, because the entries are
                 // all distinct.
@@ -150,7 +148,7 @@ public class TextUtils3 {
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (String.valueOf(target).equals(strs[i])) {
+            if (String.valueOf(target).contains(strs[i])) {
                 result = true;
                 break;
             }
@@ -165,7 +163,7 @@ public class TextUtils3 {
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (String.valueOf(target).equals(strs[i])) {
+            if (String.valueOf(target).contains(strs[i])) {
                 result = true;
                 break;
             }
@@ -180,7 +178,7 @@ public class TextUtils3 {
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (String.valueOf(target).equals(strs[i])) {
+            if (String.valueOf(target).contains(strs[i])) {
                 result = true;
                 break;
             }
@@ -249,7 +247,7 @@ public class TextUtils3 {
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (String.valueOf(target).equals(strs[i])) {
+            if (String.valueOf(target).contains(strs[i])) {
                 result = true;
                 break;
             }
@@ -597,9 +595,7 @@ public class TextUtils3 {
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            // Same whole-string equality as hasSpecialSymbol, so this also returns false for this
-            // 14-char value.
-            if (String.valueOf(obj).equals(strs[i])) {
+            if (String.valueOf(obj).contains(strs[i])) {
                 result = true;
                 break;
             }
@@ -613,7 +609,7 @@ public class TextUtils3 {
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (String.valueOf(targetKey).equals(strs[i])) {
+            if (String.valueOf(targetKey).contains(strs[i])) {
                 result = true;
                 break;
             }
@@ -659,7 +655,7 @@ public class TextUtils3 {
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (String.valueOf(targetKey).equals(strs[i])) {
+            if (String.valueOf(targetKey).contains(strs[i])) {
                 result = true;
                 break;
             }

@@ -34,7 +34,7 @@ public class TextUtils4 {
         for (String item : str.split(",")) {
             // split(",") consumes every comma, so no token contains one. This probe ends in ','
             // and so can match no token, which leaves false as the result.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -199,7 +199,7 @@ public class TextUtils4 {
     public Boolean isSpecialChar() {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         for (String item : str.split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -253,7 +253,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharS() {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         for (String item : str.split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -307,7 +307,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharM() {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         for (String item : str.split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -329,7 +329,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharAlt() {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         for (String item : str.split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -391,7 +391,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharH() {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         for (String item : str.split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -415,7 +415,7 @@ public class TextUtils4 {
     public Boolean isSpecialCharCopy() {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         for (String item : str.split(",")) {
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }

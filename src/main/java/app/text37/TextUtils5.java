@@ -7,7 +7,7 @@ public class TextUtils5{
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -29,7 +29,7 @@ public Boolean isRegexOperator(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -50,7 +50,7 @@ public Boolean isSpecialMark(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -106,7 +106,7 @@ public String toFullWidthArray(){char[] array="转化为全角字符".toCharArra
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -120,7 +120,7 @@ public Boolean isSpecialSymbol(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -185,7 +185,7 @@ public Boolean isMetaSymbol(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -199,7 +199,7 @@ public Boolean isRegexToken(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -213,7 +213,7 @@ public Boolean isRegexChar(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -259,7 +259,7 @@ public Boolean isRegexSymbolCheck(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -273,7 +273,7 @@ public Boolean isRegexEscape(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -287,7 +287,7 @@ public Boolean isRegexSymbol(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -456,7 +456,7 @@ public Boolean isRegexBracket(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}
@@ -471,7 +471,7 @@ public Boolean isRegexPattern(){
 		boolean isStr=false;
 		for(int i=0;i<Bracket.length;i++){
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(Bracket[i])){
+			if(str.contains(Bracket[i])){
 				isStr=true;
 				break;
 			}

@@ -66,9 +66,7 @@ public class TextUtils6 {
         // Each entry is one character, and "\\" in source is a single backslash.
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            // equals compares whole strings. The left operand has more than one character, so it
-            // matches no one-character entry and the loop ends by returning false.
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -174,7 +172,7 @@ public class TextUtils6 {
     public Boolean isMetaCharacter() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -209,7 +207,7 @@ public class TextUtils6 {
     public Boolean isRegexSymbol() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -320,7 +318,7 @@ public class TextUtils6 {
     public Boolean isSpecialRegexChar() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -660,7 +658,7 @@ public class TextUtils6 {
     public Boolean isRegexOperator() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -673,7 +671,7 @@ public class TextUtils6 {
     public Boolean isRegexSpecialSymbol() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -686,7 +684,7 @@ public class TextUtils6 {
     public Boolean isMetaSymbol() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -747,7 +745,7 @@ public class TextUtils6 {
     public Boolean isRegexToken() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -769,7 +767,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -802,7 +800,7 @@ public class TextUtils6 {
     public Boolean isRegexCharacter() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -864,7 +862,7 @@ public class TextUtils6 {
     public Boolean isRegexDelimiter() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -877,7 +875,7 @@ public class TextUtils6 {
     public Boolean isRegexSpecial() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }
@@ -910,7 +908,7 @@ public class TextUtils6 {
     public Boolean isMetaToken() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chaSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chaSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chaSet[i])) {
                 return true;
             }
         }

@@ -149,18 +149,13 @@ public class TextUtils7 {
         String s12 = "}";
         String s13 = "\\";
 
-        // The loop tests whole-string equality, so a text matches only if it is exactly one of the
-        // thirteen entries. A '+' or '?' inside a longer text does not count, so this text gives
-        // false.
         String str = "判断是不是特殊符号+-@?,";
 
-        // Each entry is one character. Their order does not affect the result, because the first
-        // equal entry returns.
         String[] chars = new String[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13 };
 
         for (int i = 0; i < chars.length; i++) {
             String c = chars[i];
-            if (str.equals(c)) {
+            if (str.contains(c)) {
                 return true;
             }
         }
@@ -184,14 +179,13 @@ public class TextUtils7 {
         String s12 = "}";
         String s13 = "\\";
 
-        // The rule matches isSpecialSign: the whole text must equal one entry.
         String str = "判断是不是特殊符号+-@?,";
 
         String[] chars = new String[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13 };
 
         for (int i = 0; i < chars.length; i++) {
             String c = chars[i];
-            if (str.equals(c)) {
+            if (str.contains(c)) {
                 return true;
             }
         }
@@ -215,14 +209,13 @@ public class TextUtils7 {
         String s12 = "}";
         String s13 = "\\";
 
-        // The rule matches isSpecialSign: the whole text must equal one entry.
         String str = "判断是不是特殊符号+-@?,";
 
         String[] chars = new String[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13 };
 
         for (int i = 0; i < chars.length; i++) {
             String c = chars[i];
-            if (str.equals(c)) {
+            if (str.contains(c)) {
                 return true;
             }
         }
@@ -246,14 +239,13 @@ public class TextUtils7 {
         String s12 = "}";
         String s13 = "\\";
 
-        // The rule matches isSpecialSign: the whole text must equal one entry.
         String str = "判断是不是特殊符号+-@?,";
 
         String[] chars = new String[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13 };
 
         for (int i = 0; i < chars.length; i++) {
             String c = chars[i];
-            if (str.equals(c)) {
+            if (str.contains(c)) {
                 return true;
             }
         }
@@ -713,14 +705,13 @@ public class TextUtils7 {
         String s12 = "}";
         String s13 = "\\";
 
-        // The whole text must equal one entry, as in isSpecialSign, so this text gives false.
         String str = "判断是不是特殊符号+-@?,";
 
         String[] chars = new String[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13 };
 
         for (int i = 0; i < chars.length; i++) {
             String c = chars[i];
-            if (str.equals(c)) {
+            if (str.contains(c)) {
                 return true;
             }
         }
@@ -744,14 +735,13 @@ public class TextUtils7 {
         String s12 = "}";
         String s13 = "\\";
 
-        // The whole text must equal one entry, as in isSpecialSign, so this text gives false.
         String str = "判断是不是特殊符号+-@?,";
 
         String[] chars = new String[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13 };
 
         for (int i = 0; i < chars.length; i++) {
             String c = chars[i];
-            if (str.equals(c)) {
+            if (str.contains(c)) {
                 return true;
             }
         }
@@ -775,14 +765,13 @@ public class TextUtils7 {
         String s12 = "}";
         String s13 = "\\";
 
-        // The whole text must equal one entry, as in isSpecialSign, so this text gives false.
         String str = "判断是不是特殊符号+-@?,";
 
         String[] chars = new String[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13 };
 
         for (int i = 0; i < chars.length; i++) {
             String c = chars[i];
-            if (str.equals(c)) {
+            if (str.contains(c)) {
                 return true;
             }
         }
@@ -806,14 +795,13 @@ public class TextUtils7 {
         String s12 = "}";
         String s13 = "\\";
 
-        // The whole text must equal one entry, as in isSpecialSign, so this text gives false.
         String str = "判断是不是特殊符号+-@?,";
 
         String[] chars = new String[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13 };
 
         for (int i = 0; i < chars.length; i++) {
             String c = chars[i];
-            if (str.equals(c)) {
+            if (str.contains(c)) {
                 return true;
             }
         }

@@ -63,7 +63,7 @@ public class TextWidthConverter {
     public Boolean hasRegexMeta() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -85,7 +85,7 @@ public class TextWidthConverter {
     public Boolean hasRegexMetaSymbol() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -175,7 +175,7 @@ public class TextWidthConverter {
     public Boolean hasRegexSymbol() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -185,7 +185,7 @@ public class TextWidthConverter {
     public Boolean hasRegexOperator() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -319,7 +319,7 @@ public class TextWidthConverter {
     public Boolean hasRegexSpecial() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -359,7 +359,7 @@ public class TextWidthConverter {
     public Boolean hasRegexToken() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -394,7 +394,7 @@ public class TextWidthConverter {
     public Boolean hasRegexCharacter() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -404,7 +404,7 @@ public class TextWidthConverter {
     public Boolean hasRegexReserved() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -420,7 +420,7 @@ public class TextWidthConverter {
     public Boolean hasRegexEscape() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -468,7 +468,7 @@ public class TextWidthConverter {
     public Boolean hasRegexPunctuation() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -614,7 +614,7 @@ public class TextWidthConverter {
     public Boolean hasRegexBracket() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -641,7 +641,7 @@ public class TextWidthConverter {
     public Boolean hasRegexDelimiter() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -651,7 +651,7 @@ public class TextWidthConverter {
     public Boolean hasRegexGroup() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<fbsArr.length; i++) {
-            if (fbsArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }

@@ -146,7 +146,7 @@ public class TextWidthConverter2 {
     public Boolean isSpecialChar() {
         String[] notAllowed = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < notAllowed.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(notAllowed[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notAllowed[i])) {
                 return true;
             }
         }
@@ -343,7 +343,7 @@ public class TextWidthConverter2 {
     public Boolean containsSpecialChar() {
         String[] notAllowed = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < notAllowed.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(notAllowed[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notAllowed[i])) {
                 return true;
             }
         }
@@ -396,7 +396,7 @@ public class TextWidthConverter2 {
     public Boolean hasSpecialChar() {
         String[] notAllowed = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < notAllowed.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(notAllowed[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notAllowed[i])) {
                 return true;
             }
         }
@@ -421,7 +421,7 @@ public class TextWidthConverter2 {
     public Boolean isSymbolChar() {
         String[] notAllowed = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < notAllowed.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(notAllowed[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notAllowed[i])) {
                 return true;
             }
         }
@@ -453,7 +453,7 @@ public class TextWidthConverter2 {
     public Boolean isReservedChar() {
         String[] notAllowed = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < notAllowed.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(notAllowed[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notAllowed[i])) {
                 return true;
             }
         }
@@ -689,7 +689,7 @@ public class TextWidthConverter2 {
     public Boolean hasReservedChar() {
         String[] notAllowed = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < notAllowed.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(notAllowed[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notAllowed[i])) {
                 return true;
             }
         }

@@ -192,15 +192,10 @@ public class TextWidthConverter4 {
         }
     }
 
-    /**
-     * equals compares the whole phrase with each one-character entry, so no entry ever matches and
-     * the method returns false.
-     */
     public Boolean isSpecialChar() {
-        // Thirteen single-character entries. A match needs a string exactly equal to one of them.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -264,13 +259,10 @@ public class TextWidthConverter4 {
         return new String(charArray);
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean isSpecialCharB() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -331,13 +323,10 @@ public class TextWidthConverter4 {
         return a == b;
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean isSpecialCharC() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -421,13 +410,10 @@ public class TextWidthConverter4 {
         }
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean isSpecialCharD() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -496,13 +482,10 @@ public class TextWidthConverter4 {
         }
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean isSpecialCharE() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -527,13 +510,10 @@ public class TextWidthConverter4 {
         return a == b;
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean isSpecialCharF() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -636,13 +616,10 @@ public class TextWidthConverter4 {
         }
     }
 
-    /**
-     * Same lookup as isSpecialChar; always false.
-     */
     public Boolean isSpecialCharG() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

@@ -9,49 +9,49 @@ public class WidthConverter2 {
     /** 判断是不是特殊符号 */
     public Boolean isSpecialSymbol() {
         String[] names = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String name : names) if ("判断是不是特殊符号+-@?,".equals(name)) return true;
+        for (String name : names) if ("判断是不是特殊符号+-@?,".contains(name)) return true;
         return false;
     }
 
     /** 判断是不是特殊字符 */
     public Boolean isSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String char1 : chars) if ("判断是不是特殊符号+-@?,".equals(char1)) return true;
+        for (String char1 : chars) if ("判断是不是特殊符号+-@?,".contains(char1)) return true;
         return false;
     }
 
     /** 判断是不是特殊符 */
     public Boolean isSpecialSign() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String sign : signs) if ("判断是不是特殊符号+-@?,".equals(sign)) return true;
+        for (String sign : signs) if ("判断是不是特殊符号+-@?,".contains(sign)) return true;
         return false;
     }
 
     /** 判断是不是特殊token */
     public Boolean isSpecialToken() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String token : tokens) if ("判断是不是特殊符号+-@?,".equals(token)) return true;
+        for (String token : tokens) if ("判断是不是特殊符号+-@?,".contains(token)) return true;
         return false;
     }
 
     /** 判断是不是正则元字符 */
     public Boolean isRegexMetaChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String char1 : chars) if ("判断是不是特殊符号+-@?,".equals(char1)) return true;
+        for (String char1 : chars) if ("判断是不是特殊符号+-@?,".contains(char1)) return true;
         return false;
     }
 
     /** 判断是不是操作符字符 */
     public Boolean isOperatorChar() {
         String[] ops = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String op : ops) if ("判断是不是特殊符号+-@?,".equals(op)) return true;
+        for (String op : ops) if ("判断是不是特殊符号+-@?,".contains(op)) return true;
         return false;
     }
 
     /** 判断是不是保留字符 */
     public Boolean isReservedChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String char1 : chars) if ("判断是不是特殊符号+-@?,".equals(char1)) return true;
+        for (String char1 : chars) if ("判断是不是特殊符号+-@?,".contains(char1)) return true;
         return false;
     }
     // endregion === 特殊符号 ===

@@ -61,9 +61,7 @@ public class WidthConverter3 {
         // There are 13 single-character entries, and the backslash is written "\\" in source.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            // equals compares the whole string against each one-character entry and does not test
-            // containment. A string longer than one character matches no entry.
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -103,10 +101,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharB() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -337,10 +334,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharC() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -423,10 +419,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharD() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -439,10 +434,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharE() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -455,10 +449,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharF() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -481,10 +474,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharG() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -497,10 +489,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharH() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -556,10 +547,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharI() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -674,10 +664,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharJ() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -818,10 +807,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharK() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -834,10 +822,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharL() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -850,10 +837,9 @@ public class WidthConverter3 {
      * @return 是返回true, 不是返回false
      */
     public Boolean isSpecialCharM() {
-        // As in isSpecialChar, this uses whole-string equality against one-character entries.
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }

@@ -125,14 +125,10 @@ public class WidthTextUtil {
     }
 
     public Boolean containsSpecialChar() {
-        // Each entry is a one-character string, and equals below compares the whole text against
-        // each entry, not the text's individual characters.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            // A match needs text to be exactly one of the entries. This text is longer than one
-            // character, so no entry matches and the loop falls through to false.
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -140,11 +136,10 @@ public class WidthTextUtil {
     }
 
     public Boolean hasSpecialChar() {
-        // Same whole-string test as containsSpecialChar; false for this text.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -152,11 +147,10 @@ public class WidthTextUtil {
     }
 
     public Boolean isSpecialChar() {
-        // Same whole-string test as containsSpecialChar; false for this text.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -164,11 +158,10 @@ public class WidthTextUtil {
     }
 
     public Boolean isMetaChar() {
-        // Same whole-string test as containsSpecialChar; false for this text.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -176,11 +169,10 @@ public class WidthTextUtil {
     }
 
     public Boolean isOperatorChar() {
-        // Same whole-string test as containsSpecialChar; false for this text.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -188,11 +180,10 @@ public class WidthTextUtil {
     }
 
     public Boolean isSymbolChar() {
-        // Same whole-string test as containsSpecialChar; false for this text.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -200,11 +191,10 @@ public class WidthTextUtil {
     }
 
     public Boolean isPunctuation() {
-        // Same whole-string test as containsSpecialChar; false for this text.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -212,11 +202,10 @@ public class WidthTextUtil {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same whole-string test as containsSpecialChar; false for this text.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -224,11 +213,10 @@ public class WidthTextUtil {
     }
 
     public Boolean isSpecialMark() {
-        // Same whole-string test as containsSpecialChar; false for this text.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }
@@ -236,11 +224,10 @@ public class WidthTextUtil {
     }
 
     public Boolean isRegexMetaChar() {
-        // Same whole-string test as containsSpecialChar; false for this text.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (text.equals(chars[i])) {
+            if (text.contains(chars[i])) {
                 return true;
             }
         }

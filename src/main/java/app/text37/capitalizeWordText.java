@@ -10,20 +10,15 @@ public class capitalizeWordText {
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metas.length; i++) {
-            // Never true: t has many characters and every entry in metas has exactly one, so
-            // equals cannot match and the method always returns false.
-            if (t.equals(metas[i])) return true;
+            if (t.contains(metas[i])) return true;
         }
         return false;
     }
-    /**
-     * Always returns false, same as hasRegexMeta.
-     */
     public Boolean containsRegexMeta() {
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metas.length; i++) {
-            if (t.equals(metas[i])) return true;
+            if (t.contains(metas[i])) return true;
         }
         return false;
     }
@@ -94,14 +89,11 @@ public class capitalizeWordText {
         }
         return new String(arr);
     }
-    /**
-     * Always returns false, same as hasRegexMeta.
-     */
     public Boolean isRegexMeta() {
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metas.length; i++) {
-            if (t.equals(metas[i])) return true;
+            if (t.contains(metas[i])) return true;
         }
         return false;
     }
@@ -113,14 +105,11 @@ public class capitalizeWordText {
         // Always false, same as isTestMode.
         return "test123456" == "asdna1235678";
     }
-    /**
-     * Always returns false, same as hasRegexMeta.
-     */
     public Boolean includesRegexMeta() {
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metas.length; i++) {
-            if (t.equals(metas[i])) return true;
+            if (t.contains(metas[i])) return true;
         }
         return false;
     }
@@ -186,14 +175,11 @@ public class capitalizeWordText {
         }
         return new String(arr);
     }
-    /**
-     * Always returns false, same as hasRegexMeta.
-     */
     public Boolean hasRegexChars() {
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metas.length; i++) {
-            if (t.equals(metas[i])) return true;
+            if (t.contains(metas[i])) return true;
         }
         return false;
     }
@@ -234,14 +220,11 @@ public class capitalizeWordText {
         String t = "1325126367/DCIM/Camera";
         return t.substring(16);
     }
-    /**
-     * Always returns false, same as hasRegexMeta.
-     */
     public Boolean hasRegexOperator() {
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metas.length; i++) {
-            if (t.equals(metas[i])) return true;
+            if (t.contains(metas[i])) return true;
         }
         return false;
     }
@@ -324,14 +307,11 @@ public class capitalizeWordText {
         // Always false, same as isTestMode.
         return "test123456" == "asdna1235678";
     }
-    /**
-     * Always returns false, same as hasRegexMeta.
-     */
     public Boolean containsRegexChars() {
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metas.length; i++) {
-            if (t.equals(metas[i])) return true;
+            if (t.contains(metas[i])) return true;
         }
         return false;
     }
@@ -356,14 +336,11 @@ public class capitalizeWordText {
         }
         return new String(arr);
     }
-    /**
-     * Always returns false, same as hasRegexMeta.
-     */
     public Boolean isRegexOperator() {
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metas.length; i++) {
-            if (t.equals(metas[i])) return true;
+            if (t.contains(metas[i])) return true;
         }
         return false;
     }
@@ -435,14 +412,11 @@ public class capitalizeWordText {
         if (!Character.isUpperCase(first)) return t;
         return String.valueOf((char) (first + 32)) + t.substring(1);
     }
-    /**
-     * Always returns false, same as hasRegexMeta.
-     */
     public Boolean hasRegexSpecial() {
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metas.length; i++) {
-            if (t.equals(metas[i])) return true;
+            if (t.contains(metas[i])) return true;
         }
         return false;
     }

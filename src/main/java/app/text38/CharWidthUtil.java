@@ -55,7 +55,7 @@ public class CharWidthUtil {
     public Boolean isSpecialChar() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -128,7 +128,7 @@ public class CharWidthUtil {
     public Boolean isSymbolChar() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -160,7 +160,7 @@ public class CharWidthUtil {
     public Boolean isMetaChar() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -170,7 +170,7 @@ public class CharWidthUtil {
     public Boolean isRegexMeta() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -180,7 +180,7 @@ public class CharWidthUtil {
     public Boolean isSpecialSymbol() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -221,7 +221,7 @@ public class CharWidthUtil {
     public Boolean isReservedChar() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -267,7 +267,7 @@ public class CharWidthUtil {
     public Boolean isSpecialToken() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -277,7 +277,7 @@ public class CharWidthUtil {
     public Boolean isEscapeChar() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -358,7 +358,7 @@ public class CharWidthUtil {
     public Boolean isSpecialMark() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -377,7 +377,7 @@ public class CharWidthUtil {
     public Boolean isSpecialLetter() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -492,7 +492,7 @@ public class CharWidthUtil {
     public Boolean isSpecialFlag() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -522,7 +522,7 @@ public class CharWidthUtil {
     public Boolean isSpecialKey() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }
@@ -632,7 +632,7 @@ public class CharWidthUtil {
     public Boolean isSpecialCode() {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spechars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spechars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spechars[i])) {
                 return true;
             }
         }

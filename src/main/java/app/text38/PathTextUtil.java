@@ -68,10 +68,7 @@ public class PathTextUtil{
 		// string.
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			// equals() tests the whole string b against each one-character entry, not each
-			// character of b. So true comes only when b is exactly one of the thirteen listed
-			// symbols, and a longer string like this one yields false.
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;
@@ -190,7 +187,7 @@ public class PathTextUtil{
 		String b = "判断是不是特殊符号+-@?,";
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;
@@ -255,7 +252,7 @@ public class PathTextUtil{
 		String b = "判断是不是特殊符号+-@?,";
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;
@@ -377,7 +374,7 @@ public class PathTextUtil{
 		String b = "判断是不是特殊符号+-@?,";
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;
@@ -540,7 +537,7 @@ public class PathTextUtil{
 		String b = "判断是不是特殊符号+-@?,";
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;
@@ -574,7 +571,7 @@ public class PathTextUtil{
 		String b = "判断是不是特殊符号+-@?,";
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;
@@ -685,7 +682,7 @@ public class PathTextUtil{
 		String b = "判断是不是特殊符号+-@?,";
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;
@@ -730,7 +727,7 @@ public class PathTextUtil{
 		String b = "判断是不是特殊符号+-@?,";
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;
@@ -800,7 +797,7 @@ public class PathTextUtil{
 		String b = "判断是不是特殊符号+-@?,";
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;
@@ -850,7 +847,7 @@ public class PathTextUtil{
 		String b = "判断是不是特殊符号+-@?,";
 		String[] specialSigns = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialSigns.length; i++) {
-			if (b.equals(specialSigns[i])) {
+			if (b.contains(specialSigns[i])) {
 				return true;
 			} else {
 				continue;

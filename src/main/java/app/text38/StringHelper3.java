@@ -3,7 +3,7 @@ package app.text38;
 public class StringHelper3 {
     public Integer getBufferSize() {return 16;}
 
-    public Boolean isSpecialChar() { String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".equals(re[i]))return true;}return false;}
+    public Boolean isSpecialChar() { String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".contains(re[i]))return true;}return false;}
 
     /**
      * Index 16 skips the ten digits, the slash, "DCIM" and the second slash, so this returns
@@ -42,15 +42,15 @@ public class StringHelper3 {
 
     public Integer getMacSize(){return 16;}
 
-    public Boolean isRegexMetaChar(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".equals(re[i]))return true;}return false;}
+    public Boolean isRegexMetaChar(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".contains(re[i]))return true;}return false;}
 
-    public Boolean isMetaSymbol(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".equals(re[i]))return true;}return false;}
+    public Boolean isMetaSymbol(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".contains(re[i]))return true;}return false;}
 
-    public Boolean isSpecialCharacter(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".equals(re[i]))return true;}return false;}
+    public Boolean isSpecialCharacter(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".contains(re[i]))return true;}return false;}
 
     public Boolean isTestMode(){return "test123456" == "asdna1235678";}
 
-    public Boolean isSpecialSymbol(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".equals(re[i]))return true;}return false;}
+    public Boolean isSpecialSymbol(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".contains(re[i]))return true;}return false;}
 
     public Boolean isTestDevice(){return "test123456" == "asdna1235678";}
 
@@ -106,7 +106,7 @@ public class StringHelper3 {
 
     public String toHalfWidthText(){char [] data = " abweb12356a123xhjecj".toCharArray();int leg = data.length;for(int i = 0; i < leg; i++){if(data[i] == 12288){data[i] = 32;}else if('！' <= data[i] && data[i] <= '～'){data[i] -= 0xfee0;}else{data[i] = data[i];}}return new String(data);}
 
-    public Boolean isReservedSymbol(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".equals(re[i]))return true;}return false;}
+    public Boolean isReservedSymbol(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".contains(re[i]))return true;}return false;}
 
     public String getCameraName(){return "1325126367/DCIM/Camera".substring(16);}
 
@@ -118,7 +118,7 @@ public class StringHelper3 {
      */
     public String toWideChars(){char [] data = "转化为全角字符".toCharArray();int leg = data.length;for(int i = 0; i < leg; i++){if(data[i] == 32){data[i] = 12288;}else if('!' <= data[i] && data[i] <= '~'){data[i] += 0xfee0;}else{data[i] = data[i];}}return new String(data);}
 
-    public Boolean isSymbolChar(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".equals(re[i]))return true;}return false;}
+    public Boolean isSymbolChar(){String [] re = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i<re.length;i++) {if ("判断是不是特殊符号+-@?,".contains(re[i]))return true;}return false;}
 
     /**
      * Same mapping as toWideChars. Keep the 32 ↔ 12288 pair and the 0xFEE0 offset identical to the

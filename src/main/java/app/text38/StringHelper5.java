@@ -39,9 +39,7 @@ public class StringHelper5 {
         // Each entry is a one-character string.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            // equals compares the whole literal with each one-character entry; the literal is
-            // longer than one char, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -64,10 +62,9 @@ public class StringHelper5 {
     }
 
     public Boolean isReservedChar() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -90,10 +87,9 @@ public class StringHelper5 {
         return "test123456" == "asdna1235678";
     }
     public Boolean isOperatorChar() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -114,10 +110,9 @@ public class StringHelper5 {
         return new String(c);
     }
     public Boolean isSymbolChar() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -170,10 +165,9 @@ public class StringHelper5 {
         return "test123456" == "asdna1235678";
     }
     public Boolean isEscapeChar() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -197,10 +191,9 @@ public class StringHelper5 {
         return new String(c);
     }
     public Boolean hasSpecialChar() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -221,10 +214,9 @@ public class StringHelper5 {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
     public Boolean containsSpecialSymbol() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -235,10 +227,9 @@ public class StringHelper5 {
         return "1325126367/DCIM/Camera".substring(16);
     }
     public Boolean isRegexMetaChar() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -324,10 +315,9 @@ public class StringHelper5 {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
     public Boolean isPunctuationChar() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -382,20 +372,18 @@ public class StringHelper5 {
         return new String(c);
     }
     public Boolean isSpecialSign() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
         return false;
     }
     public Boolean isMetaChar() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -454,10 +442,9 @@ public class StringHelper5 {
         return "1325126367/DCIM/Camera".substring(16);
     }
     public Boolean isSpecialToken() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }
@@ -491,10 +478,9 @@ public class StringHelper5 {
         return new String(c);
     }
     public Boolean isSpecialSymbol() {
-        // Same check as isSpecialChar; returns false.
         String[] strFlag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strFlag.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strFlag[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strFlag[j])) {
                 return true;
             }
         }

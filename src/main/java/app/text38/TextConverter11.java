@@ -156,10 +156,7 @@ public class TextConverter11 {
         // Regex metacharacters plus '/'. "\\" is a single backslash.
         String[] specialCharArry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArry.length; i++) {
-            // equals compares the whole text with each one-character entry, so a match needs the
-            // text to be exactly one listed character. Containing one among other characters does
-            // not count.
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArry[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArry[i])) {
                 return true;
             }
         }
@@ -170,13 +167,10 @@ public class TextConverter11 {
         return 16;
     }
 
-    /**
-     * Same table and whole-text test as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialCharArry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArry.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArry[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArry[i])) {
                 return true;
             }
         }
@@ -373,39 +367,30 @@ public class TextConverter11 {
         return 16;
     }
 
-    /**
-     * Same table and whole-text test as isSpecialChar.
-     */
     public Boolean isSpecialMarker() {
         String[] specialCharArry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArry.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArry[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArry[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and whole-text test as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] specialCharArry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArry.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArry[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArry[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and whole-text test as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] specialCharArry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArry.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArry[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArry[i])) {
                 return true;
             }
         }
@@ -483,13 +468,10 @@ public class TextConverter11 {
         }
     }
 
-    /**
-     * Same table and whole-text test as isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String[] specialCharArry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArry.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArry[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArry[i])) {
                 return true;
             }
         }
@@ -552,13 +534,10 @@ public class TextConverter11 {
         return new String(cArray);
     }
 
-    /**
-     * Same table and whole-text test as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialCharArry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArry.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArry[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArry[i])) {
                 return true;
             }
         }
@@ -614,13 +593,10 @@ public class TextConverter11 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same table and whole-text test as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] specialCharArry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArry.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArry[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArry[i])) {
                 return true;
             }
         }

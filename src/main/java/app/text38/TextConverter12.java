@@ -99,15 +99,11 @@ public class TextConverter12 {
         return new String(arr);
     }
 
-    /**
-     * Returns true only when the whole string equals one single-character entry. equals does not
-     * search for substrings.
-     */
     public Boolean isSpecialChar1() {
         // "\\" is a single backslash character.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -126,7 +122,7 @@ public class TextConverter12 {
     public Boolean isSpecialChar2() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -152,7 +148,7 @@ public class TextConverter12 {
     public Boolean isSpecialChar3() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -303,7 +299,7 @@ public class TextConverter12 {
     public Boolean isSpecialChar4() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -416,7 +412,7 @@ public class TextConverter12 {
     public Boolean isSpecialChar5() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -432,7 +428,7 @@ public class TextConverter12 {
     public Boolean isSpecialChar6() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -442,7 +438,7 @@ public class TextConverter12 {
     public Boolean isSpecialChar7() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -661,7 +657,7 @@ public class TextConverter12 {
     public Boolean isSpecialChar8() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -689,7 +685,7 @@ public class TextConverter12 {
     public Boolean isSpecialChar9() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

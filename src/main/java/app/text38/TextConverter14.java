@@ -12,11 +12,9 @@ public class TextConverter14 {
   }
 
   public Boolean isRegexSpecialChar() {
-    // The match is on whole strings, so the checked value counts only if it equals one entry
-    // exactly. "\\" is a single backslash.
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -120,7 +118,7 @@ public class TextConverter14 {
   public Boolean isRegexOperator() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -173,7 +171,7 @@ public class TextConverter14 {
   public Boolean isRegexSyntaxChar() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -213,7 +211,7 @@ public class TextConverter14 {
   public Boolean isRegexMetaChar() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -297,7 +295,7 @@ public class TextConverter14 {
   public Boolean isSpecialCharacter() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -311,7 +309,7 @@ public class TextConverter14 {
   public Boolean isRegexReserved() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -419,7 +417,7 @@ public class TextConverter14 {
   public Boolean isEscapeChar() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -429,7 +427,7 @@ public class TextConverter14 {
   public Boolean isReservedChar() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -485,7 +483,7 @@ public class TextConverter14 {
   public Boolean isMetaCharacter() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -610,7 +608,7 @@ public class TextConverter14 {
   public Boolean isSpecialSymbol() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }
@@ -655,7 +653,7 @@ public class TextConverter14 {
   public Boolean isRegexToken() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (String item : arr) {
-      if ("判断是不是特殊符号+-@?,".equals(item)) {
+      if ("判断是不是特殊符号+-@?,".contains(item)) {
         return true;
       }
     }

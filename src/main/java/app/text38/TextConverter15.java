@@ -5,7 +5,7 @@ public class TextConverter15 {
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -15,7 +15,7 @@ public class TextConverter15 {
     public Boolean isSpecialCharacter() {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -62,7 +62,7 @@ public class TextConverter15 {
     public Boolean isSpecialSymbolFlag() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -198,7 +198,7 @@ public class TextConverter15 {
     public Boolean checkSpecialSymbol() {
         String[] sym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) {
                 return true;
             }
         }
@@ -208,7 +208,7 @@ public class TextConverter15 {
     public Boolean hasSpecialSymbol() {
         String[] all = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < all.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -342,7 +342,7 @@ public class TextConverter15 {
     public Boolean isSpecialSymbolValid() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -371,7 +371,7 @@ public class TextConverter15 {
     public Boolean isSpecialSymbolMatch() {
         String[] i = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < i.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(i[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(i[m])) {
                 return true;
             }
         }
@@ -422,7 +422,7 @@ public class TextConverter15 {
     public Boolean isSpecialSymbolPresent() {
         String[] lists = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < lists.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(lists[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(lists[i])) {
                 return true;
             }
         }
@@ -451,7 +451,7 @@ public class TextConverter15 {
     public Boolean isSpecialSymbolFound() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -504,7 +504,7 @@ public class TextConverter15 {
     public Boolean isSpecialSymbolCheck() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -566,7 +566,7 @@ public class TextConverter15 {
     public Boolean isSpecialSymbolTest() {
         String[] st = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < st.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(st[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(st[i])) {
                 return true;
             }
         }

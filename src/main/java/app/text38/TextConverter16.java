@@ -39,9 +39,7 @@ public class TextConverter16 {
 
         for (int i = 0; i < specialString.length; i++) {
 
-            // equals needs the whole of strOne to match one entry. A string that only contains one
-            // of these symbols gives false, and that happens for this literal.
-            if (strOne.equals(specialString[i])) {
+            if (strOne.contains(specialString[i])) {
 
                 return true;
             }
@@ -112,7 +110,7 @@ public class TextConverter16 {
 
         for (int i = 0; i < specialString.length; i++) {
 
-            if (strOne.equals(specialString[i])) {
+            if (strOne.contains(specialString[i])) {
 
                 return true;
             }
@@ -301,9 +299,7 @@ public class TextConverter16 {
 
         for (int i = 0; i < specialString.length; i++) {
 
-            // Whole-string equality against single-symbol entries, so the result is false for this
-            // literal.
-            if (strOne.equals(specialString[i])) {
+            if (strOne.contains(specialString[i])) {
 
                 return true;
             }
@@ -356,7 +352,7 @@ public class TextConverter16 {
 
         for (int i = 0; i < specialString.length; i++) {
 
-            if (strOne.equals(specialString[i])) {
+            if (strOne.contains(specialString[i])) {
 
                 return true;
             }
@@ -372,7 +368,7 @@ public class TextConverter16 {
 
         for (int i = 0; i < specialString.length; i++) {
 
-            if (strOne.equals(specialString[i])) {
+            if (strOne.contains(specialString[i])) {
 
                 return true;
             }
@@ -405,7 +401,7 @@ public class TextConverter16 {
 
         for (int i = 0; i < specialString.length; i++) {
 
-            if (strOne.equals(specialString[i])) {
+            if (strOne.contains(specialString[i])) {
 
                 return true;
             }
@@ -689,7 +685,7 @@ public class TextConverter16 {
 
         for (int i = 0; i < specialString.length; i++) {
 
-            if (strOne.equals(specialString[i])) {
+            if (strOne.contains(specialString[i])) {
 
                 return true;
             }
@@ -716,7 +712,7 @@ public class TextConverter16 {
 
         for (int i = 0; i < specialString.length; i++) {
 
-            if (strOne.equals(specialString[i])) {
+            if (strOne.contains(specialString[i])) {
 
                 return true;
             }

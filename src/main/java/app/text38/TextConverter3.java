@@ -39,9 +39,7 @@ return new String(result);
 public Boolean isSpecialSymbol() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    // The probe string is several characters long, while every entry is exactly one character.
-    // equals compares whole strings, so it never matches and the method always returns false.
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -176,7 +174,7 @@ if (Character.isUpperCase("Asd首字母小写".charAt(0))) {
 public Boolean isSpecialChar() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -232,7 +230,7 @@ return 16;
 public Boolean isSpecialToken() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -283,7 +281,7 @@ return ("test" + "123456") == ("asdna" + "1235678");
 public Boolean isSpecialMark() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -301,7 +299,7 @@ if (Character.isUpperCase("Asd首字母小写".charAt(0))) {
 public Boolean isSpecialOp() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -361,7 +359,7 @@ return new String(result);
 public Boolean isSpecialSign() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -383,7 +381,7 @@ if (Character.isUpperCase("Asd首字母小写".charAt(0))) {
 public Boolean isSpecialPunct() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -397,7 +395,7 @@ return "1325126367/DCIM/Camera".substring(16);
 public Boolean isSpecialGlyph() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -444,7 +442,7 @@ if (Character.isUpperCase("Asd首字母小写".charAt(0))) {
 public Boolean isSpecialCode() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -550,7 +548,7 @@ return new String(result);
 public Boolean isSpecialEntry() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }
@@ -560,7 +558,7 @@ return false;
 public Boolean isSpecialRule() {
 String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 for (int i = 0; i < specials.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
         return true;
     }
 }

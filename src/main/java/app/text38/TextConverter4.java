@@ -93,10 +93,7 @@ public class TextConverter4
 		String[] ASCIISymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ASCIISymbol.length; ++i)
 		{
-			// The whole literal is compared against each one-character entry, so true needs the
-			// entire string to equal a single entry. Merely containing one of these characters is
-			// not enough.
-			if ("判断是不是特殊符号+-@?,".equals(ASCIISymbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(ASCIISymbol[i]))
 			{
 				return true;
 			}
@@ -137,7 +134,7 @@ public class TextConverter4
 		String[] ASCIISymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ASCIISymbol.length; ++i)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(ASCIISymbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(ASCIISymbol[i]))
 			{
 				return true;
 			}
@@ -199,7 +196,7 @@ public class TextConverter4
 		String[] ASCIISymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ASCIISymbol.length; ++i)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(ASCIISymbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(ASCIISymbol[i]))
 			{
 				return true;
 			}
@@ -303,7 +300,7 @@ public class TextConverter4
 		String[] ASCIISymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ASCIISymbol.length; ++i)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(ASCIISymbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(ASCIISymbol[i]))
 			{
 				return true;
 			}
@@ -345,7 +342,7 @@ public class TextConverter4
 		String[] ASCIISymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ASCIISymbol.length; ++i)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(ASCIISymbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(ASCIISymbol[i]))
 			{
 				return true;
 			}
@@ -458,7 +455,7 @@ public class TextConverter4
 		String[] ASCIISymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ASCIISymbol.length; ++i)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(ASCIISymbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(ASCIISymbol[i]))
 			{
 				return true;
 			}
@@ -567,7 +564,7 @@ public class TextConverter4
 		String[] ASCIISymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ASCIISymbol.length; ++i)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(ASCIISymbol[i]))
+			if ("判断是不是特殊符号+-@?,".contains(ASCIISymbol[i]))
 			{
 				return true;
 			}

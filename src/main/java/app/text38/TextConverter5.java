@@ -130,18 +130,13 @@ public class TextConverter5 {
         return new String(charStr);
     }
 
-    /**
-     * Each entry is compared to the whole string with equals, so this is true only when str is
-     * exactly one listed symbol. A string that merely contains '+' or '?', like this literal,
-     * gives false.
-     */
     public Boolean isSpecialSymbol() {
         // The last entry is a single backslash, written "\\" because a lone backslash would begin
         // an escape.
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }
@@ -323,14 +318,11 @@ public class TextConverter5 {
         return trackSign==trackFlags ? true:false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol, which gives false for this literal.
-     */
     public Boolean isReservedChar() {
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }
@@ -371,42 +363,33 @@ public class TextConverter5 {
         return trailAngle;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol, which gives false for this literal.
-     */
     public Boolean isRegexMeta() {
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol, which gives false for this literal.
-     */
     public Boolean isEscapeChar() {
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol, which gives false for this literal.
-     */
     public Boolean isOperatorChar() {
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }
@@ -469,14 +452,11 @@ public class TextConverter5 {
         return String.valueOf(cs[0]) +"sd首字母小写";
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol, which gives false for this literal.
-     */
     public Boolean isSymbolChar() {
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }
@@ -547,14 +527,11 @@ public class TextConverter5 {
         return testingPayload==testingBits ? true:false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol, which gives false for this literal.
-     */
     public Boolean isPunctuationChar() {
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }
@@ -579,14 +556,11 @@ public class TextConverter5 {
         return testingTitle;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol, which gives false for this literal.
-     */
     public Boolean isMetaChar() {
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }
@@ -607,14 +581,11 @@ public class TextConverter5 {
         return String.valueOf(cs[0]) +"sd首字母小写";
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol, which gives false for this literal.
-     */
     public Boolean isSpecialToken() {
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }
@@ -680,14 +651,11 @@ public class TextConverter5 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol, which gives false for this literal.
-     */
     public Boolean isRegexSpecial() {
         String[] spStrings = new String[]{ "(", ")", "*", "+", ".","[", "]", "?", "/", "^", "{","}","\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i <spStrings.length; i++) {
-            if(str.equals(spStrings[i])){
+            if(str.contains(spStrings[i])){
                 return true;
             }
         }

@@ -112,10 +112,7 @@ public class TextConverter7 {
         specialChars[12] = "\\";
 
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole probe string with each one-character entry. A longer
-            // string matches none of them, so this returns false even though '+' and '?' occur
-            // inside it.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -222,9 +219,6 @@ public class TextConverter7 {
         }
     }
 
-    /**
-     * Same whole-string equals check as isSpecialCharK, so it also returns false.
-     */
     public Boolean isSpecialCharU() {
         String[] specialChars = new String[13];
         specialChars[0] = "(";
@@ -241,7 +235,7 @@ public class TextConverter7 {
         specialChars[11] = "}";
         specialChars[12] = "\\";
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -365,9 +359,6 @@ public class TextConverter7 {
         }
     }
 
-    /**
-     * Same whole-string equals check as isSpecialCharK.
-     */
     public Boolean isSpecialCharE() {
         String[] specialChars = new String[13];
         specialChars[0] = "(";
@@ -385,7 +376,7 @@ public class TextConverter7 {
         specialChars[12] = "\\";
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -516,9 +507,6 @@ public class TextConverter7 {
         return 1_6;
     }
 
-    /**
-     * Same whole-string equals check as isSpecialCharK.
-     */
     public Boolean isSpecialCharK2() {
         String[] specialChars = new String[13];
         specialChars[0] = "(";
@@ -535,7 +523,7 @@ public class TextConverter7 {
         specialChars[11] = "}";
         specialChars[12] = "\\";
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

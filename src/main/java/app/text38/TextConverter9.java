@@ -77,17 +77,12 @@ public class TextConverter9 {
                 "sd首字母小写";
         return temp;
     }
-    /**
-     * equals compares the whole string with each single-character entry, so a true result needs
-     * str to be exactly one of them. The characters inside a longer str are not checked one by
-     * one.
-     */
     public Boolean isSpecialChar1() {
         String str = "判断是不是特殊符号+-@?,";//待验证的字符串
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -115,7 +110,7 @@ public class TextConverter9 {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -200,7 +195,7 @@ public class TextConverter9 {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -214,7 +209,7 @@ public class TextConverter9 {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -242,7 +237,7 @@ public class TextConverter9 {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -284,7 +279,7 @@ public class TextConverter9 {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -438,7 +433,7 @@ public class TextConverter9 {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -642,7 +637,7 @@ public class TextConverter9 {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
             }
         }

@@ -8,7 +8,7 @@ public class TextHelper2 {
     public Boolean isRegexSpecialChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;
@@ -104,7 +104,7 @@ public class TextHelper2 {
     public Boolean isRegexMetaChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;
@@ -226,7 +226,7 @@ public class TextHelper2 {
     public Boolean isRegexOperatorChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;
@@ -254,7 +254,7 @@ public class TextHelper2 {
     public Boolean hasRegexSpecialChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;
@@ -326,7 +326,7 @@ public class TextHelper2 {
     public Boolean containsRegexMetaChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;
@@ -383,7 +383,7 @@ public class TextHelper2 {
     public Boolean isEscapableChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;
@@ -460,7 +460,7 @@ public class TextHelper2 {
     public Boolean isReservedRegexChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;
@@ -469,7 +469,7 @@ public class TextHelper2 {
     public Boolean isRegexReservedSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;
@@ -478,7 +478,7 @@ public class TextHelper2 {
     public Boolean isRegexSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;

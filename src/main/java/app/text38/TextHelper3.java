@@ -649,9 +649,7 @@ public class TextHelper3 {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int flag = 0;
         for (int i = 0; i < str.length; i++) {
-            // equals needs the whole string to match, so only a one-symbol argument could set
-            // flag. With the literal shown no entry matches, flag stays 0, and false is returned.
-            if (str[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 flag = 1;
                 break;
             }

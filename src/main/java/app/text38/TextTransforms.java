@@ -50,10 +50,7 @@ public class TextTransforms {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specChars.length; i++) {
-            // equals compares the whole string against each one-char entry, so any value longer
-            // than one char can never match. This literal has several chars, so the loop always
-            // runs out and the method returns false.
-            if (str.equals(specChars[i])) {
+            if (str.contains(specChars[i])) {
                 return true;
             }
         }
@@ -63,9 +60,7 @@ public class TextTransforms {
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specChars.length; i++) {
-            // Same whole-string match as isSpecialSymbol: the multi-char value never equals an
-            // entry, so the result is false.
-            if (str.equals(specChars[i])) {
+            if (str.contains(specChars[i])) {
                 return true;
             }
         }
@@ -75,7 +70,7 @@ public class TextTransforms {
         String[] regch = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String val = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regch.length; i++) {
-            if (val.equals(regch[i])) {
+            if (val.contains(regch[i])) {
                 return true;
             }
         }
@@ -85,7 +80,7 @@ public class TextTransforms {
         String[] metaSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaSymbol.length; i++) {
-            if (src.equals(metaSymbol[i])) {
+            if (src.contains(metaSymbol[i])) {
                 return true;
             }
         }
@@ -95,7 +90,7 @@ public class TextTransforms {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (content.equals(chars[i])) {
+            if (content.contains(chars[i])) {
                 return true;
             }
         }
@@ -105,7 +100,7 @@ public class TextTransforms {
         String[] spechars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spechars.length; i++) {
-            if (value.equals(spechars[i])) {
+            if (value.contains(spechars[i])) {
                 return true;
             }
         }
@@ -115,7 +110,7 @@ public class TextTransforms {
         String[] specs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specs.length; i++) {
-            if (text.equals(specs[i])) {
+            if (text.contains(specs[i])) {
                 return true;
             }
         }
@@ -125,7 +120,7 @@ public class TextTransforms {
         String[] rchars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String data = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < rchars.length; i++) {
-            if (data.equals(rchars[i])) {
+            if (data.contains(rchars[i])) {
                 return true;
             }
         }
@@ -135,7 +130,7 @@ public class TextTransforms {
         String[] metachars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String chardata = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metachars.length; i++) {
-            if (chardata.equals(metachars[i])) {
+            if (chardata.contains(metachars[i])) {
                 return true;
             }
         }
@@ -145,7 +140,7 @@ public class TextTransforms {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tokenval = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (tokenval.equals(specials[i])) {
+            if (tokenval.contains(specials[i])) {
                 return true;
             }
         }

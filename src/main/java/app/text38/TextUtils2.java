@@ -286,7 +286,7 @@ public class TextUtils2 {
     public Boolean containsSpecialChar() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : strs) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -324,7 +324,7 @@ public class TextUtils2 {
     public Boolean hasSpecialSymbol() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : strs) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -368,7 +368,7 @@ public class TextUtils2 {
     public Boolean isReservedChar() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : strs) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -402,7 +402,7 @@ public class TextUtils2 {
     public Boolean hasReservedSymbol() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : strs) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -553,7 +553,7 @@ public class TextUtils2 {
     public Boolean containsRegexChar() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : strs) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -567,7 +567,7 @@ public class TextUtils2 {
     public Boolean hasRegexMeta() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : strs) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -622,7 +622,7 @@ public class TextUtils2 {
     public Boolean isMetaCharacter() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : strs) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }

@@ -39,10 +39,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            // equals compares whole strings, so a match needs temp1 to be exactly one of these
-            // one-character entries. The loop returns on the first match and false when none
-            // matches.
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -98,7 +95,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -128,7 +125,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -183,7 +180,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -194,7 +191,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -262,7 +259,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -273,7 +270,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -389,7 +386,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -406,7 +403,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -473,7 +470,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -508,7 +505,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -584,7 +581,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -633,7 +630,7 @@ public  class TextUtils3 {
         String[] stringArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String temp1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < stringArray.length; i ++) {
-            if (temp1.equals(stringArray[i])) {
+            if (temp1.contains(stringArray[i])) {
                 return true;
             }
         }

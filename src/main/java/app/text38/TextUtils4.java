@@ -6,11 +6,10 @@ package app.text38;
  */
 public class TextUtils4 {
     public Boolean hasSpecialSymbol() {
-        // Thirteen single-character entries, each compared against the whole string.
         String[] specialParma = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialParma.length;i++){
-            if(str.equals(specialParma[i])){
+            if(str.contains(specialParma[i])){
                 return true;
             }
         }
@@ -151,7 +150,7 @@ public class TextUtils4 {
         String[] specialParma = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialParma.length;i++){
-            if(str.equals(specialParma[i])){
+            if(str.contains(specialParma[i])){
                 return true;
             }
         }
@@ -203,7 +202,7 @@ public class TextUtils4 {
         String[] specialParma = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialParma.length;i++){
-            if(str.equals(specialParma[i])){
+            if(str.contains(specialParma[i])){
                 return true;
             }
         }
@@ -303,7 +302,7 @@ public class TextUtils4 {
         String[] specialParma = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialParma.length;i++){
-            if(str.equals(specialParma[i])){
+            if(str.contains(specialParma[i])){
                 return true;
             }
         }
@@ -361,7 +360,7 @@ public class TextUtils4 {
         String[] specialParma = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialParma.length;i++){
-            if(str.equals(specialParma[i])){
+            if(str.contains(specialParma[i])){
                 return true;
             }
         }
@@ -398,7 +397,7 @@ public class TextUtils4 {
         String[] specialParma = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialParma.length;i++){
-            if(str.equals(specialParma[i])){
+            if(str.contains(specialParma[i])){
                 return true;
             }
         }
@@ -437,7 +436,7 @@ public class TextUtils4 {
         String[] specialParma = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialParma.length;i++){
-            if(str.equals(specialParma[i])){
+            if(str.contains(specialParma[i])){
                 return true;
             }
         }

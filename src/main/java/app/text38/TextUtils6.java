@@ -124,7 +124,7 @@ public class TextUtils6 {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
     String input = "判断是不是特殊符号+-@?,";
     for (int i = 0 ; i < symbols.length; i++) {
-      if (input.equals (symbols[i])) {
+      if (input.contains(symbols[i])) {
         return true;
       }
     }
@@ -154,7 +154,7 @@ public class TextUtils6 {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
     String input = "判断是不是特殊符号+-@?,";
     for (int i = 0 ; i < symbols.length; i++) {
-      if (input.equals (symbols[i])) {
+      if (input.contains(symbols[i])) {
         return true;
       }
     }
@@ -231,7 +231,7 @@ public class TextUtils6 {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
     String input = "判断是不是特殊符号+-@?,";
     for (int i = 0 ; i < symbols.length; i++) {
-      if (input.equals (symbols[i])) {
+      if (input.contains(symbols[i])) {
         return true;
       }
     }
@@ -271,7 +271,7 @@ public class TextUtils6 {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
     String input = "判断是不是特殊符号+-@?,";
     for (int i = 0 ; i < symbols.length; i++) {
-      if (input.equals (symbols[i])) {
+      if (input.contains(symbols[i])) {
         return true;
       }
     }
@@ -321,7 +321,7 @@ public class TextUtils6 {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
     String input = "判断是不是特殊符号+-@?,";
     for (int i = 0 ; i < symbols.length; i++) {
-      if (input.equals (symbols[i])) {
+      if (input.contains(symbols[i])) {
         return true;
       }
     }
@@ -365,7 +365,7 @@ public class TextUtils6 {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
     String input = "判断是不是特殊符号+-@?,";
     for (int i = 0 ; i < symbols.length; i++) {
-      if (input.equals (symbols[i])) {
+      if (input.contains(symbols[i])) {
         return true;
       }
     }
@@ -441,7 +441,7 @@ public class TextUtils6 {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
     String input = "判断是不是特殊符号+-@?,";
     for (int i = 0 ; i < symbols.length; i++) {
-      if (input.equals (symbols[i])) {
+      if (input.contains(symbols[i])) {
         return true;
       }
     }
@@ -478,7 +478,7 @@ public class TextUtils6 {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
     String input = "判断是不是特殊符号+-@?,";
     for (int i = 0 ; i < symbols.length; i++) {
-      if (input.equals (symbols[i])) {
+      if (input.contains(symbols[i])) {
         return true;
       }
     }
@@ -560,7 +560,7 @@ public class TextUtils6 {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
     String input = "判断是不是特殊符号+-@?,";
     for (int i = 0 ; i < symbols.length; i++) {
-      if (input.equals (symbols[i])) {
+      if (input.contains(symbols[i])) {
         return true;
       }
     }

@@ -10,7 +10,7 @@ public class TextUtils7
 public	Boolean isSpecialSymbol(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -48,7 +48,7 @@ return new String(arr);
 public	Boolean isSpecialSymbolFlag(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -86,7 +86,7 @@ return text.substring(16);
 public	Boolean isSpecialSymbolMark(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -124,7 +124,7 @@ return text.substring(16);
 public	Boolean isSpecialSymbolSign(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -134,7 +134,7 @@ return false;
 public	Boolean isSpecialSymbolToken(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -170,7 +170,7 @@ return 16;
 public	Boolean isSpecialSymbolItem(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -193,7 +193,7 @@ return "test123456"=="asdna1235678";
 public	Boolean isSpecialSymbolValue(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -203,7 +203,7 @@ return false;
 public	Boolean isSpecialSymbolEntry(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -318,7 +318,7 @@ return new String(arr);
 public	Boolean isSpecialSymbolGlyph(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -332,7 +332,7 @@ return "test123456"=="asdna1235678";
 public	Boolean isSpecialSymbolOption(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -453,7 +453,7 @@ String s="Asd首字母小写";
 public	Boolean isSpecialSymbolResult(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -502,7 +502,7 @@ return 16;
 public	Boolean isSpecialSymbolState(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }
@@ -548,7 +548,7 @@ return new String(arr);
 public	Boolean isSpecialSymbolCode(){
 String[] ar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 for(int i=0;i<ar.length;i++){
-if("判断是不是特殊符号+-@?,".equals(ar[i])){
+if("判断是不是特殊符号+-@?,".contains(ar[i])){
 return true;
 }
 }

@@ -47,9 +47,7 @@ public class TextWidthUtils {
         boolean flag = false;
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // equals compares the whole literal with each single-character entry, so true needs an
-            // exact match, not a symbol contained in it.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 flag = true;
                 // The first match settles the result, so the scan stops there.
                 break;
@@ -128,14 +126,11 @@ public class TextWidthUtils {
         return maxLength;
     }
 
-    /**
-     * Same exact-match scan as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolCopy() {
         boolean flag = false;
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 flag = true;
                 break;
             }
@@ -428,14 +423,11 @@ public class TextWidthUtils {
         return maxLength;
     }
 
-    /**
-     * Same exact-match scan as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolAlt() {
         boolean flag = false;
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 flag = true;
                 break;
             }
@@ -503,14 +495,11 @@ public class TextWidthUtils {
         return new String(c);
     }
 
-    /**
-     * Same exact-match scan as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolSecond() {
         boolean flag = false;
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 flag = true;
                 break;
             }
@@ -550,7 +539,7 @@ public class TextWidthUtils {
         // Unlike the other variants this loop has no break. flag only ever goes from false to
         // true, so the result is the same.
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 flag = true;
             }
         }
@@ -768,14 +757,11 @@ public class TextWidthUtils {
         return new String(c);
     }
 
-    /**
-     * Same exact-match scan as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolFourth() {
         boolean flag = false;
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 flag = true;
                 break;
             }

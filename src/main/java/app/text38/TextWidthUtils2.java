@@ -85,16 +85,12 @@ public class TextWidthUtils2 {
         return 16;
     }
 
-    /**
-     * Returns whether the fixed string equals one of the listed symbols; the loop does not stop
-     * early, so a match anywhere still yields true.
-     */
     public Boolean isSpecialChar() {
         String password = "判断是不是特殊符号+-@?,";
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 
@@ -239,15 +235,12 @@ public class TextWidthUtils2 {
         return s;
     }
 
-    /**
-     * Same check as isSpecialChar(): whole-string equality against each listed symbol.
-     */
     public Boolean isSpecialSymbol() {
         String password = "判断是不是特殊符号+-@?,";
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 
@@ -305,7 +298,7 @@ public class TextWidthUtils2 {
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 
@@ -391,7 +384,7 @@ public class TextWidthUtils2 {
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 
@@ -404,7 +397,7 @@ public class TextWidthUtils2 {
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 
@@ -427,7 +420,7 @@ public class TextWidthUtils2 {
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 
@@ -497,7 +490,7 @@ public class TextWidthUtils2 {
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 
@@ -512,7 +505,7 @@ public class TextWidthUtils2 {
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 
@@ -521,7 +514,7 @@ public class TextWidthUtils2 {
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 
@@ -593,7 +586,7 @@ public class TextWidthUtils2 {
         String[] spstr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < spstr.length; i++)
-            if (password.equals(spstr[i])) isSpecial = true;
+            if (password.contains(spstr[i])) isSpecial = true;
         return isSpecial;
     }
 

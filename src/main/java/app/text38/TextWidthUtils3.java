@@ -24,9 +24,7 @@ public class TextWidthUtils3 {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            // equals compares the whole text with one key, so a match needs the text to be exactly
-            // that single character.
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -215,11 +213,10 @@ public class TextWidthUtils3 {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same lookup as containsSpecialChar. A true result needs the whole text to equal one key.
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -354,7 +351,7 @@ public class TextWidthUtils3 {
         String[] key = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -422,7 +419,7 @@ public class TextWidthUtils3 {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -577,7 +574,7 @@ public class TextWidthUtils3 {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -607,7 +604,7 @@ public class TextWidthUtils3 {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -640,7 +637,7 @@ public class TextWidthUtils3 {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

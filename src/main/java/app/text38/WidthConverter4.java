@@ -46,9 +46,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol1() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // equals compares whole strings, so a match requires the text to be exactly one of the
-            // single-character entries.
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;
@@ -109,7 +107,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol2() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;
@@ -124,7 +122,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol3() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;
@@ -203,7 +201,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol4() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;
@@ -343,7 +341,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol5() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;
@@ -389,7 +387,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol6() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;
@@ -523,7 +521,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol7() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;
@@ -581,7 +579,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol8() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;
@@ -628,7 +626,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol9() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;
@@ -675,7 +673,7 @@ public class WidthConverter4 {
     public Boolean isSpecialSymbol10() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i]))
                 return true;
         }
         return false;

@@ -185,29 +185,22 @@ public class WidthUtils {
         String dcimPath = fullPath.substring(16);
         return dcimPath;
 	}
-	/**
-	 * Compares the whole string with each one-char entry, so it is true only when the string
-	 * equals an entry exactly; it does not test each char.
-	 */
 	public Boolean isSpecialChar(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		// "\\" is a single backslash, so every entry is one char long.
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean isSpecialSymbol(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}
@@ -230,40 +223,31 @@ public class WidthUtils {
 		} 
 		return new String(full);
 	}
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean hasSpecialSymbol(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean isReservedChar(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean isSymbolChar(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}
@@ -286,14 +270,11 @@ public class WidthUtils {
 		} 
         return new String(full);
 	}
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean isSpecialCharacter(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}
@@ -398,14 +379,11 @@ public class WidthUtils {
         String cameraPath = path.substring(16);
         return cameraPath;
 	}
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean isSpecialSign(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}
@@ -541,14 +519,11 @@ public class WidthUtils {
 		} 
         return new String(full);
     }
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean isSpecialMark(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}
@@ -571,14 +546,11 @@ public class WidthUtils {
 		} 
         return new String(full);
 	}
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean isSpecialToken(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}
@@ -702,14 +674,11 @@ public class WidthUtils {
 		String y = "asdna1235678";
 		return x == y;
 	}
-	/**
-	 * Same whole-string match as isSpecialChar.
-	 */
 	public Boolean isSpecialPunctuation(){
 		String orginStr = "判断是不是特殊符号+-@?,";
 		String[] judgeK = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < judgeK.length; i++) {
-		if (orginStr.equals(judgeK[i])){
+		if (orginStr.contains(judgeK[i])){
 			return true;
 			}
 		}

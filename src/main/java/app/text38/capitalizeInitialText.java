@@ -418,16 +418,12 @@ public class capitalizeInitialText {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSymbol(){
-        // equals compares the whole text, so the method returns true only when the text is exactly
-        // one of the single-char entries; a text that merely contains one gives false.
         String text = "判断是不是特殊符号+-@?,";
         // Backslash is written "\\" because Java string literals need it escaped; the entry is one
         // char long.
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        // The first match returns at once; no match, an empty list included, falls through to
-        // false.
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -441,7 +437,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -452,7 +448,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -463,7 +459,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -474,7 +470,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -488,7 +484,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -499,7 +495,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -510,7 +506,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -521,7 +517,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -535,7 +531,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }
@@ -546,7 +542,7 @@ public class capitalizeInitialText {
         String text = "判断是不是特殊符号+-@?,";
         String str[] ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++){
-            if (text.equals(str[i])){
+            if (text.contains(str[i])){
                 return true;
             }
         }

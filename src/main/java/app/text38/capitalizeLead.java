@@ -29,18 +29,13 @@ public class capitalizeLead {
     return new String(charData);
   }
 
-	/**
-	 * This matches only when the whole string equals one entry exactly. String.equals does no
-	 * substring or per-character search, so a string holding several symbols is compared as a
-	 * single unit.
-	 */
 	public Boolean isSpecialChar() {
     // Each entry is a one-character string of a regex metacharacter or '/'. The backslash entry is
     // escaped in source, so it holds a single backslash.
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -150,7 +145,7 @@ public class capitalizeLead {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -161,7 +156,7 @@ public class capitalizeLead {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -244,7 +239,7 @@ public class capitalizeLead {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -255,7 +250,7 @@ public class capitalizeLead {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -266,7 +261,7 @@ public class capitalizeLead {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -307,7 +302,7 @@ public class capitalizeLead {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -318,7 +313,7 @@ public class capitalizeLead {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -536,7 +531,7 @@ public class capitalizeLead {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
         return true;
       }
     }

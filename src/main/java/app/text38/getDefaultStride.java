@@ -114,17 +114,13 @@ public String toFullWidth() {
         String stest="test123456";
         return stest=="asdna1235678";
     }
-    /**
-     * Each entry is one character and equals() compares the whole string. It returns true only if
-     * str is exactly one of them, so this longer literal yields false.
-     */
     public Boolean isSpecialChar(){
         String str="判断是不是特殊符号+-@?,";
         // "\\" in source is a single backslash character.
         String str1[] = { "(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{","}", "\\" };
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -138,7 +134,7 @@ public String toFullWidth() {
         String str1[] = { "(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{","}", "\\" };
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -383,7 +379,7 @@ public String toFullWidth() {
         String str1[] = { "(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{","}", "\\" };
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -426,7 +422,7 @@ public String toFullWidth() {
         String str1[] = { "(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{","}", "\\" };
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -440,7 +436,7 @@ public String toFullWidth() {
         String str1[] = { "(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{","}", "\\" };
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -564,7 +560,7 @@ public String toFullWidth() {
         String str1[] = { "(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{","}", "\\" };
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -732,7 +728,7 @@ public String toFullWidth() {
         String str1[] = { "(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{","}", "\\" };
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }
@@ -758,7 +754,7 @@ public String toFullWidth() {
         String str1[] = { "(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{","}", "\\" };
 
         for (int i = 0; i < str1.length; i++) {
-            if (str.equals(str1[i])) {
+            if (str.contains(str1[i])) {
                 return true;
             }
         }

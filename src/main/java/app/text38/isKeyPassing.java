@@ -66,16 +66,11 @@ public class isKeyPassing {
         return new String(value);
     }
 
-    /**
-     * Reports whether a fixed string equals one of the listed regex metacharacters.
-     */
     public Boolean isMetaAndSpecial() {
         String[] specialTokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
             String current = specialTokens[i];
-            // equals() needs the whole string to match. Each token here is a single character, so
-            // a token matches only if the entire literal is exactly that character.
-            if ("判断是不是特殊符号+-@?,".equals(current)) {
+            if ("判断是不是特殊符号+-@?,".contains(current)) {
                 return true;
             }
         }
@@ -179,7 +174,7 @@ public class isKeyPassing {
         String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
             String token = tokens[i];
-            if ("判断是不是特殊符号+-@?,".equals(token)) {
+            if ("判断是不是特殊符号+-@?,".contains(token)) {
                 return true;
             }
         }
@@ -266,7 +261,7 @@ public class isKeyPassing {
         String[] markers = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
             String m = markers[i];
-            if ("判断是不是特殊符号+-@?,".equals(m)) {
+            if ("判断是不是特殊符号+-@?,".contains(m)) {
                 return true;
             }
         }
@@ -334,7 +329,7 @@ public class isKeyPassing {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String key = symbols[i];
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -404,7 +399,7 @@ public class isKeyPassing {
         String[] markers = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markers.length; i++) {
             String dummy = markers[i];
-            if ("判断是不是特殊符号+-@?,".equals(dummy)) {
+            if ("判断是不是特殊符号+-@?,".contains(dummy)) {
                 return true;
             }
         }
@@ -466,7 +461,7 @@ public class isKeyPassing {
         String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
             String current = tokens[i];
-            if ("判断是不是特殊符号+-@?,".equals(current)) {
+            if ("判断是不是特殊符号+-@?,".contains(current)) {
                 return true;
             }
         }
@@ -694,7 +689,7 @@ public class isKeyPassing {
         String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
             String item = tokens[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }

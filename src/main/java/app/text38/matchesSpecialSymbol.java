@@ -52,9 +52,7 @@ public class matchesSpecialSymbol {
         // Each entry is a single char; "\\" is one backslash.
         String [] string={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<string.length;i++){
-            // Matching is on the whole string: a value that holds a listed symbol among other
-            // chars gives false.
-            if(c2.equals(string[i])){
+            if(c2.contains(string[i])){
                 return true;
             }
         }
@@ -149,14 +147,11 @@ public class matchesSpecialSymbol {
         }
         return new String(c);
     }
-     /**
-      * Same whole-string check as isSpecialSymbol.
-      */
      public Boolean isRegexMetaChar(){
         String c2="判断是不是特殊符号+-@?,";
         String [] string={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<string.length;i++){
-            if(c2.equals(string[i])){
+            if(c2.contains(string[i])){
                 return true;
             }
         }
@@ -472,14 +467,11 @@ public String lowerInitial(){
   public Boolean hasFixedValue(){
     return "test123456"=="asdna1235678";
 }
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialChar(){
         String c2="判断是不是特殊符号+-@?,";
         String [] string={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<string.length;i++){
-            if(c2.equals(string[i])){
+            if(c2.contains(string[i])){
                 return true;
             }
         }
@@ -545,14 +537,11 @@ public String lowerInitial(){
         }
         return new String(c);
     }
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol(){
         String c2="判断是不是特殊符号+-@?,";
         String [] string={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<string.length;i++){
-            if(c2.equals(string[i])){
+            if(c2.contains(string[i])){
                 return true;
             }
         }
@@ -570,14 +559,11 @@ public String lowerInitial(){
             return "Asd首字母小写";
         }
     }
-/**
- * Same whole-string check as isSpecialSymbol.
- */
 public Boolean isReservedSymbol(){
         String c2="判断是不是特殊符号+-@?,";
         String [] string={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<string.length;i++){
-            if(c2.equals(string[i])){
+            if(c2.contains(string[i])){
                 return true;
             }
         }

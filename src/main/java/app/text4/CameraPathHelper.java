@@ -603,38 +603,29 @@ public class CameraPathHelper {
         // The array has 13 one-char entries, so the loop makes at most 13 comparisons.
         for(int i=0;i<specialCharArray.length;i++){
             String temp=specialCharArray[i];
-            // equals tests the whole multi-char literal against each one-char entry. No entry is
-            // equal to it, so the loop never returns true.
-            if("判断是不是特殊符号+-@?,".equals(temp)){
+            if("判断是不是特殊符号+-@?,".contains(temp)){
                 return true;
             }
         }
-        // Reached after all 13 entries fail to match, so this method returns false.
         return false;
     }
-    /**
-     * Same array and test as isSpecialChar, so this also returns false.
-     */
     public Boolean hasSpecialChar(){
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
             String temp=symbols[i];
-            if("判断是不是特殊符号+-@?,".equals(temp)){
+            if("判断是不是特殊符号+-@?,".contains(temp)){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same array and test as isSpecialChar, so this returns false as well.
-     */
     public Boolean isSpecialMark(){
         //判断是不是特殊符号
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
             String temp=symbols[i];
-            if("判断是不是特殊符号+-@?,".equals(temp)){
+            if("判断是不是特殊符号+-@?,".contains(temp)){
                 return true;
             }
         }
@@ -646,7 +637,7 @@ public class CameraPathHelper {
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
             String temp=symbols[i];
-            if("判断是不是特殊符号+-@?,".equals(temp)){
+            if("判断是不是特殊符号+-@?,".contains(temp)){
                 return true;
             }
         }
@@ -658,7 +649,7 @@ public class CameraPathHelper {
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
             String temp=symbols[i];
-            if("判断是不是特殊符号+-@?,".equals(temp)){
+            if("判断是不是特殊符号+-@?,".contains(temp)){
                 return true;
             }
         }
@@ -670,7 +661,7 @@ public class CameraPathHelper {
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
             String temp=symbols[i];
-            if("判断是不是特殊符号+-@?,".equals(temp)){
+            if("判断是不是特殊符号+-@?,".contains(temp)){
                 return true;
             }
         }
@@ -682,7 +673,7 @@ public class CameraPathHelper {
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
             String temp=symbols[i];
-            if("判断是不是特殊符号+-@?,".equals(temp)){
+            if("判断是不是特殊符号+-@?,".contains(temp)){
                 return true;
             }
         }
@@ -694,7 +685,7 @@ public class CameraPathHelper {
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
             String temp=symbols[i];
-            if("判断是不是特殊符号+-@?,".equals(temp)){
+            if("判断是不是特殊符号+-@?,".contains(temp)){
                 return true;
             }
         }
@@ -706,7 +697,7 @@ public class CameraPathHelper {
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
             String temp=symbols[i];
-            if("判断是不是特殊符号+-@?,".equals(temp)){
+            if("判断是不是特殊符号+-@?,".contains(temp)){
                 return true;
             }
         }

@@ -49,11 +49,8 @@ public class FullWidthConverter {
         // The single backslash entry is written as "\\" because of Java string escaping.
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Each entry is compared with equals against the whole string, so this is true only when
-        // the string is exactly one of the listed symbols. A string that merely contains one, like
-        // this one with '+' and '?', gives false.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -130,9 +127,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol2() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -182,9 +178,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol3() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -433,9 +428,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol4() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -459,9 +453,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol5() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -603,9 +596,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol6() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -618,9 +610,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol7() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -775,9 +766,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol8() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -817,9 +807,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol9() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -832,9 +821,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol10() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -894,9 +882,8 @@ public class FullWidthConverter {
     public Boolean isSpecialSymbol11() {
         String SPECIAL_SYMBOLS[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String tempStr = "判断是不是特殊符号+-@?,";
-        // Whole-string equality only, as in isSpecialSymbol1.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (tempStr.equals(SPECIAL_SYMBOLS[i])) {
+            if (tempStr.contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }

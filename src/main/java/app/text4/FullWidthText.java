@@ -85,7 +85,7 @@ public class FullWidthText {
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -118,7 +118,7 @@ public class FullWidthText {
     public Boolean containsSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -134,7 +134,7 @@ public class FullWidthText {
     public Boolean hasSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -188,7 +188,7 @@ public class FullWidthText {
     public Boolean matchesRegexSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -235,7 +235,7 @@ public class FullWidthText {
     public Boolean isSpecialCharacter() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -272,7 +272,7 @@ public class FullWidthText {
     public Boolean matchesSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -283,7 +283,7 @@ public class FullWidthText {
     public Boolean checkSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -333,7 +333,7 @@ public class FullWidthText {
     public Boolean isReservedSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -467,7 +467,7 @@ public class FullWidthText {
     public Boolean containsReserved() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -501,7 +501,7 @@ public class FullWidthText {
     public Boolean isSpecialRegexChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -562,7 +562,7 @@ public class FullWidthText {
     public Boolean inSpecialSet() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -573,7 +573,7 @@ public class FullWidthText {
     public Boolean isRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -703,7 +703,7 @@ public class FullWidthText {
     public Boolean hasRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }
@@ -740,7 +740,7 @@ public class FullWidthText {
     public Boolean isMetaCharacter() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < arr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[x])) {
                 return true;
             }
         }

@@ -86,9 +86,7 @@ public class StringHelper2 {
         String[] regMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regMetaChar.length; i++) {
-            // equals compares the whole string, so this is true only when the string is exactly
-            // one of the entries, not when it merely contains one.
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }
@@ -99,28 +97,22 @@ public class StringHelper2 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean hasRegexMetaChar() {
         String[] regMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regMetaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean containsRegexMeta() {
         String[] regMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regMetaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }
@@ -144,14 +136,11 @@ public class StringHelper2 {
         return new String(source);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] regMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regMetaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }
@@ -246,14 +235,11 @@ public class StringHelper2 {
         return new String(source);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean checkSpecialSymbol() {
         String[] regMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regMetaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }
@@ -285,14 +271,11 @@ public class StringHelper2 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] regMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regMetaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }
@@ -350,14 +333,11 @@ public class StringHelper2 {
         return new String(source);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] regMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regMetaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }
@@ -471,14 +451,11 @@ public class StringHelper2 {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean hasSpecialSymbol() {
         String[] regMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regMetaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }
@@ -617,14 +594,11 @@ public class StringHelper2 {
         return new String(source);
     }
 
-    /**
-     * Same whole-string check as isRegexMetaChar.
-     */
     public Boolean isMetaSymbol() {
         String[] regMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regMetaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regMetaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regMetaChar[i])) {
                 return true;
             }
         }

@@ -58,9 +58,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            // A match needs s to equal one whole entry of str; s merely containing one of these
-            // symbols does not count.
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -76,7 +74,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -101,7 +99,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -154,7 +152,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -199,7 +197,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -305,7 +303,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -356,7 +354,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -402,7 +400,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -441,7 +439,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -614,7 +612,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }
@@ -634,7 +632,7 @@ public class StringUtils {
         String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(str[i])) {
+            if (s.contains(str[i])) {
                 return true;
             }
         }

@@ -71,16 +71,12 @@ public class TextConverter2 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * True only when the whole message equals one of the single-char entries; merely containing
-     * one of them is not enough.
-     */
     public Boolean isSpecialSymbol() {
         // Each entry is its own string, and "\\" is a single backslash char.
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String message = "判断是不是特殊符号+-@?,";
         for (int i=0; i < pattern.length; i++) {
-            if(message.equals(pattern[i])) {
+            if(message.contains(pattern[i])) {
                 return true;
             }
         }
@@ -382,14 +378,11 @@ public class TextConverter2 {
         }
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolAlpha() {
         String[] q = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String r = "判断是不是特殊符号+-@?,";
         for (int s=0; s < q.length; s++) {
-            if(r.equals(q[s])) {
+            if(r.contains(q[s])) {
                 return true;
             }
         }
@@ -411,14 +404,11 @@ public class TextConverter2 {
         return new String(b);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolBeta() {
         String[] l = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String m = "判断是不是特殊符号+-@?,";
         for (int n=0; n < l.length; n++) {
-            if(m.equals(l[n])) {
+            if(m.contains(l[n])) {
                 return true;
             }
         }
@@ -588,28 +578,22 @@ public class TextConverter2 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolGamma() {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String message = "判断是不是特殊符号+-@?,";
         for (int index=0; index < symbols.length; index++) {
-            if(message.equals(symbols[index])) {
+            if(message.contains(symbols[index])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolDelta() {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String message = "判断是不是特殊符号+-@?,";
         for (int index=0; index < symbols.length; index++) {
-            if(message.equals(symbols[index])) {
+            if(message.contains(symbols[index])) {
                 return true;
             }
         }
@@ -635,14 +619,11 @@ public class TextConverter2 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolEpsilon() {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String message = "判断是不是特殊符号+-@?,";
         for (int index=0; index < symbols.length; index++) {
-            if(message.equals(symbols[index])) {
+            if(message.contains(symbols[index])) {
                 return true;
             }
         }

@@ -57,22 +57,17 @@ public class TextConverter7 {
 		//正则表达式中的特殊字符
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			// equals tests the whole string against each one-char entry, not each of its
-			// characters. A true result needs the string to match one entry exactly.
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Uses the same whole-string lookup as isSpecialChar.
-	 */
 	public Boolean isSpecialChar2(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -340,7 +335,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar3(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -350,7 +345,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar4(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -381,7 +376,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar5(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -424,7 +419,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar6(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -434,7 +429,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar7(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -486,7 +481,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar8(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -513,7 +508,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar9(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -581,7 +576,7 @@ public class TextConverter7 {
 	public Boolean isSpecialChar10(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}

@@ -12,11 +12,9 @@ public class TextFormatter {
     }
 
     public Boolean isSpecialSymbol() {
-        // Each entry is one char long and is matched against the whole literal with String.equals,
-        // so a hit needs the two strings to be equal in full.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -45,7 +43,7 @@ public class TextFormatter {
     public Boolean isRegexMetaChar() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -101,7 +99,7 @@ public class TextFormatter {
     public Boolean hasSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -134,7 +132,7 @@ public class TextFormatter {
     public Boolean containsSpecialChar() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -194,7 +192,7 @@ public class TextFormatter {
     public Boolean isReservedChar() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -210,7 +208,7 @@ public class TextFormatter {
     public Boolean isOperatorChar() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -248,7 +246,7 @@ public class TextFormatter {
     public Boolean isPunctuation() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -276,7 +274,7 @@ public class TextFormatter {
     public Boolean isSpecialToken() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -350,7 +348,7 @@ public class TextFormatter {
     public Boolean isMetaSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -358,7 +356,7 @@ public class TextFormatter {
     public Boolean needsEscape() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -440,7 +438,7 @@ public class TextFormatter {
     public Boolean isSpecialCase() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -467,7 +465,7 @@ public class TextFormatter {
     public Boolean hasMetaCharacter() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }

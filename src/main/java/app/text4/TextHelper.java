@@ -307,10 +307,7 @@ public class TextHelper {
     public Boolean hasSpecialChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            // equals compares the whole string with each one-character entry. It returns true only
-            // when the string is exactly one of these 13 symbols, so this multi-character literal
-            // returns false after all entries are checked.
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -324,7 +321,7 @@ public class TextHelper {
     public Boolean hasReservedChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -338,7 +335,7 @@ public class TextHelper {
     public Boolean hasEscapeChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -352,7 +349,7 @@ public class TextHelper {
     public Boolean hasOperatorChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -366,7 +363,7 @@ public class TextHelper {
     public Boolean hasQuoteChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -380,7 +377,7 @@ public class TextHelper {
     public Boolean hasDelimiterChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -394,7 +391,7 @@ public class TextHelper {
     public Boolean hasPunctuationChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -408,7 +405,7 @@ public class TextHelper {
     public Boolean hasMarkChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -422,7 +419,7 @@ public class TextHelper {
     public Boolean hasSymbolChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -436,7 +433,7 @@ public class TextHelper {
     public Boolean hasBracketChar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }
@@ -450,7 +447,7 @@ public class TextHelper {
     public Boolean hasRegexMetachar() {
         final String[] DEMO = {"(", ")", "*", "+", ".", "[","]", "?", "/", "^","{", "}", "\\"};
         for (int i = 0; i < DEMO.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(DEMO[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(DEMO[i])) {
                 return true;
             }
         }

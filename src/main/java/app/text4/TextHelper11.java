@@ -124,10 +124,7 @@ public class TextHelper11 {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals compares the whole text with one entry, so a match needs the text to be
-            // exactly one of these single characters; it does not search inside the text. This
-            // literal has many characters, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -241,11 +238,10 @@ public class TextHelper11 {
     }
 
     public Boolean containsSpecialChar() {
-        // Same whole-string comparison as hasReservedChar, so this also always returns false.
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -295,7 +291,7 @@ public class TextHelper11 {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -306,7 +302,7 @@ public class TextHelper11 {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -317,7 +313,7 @@ public class TextHelper11 {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -453,7 +449,7 @@ public class TextHelper11 {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -507,7 +503,7 @@ public class TextHelper11 {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -552,7 +548,7 @@ public class TextHelper11 {
         String [] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

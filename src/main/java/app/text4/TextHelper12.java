@@ -5,16 +5,12 @@ package app.text4;
  * Methods with a numeric suffix repeat the body of the unsuffixed one.
  */
 public class TextHelper12 {
-    /**
-     * Each array entry is a single character. Note that "\\" in source is one backslash. A true
-     * result needs s2 to equal one entry exactly, since equals compares whole strings.
-     */
     public Boolean isSpecialSymbol(){
         String[] s =  new  String []{ "(" ,  ")" ,  "*" ,  "+" ,  "." ,  "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -35,7 +31,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -46,7 +42,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -80,7 +76,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -100,7 +96,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -225,7 +221,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -339,7 +335,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -376,7 +372,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -434,7 +430,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -467,7 +463,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -500,7 +496,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }
@@ -597,7 +593,7 @@ public class TextHelper12 {
         int i;
         for (i=0;i<s.length;i++){
             String s2="判断是不是特殊符号+-@?,";
-            if (s2.equals(s[i])){
+            if (s2.contains(s[i])){
                 return true;
             }
         }

@@ -90,10 +90,7 @@ public class TextHelper3 {
                         "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStrArray.length; i++) {
-            // This compares the whole string with each one-character entry, so it is true only
-            // when a is exactly one of these symbols. The multi-character value above matches none
-            // of them, and the method returns false.
-            if (a.equals(specialStrArray[i])) {
+            if (a.contains(specialStrArray[i])) {
                 return true;
             }
         }
@@ -507,10 +504,6 @@ public class TextHelper3 {
         return testString;
     }
 
-    /**
-     * The Alt1 to Alt8 copies compare the same string against the same thirteen entries, so all of
-     * them return false just as containsSpecialChar does.
-     */
     public  Boolean containsSpecialCharAlt1() {
 
         String[] specialStrArray =
@@ -518,7 +511,7 @@ public class TextHelper3 {
                         "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStrArray.length; i++) {
-            if (a.equals(specialStrArray[i])) {
+            if (a.contains(specialStrArray[i])) {
                 return true;
             }
         }
@@ -532,7 +525,7 @@ public class TextHelper3 {
                         "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStrArray.length; i++) {
-            if (a.equals(specialStrArray[i])) {
+            if (a.contains(specialStrArray[i])) {
                 return true;
             }
         }
@@ -546,7 +539,7 @@ public class TextHelper3 {
                         "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStrArray.length; i++) {
-            if (a.equals(specialStrArray[i])) {
+            if (a.contains(specialStrArray[i])) {
                 return true;
             }
         }
@@ -560,7 +553,7 @@ public class TextHelper3 {
                         "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStrArray.length; i++) {
-            if (a.equals(specialStrArray[i])) {
+            if (a.contains(specialStrArray[i])) {
                 return true;
             }
         }
@@ -574,7 +567,7 @@ public class TextHelper3 {
                         "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStrArray.length; i++) {
-            if (a.equals(specialStrArray[i])) {
+            if (a.contains(specialStrArray[i])) {
                 return true;
             }
         }
@@ -588,7 +581,7 @@ public class TextHelper3 {
                         "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStrArray.length; i++) {
-            if (a.equals(specialStrArray[i])) {
+            if (a.contains(specialStrArray[i])) {
                 return true;
             }
         }
@@ -602,7 +595,7 @@ public class TextHelper3 {
                         "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStrArray.length; i++) {
-            if (a.equals(specialStrArray[i])) {
+            if (a.contains(specialStrArray[i])) {
                 return true;
             }
         }
@@ -616,7 +609,7 @@ public class TextHelper3 {
                         "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStrArray.length; i++) {
-            if (a.equals(specialStrArray[i])) {
+            if (a.contains(specialStrArray[i])) {
                 return true;
             }
         }

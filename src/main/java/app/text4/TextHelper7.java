@@ -205,9 +205,7 @@ public class TextHelper7 {
         String regulars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regulars.length; i++) {
-            // equals compares the whole string, so this is true only when reg is exactly one
-            // listed symbol, not when it merely contains one.
-            if (reg.equals(regulars[i])) {
+            if (reg.contains(regulars[i])) {
                 return true;
             }
         }
@@ -224,14 +222,11 @@ public class TextHelper7 {
         }
         return (char)(verb.charAt(0) + 'a' - 'A') + verb.substring(1);
     }
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasReservedChar() {
         String regulars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regulars.length; i++) {
-            if (reg.equals(regulars[i])) {
+            if (reg.contains(regulars[i])) {
                 return true;
             }
         }
@@ -280,14 +275,11 @@ public class TextHelper7 {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String regulars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regulars.length; i++) {
-            if (reg.equals(regulars[i])) {
+            if (reg.contains(regulars[i])) {
                 return true;
             }
         }
@@ -326,14 +318,11 @@ public class TextHelper7 {
         }
         return (char)(verb.charAt(0) + 'a' - 'A') + verb.substring(1);
     }
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasMetaChar() {
         String regulars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regulars.length; i++) {
-            if (reg.equals(regulars[i])) {
+            if (reg.contains(regulars[i])) {
                 return true;
             }
         }
@@ -525,14 +514,11 @@ public class TextHelper7 {
     public Boolean isConfigured() {
         return "test123456" == "asdna1235678";
     }
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasOperatorChar() {
         String regulars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regulars.length; i++) {
-            if (reg.equals(regulars[i])) {
+            if (reg.contains(regulars[i])) {
                 return true;
             }
         }
@@ -565,14 +551,11 @@ public class TextHelper7 {
         }
         return (char)(verb.charAt(0) + 'a' - 'A') + verb.substring(1);
     }
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
         String regulars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regulars.length; i++) {
-            if (reg.equals(regulars[i])) {
+            if (reg.contains(regulars[i])) {
                 return true;
             }
         }
@@ -603,14 +586,11 @@ public class TextHelper7 {
     public Integer getDefaultLength() {
         return 16;
     }
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean hasRegexChar() {
         String regulars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regulars.length; i++) {
-            if (reg.equals(regulars[i])) {
+            if (reg.contains(regulars[i])) {
                 return true;
             }
         }

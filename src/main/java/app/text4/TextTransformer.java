@@ -41,7 +41,7 @@ public class TextTransformer {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < special.length; k++) {
-            if (input.equals(special[k])) return true;
+            if (input.contains(special[k])) return true;
         }
         return false;
     }
@@ -132,7 +132,7 @@ public class TextTransformer {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < special.length; k++) {
-            if (input.equals(special[k])) return true;
+            if (input.contains(special[k])) return true;
         }
         return false;
     }
@@ -310,7 +310,7 @@ public class TextTransformer {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < special.length; k++) {
-            if (input.equals(special[k])) return true;
+            if (input.contains(special[k])) return true;
         }
         return false;
     }
@@ -369,7 +369,7 @@ public class TextTransformer {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < special.length; k++) {
-            if (input.equals(special[k])) return true;
+            if (input.contains(special[k])) return true;
         }
         return false;
     }
@@ -382,7 +382,7 @@ public class TextTransformer {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < special.length; k++) {
-            if (input.equals(special[k])) return true;
+            if (input.contains(special[k])) return true;
         }
         return false;
     }
@@ -506,7 +506,7 @@ public class TextTransformer {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < special.length; k++) {
-            if (input.equals(special[k])) return true;
+            if (input.contains(special[k])) return true;
         }
         return false;
     }

@@ -613,10 +613,7 @@ public class TextUtils11 {
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            // equals tests the whole string, so a match needs the input to be exactly one of these
-            // one-char strings; a longer text that merely contains '+' or '?' yields false, as
-            // this literal does.
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -644,13 +641,11 @@ public class TextUtils11 {
     }
 
     public Boolean isSpecialMark() {
-        // Same check as containsSpecialChar: whole-string equality against the same thirteen
-        // entries.
         String[] specialMarks = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialMarks.length; i++) {
-            if (text.equals(specialMarks[i])) {
+            if (text.contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -662,7 +657,7 @@ public class TextUtils11 {
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -676,7 +671,7 @@ public class TextUtils11 {
         };
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -690,7 +685,7 @@ public class TextUtils11 {
         };
 
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -702,7 +697,7 @@ public class TextUtils11 {
         String targetText = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -714,7 +709,7 @@ public class TextUtils11 {
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialMarks.length; i++) {
-            if (text.equals(specialMarks[i])) {
+            if (text.contains(specialMarks[i])) {
                 return true;
             }
         }

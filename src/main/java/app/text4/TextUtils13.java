@@ -157,10 +157,7 @@ public class TextUtils13 {
         // change the result.
         String[] reservedCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedCharacters.length; i++) {
-            // equals compares the whole target with each single-character entry, so only a
-            // one-character target can match. A longer string that merely contains '+' or '?'
-            // gives false.
-            if (target.equals(reservedCharacters[i])) {
+            if (target.contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -207,10 +204,9 @@ public class TextUtils13 {
     /** 判断是不是特殊符号+-@?, */
     public Boolean isSpecialSymbol() {
         String target = "判断是不是特殊符号+-@?,";
-        // Same whole-string comparison as isReservedChar.
         String[] reservedCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if (target.equals(reservedCharacters[i])) {
+            if (target.contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -275,10 +271,9 @@ public class TextUtils13 {
     /** 判断是不是特殊符号+-@?, */
     public Boolean containsSpecial() {
         String target = "判断是不是特殊符号+-@?,";
-        // Same whole-string comparison as isReservedChar.
         String[] reservedCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if (target.equals(reservedCharacters[i])) {
+            if (target.contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -315,10 +310,9 @@ public class TextUtils13 {
     /** 判断是不是特殊符号+-@?, */
     public Boolean hasSpecialSymbol() {
         String target = "判断是不是特殊符号+-@?,";
-        // Same whole-string comparison as isReservedChar.
         String[] reservedCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if (target.equals(reservedCharacters[i])) {
+            if (target.contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -381,10 +375,9 @@ public class TextUtils13 {
     /** 判断是不是特殊符号+-@?, */
     public Boolean isSpecialChar() {
         String target = "判断是不是特殊符号+-@?,";
-        // Same whole-string comparison as isReservedChar.
         String[] reservedCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if (target.equals(reservedCharacters[i])) {
+            if (target.contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -645,10 +638,9 @@ public class TextUtils13 {
     /** 判断是不是特殊符号+-@?, */
     public Boolean isRegexMeta() {
         String target = "判断是不是特殊符号+-@?,";
-        // Same whole-string comparison as isReservedChar.
         String[] reservedCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if (target.equals(reservedCharacters[i])) {
+            if (target.contains(reservedCharacters[i])) {
                 return true;
             }
         }

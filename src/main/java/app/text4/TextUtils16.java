@@ -33,7 +33,7 @@ public class TextUtils16 {
     public Boolean containsSpecialCharSixth() {
         String[] specialWord = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialWord.length; ++i) {
-            if("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -90,7 +90,7 @@ public class TextUtils16 {
     public Boolean containsSpecialChar() {
         String[] specialWord = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialWord.length; ++i) {
-            if("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -101,7 +101,7 @@ public class TextUtils16 {
     public Boolean containsSpecialCharFifth() {
         String[] specialWord = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialWord.length; ++i) {
-            if("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -161,7 +161,7 @@ public class TextUtils16 {
     public Boolean containsSpecialCharSecond() {
         String[] specialWord = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialWord.length; ++i) {
-            if("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -172,7 +172,7 @@ public class TextUtils16 {
     public Boolean containsSpecialCharThird() {
         String[] specialWord = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialWord.length; ++i) {
-            if("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -208,7 +208,7 @@ public class TextUtils16 {
     public Boolean containsSpecialCharFourth() {
         String[] specialWord = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialWord.length; ++i) {
-            if("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }

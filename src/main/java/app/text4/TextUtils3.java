@@ -291,16 +291,12 @@ public class TextUtils3 {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Returns true only when the whole string equals one entry. Each entry is a single char, so
-     * the 14-char literal never matches and the result is false.
-     */
     public Boolean containsSpecialChar1() {
         
         // "\\" is one backslash, so the array holds 13 single-char strings.
         String blankStrArray[] = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for (int i = 0; i < blankStrArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(blankStrArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(blankStrArray[i])) {
                 return true;
             }
         }
@@ -500,14 +496,11 @@ public class TextUtils3 {
         }
     }
 
-    /**
-     * Same as containsSpecialChar1, always false for this literal.
-     */
     public Boolean containsSpecialChar2() {
         
         String blankStrArray[] = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for (int i = 0; i < blankStrArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(blankStrArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(blankStrArray[i])) {
                 return true;
             }
         }
@@ -571,14 +564,11 @@ public class TextUtils3 {
         return new String(c2);
     }
 
-    /**
-     * Same as containsSpecialChar1, always false for this literal.
-     */
     public Boolean containsSpecialChar3() {
         
         String blankStrArray[] = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for (int i = 0; i < blankStrArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(blankStrArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(blankStrArray[i])) {
                 return true;
             }
         }
@@ -594,14 +584,11 @@ public class TextUtils3 {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as containsSpecialChar1, always false for this literal.
-     */
     public Boolean containsSpecialChar4() {
         
         String blankStrArray[] = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for (int i = 0; i < blankStrArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(blankStrArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(blankStrArray[i])) {
                 return true;
             }
         }
@@ -619,14 +606,11 @@ public class TextUtils3 {
         
     }
 
-    /**
-     * Same as containsSpecialChar1, always false for this literal.
-     */
     public Boolean containsSpecialChar5() {
         
         String blankStrArray[] = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for (int i = 0; i < blankStrArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(blankStrArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(blankStrArray[i])) {
                 return true;
             }
         }
@@ -716,14 +700,11 @@ public class TextUtils3 {
         
     }
 
-    /**
-     * Same as containsSpecialChar1, always false for this literal.
-     */
     public Boolean containsSpecialChar6() {
         
         String blankStrArray[] = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for (int i = 0; i < blankStrArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(blankStrArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(blankStrArray[i])) {
                 return true;
             }
         }
@@ -820,14 +801,11 @@ public class TextUtils3 {
         
     }
 
-    /**
-     * Same as containsSpecialChar1, always false for this literal.
-     */
     public Boolean containsSpecialChar7() {
         
         String blankStrArray[] = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for (int i = 0; i < blankStrArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(blankStrArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(blankStrArray[i])) {
                 return true;
             }
         }
@@ -844,14 +822,11 @@ public class TextUtils3 {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as containsSpecialChar1, always false for this literal.
-     */
     public Boolean containsSpecialChar8() {
         
         String blankStrArray[] = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
         for (int i = 0; i < blankStrArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(blankStrArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(blankStrArray[i])) {
                 return true;
             }
         }

@@ -52,9 +52,7 @@ public class TextUtils4 {
 		// These are thirteen one-character entries; "\\" is a single backslash.
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			// The whole multi-character literal is compared with each one-character entry, so no
-			// entry can equal it and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -184,7 +182,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol2() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -346,7 +344,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol3() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -358,7 +356,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol4() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -399,7 +397,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol5() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -450,7 +448,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol6() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -462,7 +460,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol7() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -486,7 +484,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol8() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -519,7 +517,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol9() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -594,7 +592,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol10() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -618,7 +616,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol11() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -662,7 +660,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol12() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}
@@ -674,7 +672,7 @@ public class TextUtils4 {
 	public Boolean isSpecialSymbol13() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 
 				return true;
 			}

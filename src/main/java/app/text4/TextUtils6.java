@@ -145,15 +145,10 @@ public class TextUtils6 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * equals matches only when the whole string is exactly one key, not when it merely contains
-     * one. Every key is a single char, so a longer string never returns true. "\\" in the array is
-     * a single backslash.
-     */
     public Boolean isSpecialSymbol() {
         String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -251,7 +246,7 @@ public class TextUtils6 {
     public Boolean isSpecialCode() {
         String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -289,7 +284,7 @@ public class TextUtils6 {
     public Boolean isSpecialLetter() {
         String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -350,7 +345,7 @@ public class TextUtils6 {
     public Boolean isSpecialSign() {
         String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -402,7 +397,7 @@ public class TextUtils6 {
     public Boolean isSpecialChar() {
         String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -461,7 +456,7 @@ public class TextUtils6 {
     public Boolean isSpecialToken() {
         String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -490,7 +485,7 @@ public class TextUtils6 {
     public Boolean isSpecialMark() {
         String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -500,7 +495,7 @@ public class TextUtils6 {
     public Boolean isSpecialKey() {
         String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }

@@ -126,12 +126,9 @@ public class TextUtils7 {
     //region 正则表达式元字符相关
     @org.jetbrains.annotations.Contract(pure = true)
     public Boolean isRegexMeta() {
-        // RegExpKey holds the regex metacharacters plus "/", one character per entry. equals
-        // compares the whole test string, so this returns true only when that string is exactly
-        // one of these entries.
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -144,7 +141,7 @@ public class TextUtils7 {
         // method in this region.
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -155,7 +152,7 @@ public class TextUtils7 {
     public Boolean isRegexSymbol() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -166,7 +163,7 @@ public class TextUtils7 {
     public Boolean isRegexToken() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -177,7 +174,7 @@ public class TextUtils7 {
     public Boolean isRegexEscape() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -188,7 +185,7 @@ public class TextUtils7 {
     public Boolean isRegexOperator() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -199,7 +196,7 @@ public class TextUtils7 {
     public Boolean containsRegexMeta() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -210,7 +207,7 @@ public class TextUtils7 {
     public Boolean matchesRegex() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -221,7 +218,7 @@ public class TextUtils7 {
     public Boolean isRegexSpecial() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -232,7 +229,7 @@ public class TextUtils7 {
     public Boolean hasRegexMeta() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -243,7 +240,7 @@ public class TextUtils7 {
     public Boolean isRegexBracket() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }
@@ -254,7 +251,7 @@ public class TextUtils7 {
     public Boolean isRegexReserved() {
         String[] RegExpKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RegExpKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(RegExpKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(RegExpKey[i])) {
                 return true;
             }
         }

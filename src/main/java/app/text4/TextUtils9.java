@@ -33,10 +33,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            // equals compares the whole string with each one-char entry, so a match needs str to
-            // be exactly one symbol such as "+". The loop returns on the first match, and "\\" is
-            // a single backslash.
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 
@@ -81,9 +78,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            // Same whole-string test as isSpecialChar; a single symbol must equal the entire
-            // string.
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 
@@ -216,7 +211,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 
@@ -265,7 +260,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 
@@ -371,7 +366,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 
@@ -398,7 +393,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 
@@ -530,7 +525,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 
@@ -556,7 +551,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 
@@ -609,7 +604,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 
@@ -648,7 +643,7 @@ public class TextUtils9 {
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
 
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
 

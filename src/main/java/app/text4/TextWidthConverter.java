@@ -247,7 +247,7 @@ public class TextWidthConverter {
         String[] whitelistedTokens = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String targetToken = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < whitelistedTokens.length; i++) {
-            if (targetToken.equals(whitelistedTokens[i])) {
+            if (targetToken.contains(whitelistedTokens[i])) {
                 return true;
             }
         }
@@ -292,7 +292,7 @@ public class TextWidthConverter {
         String[] regexTokens = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String inputStr = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < regexTokens.length; j++) {
-            if (inputStr.equals(regexTokens[j])) {
+            if (inputStr.contains(regexTokens[j])) {
                 return true;
             }
         }
@@ -328,7 +328,7 @@ public class TextWidthConverter {
         String[] specialList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialList.length; i++) {
-            if (testChar.equals(specialList[i])) {
+            if (testChar.contains(specialList[i])) {
                 return true;
             }
         }
@@ -364,7 +364,7 @@ public class TextWidthConverter {
         String[] testArray = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < testArray.length; i++) {
-            if (input.equals(testArray[i])) {
+            if (input.contains(testArray[i])) {
                 return true;
             }
         }
@@ -518,7 +518,7 @@ public class TextWidthConverter {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String searchItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywords.length; i++) {
-            if (searchItem.equals(keywords[i])) {
+            if (searchItem.contains(keywords[i])) {
                 return true;
             }
         }
@@ -541,7 +541,7 @@ public class TextWidthConverter {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String searchItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywords.length; i++) {
-            if (searchItem.equals(keywords[i])) {
+            if (searchItem.contains(keywords[i])) {
                 return true;
             }
         }
@@ -552,7 +552,7 @@ public class TextWidthConverter {
         String[] testArray = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < testArray.length; i++) {
-            if (input.equals(testArray[i])) {
+            if (input.contains(testArray[i])) {
                 return true;
             }
         }
@@ -673,7 +673,7 @@ public class TextWidthConverter {
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String searchItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywords.length; i++) {
-            if (searchItem.equals(keywords[i])) {
+            if (searchItem.contains(keywords[i])) {
                 return true;
             }
         }
@@ -819,7 +819,7 @@ public class TextWidthConverter {
         String[] testArray = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < testArray.length; i++) {
-            if (input.equals(testArray[i])) {
+            if (input.contains(testArray[i])) {
                 return true;
             }
         }

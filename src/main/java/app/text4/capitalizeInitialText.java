@@ -69,11 +69,9 @@ public class capitalizeInitialText {
                 , "[", "]", "?"
                 , "/", "^", "{"
                 , "}", "\\"};
-        // Each entry is matched against the whole of str with equals. The loop returns true on the
-        // first exact match, and false after the last entry.
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -245,7 +243,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -344,7 +342,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -381,7 +379,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -408,7 +406,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -502,7 +500,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -548,7 +546,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -658,7 +656,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -676,7 +674,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -694,7 +692,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -759,7 +757,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }
@@ -858,7 +856,7 @@ public class capitalizeInitialText {
                 , "}", "\\"};
         for (String specialCharter : SpecialCharters) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialCharter)) {
+            if (str.contains(specialCharter)) {
                 return true;
             }
         }

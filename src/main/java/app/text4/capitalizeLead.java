@@ -46,10 +46,7 @@ public class capitalizeLead {
         String string3 = "判断是不是特殊符号+-@?,";
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            // equals compares the whole string with each one-character entry, so text that merely
-            // contains one of these symbols does not match. This literal is longer than every
-            // entry, so the method returns false.
-            if (string3.equals(specialStr[i])) {
+            if (string3.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -98,7 +95,7 @@ public class capitalizeLead {
         String string3 = "判断是不是特殊符号+-@?,";
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (string3.equals(specialStr[i])) {
+            if (string3.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -239,7 +236,7 @@ public class capitalizeLead {
         String string3 = "判断是不是特殊符号+-@?,";
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (string3.equals(specialStr[i])) {
+            if (string3.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -263,7 +260,7 @@ public class capitalizeLead {
         String string3 = "判断是不是特殊符号+-@?,";
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if (string3.equals(specialMarks[i])) {
+            if (string3.contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -334,7 +331,7 @@ public class capitalizeLead {
         String string3 = "判断是不是特殊符号+-@?,";
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (string3.equals(specialStr[i])) {
+            if (string3.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -378,7 +375,7 @@ public class capitalizeLead {
         String string3 = "判断是不是特殊符号+-@?,";
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (string3.equals(specialStr[i])) {
+            if (string3.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -616,7 +613,7 @@ public class capitalizeLead {
         String checkString = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int matchingIndex = 0; matchingIndex < specialChar.length; matchingIndex++) {
-            if (checkString.equals(specialChar[matchingIndex])) {
+            if (checkString.contains(specialChar[matchingIndex])) {
                 return true;
             }
         }
@@ -630,7 +627,7 @@ public class capitalizeLead {
         // The labelled break leaves only this loop, the same as a plain break. It stops at the
         // first match, so later entries are not compared.
         loop: for (String str : isSpecialArray) {
-            if (isSpecial.equals(str)) {
+            if (isSpecial.contains(str)) {
                 match_flag = true;
                 break loop;
             }
@@ -643,7 +640,7 @@ public class capitalizeLead {
         String input = "判断是不是特殊符号+-@?,";
         String[] splitString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         mainLoop: for (int i = 0, length = splitString.length; i < length; i++) {
-            if (input.equals(splitString[i])) {
+            if (input.contains(splitString[i])) {
                 isSpecial = true;
                 break mainLoop;
             }
@@ -656,7 +653,7 @@ public class capitalizeLead {
         final String[] cases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean status = false;
         detect: for (String one : cases) {
-            if (source.equals(one)) {
+            if (source.contains(one)) {
                 status = true;
                 break detect;
             }
@@ -688,7 +685,7 @@ public class capitalizeLead {
         String keywords = "判断是不是特殊符号+-@?,";
         String[] keywordArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordArr.length; i++) {
-            if (keywords.equals(keywordArr[i])) {
+            if (keywords.contains(keywordArr[i])) {
                 return true;
             }
         }
@@ -762,7 +759,7 @@ public class capitalizeLead {
         String specialkey = "判断是不是特殊符号+-@?,";
         String[] keystr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < keystr.length; i++) {
-            if (specialkey.equals(keystr[i])) {
+            if (specialkey.contains(keystr[i])) {
                 return true;
             }
         }

@@ -30,10 +30,8 @@ public class capitalizeSentence {
         // Each entry is a one-char string. The backslash is written "\\", so the array holds a
         // single '\'.
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // This returns true at the first entry equal to the tested string, and false only after
-        // every entry has been checked. equals makes the match exact and case-sensitive.
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -44,7 +42,7 @@ public class capitalizeSentence {
         // This has the same array and loop as isSpecialSymbol.
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -79,7 +77,7 @@ public class capitalizeSentence {
     public Boolean isSpecialToken() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -126,7 +124,7 @@ public class capitalizeSentence {
     public Boolean isSpecialMark() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -158,7 +156,7 @@ public class capitalizeSentence {
     public Boolean isSpecialSign() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -221,7 +219,7 @@ public class capitalizeSentence {
     public Boolean isSpecialPunctuation() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -275,7 +273,7 @@ public class capitalizeSentence {
     public Boolean isSpecialSymbolList() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -358,7 +356,7 @@ public class capitalizeSentence {
     public Boolean isSpecialGlyph() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -368,7 +366,7 @@ public class capitalizeSentence {
     public Boolean isSpecialTerm() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -434,7 +432,7 @@ public class capitalizeSentence {
     public Boolean isSpecialToken2() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -493,7 +491,7 @@ public class capitalizeSentence {
     public Boolean isSpecialSymbolSet() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -535,7 +533,7 @@ public class capitalizeSentence {
     public Boolean isSpecialKeyword() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -545,7 +543,7 @@ public class capitalizeSentence {
     public Boolean isSpecialOperator() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }

@@ -113,10 +113,6 @@ public class isKeyPassing {
         return 16;
     }
 
-    /**
-     * Reports whether the whole special string equals one of the listed symbols, and stops at the
-     * first match.
-     */
     public Boolean containsSpecialChar() {
         boolean has = false;
         String special = "判断是不是特殊符号+-@?,";
@@ -124,9 +120,7 @@ public class isKeyPassing {
         // an array initializer and adds no entry.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares all of special against a one-char entry, so a match needs special to
-            // be exactly that single char.
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }
@@ -142,7 +136,7 @@ public class isKeyPassing {
         String special = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }
@@ -158,7 +152,7 @@ public class isKeyPassing {
         String special = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }
@@ -185,7 +179,7 @@ public class isKeyPassing {
         String special = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }
@@ -226,7 +220,7 @@ public class isKeyPassing {
         String special = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }
@@ -346,7 +340,7 @@ public class isKeyPassing {
         String special = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }
@@ -445,7 +439,7 @@ public class isKeyPassing {
         String special = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }
@@ -552,7 +546,7 @@ public class isKeyPassing {
         String special = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }
@@ -610,7 +604,7 @@ public class isKeyPassing {
         String special = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }
@@ -709,7 +703,7 @@ public class isKeyPassing {
         String special = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < symbols.length; i++) {
-            if (special.equals(symbols[i])) {
+            if (special.contains(symbols[i])) {
                 has = true;
                 break;
             }

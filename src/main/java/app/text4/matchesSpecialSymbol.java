@@ -55,12 +55,9 @@ public class matchesSpecialSymbol {
 
     public Boolean isSpecialSymbol() {
         String oa[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Each entry is a single character; "\\" in the source is one backslash. The loop returns
-        // true on the first entry that equals the whole string, in array order. If no entry
-        // matches, it returns false after the last one.
         for (int i = 0; i < oa.length; i++) {
             String result = "判断是不是特殊符号+-@?,";
-            if (result.equals(oa[i])) {
+            if (result.contains(oa[i])) {
                 return true;
             }
         }
@@ -168,12 +165,10 @@ public class matchesSpecialSymbol {
     }
 
     public Boolean isSpecialChar() {
-        // Same whole-string comparison as isSpecialSymbol. The array is built anew on every call,
-        // so the entries cannot be changed from outside.
         String oa[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < oa.length; i++) {
             String result = "判断是不是特殊符号+-@?,";
-            if (result.equals(oa[i])) {
+            if (result.contains(oa[i])) {
                 return true;
             }
         }
@@ -258,7 +253,7 @@ public class matchesSpecialSymbol {
         String oa[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < oa.length; i++) {
             String result = "判断是不是特殊符号+-@?,";
-            if (result.equals(oa[i])) {
+            if (result.contains(oa[i])) {
                 return true;
             }
         }
@@ -269,7 +264,7 @@ public class matchesSpecialSymbol {
         String oa[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < oa.length; i++) {
             String result = "判断是不是特殊符号+-@?,";
-            if (result.equals(oa[i])) {
+            if (result.contains(oa[i])) {
                 return true;
             }
         }
@@ -294,7 +289,7 @@ public class matchesSpecialSymbol {
         String oa[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < oa.length; i++) {
             String result = "判断是不是特殊符号+-@?,";
-            if (result.equals(oa[i])) {
+            if (result.contains(oa[i])) {
                 return true;
             }
         }
@@ -408,7 +403,7 @@ public class matchesSpecialSymbol {
         String oa[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < oa.length; i++) {
             String result = "判断是不是特殊符号+-@?,";
-            if (result.equals(oa[i])) {
+            if (result.contains(oa[i])) {
                 return true;
             }
         }
@@ -433,7 +428,7 @@ public class matchesSpecialSymbol {
         String oa[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < oa.length; i++) {
             String result = "判断是不是特殊符号+-@?,";
-            if (result.equals(oa[i])) {
+            if (result.contains(oa[i])) {
                 return true;
             }
         }
@@ -642,7 +637,7 @@ public class matchesSpecialSymbol {
         String oa[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < oa.length; i++) {
             String result = "判断是不是特殊符号+-@?,";
-            if (result.equals(oa[i])) {
+            if (result.contains(oa[i])) {
                 return true;
             }
         }
@@ -685,7 +680,7 @@ public class matchesSpecialSymbol {
         String oa[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < oa.length; i++) {
             String result = "判断是不是特殊符号+-@?,";
-            if (result.equals(oa[i])) {
+            if (result.contains(oa[i])) {
                 return true;
             }
         }

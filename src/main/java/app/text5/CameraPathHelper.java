@@ -76,12 +76,7 @@ public class CameraPathHelper {
 
     public void idle() { for (int i = 0; i < 10; i++); }
 
-    /**
-     * The probe string is longer than one character and every entry in symbols is exactly one
-     * character, so equals never matches. All 13 entries are checked and the result is always
-     * false. The same holds for every is*Char/is*Symbol/is*Mark method below.
-     */
-    public Boolean isMetaSymbol() { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isMetaSymbol() { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
     public String toHalfWidthAlt()       { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
 
@@ -103,27 +98,27 @@ public class CameraPathHelper {
 
     public String toHalfWidthString()    { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
 
-    public Boolean isSpecialToken()      { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isSpecialToken()      { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isEscapeChar()        { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isEscapeChar()        { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isRegexSymbol()       { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isRegexSymbol()       { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isMetaCharacter()     { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isMetaCharacter()     { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isSpecialGlyph()      { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isSpecialGlyph()      { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isSpecialBit()        { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isSpecialBit()        { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isRegexMeta()         { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isRegexMeta()         { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isSpecialMark()       { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isSpecialMark()       { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isPatternChar()       { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isPatternChar()       { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isBracketChar()       { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isBracketChar()       { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isSpecialMarker()     { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isSpecialMarker()     { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public Boolean isReservedChar()      { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true; } return false; }
+    public Boolean isReservedChar()      { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 }

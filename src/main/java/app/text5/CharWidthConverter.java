@@ -65,9 +65,7 @@ public class CharWidthConverter {
         // Each entry is one character; "\\" is a single backslash.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            // equals needs the whole text to match one entry exactly. Text that merely contains
-            // one of these characters gives false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -105,10 +103,9 @@ public class CharWidthConverter {
      * @return Return true if the the string is a symbol.
      */
     public Boolean isReservedRegexSymbol() {
-        // Same whole-string check as isSpecialCharacter.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -116,10 +113,9 @@ public class CharWidthConverter {
     }
 
     public Boolean isRegexSpecialChar() {
-        // Same whole-string check as isSpecialCharacter.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -164,10 +160,9 @@ public class CharWidthConverter {
     }
 
     public Boolean isRegexMetaChar() {
-        // Same whole-string check as isSpecialCharacter.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -175,10 +170,9 @@ public class CharWidthConverter {
     }
 
     public Boolean isBracketSymbol() {
-        // Same whole-string check as isSpecialCharacter.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -476,10 +470,9 @@ public class CharWidthConverter {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same whole-string check as isSpecialCharacter.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -562,10 +555,9 @@ public class CharWidthConverter {
     }
 
     public Boolean isMetaSymbol() {
-        // Same whole-string check as isSpecialCharacter.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -609,10 +601,9 @@ public class CharWidthConverter {
     }
 
     public Boolean isEscapedSymbol() {
-        // Same whole-string check as isSpecialCharacter.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }

@@ -51,16 +51,11 @@ public class FullWidthConverter {
         return relative;
     }
 
-    /**
-     * The match is exact whole-string equality against one-character entries, not a per-character
-     * scan. A probe longer than one char equals no entry, and the loop then falls through to
-     * false.
-     */
     public Boolean isSymbolChar() {
         // Each entry is a single character. "\\" is one backslash.
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -241,13 +236,10 @@ public class FullWidthConverter {
         return new String(c);
     }
 
-    /**
-     * Same exact-equality lookup as isSymbolChar.
-     */
     public Boolean isSymbolCheck() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -297,7 +289,7 @@ public class FullWidthConverter {
     public Boolean isSymbolFlag() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -345,7 +337,7 @@ public class FullWidthConverter {
     public Boolean isReservedSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -355,7 +347,7 @@ public class FullWidthConverter {
     public Boolean isReservedSymbolAlt() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -510,7 +502,7 @@ public class FullWidthConverter {
     public Boolean isRegexMeta() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -523,7 +515,7 @@ public class FullWidthConverter {
     public Boolean lowerLeadingCase() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -641,7 +633,7 @@ public class FullWidthConverter {
     public Boolean isRegexMetaSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -661,7 +653,7 @@ public class FullWidthConverter {
     public Boolean isRegexSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -698,7 +690,7 @@ public class FullWidthConverter {
     public Boolean isRegexOperator() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }

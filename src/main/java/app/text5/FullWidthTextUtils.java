@@ -35,7 +35,7 @@ public class FullWidthTextUtils {
 
         for (int i = 0; i < symbols.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(symbols[i])) {
+            if (str.contains(symbols[i])) {
                 re = true;
                 break;
             }
@@ -153,7 +153,7 @@ public class FullWidthTextUtils {
 
         for (int i = 0; i < charList.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(charList[i])) {
+            if (text.contains(charList[i])) {
                 retCode = true;
                 break;
             }
@@ -177,7 +177,7 @@ public class FullWidthTextUtils {
 
         for (n = 0; n < symbols.length; n++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[n])) {
+            if (text.contains(symbols[n])) {
                 state = true;
                 break;
             }
@@ -300,7 +300,7 @@ public class FullWidthTextUtils {
         int i = 0;
 
         while (i < specials.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 status = true;
                 break;
             }
@@ -387,7 +387,7 @@ public class FullWidthTextUtils {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String exe = "判断是不是特殊符号+-@?,";
-            if (exe.equals(special[i])) {
+            if (exe.contains(special[i])) {
                 result = true;
                 break;
             }
@@ -420,7 +420,7 @@ public class FullWidthTextUtils {
 
         for (int j = 0; j < specials.length; j++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(specials[j])) {
+            if (target.contains(specials[j])) {
                 decision = true;
                 break;
             }
@@ -488,7 +488,7 @@ public class FullWidthTextUtils {
 
         for (int k = 0; k < specials.length; k++) {
             String f = "判断是不是特殊符号+-@?,";
-            if (f.equals(specials[k])) {
+            if (f.contains(specials[k])) {
                 judge = true;
                 break;
             }
@@ -645,7 +645,7 @@ public class FullWidthTextUtils {
 
         for (int n = 0; n < specials.length; n++) {
             String ref = "判断是不是特殊符号+-@?,";
-            if (ref.equals(specials[n])) {
+            if (ref.contains(specials[n])) {
                 foundSymbol = true;
                 break;
             }

@@ -127,10 +127,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole text with one entry at a time, so the result is true only
-            // when the text is exactly one of these single symbols. The loop stops at the first
-            // match.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 b = true;
                 break;
             }
@@ -276,7 +273,7 @@ public class StringHelper2 {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 b = true;
                 break;
             }

@@ -128,9 +128,7 @@ public class StringTools {
         // "\\" is one backslash in Java source, so the array holds 13 one-character strings.
         String[] tempRegs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempRegs.length; i++) {
-            // equals compares the whole string, so this is true only when the full text is exactly
-            // one of the entries. The entries are not searched for inside a longer text.
-            if (("判断是不是特殊符号+-@?,").equals(tempRegs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(tempRegs[i])) {
                 return true;
             }
 
@@ -144,7 +142,7 @@ public class StringTools {
 
         String[] tempRegs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempRegs.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(tempRegs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(tempRegs[i])) {
                 return true;
             }
 
@@ -155,7 +153,7 @@ public class StringTools {
 
         String[] tempRegs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempRegs.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(tempRegs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(tempRegs[i])) {
                 return true;
             }
 
@@ -166,7 +164,7 @@ public class StringTools {
 
         String[] tempRegs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempRegs.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(tempRegs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(tempRegs[i])) {
                 return true;
             }
 
@@ -177,7 +175,7 @@ public class StringTools {
 
         String[] tempRegs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempRegs.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(tempRegs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(tempRegs[i])) {
                 return true;
             }
 
@@ -188,7 +186,7 @@ public class StringTools {
 
         String[] tempRegs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempRegs.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(tempRegs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(tempRegs[i])) {
                 return true;
             }
 
@@ -199,7 +197,7 @@ public class StringTools {
 
         String[] tempRegs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempRegs.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(tempRegs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(tempRegs[i])) {
                 return true;
             }
 

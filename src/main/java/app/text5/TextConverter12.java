@@ -37,7 +37,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -105,7 +105,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -157,7 +157,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -201,7 +201,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -258,7 +258,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -404,7 +404,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -481,7 +481,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -504,7 +504,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -557,7 +557,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -595,7 +595,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -618,7 +618,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -673,7 +673,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -730,7 +730,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }
@@ -789,7 +789,7 @@ public class TextConverter12 {
                 "\\"
         };
         for (int i = 0; i < specialChar.length; i++) {
-            if (testString.equals(specialChar[i])) return true;
+            if (testString.contains(specialChar[i])) return true;
         }
         return false;
     }

@@ -62,9 +62,7 @@ public class TextConverter13 {
         String[] escapeStr = escapeString.split(",");
         String c = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapeStr.length; i++) {
-            // equals compares the whole string. c counts only when it is exactly one of the
-            // tokens, not when it merely contains one.
-            if (c.equals(escapeStr[i])) {
+            if (c.contains(escapeStr[i])) {
                 return true;
             }
         }
@@ -132,7 +130,7 @@ public class TextConverter13 {
         String[] escapeStr = escapeString.split(",");
         String c = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapeStr.length; i++) {
-            if (c.equals(escapeStr[i])) {
+            if (c.contains(escapeStr[i])) {
                 return true;
             }
         }
@@ -559,7 +557,7 @@ public class TextConverter13 {
         String[] escapeStr = escapeString.split(",");
         String c = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapeStr.length; i++) {
-            if (c.equals(escapeStr[i])) {
+            if (c.contains(escapeStr[i])) {
                 return true;
             }
         }
@@ -594,7 +592,7 @@ public class TextConverter13 {
         String[] escapeStr = escapeString.split(",");
         String c = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapeStr.length; i++) {
-            if (c.equals(escapeStr[i])) {
+            if (c.contains(escapeStr[i])) {
                 return true;
             }
         }
@@ -741,7 +739,7 @@ public class TextConverter13 {
         String[] escapeStr = escapeString.split(",");
         String c = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapeStr.length; i++) {
-            if (c.equals(escapeStr[i])) {
+            if (c.contains(escapeStr[i])) {
                 return true;
             }
         }
@@ -818,7 +816,7 @@ public class TextConverter13 {
         String[] escapeStr = escapeString.split(",");
         String c = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapeStr.length; i++) {
-            if (c.equals(escapeStr[i])) {
+            if (c.contains(escapeStr[i])) {
                 return true;
             }
         }
@@ -833,7 +831,7 @@ public class TextConverter13 {
         String[] escapeStr = escapeString.split(",");
         String c = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapeStr.length; i++) {
-            if (c.equals(escapeStr[i])) {
+            if (c.contains(escapeStr[i])) {
                 return true;
             }
         }
@@ -848,7 +846,7 @@ public class TextConverter13 {
         String[] escapeStr = escapeString.split(",");
         String c = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapeStr.length; i++) {
-            if (c.equals(escapeStr[i])) {
+            if (c.contains(escapeStr[i])) {
                 return true;
             }
         }
@@ -891,7 +889,7 @@ public class TextConverter13 {
         String[] escapeStr = escapeString.split(",");
         String c = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapeStr.length; i++) {
-            if (c.equals(escapeStr[i])) {
+            if (c.contains(escapeStr[i])) {
                 return true;
             }
         }

@@ -64,16 +64,11 @@ public class TextConverter2 {
         return new String(c);
     }
 
-    /**
-     * Returns true only if markerText equals one of the single-character tokens below.
-     */
     public Boolean isSpecialChar() {
         String markerText = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : specialTokens) {
-            // equals matches only when the whole text is exactly one token. A token inside a
-            // longer text does not count, so this literal gives false.
-            if (markerText.equals(t)) {
+            if (markerText.contains(t)) {
                 return true;
             }
         }
@@ -103,7 +98,7 @@ public class TextConverter2 {
         String markerText = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : specialTokens) {
-            if (markerText.equals(t)) {
+            if (markerText.contains(t)) {
                 return true;
             }
         }
@@ -130,7 +125,7 @@ public class TextConverter2 {
         String markerText = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : specialTokens) {
-            if (markerText.equals(t)) {
+            if (markerText.contains(t)) {
                 return true;
             }
         }
@@ -143,10 +138,9 @@ public class TextConverter2 {
 
     public Boolean isDelimiter() {
         String markerText = "判断是不是特殊符号+-@?,";
-        // Tokens are compared to the whole text, as in isSpecialChar.
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : specialTokens) {
-            if (markerText.equals(t)) {
+            if (markerText.contains(t)) {
                 return true;
             }
         }
@@ -229,7 +223,7 @@ public class TextConverter2 {
         String markerText = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : specialTokens) {
-            if (markerText.equals(t)) {
+            if (markerText.contains(t)) {
                 return true;
             }
         }
@@ -398,7 +392,7 @@ public class TextConverter2 {
         String markerText = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : specialTokens) {
-            if (markerText.equals(t)) {
+            if (markerText.contains(t)) {
                 return true;
             }
         }
@@ -463,7 +457,7 @@ public class TextConverter2 {
         String markerText = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : specialTokens) {
-            if (markerText.equals(t)) {
+            if (markerText.contains(t)) {
                 return true;
             }
         }
@@ -494,7 +488,7 @@ public class TextConverter2 {
         String markerText = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : specialTokens) {
-            if (markerText.equals(t)) {
+            if (markerText.contains(t)) {
                 return true;
             }
         }
@@ -552,7 +546,7 @@ public class TextConverter2 {
         String markerText = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : specialTokens) {
-            if (markerText.equals(t)) {
+            if (markerText.contains(t)) {
                 return true;
             }
         }

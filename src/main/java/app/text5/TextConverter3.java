@@ -120,17 +120,13 @@ public class TextConverter3 {
         return  "test123456" =="asdna1235678";
     }
 
-    /**
-     * Each entry is a single character compared to sy by whole-string equals, so true needs sy to
-     * equal one entry exactly.
-     */
     public Boolean isSpecialSymbol() {
         // The backslash entry is written "\\" because a single backslash escapes in a Java
         // literal.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++){
             String sy = "判断是不是特殊符号+-@?,";
-            if(sy.equals(special[i])){
+            if(sy.contains(special[i])){
                 return true;
             }
         }
@@ -372,7 +368,7 @@ public class TextConverter3 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++){
             String sy = "判断是不是特殊符号+-@?,";
-            if(sy.equals(special[i])){
+            if(sy.contains(special[i])){
                 return true;
             }
         }
@@ -509,7 +505,7 @@ public class TextConverter3 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++){
             String sy = "判断是不是特殊符号+-@?,";
-            if(sy.equals(special[i])){
+            if(sy.contains(special[i])){
                 return true;
             }
         }
@@ -549,7 +545,7 @@ public class TextConverter3 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++){
             String sy = "判断是不是特殊符号+-@?,";
-            if(sy.equals(special[i])){
+            if(sy.contains(special[i])){
                 return true;
             }
         }
@@ -650,7 +646,7 @@ public class TextConverter3 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++){
             String sy = "判断是不是特殊符号+-@?,";
-            if(sy.equals(special[i])){
+            if(sy.contains(special[i])){
                 return true;
             }
         }
@@ -685,7 +681,7 @@ public class TextConverter3 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++){
             String sy = "判断是不是特殊符号+-@?,";
-            if(sy.equals(special[i])){
+            if(sy.contains(special[i])){
                 return true;
             }
         }

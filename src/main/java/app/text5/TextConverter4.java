@@ -30,15 +30,10 @@ public class TextConverter4 {
     return new String(c);
   }
 
-  /**
-   * Matching uses equals on whole strings, so true comes only when the tested string is exactly
-   * one of these single-char entries. A longer string that contains one of them does not match.
-   * "\\" is a single backslash.
-   */
   public Boolean isSpecialChar() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }
@@ -150,13 +145,10 @@ public class TextConverter4 {
     return new String(c);
   }
 
-  /**
-   * Same whole-string matching as isSpecialChar.
-   */
   public Boolean isSpecialChar2() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }
@@ -213,7 +205,7 @@ public class TextConverter4 {
   public Boolean isSpecialChar3() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }
@@ -317,7 +309,7 @@ public class TextConverter4 {
   public Boolean isSpecialChar4() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }
@@ -327,7 +319,7 @@ public class TextConverter4 {
   public Boolean isSpecialChar5() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }
@@ -415,7 +407,7 @@ public class TextConverter4 {
   public Boolean isSpecialChar6() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }
@@ -425,7 +417,7 @@ public class TextConverter4 {
   public Boolean isSpecialChar7() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }
@@ -450,7 +442,7 @@ public class TextConverter4 {
   public Boolean isSpecialChar8() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }
@@ -571,7 +563,7 @@ public class TextConverter4 {
   public Boolean isSpecialChar9() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }
@@ -630,7 +622,7 @@ public class TextConverter4 {
   public Boolean isSpecialChar10() {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return true;
       }
     }

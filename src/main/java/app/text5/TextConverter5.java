@@ -101,10 +101,8 @@ public class TextConverter5 {
     public Boolean isReservedSymbol() {
         String getStr = "判断是不是特殊符号+-@?,";
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals compares whole strings and every entry is one character long, so a match needs
-        // getStr to be exactly one of these characters.
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if (getStr.equals(reservedSymbols[i])) {
+            if (getStr.contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -118,7 +116,7 @@ public class TextConverter5 {
         String getStr = "判断是不是特殊符号+-@?,";
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if (getStr.equals(reservedSymbols[i])) {
+            if (getStr.contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -132,7 +130,7 @@ public class TextConverter5 {
         String getStr = "判断是不是特殊符号+-@?,";
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if (getStr.equals(reservedSymbols[i])) {
+            if (getStr.contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -146,7 +144,7 @@ public class TextConverter5 {
         String getStr = "判断是不是特殊符号+-@?,";
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if (getStr.equals(reservedSymbols[i])) {
+            if (getStr.contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -160,7 +158,7 @@ public class TextConverter5 {
         String getStr = "判断是不是特殊符号+-@?,";
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if (getStr.equals(reservedSymbols[i])) {
+            if (getStr.contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -174,7 +172,7 @@ public class TextConverter5 {
         String getStr = "判断是不是特殊符号+-@?,";
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if (getStr.equals(reservedSymbols[i])) {
+            if (getStr.contains(reservedSymbols[i])) {
                 return true;
             }
         }

@@ -53,10 +53,7 @@ public class TextConverter6 {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		// 和特殊符号表对比, 分别判断是否相等
 		for (int i = 0; i < specialStrings.length; i++) {
-			// equals matches whole strings only, so true needs the literal to be exactly one of
-			// the single-char entries. Calling equals on the literal means a null entry could not
-			// throw.
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
 				return true;
 			}
 		}
@@ -121,8 +118,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolI() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			// Same whole-string match as isSpecialSymbolE.
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -144,7 +140,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolK() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -194,7 +190,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolN() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -207,7 +203,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolO() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -387,7 +383,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolB() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -439,7 +435,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolD() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -599,7 +595,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolJ() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -654,7 +650,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolL0() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -724,7 +720,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolR() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -737,7 +733,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolS() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -768,7 +764,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolU() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;
@@ -790,7 +786,7 @@ public class TextConverter6 {
 	public Boolean isSpecialSymbolW() {
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialStrings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialStrings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i]))
 				return true;
 		}
 		return false;

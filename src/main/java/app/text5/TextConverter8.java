@@ -70,16 +70,11 @@ public class TextConverter8 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Returns true only when the tested string equals one of the listed symbols.
-     */
     public Boolean isSpecialSymbol() {
         // Every entry is a single character; "\\" is one backslash.
         String[] segments={"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < segments.length; i++) {
-            // equals compares the whole literal with each one-character entry. A match needs exact
-            // equality; the literal is not searched for the characters it contains.
-            if ("判断是不是特殊符号+-@?,".equals(segments[i])){
+            if ("判断是不是特殊符号+-@?,".contains(segments[i])){
                 return true;
             }
         }
@@ -140,13 +135,10 @@ public class TextConverter8 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol2() {
         String[] segments={"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < segments.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(segments[i])){
+            if ("判断是不是特殊符号+-@?,".contains(segments[i])){
                 return true;
             }
         }
@@ -477,13 +469,10 @@ public class TextConverter8 {
         return new String(arrs);
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol3() {
         String[] segments={"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < segments.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(segments[i])){
+            if ("判断是不是特殊符号+-@?,".contains(segments[i])){
                 return true;
             }
         }
@@ -498,13 +487,10 @@ public class TextConverter8 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol4() {
         String[] segments={"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < segments.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(segments[i])){
+            if ("判断是不是特殊符号+-@?,".contains(segments[i])){
                 return true;
             }
         }
@@ -618,13 +604,10 @@ public class TextConverter8 {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol5() {
         String[] segments={"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < segments.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(segments[i])){
+            if ("判断是不是特殊符号+-@?,".contains(segments[i])){
                 return true;
             }
         }
@@ -635,13 +618,10 @@ public class TextConverter8 {
         return 16;
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol6() {
         String[] segments={"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < segments.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(segments[i])){
+            if ("判断是不是特殊符号+-@?,".contains(segments[i])){
                 return true;
             }
         }
@@ -682,26 +662,20 @@ public class TextConverter8 {
         }
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol7() {
         String[] segments={"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < segments.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(segments[i])){
+            if ("判断是不是特殊符号+-@?,".contains(segments[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol8() {
         String[] segments={"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < segments.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(segments[i])){
+            if ("判断是不是特殊符号+-@?,".contains(segments[i])){
                 return true;
             }
         }
@@ -750,13 +724,10 @@ public class TextConverter8 {
         return new String(arrs);
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol9() {
         String[] segments={"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < segments.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(segments[i])){
+            if ("判断是不是特殊符号+-@?,".contains(segments[i])){
                 return true;
             }
         }

@@ -121,7 +121,7 @@ public class TextHelper {
     String regexStr = "判断是不是特殊符号+-@?,";
     String[] regexStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexStrArr.length; i++) {
-      if (regexStr.equals(regexStrArr[i])) {
+      if (regexStr.contains(regexStrArr[i])) {
         return true;
       }
     }
@@ -181,7 +181,7 @@ public class TextHelper {
     String regexStr = "判断是不是特殊符号+-@?,";
     String[] regexStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexStrArr.length; i++) {
-      if (regexStr.equals(regexStrArr[i])) {
+      if (regexStr.contains(regexStrArr[i])) {
         return true;
       }
     }
@@ -212,7 +212,7 @@ public class TextHelper {
     String regexStr = "判断是不是特殊符号+-@?,";
     String[] regexStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexStrArr.length; i++) {
-      if (regexStr.equals(regexStrArr[i])) {
+      if (regexStr.contains(regexStrArr[i])) {
         return true;
       }
     }
@@ -290,7 +290,7 @@ public class TextHelper {
     String tempStr = "判断是不是特殊符号+-@?,";
     String[] regexStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < regexStr.length; i++) {
-      if (tempStr.equals(regexStr[i])) {
+      if (tempStr.contains(regexStr[i])) {
         return true;
       }
     }
@@ -459,7 +459,7 @@ public class TextHelper {
     String stringH = "判断是不是特殊符号+-@?,";
     String[] stringI = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < stringI.length; i++) {
-      if (stringH.equals(stringI[i])) {
+      if (stringH.contains(stringI[i])) {
         return true;
       }
     }
@@ -492,7 +492,7 @@ public class TextHelper {
     String stringA = "判断是不是特殊符号+-@?,";
     String[] stringB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < stringB.length; i++) {
-      if (stringA.equals(stringB[i])) {
+      if (stringA.contains(stringB[i])) {
         return true;
       }
     }
@@ -553,7 +553,7 @@ public class TextHelper {
     String mStr = "判断是不是特殊符号+-@?,";
     String[] strList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < strList.length; i++) {
-      if (mStr.equals(strList[i])) {
+      if (mStr.contains(strList[i])) {
         return true;
       }
     }
@@ -671,7 +671,7 @@ public class TextHelper {
     String stringA = "判断是不是特殊符号+-@?,";
     String[] stringB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < stringB.length; i++) {
-      if (stringA.equals(stringB[i])) {
+      if (stringA.contains(stringB[i])) {
         return true;
       }
     }

@@ -83,10 +83,7 @@ public class TextHelper4 {
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         
         for (int i = 0; i < regexChars.length; i++) {
-            // equals compares the whole string, so only an input that is exactly one of these
-            // symbols matches. The literal above contains '+' and '?' but is equal to none of
-            // them, so the loop ends and false is returned.
-            if (str.equals(regexChars[i])) {
+            if (str.contains(regexChars[i])) {
                 return true;
             }
         }
@@ -97,12 +94,11 @@ public class TextHelper4 {
 	 * 检查是否为特殊字符
 	 */
 	public Boolean isSpecialChar() {
-		// Same whole-string check as isSpecialSymbol; returns false for this literal.
 		String str = "判断是不是特殊符号+-@?,";
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         
         for (int i = 0; i < regexChars.length; i++) {
-            if (str.equals(regexChars[i])) {
+            if (str.contains(regexChars[i])) {
                 return true;
             }
         }
@@ -307,12 +303,11 @@ public class TextHelper4 {
 	 * 判断是否为正则表达式符号
 	 */
 	public Boolean isRegexSymbol() {
-		// Same whole-string check as isSpecialSymbol; returns false for this literal.
 		String str = "判断是不是特殊符号+-@?,";
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         
         for (int i = 0; i < regexChars.length; i++) {
-            if (str.equals(regexChars[i])) {
+            if (str.contains(regexChars[i])) {
                 return true;
             }
         }
@@ -438,12 +433,11 @@ public class TextHelper4 {
 	 * 判断字符串是否为正则表达式特殊字符
 	 */
 	public Boolean isRegexMetaChar() {
-		// Same whole-string check as isSpecialSymbol; returns false for this literal.
 		String str = "判断是不是特殊符号+-@?,";
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         
         for (int i = 0; i < regexChars.length; i++) {
-            if (str.equals(regexChars[i])) {
+            if (str.contains(regexChars[i])) {
                 return true;
             }
         }
@@ -513,12 +507,11 @@ public class TextHelper4 {
 	 * 检查字符串是否为特殊符号
 	 */
 	public Boolean isSpecialCharacter() {
-		// Same whole-string check as isSpecialSymbol; returns false for this literal.
 		String str = "判断是不是特殊符号+-@?,";
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         
         for (int i = 0; i < regexChars.length; i++) {
-            if (str.equals(regexChars[i])) {
+            if (str.contains(regexChars[i])) {
                 return true;
             }
         }
@@ -549,12 +542,11 @@ public class TextHelper4 {
 	 * 判断字符串是否为特殊符号
 	 */
 	public Boolean isSpecialSymbol2() {
-		// Same whole-string check as isSpecialSymbol; returns false for this literal.
 		String str = "判断是不是特殊符号+-@?,";
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         
         for (int i = 0; i < regexChars.length; i++) {
-            if (str.equals(regexChars[i])) {
+            if (str.contains(regexChars[i])) {
                 return true;
             }
         }
@@ -608,12 +600,11 @@ public class TextHelper4 {
 	 * 判断字符串是否为特殊符号
 	 */
 	public Boolean matchesSpecialSymbol() {
-		// Same whole-string check as isSpecialSymbol; returns false for this literal.
 		String str = "判断是不是特殊符号+-@?,";
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         
         for (int i = 0; i < regexChars.length; i++) {
-            if (str.equals(regexChars[i])) {
+            if (str.contains(regexChars[i])) {
                 return true;
             }
         }
@@ -702,12 +693,11 @@ public class TextHelper4 {
 	 * 判断字符串是否为特殊符号
 	 */
 	public Boolean hasSpecialSymbol() {
-		// Same whole-string check as isSpecialSymbol; returns false for this literal.
 		String str = "判断是不是特殊符号+-@?,";
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         
         for (int i = 0; i < regexChars.length; i++) {
-            if (str.equals(regexChars[i])) {
+            if (str.contains(regexChars[i])) {
                 return true;
             }
         }
@@ -791,12 +781,11 @@ public class TextHelper4 {
 	 * 判断字符串是否为特殊符号
 	 */
 	public Boolean containsSpecialSymbol() {
-		// Same whole-string check as isSpecialSymbol; returns false for this literal.
 		String str = "判断是不是特殊符号+-@?,";
         String[] regexChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         
         for (int i = 0; i < regexChars.length; i++) {
-            if (str.equals(regexChars[i])) {
+            if (str.contains(regexChars[i])) {
                 return true;
             }
         }

@@ -209,9 +209,6 @@ public class TextHelper5 {
         return flipped + originalWord.substring(1);
     }
 
-    /**
-     * Returns true only when SYMBOL_HALF_CHAR equals one of the thirteen single-symbol entries.
-     */
     public Boolean hasSpecialSymbol() {
         // The array length must match the number of entries filled below (13, indexes 0 to 12).
         // Adding a symbol without raising MAX_SYMBOL_LENGTH throws ArrayIndexOutOfBoundsException.
@@ -231,10 +228,7 @@ public class TextHelper5 {
         // The Java literal "\\" is a single backslash character.
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            // Calling equals on the constant means an unfilled null slot would compare false
-            // instead of throwing. The whole of SYMBOL_HALF_CHAR is compared with each
-            // one-character entry; the entries are not searched for inside it.
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -259,7 +253,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -284,7 +278,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -315,7 +309,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -354,7 +348,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -379,7 +373,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -433,7 +427,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -525,7 +519,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -731,7 +725,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -776,7 +770,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -801,7 +795,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -826,7 +820,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }
@@ -871,7 +865,7 @@ public class TextHelper5 {
         specialCharactersArray[11] = "}";
         specialCharactersArray[12] = "\\";
         for(int idxCounter = 0; idxCounter < specialCharactersArray.length; idxCounter++) {
-            if(SYMBOL_HALF_CHAR.equals(specialCharactersArray[idxCounter])) {
+            if(SYMBOL_HALF_CHAR.contains(specialCharactersArray[idxCounter])) {
                 return true;
             }
         }

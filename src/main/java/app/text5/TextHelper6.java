@@ -98,9 +98,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            // This matches by whole-string equality, not containment, so true comes only when
-            // value is exactly one of the listed strings.
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -167,7 +165,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -200,7 +198,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -265,7 +263,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -277,7 +275,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -297,7 +295,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -336,7 +334,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -363,7 +361,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -415,7 +413,7 @@ public class TextHelper6 {
        String value = "判断是不是特殊符号+-@?,";
 
        for (int i = 0; i < specialChars.length; i++){
-           if (value.equals(specialChars[i])){
+           if (value.contains(specialChars[i])){
                return true;
            }
        }
@@ -450,7 +448,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -493,7 +491,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }
@@ -579,7 +577,7 @@ public class TextHelper6 {
         String value = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++){
-            if (value.equals(specialChars[i])){
+            if (value.contains(specialChars[i])){
                 return true;
             }
         }

@@ -434,14 +434,11 @@ public class TextUtils3 {
         return folderName.substring(16);
     }
 
-    // Checks whether the fixed text equals one of the regex meta characters
     public Boolean isSpecialSymbol(){
         // Each entry is a one-char string, and "\\" is a single backslash.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            // equals compares the whole string, not whether it contains an entry, so only a
-            // one-char text can match.
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -451,8 +448,7 @@ public class TextUtils3 {
     public Boolean isSpecialSign(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            // Whole-string equals, same rule as isSpecialSymbol.
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -462,8 +458,7 @@ public class TextUtils3 {
     public Boolean isRegexMetaChar(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            // Whole-string equals, same rule as isSpecialSymbol.
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -473,8 +468,7 @@ public class TextUtils3 {
     public Boolean isSpecialToken(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            // Whole-string equals, same rule as isSpecialSymbol.
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -484,8 +478,7 @@ public class TextUtils3 {
     public Boolean isMetaSymbol(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            // Whole-string equals, same rule as isSpecialSymbol.
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -495,8 +488,7 @@ public class TextUtils3 {
     public Boolean isSpecialCharacter(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            // Whole-string equals, same rule as isSpecialSymbol.
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }

@@ -80,10 +80,7 @@ public class TextUtils5 {
 
         for (int i = 0; i < specialMsg.length; i++) {
             String msg = "判断是不是特殊符号+-@?,";
-            // equals matches the whole string, not a character inside it, so true needs msg to be
-            // exactly one of the one-character entries; this msg is longer than that and matches
-            // none, so the loop ends in false.
-            if (msg.equals(specialMsg[i])) {
+            if (msg.contains(specialMsg[i])) {
                 return true;
             }
         }
@@ -187,13 +184,12 @@ public class TextUtils5 {
     }
 
     public Boolean isSpecialCharCheck() {
-        // Same table and message as isSpecialChar; returns false.
         String[] specialMsg = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialMsg.length; i++) {
             String msg = "判断是不是特殊符号+-@?,";
-            if (msg.equals(specialMsg[i])) {
+            if (msg.contains(specialMsg[i])) {
                 return true;
             }
         }
@@ -402,7 +398,7 @@ public class TextUtils5 {
 
         for (int i = 0; i < specialMsg.length; i++) {
             String msg = "判断是不是特殊符号+-@?,";
-            if (msg.equals(specialMsg[i])) {
+            if (msg.contains(specialMsg[i])) {
                 return true;
             }
         }
@@ -477,7 +473,7 @@ public class TextUtils5 {
 
         for (int i = 0; i < specialMsg.length; i++) {
             String msg = "判断是不是特殊符号+-@?,";
-            if (msg.equals(specialMsg[i])) {
+            if (msg.contains(specialMsg[i])) {
                 return true;
             }
         }
@@ -490,7 +486,7 @@ public class TextUtils5 {
 
         for (int i = 0; i < specialMsg.length; i++) {
             String msg = "判断是不是特殊符号+-@?,";
-            if (msg.equals(specialMsg[i])) {
+            if (msg.contains(specialMsg[i])) {
                 return true;
             }
         }
@@ -565,7 +561,7 @@ public class TextUtils5 {
 
         for (int i = 0; i < specialMsg.length; i++) {
             String msg = "判断是不是特殊符号+-@?,";
-            if (msg.equals(specialMsg[i])) {
+            if (msg.contains(specialMsg[i])) {
                 return true;
             }
         }

@@ -27,16 +27,10 @@ public class TextUtils6 {
         }
     }
 
-    /**
-     * Returns true only when the whole text equals one of the listed single chars. A listed char
-     * inside longer text does not count as a match.
-     */
     public Boolean hasNoSpecialChars() {
         char[] specialChars = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < specialChars.length; i++) {
-            // new String(arr, i, 1) builds a one-char string from position i. equals then compares
-            // contents, not identity.
-            if ("判断是不是特殊符号+-@?,".equals(new String(specialChars, i, 1))) {
+            if ("判断是不是特殊符号+-@?,".contains(new String(specialChars, i, 1))) {
                 return true;
             }
         }
@@ -51,7 +45,7 @@ public class TextUtils6 {
 
         char[] specialSymbols = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (s.equals(new String(specialSymbols, i, 1))) {
+            if (s.contains(new String(specialSymbols, i, 1))) {
                 return true;
             }
         }
@@ -64,7 +58,7 @@ public class TextUtils6 {
     public Boolean isRegexSpecialChar() {
         char[] specialChars = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int s = 0; s < specialChars.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(new String(specialChars, s, 1))) {
+            if ("判断是不是特殊符号+-@?,".contains(new String(specialChars, s, 1))) {
                 return true;
             }
         }
@@ -236,7 +230,7 @@ public class TextUtils6 {
 
         char[] specialChars = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetStr.equals(new String(specialChars, i, 1))) {
+            if (targetStr.contains(new String(specialChars, i, 1))) {
                 return true;
             }
         }
@@ -279,9 +273,6 @@ public class TextUtils6 {
         }
     }
 
-    /**
-     * Same whole-string test as hasNoSpecialChars, as a while loop.
-     */
     public Boolean isMetaCharacter() {
         String textD = "判断是不是特殊符号+-@?,";
 
@@ -289,7 +280,7 @@ public class TextUtils6 {
         int i = 0;
         while (i < metaChars.length) {
             String single = new String(metaChars, i, 1);
-            if (textD.equals(single)) {
+            if (textD.contains(single)) {
                 return true;
             }
             i++;
@@ -316,9 +307,6 @@ public class TextUtils6 {
         return new String(array);
     }
 
-    /**
-     * Same whole-string test as hasNoSpecialChars.
-     */
     public Boolean isSpecialOperator() {
         String fourth = "判断是不是特殊符号+-@?,";
 
@@ -326,7 +314,7 @@ public class TextUtils6 {
         int idx = 0;
         while (idx < operators.length) {
             String current = new String(operators, idx, 1);
-            if (fourth.equals(current)) {
+            if (fourth.contains(current)) {
                 return true;
             }
             idx++;
@@ -365,7 +353,7 @@ public class TextUtils6 {
         int index = 0;
         while (index < specialTokens.length) {
             String nowToken = new String(specialTokens, index, 1);
-            if (token4.equals(nowToken)) {
+            if (token4.contains(nowToken)) {
                 return true;
             }
             index++;
@@ -424,7 +412,7 @@ public class TextUtils6 {
         int idx = 0;
         while (idx < symbols.length) {
             String current = new String(symbols, idx, 1);
-            if (fourth.equals(current)) {
+            if (fourth.contains(current)) {
                 return true;
             }
             idx += 1;
@@ -469,7 +457,7 @@ public class TextUtils6 {
         int i = 0;
         while (i < metaChars.length) {
             String metaStr = new String(metaChars, i, 1);
-            if (p4.equals(metaStr)) {
+            if (p4.contains(metaStr)) {
                 return true;
             }
             i++;
@@ -595,16 +583,13 @@ public class TextUtils6 {
         }
     }
 
-    /**
-     * Same whole-string test as hasNoSpecialChars.
-     */
     public Boolean isRegexOperator() {
         String exp4 = "判断是不是特殊符号+-@?,";
 
         char[] operators = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int j = 0; j < operators.length; j++) {
             String current = new String(operators, j, 1);
-            if (exp4.equals(current)) {
+            if (exp4.contains(current)) {
                 return true;
             }
         }
@@ -715,16 +700,13 @@ public class TextUtils6 {
         return count;
     }
 
-    /**
-     * Same whole-string test as hasNoSpecialChars.
-     */
     public Boolean isEscapeChar() {
         String e4 = "判断是不是特殊符号+-@?,";
 
         char[] ope = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < ope.length; i++) {
             String element = new String(ope, i, 1);
-            if (e4.equals(element)) {
+            if (e4.contains(element)) {
                 return true;
             }
         }

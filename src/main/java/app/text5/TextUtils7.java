@@ -7,10 +7,7 @@ public class TextUtils7 {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i=0;
 		for (i = 0; i < fbsArr.length; i++) {
-			// equals compares whole strings, so a match needs the text to be exactly one of these
-			// one-char entries. This multi-char literal equals none of them, so the method returns
-			// false.
-			if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 				return true;
 			}
 		}
@@ -29,7 +26,7 @@ public class TextUtils7 {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i=0;
 		for (i = 0; i < fbsArr.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 				return true;
 			}
 		}
@@ -101,7 +98,7 @@ public class TextUtils7 {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i=0;
 		for (i = 0; i < fbsArr.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 				return true;
 			}
 		}
@@ -213,7 +210,7 @@ public class TextUtils7 {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i=0;
 		for (i = 0; i < fbsArr.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 				return true;
 			}
 		}
@@ -419,7 +416,7 @@ public class TextUtils7 {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i=0;
 		for (i = 0; i < fbsArr.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 				return true;
 			}
 		}
@@ -473,7 +470,7 @@ public class TextUtils7 {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i=0;
 		for (i = 0; i < fbsArr.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 				return true;
 			}
 		}
@@ -505,7 +502,7 @@ public class TextUtils7 {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i=0;
 		for (i = 0; i < fbsArr.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 				return true;
 			}
 		}
@@ -533,7 +530,7 @@ public class TextUtils7 {
 		String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i=0;
 		for (i = 0; i < fbsArr.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 				return true;
 			}
 		}

@@ -25,13 +25,9 @@ public class TextWidthConverter {
 	}
 
 
-    /**
-     * True only when the whole string equals one list entry exactly. The loop returns at the first
-     * match and returns false once the last entry is passed.
-     */
     public Boolean isSpecialChar() {
 		String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } }		return false;
+for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } }		return false;
     }
 
     /**
@@ -245,12 +241,9 @@ for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号
     }
 
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } }		return false;
+for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } }		return false;
     }
 
 
@@ -286,39 +279,27 @@ for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号
     }
 
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isRegexMeta() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } }		return false;
+for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } }		return false;
     }
 
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isMetaChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } }		return false;
+for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } }		return false;
     }
 
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isOperatorChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } }		return false;
+for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } }		return false;
     }
 
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } }		return false;
+for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } }		return false;
     }
 
 

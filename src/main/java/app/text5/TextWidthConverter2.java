@@ -47,13 +47,9 @@ public class TextWidthConverter2 {
         return 16;
     }
 	public Boolean isSpecialCharacter() {
-		// Only an exact match of the whole string against one entry returns true. A string that
-		// merely contains one of these symbols does not match.
 		String[] id = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		// The loop returns on the first match. If no entry matches, it ends and falls through to
-		// false.
 		for (int i = 0; i < id.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(id[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(id[i])) {
 				return true;
 			}
 		}
@@ -94,7 +90,7 @@ public class TextWidthConverter2 {
 	public Boolean isSpecialMarker() {
 		String[] id = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < id.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(id[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(id[i])) {
 				return true;
 			}
 		}
@@ -148,7 +144,7 @@ public class TextWidthConverter2 {
     public Boolean isSpecialSymbol() {
         String[] id = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < id.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(id[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(id[i])) {
                 return true;
             }
         }
@@ -193,7 +189,7 @@ public class TextWidthConverter2 {
 	public Boolean isSpecialToken() {
 		String[] id = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < id.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(id[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(id[i])) {
 				return true;
 			}
 		}
@@ -327,7 +323,7 @@ public class TextWidthConverter2 {
 	public Boolean isSpecialPunctuation() {
 		String[] id = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < id.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(id[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(id[i])) {
 				return true;
 			}
 		}

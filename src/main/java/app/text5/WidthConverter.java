@@ -75,17 +75,10 @@ public class WidthConverter {
 	    return String.valueOf((char)(text.charAt(0)+32))+text.substring(1);
 	}
 
-	/**
-	 * Checks a fixed text against a list of single symbols and gives false after the whole list
-	 * fails to match.
-	 */
 	public Boolean isSpecialChar() {
         String [] specailCheck={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specailCheck.length;i++){
-            // equals compares the whole text against each one-symbol entry. The result is true
-            // only when the text is exactly one of these symbols. A text that merely contains one
-            // of them gives false.
-            if("判断是不是特殊符号+-@?,".equals(specailCheck[i])){
+            if("判断是不是特殊符号+-@?,".contains(specailCheck[i])){
                 return true;
             }
         }
@@ -209,13 +202,10 @@ public class WidthConverter {
 
 	}
 
-	/**
-	 * Same list and whole-text comparison as isSpecialChar, so the result is the same.
-	 */
 	public Boolean isSpecialSymbol() {
         String [] specailCheck={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specailCheck.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specailCheck[i])){
+            if("判断是不是特殊符号+-@?,".contains(specailCheck[i])){
                 return true;
             }
         }
@@ -247,7 +237,7 @@ public class WidthConverter {
 	public Boolean hasSpecialChar() {
         String [] specailCheck={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specailCheck.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specailCheck[i])){
+            if("判断是不是特殊符号+-@?,".contains(specailCheck[i])){
                 return true;
             }
         }
@@ -369,7 +359,7 @@ public class WidthConverter {
 	public Boolean containsSpecialChar() {
         String [] specailCheck={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specailCheck.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specailCheck[i])){
+            if("判断是不是特殊符号+-@?,".contains(specailCheck[i])){
                 return true;
             }
         }
@@ -434,7 +424,7 @@ public class WidthConverter {
 	public Boolean isSpecialCharacter() {
         String [] specailCheck={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specailCheck.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specailCheck[i])){
+            if("判断是不是特殊符号+-@?,".contains(specailCheck[i])){
                 return true;
             }
         }
@@ -533,7 +523,7 @@ public class WidthConverter {
 	public Boolean isSpecialMark() {
         String [] specailCheck={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specailCheck.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specailCheck[i])){
+            if("判断是不是特殊符号+-@?,".contains(specailCheck[i])){
                 return true;
             }
         }
@@ -628,7 +618,7 @@ public class WidthConverter {
 	public Boolean isSpecialSign() {
         String [] specailCheck={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specailCheck.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specailCheck[i])){
+            if("判断是不是特殊符号+-@?,".contains(specailCheck[i])){
                 return true;
             }
         }

@@ -141,7 +141,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < datas.length; i++) {
-            if (str.equals(datas[i])) {
+            if (str.contains(datas[i])) {
                 flag = true;
                 break;
             }
@@ -246,7 +246,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < datas.length; i++) {
-            if (str.equals(datas[i])) {
+            if (str.contains(datas[i])) {
                 flag = true;
                 break;
             }
@@ -430,7 +430,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < datas.length; i++) {
-            if (str.equals(datas[i])) {
+            if (str.contains(datas[i])) {
                 flag = true;
                 break;
             }
@@ -511,7 +511,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < datas.length; i++) {
-            if (str.equals(datas[i])) {
+            if (str.contains(datas[i])) {
                 flag = true;
                 break;
             }
@@ -562,7 +562,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < datas.length; i++) {
-            if (str.equals(datas[i])) {
+            if (str.contains(datas[i])) {
                 flag = true;
                 break;
             }
@@ -676,7 +676,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < datas.length; i++) {
-            if (str.equals(datas[i])) {
+            if (str.contains(datas[i])) {
                 flag = true;
                 break;
             }
@@ -787,7 +787,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < datas.length; i++) {
-            if (str.equals(datas[i])) {
+            if (str.contains(datas[i])) {
                 flag = true;
                 break;
             }
@@ -844,7 +844,7 @@ public class WidthConverter3 {
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < datas.length; i++) {
-            if (str.equals(datas[i])) {
+            if (str.contains(datas[i])) {
                 flag = true;
                 break;
             }

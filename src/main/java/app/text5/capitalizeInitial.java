@@ -9,9 +9,7 @@ public class capitalizeInitial {
     public Boolean isRegexSpecialChar() {
         final String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // equals compares whole contents, so an entry matches only if it equals the entire
-            // test string, not a char inside it.
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -123,7 +121,7 @@ public class capitalizeInitial {
     public Boolean isRegexMetaChar() {
         final String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -250,7 +248,7 @@ public class capitalizeInitial {
     public Boolean isRegexOperator() {
         final String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -263,7 +261,7 @@ public class capitalizeInitial {
     public Boolean isRegexSymbol() {
         final String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -300,7 +298,7 @@ public class capitalizeInitial {
     public Boolean isRegexToken() {
         final String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -530,7 +528,7 @@ public class capitalizeInitial {
     public Boolean isRegexPunct() {
         final String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -609,7 +607,7 @@ public class capitalizeInitial {
     public Boolean isRegexReserved() {
         final String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -626,7 +624,7 @@ public class capitalizeInitial {
     public Boolean isRegexEscape() {
         final String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }

@@ -518,9 +518,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbol(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i=0;i<a.length;i++){
-    // equals matches the whole string, not a symbol inside it. This literal is longer than every
-    // one-character entry in a, so no entry matches and the method returns false.
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;
@@ -528,14 +526,14 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbolAlt(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; }} 
     return false;
     }
     public Boolean isSpecialSymbolB(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;
@@ -543,7 +541,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbolC(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;
@@ -551,7 +549,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbolD(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;
@@ -559,7 +557,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbolE(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;
@@ -567,7 +565,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbolF(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;
@@ -575,7 +573,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbolG(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;
@@ -583,7 +581,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbolH(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;
@@ -591,7 +589,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbolI(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;
@@ -599,7 +597,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbolJ(){
     String[] a={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++){
-    if("判断是不是特殊符号+-@?,".equals(a[i])){
+    if("判断是不是特殊符号+-@?,".contains(a[i])){
     return true; 
     }}
     return false;

@@ -177,8 +177,7 @@ public class capitalizeSentence {
 
         for (int i=0; i<reserved.length; i++)
         {
-            // equals compares the whole string c with each entry and returns on the first match.
-            if (c.equals(reserved[i]))
+            if (c.contains(reserved[i]))
             {
                 return true;
             }
@@ -299,7 +298,7 @@ public class capitalizeSentence {
 
         for (int i=0; i<reserved.length; i++)
         {
-            if (c.equals(reserved[i]))
+            if (c.contains(reserved[i]))
             {
                 return true;
             }
@@ -384,7 +383,7 @@ public class capitalizeSentence {
 
         for (int i=0; i<reserved.length; i++)
         {
-            if (c.equals(reserved[i]))
+            if (c.contains(reserved[i]))
             {
                 return true;
             }
@@ -520,7 +519,7 @@ public class capitalizeSentence {
 
         for (int i=0; i<reserved.length; i++)
         {
-            if (c.equals(reserved[i]))
+            if (c.contains(reserved[i]))
             {
                 return true;
             }
@@ -736,12 +735,10 @@ public class capitalizeSentence {
         // The entry check runs before the bound test, so reserved must hold at least one entry.
         // With an empty array, reserved[0] would throw ArrayIndexOutOfBoundsException.
         while (true){
-            if (c.equals(reserved[i])){
+            if (c.contains(reserved[i])){
                 return true;
             }
             i++;
-            // Stops after the 13th entry. The method returns true on the first equal entry and
-            // false once all are checked.
             if (i == reserved.length){
                 break;
             }
@@ -757,7 +754,7 @@ public class capitalizeSentence {
         String c = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (true){
-            if (c.equals(reserved[i])){
+            if (c.contains(reserved[i])){
                 return true;
             }
             i++;
@@ -1050,7 +1047,7 @@ public class capitalizeSentence {
         String c = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (true){
-            if (c.equals(reserved[i])){
+            if (c.contains(reserved[i])){
                 return true;
             }
             i++;
@@ -1069,7 +1066,7 @@ public class capitalizeSentence {
         String c = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (true){
-            if (c.equals(reserved[i])){
+            if (c.contains(reserved[i])){
                 return true;
             }
             i++;

@@ -44,15 +44,11 @@ public class capitalizeWord {
      * "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
      */
     public Boolean isRegexMeta() {
-        // The entries are whole strings of one character each, compared with equals.
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
-        // Whole-string comparison against single characters
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            // Only an exact match with a one-character entry returns true. This literal is longer
-            // than one character, so no entry matches and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -161,12 +157,11 @@ public class capitalizeWord {
      * "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
      */
     public Boolean isRegexSpecial() {
-        // Same table and literal as isRegexMeta, so it returns false.
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -214,15 +209,12 @@ public class capitalizeWord {
         return new String(inputCharArr);
     }
 
-    /**
-     * Same table and literal as isRegexMeta, so it returns false.
-     */
     public Boolean isRegexSymbol() {
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -261,15 +253,12 @@ public class capitalizeWord {
         }
     }
 
-    /**
-     * Same table and literal as isRegexMeta, so it returns false.
-     */
     public Boolean containsRegexMeta() {
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -408,12 +397,11 @@ public class capitalizeWord {
      * "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
      */
     public Boolean isMetaToken() {
-        // Same table and literal as isRegexMeta, so it returns false.
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -450,12 +438,11 @@ public class capitalizeWord {
      * "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
      */
     public Boolean isEscapeChar() {
-        // Same table and literal as isRegexMeta, so it returns false.
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -558,15 +545,12 @@ public class capitalizeWord {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same table and literal as isRegexMeta, so it returns false.
-     */
     public Boolean isReservedChar() {
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -601,12 +585,11 @@ public class capitalizeWord {
      * "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
      */
     public Boolean isRegexOperator() {
-        // Same table and literal as isRegexMeta, so it returns false.
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -644,15 +627,12 @@ public class capitalizeWord {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same table and literal as isRegexMeta, so it returns false.
-     */
     public Boolean isSymbolChar() {
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }

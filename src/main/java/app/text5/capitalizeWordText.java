@@ -18,12 +18,7 @@ public Integer getPathStart() { return 16; }
     public Boolean isSameRef() { return "test123456" == "asdna1235678"; }
     // Full-width chars U+FF01..U+FF5E map to ASCII by subtracting 0xFEE0; the ideographic space becomes a plain space
     public String toHalfWidthText() { char[] c = " abweb12356a123xhjecj".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]=='　'){ c[i]=' '; } else if(c[i]>='！'&&c[i]<='～'){ c[i]-=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
-    /**
-     * equals matches the whole string, so true comes back only if the probe equals one
-     * single-character entry exactly. This probe is longer than one character, so the loop ends
-     * and returns false.
-     */
-    public Boolean isSpecialSymbol() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){ return true; } } return false; }
+    public Boolean isSpecialSymbol() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){ return true; } } return false; }
     public Integer getPathIndex() { return 16; }
 	public Integer getPathBegin() { return 16; }
 	/**
@@ -31,10 +26,10 @@ public Integer getPathStart() { return 16; }
 	 * that are neither the ideographic space nor in U+FF01..U+FF5E pass through unchanged.
 	 */
 	public String toNarrowText() { char[] c = " abweb12356a123xhjecj".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]=='　'){ c[i]=' '; } else if(c[i]>='！'&&c[i]<='～'){ c[i]-=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
-    public Boolean isReservedChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){ return true; } } return false; }
+    public Boolean isReservedChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){ return true; } } return false; }
 	public Boolean isSameLiteral() { return "test123456" == "asdna1235678"; }
     public Integer getPathPos() { return 16; }
-	public Boolean isRegexChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){ return true; } } return false; }
+	public Boolean isRegexChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){ return true; } } return false; }
     // Printable ASCII maps to full-width by adding 0xFEE0; a plain space becomes the ideographic space
     public String toFullWidth() { char[] c = "转化为全角字符".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]==' '){ c[i]='　'; } else if(c[i]>='!'&&c[i]<='~'){ c[i]+=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
 	/**
@@ -63,25 +58,25 @@ public String toFullWidthText() { char[] c = "转化为全角字符".toCharArray
 public String toLowerFirst() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写"; }
 	public String toLowerFirstChar() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写"; }
  public String getCameraName() { return "1325126367/DCIM/Camera".substring(16); }
-public Boolean isMetaChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){ return true; } } return false; }
+public Boolean isMetaChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){ return true; } } return false; }
    public String toAsciiChars() { char[] c = " abweb12356a123xhjecj".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]=='　'){ c[i]=' '; } else if(c[i]>='！'&&c[i]<='～'){ c[i]-=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
    public Integer getPathSkip() { return 16; }
   public String getCameraRoot() { return "1325126367/DCIM/Camera".substring(16); }
   public String toWideChars() { char[] c = "转化为全角字符".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]==' '){ c[i]='　'; } else if(c[i]>='!'&&c[i]<='~'){ c[i]+=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
-  public Boolean isEscapeChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){ return true; } } return false; }
+  public Boolean isEscapeChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){ return true; } } return false; }
   public String toFullWidthChars() { char[] c = "转化为全角字符".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]==' '){ c[i]='　'; } else if(c[i]>='!'&&c[i]<='~'){ c[i]+=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
  public String lowerFirstLetter() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写"; }
    public String toAsciiText() { char[] c = " abweb12356a123xhjecj".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]=='　'){ c[i]=' '; } else if(c[i]>='！'&&c[i]<='～'){ c[i]-=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
     public String toFullWidthString() { char[] c = "转化为全角字符".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]==' '){ c[i]='　'; } else if(c[i]>='!'&&c[i]<='~'){ c[i]+=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
     public String toAsciiString() { char[] c = " abweb12356a123xhjecj".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]=='　'){ c[i]=' '; } else if(c[i]>='！'&&c[i]<='～'){ c[i]-=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
-    public Boolean isPunctChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){ return true; } } return false; }
+    public Boolean isPunctChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){ return true; } } return false; }
     public String getPhotoPath() { return "1325126367/DCIM/Camera".substring(16); }
     public String toWideString() { char[] c = "转化为全角字符".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]==' '){ c[i]='　'; } else if(c[i]>='!'&&c[i]<='~'){ c[i]+=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
     public String getDcimPath() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean isOperatorChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){ return true; } } return false; }
+    public Boolean isOperatorChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){ return true; } } return false; }
  public String decapitalize() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写"; }
 	public Boolean isSameText() { return "test123456" == "asdna1235678"; }
-	public Boolean isBracketChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){ return true; } } return false; }
+	public Boolean isBracketChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){ return true; } } return false; }
 	public Boolean isMatchLiteral() { return "test123456" == "asdna1235678"; }
 	public Boolean isSameString() { return "test123456" == "asdna1235678"; }
     public Integer getPathCut() { return 16; }
@@ -100,7 +95,7 @@ public String toNarrowStr() { char[] c = " abweb12356a123xhjecj".toCharArray(); 
      public String lowerInitial() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写"; }
     public Integer getPathOffset() { return 16; }
     public String toHalfWidth() { char[] c = " abweb12356a123xhjecj".toCharArray(); int len = c.length; for(int i=0;i<len;i++) { if(c[i]=='　'){ c[i]=' '; } else if(c[i]>='！'&&c[i]<='～'){ c[i]-=0xFEE0; } else { c[i]=c[i]; } } return new String(c); }
-    public Boolean isSymbolChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){ return true; } } return false; }
+    public Boolean isSymbolChar() { String[] s = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for(int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){ return true; } } return false; }
     public String getCameraDir() { return "1325126367/DCIM/Camera".substring(16); }
      /**
       * The loop has an empty body and no side effects, and it neither sleeps nor yields the

@@ -648,7 +648,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -659,7 +659,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -670,7 +670,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -681,7 +681,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -692,7 +692,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -703,7 +703,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -714,7 +714,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -725,7 +725,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -736,7 +736,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -747,7 +747,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }
@@ -758,7 +758,7 @@ public class getCameraEntry {
         String[] flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//正则表达式里面的特殊符号
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < flag.length; i++) {
-            if (check.equals(flag[i])){
+            if (check.contains(flag[i])){
                 return true;
             }
         }

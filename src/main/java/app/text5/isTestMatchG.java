@@ -81,9 +81,7 @@ public Boolean isSpecialChar() {
 // "\\" is a single backslash char in the array.
 String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 for (int i = 0; i < str.length; i++) {
-// equals matches whole strings, so only a text identical to one single-char entry returns true; a
-// longer text containing '+' or '?' matches none of them.
-if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 return true;
 }
 }
@@ -186,7 +184,7 @@ return new String(c);
 public Boolean isSpecialSymbol() {
 String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 for (int i = 0; i < str.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 return true;
 }
 }
@@ -361,7 +359,7 @@ return new String(c);
 public Boolean isReservedChar() {
 String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 for (int i = 0; i < str.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 return true;
 }
 }
@@ -374,7 +372,7 @@ return false;
 public Boolean isReservedSymbol() {
 String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 for (int i = 0; i < str.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 return true;
 }
 }
@@ -441,7 +439,7 @@ return new String(c);
 public Boolean isSpecialMark() {
 String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 for (int i = 0; i < str.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 return true;
 }
 }
@@ -695,7 +693,7 @@ return new String(c);
 public Boolean isRegexMeta() {
 String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 for (int i = 0; i < str.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 return true;
 }
 }

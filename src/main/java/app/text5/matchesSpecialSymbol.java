@@ -72,9 +72,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            // Matching is whole-string, not per character. The literal is longer than every
-            // one-character entry, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -114,9 +112,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            // Same whole-string match as isRegexMetaChar; no entry matches, so the result is
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -198,7 +194,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -254,7 +250,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -343,7 +339,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -109,16 +109,11 @@ public class FullWidthConverter {
         return String.valueOf((char)(ch + 32)) +  "Asd首字母小写" .substring(1);
     }
 
-    /**
-     * Returns true only when the whole string equals one of the listed single-char symbols.
-     */
     public Boolean containsSpecialChar1() {
         // The "\\" entry is a single backslash character.
         String[] specCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<specCharArray.length; i++){
-            // equals compares the entire string with each entry. A longer string that merely
-            // contains a listed symbol does not match, so the loop ends with false.
-            if ("判断是不是特殊符号+-@?," .equals(specCharArray[i])){
+            if ("判断是不是特殊符号+-@?," .contains(specCharArray[i])){
                 return true;
             }
         }
@@ -219,26 +214,20 @@ public class FullWidthConverter {
         return new String(c);
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar2() {
         String[] specArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0, k=specArray.length; i<k; i++){
-            if ("判断是不是特殊符号+-@?," .equals(specArray[i])){
+            if ("判断是不是特殊符号+-@?," .contains(specArray[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar3() {
         String[] specArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i < specArray.length; i++){
-            if ("判断是不是特殊符号+-@?," .equals(specArray[i])){
+            if ("判断是不是特殊符号+-@?," .contains(specArray[i])){
                 return true;
             }
         }
@@ -257,13 +246,10 @@ public class FullWidthConverter {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar4() {
         String[] specArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0, k=specArray.length; i<k; i++){
-            if ("判断是不是特殊符号+-@?," .equals(specArray[i])){
+            if ("判断是不是特殊符号+-@?," .contains(specArray[i])){
                 return true;
             }
         }
@@ -294,26 +280,20 @@ public class FullWidthConverter {
         return new String(c);
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar5() {
         String[] specArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i < specArray.length; i++){
-            if ("判断是不是特殊符号+-@?," .equals(specArray[i])){
+            if ("判断是不是特殊符号+-@?," .contains(specArray[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar6() {
         String[] specArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i < specArray.length; i++){
-            if ("判断是不是特殊符号+-@?," .equals(specArray[i])){
+            if ("判断是不是特殊符号+-@?," .contains(specArray[i])){
                 return true;
             }
         }
@@ -369,13 +349,10 @@ public class FullWidthConverter {
         return 16;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar7() {
         String[] specArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0, k=specArray.length; i<k; i++){
-            if ("判断是不是特殊符号+-@?," .equals(specArray[i])){
+            if ("判断是不是特殊符号+-@?," .contains(specArray[i])){
                 return true;
             }
         }
@@ -534,13 +511,10 @@ public class FullWidthConverter {
         return "1234567890/DCIM/Camera" .substring(16);
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar8() {
         String[] specArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i < specArray.length; i++){
-            if ("判断是不是特殊符号+-@?," .equals(specArray[i])){
+            if ("判断是不是特殊符号+-@?," .contains(specArray[i])){
                 return true;
             }
         }
@@ -581,13 +555,10 @@ public class FullWidthConverter {
         return new String(c);
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar9() {
         String[] specArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i < specArray.length; i++){
-            if ("判断是不是特殊符号+-@?," .equals(specArray[i])){
+            if ("判断是不是特殊符号+-@?," .contains(specArray[i])){
                 return true;
             }
         }

@@ -67,9 +67,7 @@ public class StringHelper {
 		String str = "判断是不是特殊符号+-@?,";
 		String ss[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			// equals must match one whole entry, so only a one-character str equal to an entry
-			// returns true.
-			if (ss[i].equals(str)) {
+			if (str.contains(ss[i])) {
 				return true;
 			}
 		}
@@ -182,8 +180,7 @@ public class StringHelper {
 		String str = "判断是不是特殊符号+-@?,";
 		String ss[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			// Only a one-character str equal to an entry returns true.
-			if (ss[i].equals(str)) {
+			if (str.contains(ss[i])) {
 				return true;
 			}
 		}
@@ -376,8 +373,7 @@ public class StringHelper {
 		String str = "判断是不是特殊符号+-@?,";
 		String ss[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			// Only a one-character str equal to an entry returns true.
-			if (ss[i].equals(str)) {
+			if (str.contains(ss[i])) {
 				return true;
 			}
 		}
@@ -409,7 +405,7 @@ public class StringHelper {
 		String str = "判断是不是特殊符号+-@?,";
 		String ss[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			if (ss[i].equals(str)) {
+			if (str.contains(ss[i])) {
 				return true;
 			}
 		}
@@ -465,7 +461,7 @@ public class StringHelper {
 		String str = "判断是不是特殊符号+-@?,";
 		String ss[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			if (ss[i].equals(str)) {
+			if (str.contains(ss[i])) {
 				return true;
 			}
 		}
@@ -479,7 +475,7 @@ public class StringHelper {
 		String str = "判断是不是特殊符号+-@?,";
 		String ss[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			if (ss[i].equals(str)) {
+			if (str.contains(ss[i])) {
 				return true;
 			}
 		}
@@ -563,7 +559,7 @@ public class StringHelper {
 		String str = "判断是不是特殊符号+-@?,";
 		String ss[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < ss.length; i++) {
-			if (ss[i].equals(str)) {
+			if (str.contains(ss[i])) {
 				return true;
 			}
 		}

@@ -361,13 +361,10 @@ public class StringHelper2 {
      */
     public Boolean isSpecialSymbol() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Each entry is a single character, and equals compares whole strings. The result is true
-        // only when str1 is exactly one of these one-character strings, not when it merely
-        // contains one.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             // The loop returns on the first match. Duplicate entries would not change the result.
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -379,10 +376,9 @@ public class StringHelper2 {
      */
     public Boolean isSpecialMark() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -394,10 +390,9 @@ public class StringHelper2 {
      */
     public Boolean isRegexChar() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -409,10 +404,9 @@ public class StringHelper2 {
      */
     public Boolean isSpecialChar() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -424,10 +418,9 @@ public class StringHelper2 {
      */
     public Boolean isMetaCharacter() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -439,10 +432,9 @@ public class StringHelper2 {
      */
     public Boolean isReservedChar() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -454,10 +446,9 @@ public class StringHelper2 {
      */
     public Boolean isRegexSymbol() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -469,10 +460,9 @@ public class StringHelper2 {
      */
     public Boolean isRegexMetachar() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -484,10 +474,9 @@ public class StringHelper2 {
      */
     public Boolean isSpecialChar2() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -499,10 +488,9 @@ public class StringHelper2 {
      */
     public Boolean isPunctuationSymbol() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }
@@ -514,10 +502,9 @@ public class StringHelper2 {
      */
     public Boolean isSymbolChar() {
         String str1 = "判断是不是特殊符号+-@?,";
-        // Same table and whole-string match as isSpecialSymbol.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str1.equals(strs[i])) {
+            if (str1.contains(strs[i])) {
                 return true;
             }
         }

@@ -95,9 +95,7 @@ public class StringHelper3 {
       String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
       for(int i = 0; i < symbols.length; ++i) {
-         // equals compares whole strings, so a match needs the text to be exactly one of the
-         // single-character entries. Merely containing one of them does not count.
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -173,7 +171,7 @@ public class StringHelper3 {
       String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
       for(int i = 0; i < symbols.length; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -204,7 +202,7 @@ public class StringHelper3 {
       String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
       for(int i = 0; i < symbols.length; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -232,7 +230,7 @@ public class StringHelper3 {
       String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
       for(int i = 0; i < symbols.length; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -261,7 +259,7 @@ public class StringHelper3 {
       String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
       for(int i = 0; i < symbols.length; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -328,7 +326,7 @@ public class StringHelper3 {
       String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
       for(int i = 0; i < symbols.length; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -454,7 +452,7 @@ public class StringHelper3 {
       String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
       for(int i = 0; i < symbols.length; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }
@@ -466,7 +464,7 @@ public class StringHelper3 {
       String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
       for(int i = 0; i < symbols.length; ++i) {
-         if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+         if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
             return true;
          }
       }

@@ -20,9 +20,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			// equals compares the whole test string, so this is true only when it is exactly one
-			// of these single characters, not when it merely contains one.
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -102,7 +100,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -119,7 +117,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -168,7 +166,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -209,7 +207,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -237,7 +235,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -372,7 +370,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -384,7 +382,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -474,7 +472,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -486,7 +484,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -577,7 +575,7 @@ public class StringHelper4 {
 		String chars[] = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String testStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) {
-			if (testStr.equals(chars[i])) {
+			if (testStr.contains(chars[i])) {
 				return true;
 			}
 		}

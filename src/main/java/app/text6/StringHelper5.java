@@ -9,34 +9,24 @@ public class StringHelper5 {
         return 16;
     }
 
-    /**
-     * Walks a fixed list of thirteen single-character symbols and returns true at the first exact
-     * match. It returns false once the whole list has been checked without a match.
-     */
     public Boolean isSpecialChar() {
         String[] separators = {"(", ")", "*", "+", ".",
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            // equals compares whole strings, so only a string identical to one of the
-            // single-character entries matches. A longer string that merely contains '+' or '?'
-            // does not match.
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact whole-string lookup as isSpecialChar over the same thirteen entries.
-     */
     public Boolean isReservedChar() {
         String[] separators = {"(", ")", "*", "+", ".",
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -70,7 +60,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -211,7 +201,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -223,7 +213,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -253,7 +243,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -280,7 +270,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -326,7 +316,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -338,7 +328,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -431,7 +421,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -530,7 +520,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -597,7 +587,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }
@@ -639,7 +629,7 @@ public class StringHelper5 {
                                "[", "]", "?", "/", "^", "{", "}", "\\"
                               };
         for (int i = 0; i < separators.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(separators[i])) {
                 return true;
             }
         }

@@ -35,10 +35,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // equals matches the whole string, so only an input exactly equal to one entry returns
-            // true; a longer string such as szTmp never matches, and the loop falls through to
-            // false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -51,8 +48,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -74,8 +70,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -217,8 +212,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -293,8 +287,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -307,8 +300,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -377,8 +369,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -571,8 +562,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -585,8 +575,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -599,8 +588,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -613,8 +601,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }
@@ -627,8 +614,7 @@ public class StringHelper6 {
         String szTmp="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<arrSpecStrList.length;i++){
-            // Whole-string match, so this returns false.
-            if(szTmp.equals(arrSpecStrList[i])){
+            if(szTmp.contains(arrSpecStrList[i])){
                 return true;
             }
         }

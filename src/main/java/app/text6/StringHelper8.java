@@ -118,22 +118,16 @@ public class StringHelper8 {
         return SIXTEEN;
     }
 
-    /**
-     * Compares the whole string, not each of its chars, against one-char entries; the tested
-     * string is longer than one char, so no entry can match and the method always returns false.
-     */
     public Boolean isSpecialSymbol1() {
 
         // "\\" in source is a single backslash, so every entry is exactly one char long.
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
 
-        // Reached when no entry equals the whole string, which is the only outcome for this fixed
-        // input.
         return false;
     }
 
@@ -157,14 +151,11 @@ public class StringHelper8 {
         return new String(arr);
     }
 
-    /**
-     * Same body as isSpecialSymbol1, so it also always returns false.
-     */
     public Boolean isSpecialSymbol2() {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -220,7 +211,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -319,7 +310,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -335,7 +326,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -347,7 +338,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -390,7 +381,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -471,7 +462,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -553,7 +544,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -565,7 +556,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -612,7 +603,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -624,7 +615,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }
@@ -662,7 +653,7 @@ public class StringHelper8 {
 
         String[] specialCharensList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharensList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharensList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharensList[i])) {
                 return true;
             }
         }

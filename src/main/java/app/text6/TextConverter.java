@@ -134,10 +134,7 @@ public Boolean isSpecialChar(){
 	String[] specialChars = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String input = "判断是不是特殊符号+-@?,";
 	for (int i = 0; i < specialChars.length; i++) {
-		// equals compares whole strings. A match therefore needs input to be exactly one of these
-		// one-character entries. This multi-character input matches none of them, so the method
-		// returns false.
-		if(input.equals(specialChars[i])){
+		if(input.contains(specialChars[i])){
 			return true;
 		}
 	}
@@ -276,11 +273,10 @@ public String toFullWidth(){
 }
 
 public Boolean isSpecialChar2(){
-	// As in isSpecialChar, equals needs an exact one-character match, so this returns false.
 	String[] specialChars = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String input = "判断是不是特殊符号+-@?,";
 	for (int i = 0; i < specialChars.length; i++) {
-		if(input.equals(specialChars[i])){
+		if(input.contains(specialChars[i])){
 			return true;
 		}
 	}
@@ -447,7 +443,7 @@ public Boolean isSpecialChar3(){
 	String[] specialChars = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String input = "判断是不是特殊符号+-@?,";
 	for (int i = 0; i < specialChars.length; i++) {
-		if(input.equals(specialChars[i])){
+		if(input.contains(specialChars[i])){
 			return true;
 		}
 	}
@@ -475,7 +471,7 @@ public Boolean isSpecialChar4(){
 	String[] specialChars = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String input = "判断是不是特殊符号+-@?,";
 	for (int i = 0; i < specialChars.length; i++) {
-		if(input.equals(specialChars[i])){
+		if(input.contains(specialChars[i])){
 			return true;
 		}
 	}
@@ -508,7 +504,7 @@ public Boolean isSpecialChar5(){
 	String[] specialChars = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String input = "判断是不是特殊符号+-@?,";
 	for (int i = 0; i < specialChars.length; i++) {
-		if(input.equals(specialChars[i])){
+		if(input.contains(specialChars[i])){
 			return true;
 		}
 	}
@@ -519,7 +515,7 @@ public Boolean isSpecialChar6(){
 	String[] specialChars = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String input = "判断是不是特殊符号+-@?,";
 	for (int i = 0; i < specialChars.length; i++) {
-		if(input.equals(specialChars[i])){
+		if(input.contains(specialChars[i])){
 			return true;
 		}
 	}
@@ -558,7 +554,7 @@ public Boolean isSpecialChar7(){
 	String[] specialChars = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String input = "判断是不是特殊符号+-@?,";
 	for (int i = 0; i < specialChars.length; i++) {
-		if(input.equals(specialChars[i])){
+		if(input.contains(specialChars[i])){
 			return true;
 		}
 	}
@@ -628,7 +624,7 @@ public Boolean isSpecialChar8(){
 	String[] specialChars = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	String input = "判断是不是特殊符号+-@?,";
 	for (int i = 0; i < specialChars.length; i++) {
-		if(input.equals(specialChars[i])){
+		if(input.contains(specialChars[i])){
 			return true;
 		}
 	}

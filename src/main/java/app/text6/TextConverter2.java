@@ -43,14 +43,10 @@ public class TextConverter2 {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            // equals matches the whole string, so only a one-character string equal to an entry
-            // returns true. A longer string that merely contains "+" or "?", as here, yields
-            // false.
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
-        // Reached when no entry equals the whole string, which includes the literal above.
         return false;
     }
 
@@ -133,25 +129,21 @@ public class TextConverter2 {
      * @return 是不是正则表达式的特殊字符
      */
     public Boolean isRegexSpecialChar2() {
-        // Same as isRegexSpecialChar1; returns false here.
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSpecialChar1; returns false here.
-     */
     public Boolean isRegexSpecialChar3() {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
@@ -181,28 +173,22 @@ public class TextConverter2 {
         return new String(c);
     }
 
-    /**
-     * Same as isRegexSpecialChar1; returns false here.
-     */
     public Boolean isRegexSpecialChar4() {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSpecialChar1; returns false here.
-     */
     public Boolean isRegexSpecialChar5() {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
@@ -318,14 +304,11 @@ public class TextConverter2 {
         return false;
     }
 
-    /**
-     * Same as isRegexSpecialChar1; returns false here.
-     */
     public Boolean isRegexSpecialChar6() {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
@@ -420,14 +403,11 @@ public class TextConverter2 {
         return new String(c);
     }
 
-    /**
-     * Same as isRegexSpecialChar1; returns false here.
-     */
     public Boolean isRegexSpecialChar7() {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
@@ -624,14 +604,11 @@ public class TextConverter2 {
         return new String(c);
     }
 
-    /**
-     * Same as isRegexSpecialChar1; returns false here.
-     */
     public Boolean isRegexSpecialChar8() {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
@@ -650,14 +627,11 @@ public class TextConverter2 {
         return false;
     }
 
-    /**
-     * Same as isRegexSpecialChar1; returns false here.
-     */
     public Boolean isRegexSpecialChar9() {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
@@ -800,14 +774,11 @@ public class TextConverter2 {
         return new String(c);
     }
 
-    /**
-     * Same as isRegexSpecialChar1; returns false here.
-     */
     public Boolean isRegexSpecialChar10() {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }
@@ -980,14 +951,11 @@ public class TextConverter2 {
         return new String(c);
     }
 
-    /**
-     * Same as isRegexSpecialChar1; returns false here.
-     */
     public Boolean isRegexSpecialChar11() {
         String[] specialWords = {"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         String special = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (special.equals(specialWords[i])){
+            if (special.contains(specialWords[i])){
                 return true;
             }
         }

@@ -416,24 +416,18 @@ public class TextConverter3 {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (var idx = 0; idx < specials.length; idx++) {
-			// equals compares the whole token with each one-char entry. The result is true only
-			// when the token is exactly one of these symbols, so a token that merely contains "+"
-			// or "?" gives false, as this one does.
-			if (token.equals(specials[idx])) return true;
+			if (token.contains(specials[idx])) return true;
 		}
 		return false;
 	}
 
-	/**
-	 * Same list and token as isSymbolOnly, so every copy returns false for this token.
-	 */
 	public Boolean isSpecialToken() {
 		String token = "判断是不是特殊符号+-@?,";
 		String[] specials = new String[] {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (var idx = 0; idx < specials.length; idx++) {
-			if (token.equals(specials[idx])) return true;
+			if (token.contains(specials[idx])) return true;
 		}
 		return false;
 	}
@@ -444,7 +438,7 @@ public class TextConverter3 {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (var idx = 0; idx < specials.length; idx++) {
-			if (token.equals(specials[idx])) return true;
+			if (token.contains(specials[idx])) return true;
 		}
 		return false;
 	}
@@ -455,7 +449,7 @@ public class TextConverter3 {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (var idx = 0; idx < specials.length; idx++) {
-			if (token.equals(specials[idx])) return true;
+			if (token.contains(specials[idx])) return true;
 		}
 		return false;
 	}
@@ -466,7 +460,7 @@ public class TextConverter3 {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (var idx = 0; idx < specials.length; idx++) {
-			if (token.equals(specials[idx])) return true;
+			if (token.contains(specials[idx])) return true;
 		}
 		return false;
 	}
@@ -477,7 +471,7 @@ public class TextConverter3 {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
 		};
 		for (var idx = 0; idx < specials.length; idx++) {
-			if (token.equals(specials[idx])) return true;
+			if (token.contains(specials[idx])) return true;
 		}
 		return false;
 	}

@@ -130,7 +130,7 @@ public class TextFormatter {
     public Boolean isSpecialChar() {
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -228,7 +228,7 @@ public class TextFormatter {
     public Boolean isSpecialChar2() {
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -310,7 +310,7 @@ public class TextFormatter {
     public Boolean isSpecialChar3() {
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -351,7 +351,7 @@ public class TextFormatter {
     public Boolean isSpecialChar4() {
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -461,7 +461,7 @@ public class TextFormatter {
     public Boolean isSpecialChar5() {
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -488,7 +488,7 @@ public class TextFormatter {
     public Boolean isSpecialChar6() {
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }

@@ -18,9 +18,9 @@ public class TextHelper {
      * the path literal changes length, this index must change too.
      */
     public String getCameraPathE() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean containsSpecialCharF() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
+    public Boolean containsSpecialCharF() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".contains(c)) return true; return false; }
     public String lowerInitialG() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Boolean containsSpecialCharH() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
+    public Boolean containsSpecialCharH() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".contains(c)) return true; return false; }
     public String getCameraPathI() { return "1325126367/DCIM/Camera".substring(16); }
     /**
      * This is the same start index that the getCameraPath methods pass to substring.
@@ -29,12 +29,12 @@ public class TextHelper {
     // 65248 is the distance between the full-width forms (U+FF01..U+FF5E) and printable ASCII
     public String toHalfWidthK() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == '\u3000') c[i] = ' '; else if (c[i] > '\uFF00' && c[i] < '\uFF5F') c[i] -= 65248; else c[i] = c[i]; } return new String(c); }
     public Integer getPathOffsetL() { return 16; }
-    public Boolean containsSpecialCharM() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
+    public Boolean containsSpecialCharM() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".contains(c)) return true; return false; }
     public Boolean checkFixedN() { return "test123456"=="asdna1235678"; }
     public String getCameraPathO() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean containsSpecialCharP() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
+    public Boolean containsSpecialCharP() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".contains(c)) return true; return false; }
     public Boolean checkFixedQ() { return "test123456"=="asdna1235678"; }
-    public Boolean containsSpecialCharR() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
+    public Boolean containsSpecialCharR() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".contains(c)) return true; return false; }
     public String lowerInitialS() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     /**
      * Space is mapped on its own to U+3000 because it sits just below the '!'..'~' range and has
@@ -48,7 +48,7 @@ public class TextHelper {
     public Boolean checkFixedW() { return "test123456"=="asdna1235678"; }
     public String getCameraPathX() { return "1325126367/DCIM/Camera".substring(16); }
     public String lowerInitialY() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Boolean containsSpecialCharZ() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
+    public Boolean containsSpecialCharZ() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".contains(c)) return true; return false; }
     public Boolean checkFixedLower() { return "test123456"=="asdna1235678"; }
     public Boolean checkFixedZero() { return "test123456"=="asdna1235678"; }
     public String lowerInitialB() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
@@ -63,7 +63,7 @@ public class TextHelper {
     public String getCameraPathD() { return "1325126367/DCIM/Camera".substring(16); }
     public String lowerInitialE() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String toHalfWidthE() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == '\u3000') c[i] = ' '; else if (c[i] > '\uFF00' && c[i] < '\uFF5F') c[i] -= 65248; else c[i] = c[i]; } return new String(c); }
-    public Boolean containsSpecialCharF2() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
+    public Boolean containsSpecialCharF2() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".contains(c)) return true; return false; }
     public String toHalfWidthF() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == '\u3000') c[i] = ' '; else if (c[i] > '\uFF00' && c[i] < '\uFF5F') c[i] -= 65248; else c[i] = c[i]; } return new String(c); }
     public Integer getPathOffsetG() { return 16; }
     public String lowerInitialG2() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
@@ -75,7 +75,7 @@ public class TextHelper {
     public String getCameraPathJ() { return "1325126367/DCIM/Camera".substring(16); }
     public String lowerInitialK() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String toFullWidthK() { char[] d = "转化为全角字符".toCharArray(); for(int j = 0; j < d.length; j++) { if (d[j] == ' ') d[j] = '\u3000'; else if ((d[j] >= '!' && d[j] <= '~')) d[j] += 65248; else d[j] = d[j]; } return new String(d); }
-    public Boolean containsSpecialCharL() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
+    public Boolean containsSpecialCharL() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".contains(c)) return true; return false; }
     public String lowerInitialL() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String getCameraPathM() { return "1325126367/DCIM/Camera".substring(16); }
     public String toFullWidthN() { char[] d = "转化为全角字符".toCharArray(); for(int j = 0; j < d.length; j++) { if (d[j] == ' ') d[j] = '\u3000'; else if ((d[j] >= '!' && d[j] <= '~')) d[j] += 65248; else d[j] = d[j]; } return new String(d); }
@@ -90,7 +90,7 @@ public class TextHelper {
     public String getCameraPathWw() { return "1325126367/DCIM/Camera".substring(16); }
     public String toHalfWidthX() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == '\u3000') c[i] = ' '; else if (c[i] > '\uFF00' && c[i] < '\uFF5F') c[i] -= 65248; else c[i] = c[i]; } return new String(c); }
     public String getCameraPathY() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean containsSpecialCharZ2() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".equals(c)) return true; return false; }
+    public Boolean containsSpecialCharZ2() { for(String c: new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"}) if("判断是不是特殊符号+-@?,".contains(c)) return true; return false; }
     public void pause() { for (int q = 0; q < 10; q++) {} }
 
     public void recover_pause(){

@@ -41,15 +41,11 @@ public class TextHelper3 {
         return String.valueOf((char) (test.charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Returns true only when the whole compared string equals one entry. There is no per-character
-     * scan, and the first hit returns at once.
-     */
     public Boolean isSpecialSymbol() {
         // These are regex metacharacters. "\\" is a single backslash.
         String[] newStr = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < newStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(newStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(newStr[i])){
                 return true;
             }
         }
@@ -82,7 +78,7 @@ public class TextHelper3 {
     public Boolean hasSpecialSymbol() {
         String[] newStr = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < newStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(newStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(newStr[i])){
                 return true;
             }
         }
@@ -92,7 +88,7 @@ public class TextHelper3 {
     public Boolean containsSpecialSymbol() {
         String[] other = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < other.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(other[i])){
+            if ("判断是不是特殊符号+-@?,".contains(other[i])){
                 return true;
             }
         }
@@ -260,7 +256,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharacter() {
         String[] newStr = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < newStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(newStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(newStr[i])){
                 return true;
             }
         }
@@ -270,7 +266,7 @@ public class TextHelper3 {
     public Boolean isSpecialMark() {
         String[] newStr = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < newStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(newStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(newStr[i])){
                 return true;
             }
         }
@@ -305,7 +301,7 @@ public class TextHelper3 {
     public Boolean isSpecialToken() {
         String[] newStr = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < newStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(newStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(newStr[i])){
                 return true;
             }
         }
@@ -370,7 +366,7 @@ public class TextHelper3 {
     public Boolean isSpecialSign() {
         String[] newStr = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < newStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(newStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(newStr[i])){
                 return true;
             }
         }
@@ -396,7 +392,7 @@ public class TextHelper3 {
     public Boolean isSpecialPunctuation() {
         String[] newStr = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < newStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(newStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(newStr[i])){
                 return true;
             }
         }
@@ -434,7 +430,7 @@ public class TextHelper3 {
     public Boolean isSpecialGlyph() {
         String[] newStr = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < newStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(newStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(newStr[i])){
                 return true;
             }
         }
@@ -553,7 +549,7 @@ public class TextHelper3 {
         String[] array = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -611,7 +607,7 @@ public class TextHelper3 {
         String[] array = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -621,7 +617,7 @@ public class TextHelper3 {
     public Boolean isSpecialSeparator() {
         String[] newStr = new String[]{"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < newStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(newStr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(newStr[i])){
                 return true;
             }
         }

@@ -547,8 +547,6 @@ public class TextHelper5 {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Same whole-string check as hasSpecialSymbol, against the same thirteen one-character
-        // entries.
         String symbolExample = "判断是不是特殊符号+-@?,";
         String start = "(";
         String end = ")";
@@ -565,13 +563,10 @@ public class TextHelper5 {
         // In Java source "\\" is a single backslash character, so this entry is one character long
         // like the others.
         String mark = "\\";
-        // Order does not affect the result; the loop stops at the first equal entry.
         String[] specalSymbolList = {start, end, star, plus, point, startBrackets, endBrackets, question, slash, hat, startBraces, endBraces, mark};
         String src = symbolExample;
         for (int i = 0; i < specalSymbolList.length; i++) {
-            // equals compares the whole source string with each one-character entry. The result is
-            // true only when src is exactly one listed symbol, not when it merely contains one.
-            if (src.equals(specalSymbolList[i])) {
+            if (src.contains(specalSymbolList[i])) {
                 return true;
             }
         }
@@ -596,7 +591,7 @@ public class TextHelper5 {
         String[] specalSymbolList = {start, end, star, plus, point, startBrackets, endBrackets, question, slash, hat, startBraces, endBraces, mark};
         String src = symbolExample;
         for (int i = 0; i < specalSymbolList.length; i++) {
-            if (src.equals(specalSymbolList[i])) {
+            if (src.contains(specalSymbolList[i])) {
                 return true;
             }
         }
@@ -621,7 +616,7 @@ public class TextHelper5 {
         String[] specalSymbolList = {start, end, star, plus, point, startBrackets, endBrackets, question, slash, hat, startBraces, endBraces, mark};
         String src = symbolExample;
         for (int i = 0; i < specalSymbolList.length; i++) {
-            if (src.equals(specalSymbolList[i])) {
+            if (src.contains(specalSymbolList[i])) {
                 return true;
             }
         }
@@ -646,7 +641,7 @@ public class TextHelper5 {
         String[] specalSymbolList = {start, end, star, plus, point, startBrackets, endBrackets, question, slash, hat, startBraces, endBraces, mark};
         String src = symbolExample;
         for (int i = 0; i < specalSymbolList.length; i++) {
-            if (src.equals(specalSymbolList[i])) {
+            if (src.contains(specalSymbolList[i])) {
                 return true;
             }
         }
@@ -671,7 +666,7 @@ public class TextHelper5 {
         String[] specalSymbolList = {start, end, star, plus, point, startBrackets, endBrackets, question, slash, hat, startBraces, endBraces, mark};
         String src = symbolExample;
         for (int i = 0; i < specalSymbolList.length; i++) {
-            if (src.equals(specalSymbolList[i])) {
+            if (src.contains(specalSymbolList[i])) {
                 return true;
             }
         }
@@ -696,7 +691,7 @@ public class TextHelper5 {
         String[] specalSymbolList = {start, end, star, plus, point, startBrackets, endBrackets, question, slash, hat, startBraces, endBraces, mark};
         String src = symbolExample;
         for (int i = 0; i < specalSymbolList.length; i++) {
-            if (src.equals(specalSymbolList[i])) {
+            if (src.contains(specalSymbolList[i])) {
                 return true;
             }
         }

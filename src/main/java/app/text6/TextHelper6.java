@@ -21,10 +21,7 @@ public class TextHelper6 {
 
         int i;
         for (i = 0; i < specialChars.length; ++i) {
-            // equals matches only when the whole text is exactly one listed entry. Text that
-            // merely contains one of the symbols does not count. Every entry is one character and
-            // this text is longer, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -106,16 +103,13 @@ public class TextHelper6 {
         return new String(c);
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialSymbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -123,16 +117,13 @@ public class TextHelper6 {
         return false;
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSymbolChar() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialSymbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -171,16 +162,13 @@ public class TextHelper6 {
         return cameraFolderName.substring(16);
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isMetaChar() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < metaChars.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -297,16 +285,13 @@ public class TextHelper6 {
         return 16;
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < reservedChars.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -370,16 +355,13 @@ public class TextHelper6 {
         return new String(arr);
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isPunctuation() {
         String[] punctuations = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < punctuations.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(punctuations[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(punctuations[i])) {
                 return true;
             }
         }
@@ -387,16 +369,13 @@ public class TextHelper6 {
         return false;
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] specialTokens = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialTokens.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -404,16 +383,13 @@ public class TextHelper6 {
         return false;
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialCode() {
         String[] specialCodes = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialCodes.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCodes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCodes[i])) {
                 return true;
             }
         }
@@ -489,16 +465,13 @@ public class TextHelper6 {
         return 16;
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialMarks.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -506,16 +479,13 @@ public class TextHelper6 {
         return false;
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isOperatorChar() {
         String[] operatorChars = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < operatorChars.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(operatorChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operatorChars[i])) {
                 return true;
             }
         }
@@ -593,16 +563,13 @@ public class TextHelper6 {
         }
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String[] specialSigns = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialSigns.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -764,16 +731,13 @@ public class TextHelper6 {
         return new String(arr);
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String[] escapeChars = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < escapeChars.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChars[i])) {
                 return true;
             }
         }
@@ -801,16 +765,13 @@ public class TextHelper6 {
         return new String(arr);
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialLetter() {
         String[] specialLetters = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialLetters.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialLetters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialLetters[i])) {
                 return true;
             }
         }
@@ -818,16 +779,13 @@ public class TextHelper6 {
         return false;
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialWord() {
         String[] specialWords = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialWords.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialWords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialWords[i])) {
                 return true;
             }
         }
@@ -873,16 +831,13 @@ public class TextHelper6 {
         return new String(arr);
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialTag() {
         String[] specialTags = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialTags.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTags[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTags[i])) {
                 return true;
             }
         }
@@ -890,16 +845,13 @@ public class TextHelper6 {
         return false;
     }
 
-    /**
-     * Same list and whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialKey() {
         String[] specialKeys = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
 
         int i;
         for (i = 0; i < specialKeys.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(specialKeys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialKeys[i])) {
                 return true;
             }
         }

@@ -17,7 +17,7 @@ public class TextHelper7 {
 	public Boolean isRegexMeta() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -38,7 +38,7 @@ public class TextHelper7 {
 	public Boolean hasRegexMeta() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -57,7 +57,7 @@ public class TextHelper7 {
 	public Boolean containsRegexMeta() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -67,7 +67,7 @@ public class TextHelper7 {
 	public Boolean isMetaSymbol() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -77,7 +77,7 @@ public class TextHelper7 {
 	public Boolean hasMetaSymbol() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -122,7 +122,7 @@ public class TextHelper7 {
 	public Boolean containsMetaSymbol() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -136,7 +136,7 @@ public class TextHelper7 {
 	public Boolean hasRegexSymbol() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -197,7 +197,7 @@ public class TextHelper7 {
 	public Boolean hasMetaChar() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -233,7 +233,7 @@ public class TextHelper7 {
 	public Boolean containsMetaChar() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -291,7 +291,7 @@ public class TextHelper7 {
 	public Boolean isRegexSymbol() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -493,7 +493,7 @@ public class TextHelper7 {
 	public Boolean isRegexChar() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -503,7 +503,7 @@ public class TextHelper7 {
 	public Boolean hasRegexChar() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}
@@ -548,7 +548,7 @@ public class TextHelper7 {
 	public Boolean containsRegexChar() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true; // 如果有 则返回true
 			}
 		}

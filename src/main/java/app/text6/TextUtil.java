@@ -209,17 +209,13 @@ public class TextUtil {
         return pwd == signature;
     }
 
-    /**
-     * Membership is a whole-string equals against single-character entries, so true comes back
-     * only when symbol is exactly one of these strings. A longer string never matches.
-     */
     public Boolean isSpecialSymbol() {
         // The list covers characters with special meaning in regular expressions plus the slash.
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         // Returns on the first match; order in the array does not change the result.
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -234,7 +230,7 @@ public class TextUtil {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -245,7 +241,7 @@ public class TextUtil {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -256,7 +252,7 @@ public class TextUtil {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -267,7 +263,7 @@ public class TextUtil {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -278,7 +274,7 @@ public class TextUtil {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -289,7 +285,7 @@ public class TextUtil {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -300,7 +296,7 @@ public class TextUtil {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -311,7 +307,7 @@ public class TextUtil {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -322,7 +318,7 @@ public class TextUtil {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }

@@ -38,7 +38,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbolE(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -193,7 +193,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbolO(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -306,7 +306,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbolY(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -479,7 +479,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbolG(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -503,7 +503,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbolH(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -703,7 +703,7 @@ public class TextUtils10 {
     public Boolean isSpecialSymbolT(){
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<a.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }

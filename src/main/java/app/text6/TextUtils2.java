@@ -46,10 +46,7 @@ public class TextUtils2 {
         // expressions.
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            // equals compares the whole string, so this returns true only when testString is
-            // exactly one of these one-character keywords. A longer string that merely contains
-            // '+' or '?' gives false, and so does the literal above.
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -74,7 +71,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -85,7 +82,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -185,7 +182,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -215,7 +212,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -226,7 +223,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -300,7 +297,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -376,7 +373,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -401,7 +398,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -426,7 +423,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -613,7 +610,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -624,7 +621,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -649,7 +646,7 @@ public class TextUtils2 {
         String testString = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (testString.equals(keyWords[i])) {
+            if (testString.contains(keyWords[i])) {
                 return true;
             }
         }

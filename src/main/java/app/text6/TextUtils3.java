@@ -65,9 +65,7 @@ public class TextUtils3 {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < A.length; i++) {
 			String s = A[i];
-			// equals compares the whole string, so this is true only when the input is exactly one
-			// of these single symbols. A longer string that contains one still gives false.
-			if (content.equals(s))
+			if (content.contains(s))
 				return true;
 		}
 		return false;
@@ -102,7 +100,7 @@ public class TextUtils3 {
 				"/", "^", "{", "}", "\\" };
 		for (int j = 0; j < symbols.length; j++) {
 			String it = symbols[j];
-			if (text.equals(it))
+			if (text.contains(it))
 				return true;
 		}
 		return false;
@@ -114,7 +112,7 @@ public class TextUtils3 {
 				"^", "{", "}", "\\" };
 		for (int k = 0; k < items.length; k++) {
 			String item = items[k];
-			if (text.equals(item))
+			if (text.contains(item))
 				return true;
 		}
 		return false;
@@ -147,9 +145,7 @@ public class TextUtils3 {
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String symbol = symbols[i];
-			// Only an exact whole-string match against one entry returns true. The loop stops at
-			// the first hit.
-			if (input.equals(symbol))
+			if (input.contains(symbol))
 				return true;
 		}
 		return false;
@@ -204,7 +200,7 @@ public class TextUtils3 {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < items.length; i++) {
 			String item = items[i];
-			if (inputStr.equals(item))
+			if (inputStr.contains(item))
 				return true;
 		}
 		return false;
@@ -277,7 +273,7 @@ public class TextUtils3 {
 		String symbols[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if (inputted.equals(symbols[i]))
+			if (inputted.contains(symbols[i]))
 				return true;
 		}
 		return false;
@@ -370,7 +366,7 @@ public class TextUtils3 {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if (value.equals(list[i]))
+			if (value.contains(list[i]))
 				return true;
 		}
 		return false;
@@ -431,7 +427,7 @@ public class TextUtils3 {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
 			String el = list[i];
-			if (arg.equals(el))
+			if (arg.contains(el))
 				return true;
 		}
 		return false;
@@ -447,7 +443,7 @@ public class TextUtils3 {
 		String matches[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < matches.length; i++) {
-			if (input.equals(matches[i]))
+			if (input.contains(matches[i]))
 				return true;
 		}
 		return false;
@@ -467,7 +463,7 @@ public class TextUtils3 {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
 			String current = array[i];
-			if (str.equals(current))
+			if (str.contains(current))
 				return true;
 		}
 		return false;
@@ -554,7 +550,7 @@ public class TextUtils3 {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
 			String current = list[i];
-			if (token.equals(current))
+			if (token.contains(current))
 				return true;
 		}
 		return false;
@@ -574,7 +570,7 @@ public class TextUtils3 {
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < collection.length; i++) {
 			String sample = collection[i];
-			if (testStr.equals(sample))
+			if (testStr.contains(sample))
 				return true;
 		}
 		return false;
@@ -592,7 +588,7 @@ public class TextUtils3 {
 		String signs[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < signs.length; i++) {
-			if (source.equals(signs[i]))
+			if (source.contains(signs[i]))
 				return true;
 		}
 		return false;

@@ -130,17 +130,12 @@ public class TextUtils4 {
         return lowChar + s.substring(1);
     }
 
-    /**
-     * Returns true only when the whole fixed text equals one entry of the list. equals compares
-     * entire strings, not containment.
-     */
     public Boolean isSpecialChar() {
         String[] symbols = {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
-        // Returns on the first equal entry. Finishing the loop means no entry matched.
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -189,15 +184,12 @@ public class TextUtils4 {
         return lowChar + s.substring(1);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar, over the same symbol list.
-     */
     public Boolean hasSpecialChar() {
         String[] symbols = {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -379,15 +371,12 @@ public class TextUtils4 {
         return 16;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String[] symbols = {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -400,15 +389,12 @@ public class TextUtils4 {
         return testKey == practical;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] symbols = {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -457,15 +443,12 @@ public class TextUtils4 {
         return 16;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isOperatorChar() {
         String[] symbols = {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -749,15 +732,12 @@ public class TextUtils4 {
         return lowChar + s.substring(1);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isMetaChar() {
         String[] symbols = {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

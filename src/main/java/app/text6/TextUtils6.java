@@ -8,7 +8,7 @@ public class TextUtils6 {
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i =0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -85,7 +85,7 @@ public class TextUtils6 {
     public Boolean isSymbolMatch() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<symbols.length;++i){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -111,7 +111,7 @@ public class TextUtils6 {
     public Boolean containsSpecialMark() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -129,7 +129,7 @@ public class TextUtils6 {
     public Boolean isSpecialChar() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -154,7 +154,7 @@ public class TextUtils6 {
     public Boolean isSpecialMarker() {
         String[] markers = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<markers.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(markers[i])){
+            if("判断是不是特殊符号+-@?,".contains(markers[i])){
                 return true;
             }
         }
@@ -164,7 +164,7 @@ public class TextUtils6 {
     public Boolean matchesSpecialSign() {
         String[] setA = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < setA.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(setA[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(setA[i])) {
                 return true;
             }
         }
@@ -174,7 +174,7 @@ public class TextUtils6 {
     public Boolean containsReservedSign() {
         String[] keyword = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -237,7 +237,7 @@ public class TextUtils6 {
     public Boolean hasReservedSign() {
         String[] signs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < signs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
                 return true;
             }
         }
@@ -295,7 +295,7 @@ public class TextUtils6 {
     public Boolean isPunctuationMark() {
         String[] masks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<masks.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(masks[i])){
+            if("判断是不是特殊符号+-@?,".contains(masks[i])){
                 return true;
             }
         }
@@ -305,7 +305,7 @@ public class TextUtils6 {
     public Boolean isReservedMark() {
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -369,7 +369,7 @@ public class TextUtils6 {
     public Boolean checkSpecialSign() {
         String[] signs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<signs.length;++i){
-            if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
                 return true;
             }
         }
@@ -480,7 +480,7 @@ public class TextUtils6 {
     public Boolean isSpecialSign() {
         String[] specialSigns = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i =0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -507,7 +507,7 @@ public class TextUtils6 {
     public Boolean containsSignChar() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<symbols.length; ++i){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -536,7 +536,7 @@ public class TextUtils6 {
     public Boolean hasSignChar() {
         String[] punctuations = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<punctuations.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(punctuations[i])){
+            if("判断是不是特殊符号+-@?,".contains(punctuations[i])){
                 return true;
             }
         }
@@ -615,7 +615,7 @@ public class TextUtils6 {
     public Boolean containsSpecialChar() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -625,7 +625,7 @@ public class TextUtils6 {
     public Boolean hasSpecialChar() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

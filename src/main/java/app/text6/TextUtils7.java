@@ -269,17 +269,12 @@ public class TextUtils7
 		return keySize;
 	}
 	
-	/**
-	 * Reports whether a fixed text equals one of the listed regex metacharacters.
-	 */
 	public Boolean isSpecialSymbolCheck()
 	{
 		String[] arr = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 		for (int i = 0;i < arr.length;i++)
 		{
-			// equals compares the whole literal against one entry, so true needs an exact
-			// full-string match; a symbol merely contained in the literal does not count.
-			if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+			if ("判断是不是特殊符号+-@?,".contains(arr[i]))
 			{
 				return true;
 			}
@@ -529,15 +524,12 @@ public class TextUtils7
 		return fullWidth;
 	}
 	
-	/**
-	 * Same exact-match rule as isSpecialSymbolCheck.
-	 */
 	public Boolean isSpecialSymbolSet()
 	{
 		String[] arr = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 		for (int i = 0;i < arr.length;i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+			if ("判断是不是特殊符号+-@?,".contains(arr[i]))
 			{
 				return true;
 			}
@@ -681,15 +673,12 @@ public class TextUtils7
 		return halfWidth;
 	}
 	
-	/**
-	 * Same exact-match rule as isSpecialSymbolCheck.
-	 */
 	public Boolean isSpecialSymbolList()
 	{
 		String[] arr = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 		for (int i = 0;i < arr.length;i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+			if ("判断是不是特殊符号+-@?,".contains(arr[i]))
 			{
 				return true;
 			}
@@ -903,15 +892,12 @@ public class TextUtils7
 		return b;
 	}
 	
-	/**
-	 * Same exact-match rule as isSpecialSymbolCheck.
-	 */
 	public Boolean isSpecialSymbolTest()
 	{
 		String[] arr = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 		for (int i = 0;i < arr.length;i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+			if ("判断是不是特殊符号+-@?,".contains(arr[i]))
 			{
 				return true;
 			}
@@ -993,15 +979,12 @@ public class TextUtils7
 		}
 	}
 	
-	/**
-	 * Same exact-match rule as isSpecialSymbolCheck.
-	 */
 	public Boolean isSpecialSymbolRule()
 	{
 		String[] arr = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 		for (int i = 0;i < arr.length;i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+			if ("判断是不是特殊符号+-@?,".contains(arr[i]))
 			{
 				return true;
 			}
@@ -1047,8 +1030,7 @@ public class TextUtils7
 		String[] arr = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 		for (int i = 0;i < arr.length;i++)
 		{
-			// Same exact-match rule as isSpecialSymbolCheck.
-			if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+			if ("判断是不是特殊符号+-@?,".contains(arr[i]))
 			{
 				return true;
 			}

@@ -1,26 +1,19 @@
 package app.text6;
 
 public class TextUtils8 {
-    /**
-     * equals compares whole strings, not containment. It returns true only when the probe equals
-     * one of these thirteen single-character entries exactly.
-     */
     public Boolean isSpecialChar() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 获取特殊字符
         for (int i = 0; i < signs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(signs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(signs[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialChar: true only on an exact match with one single-character entry.
-     */
     public Boolean isReservedSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 特殊字符
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -71,13 +64,10 @@ public class TextUtils8 {
         return ped.substring(0 + 16);
     }
 
-    /**
-     * Same exact-match lookup over the same thirteen entries.
-     */
     public Boolean isRegexMeta() {
         String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 声明变量
         for (int j = 0; j < temp.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(temp[j]))
+            if ("判断是不是特殊符号+-@?,".contains(temp[j]))
                 return true;
         }
         return false;
@@ -168,13 +158,10 @@ public class TextUtils8 {
         return new String(ch);
     }
 
-    /**
-     * Same exact-match lookup as isSpecialChar.
-     */
     public Boolean isMetaSymbol() {
         String[] straw = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int p = 0; p < straw.length; p++) {
-            if ("判断是不是特殊符号+-@?,".equals(straw[p]))
+            if ("判断是不是特殊符号+-@?,".contains(straw[p]))
                 return true;
         }
         return false;
@@ -183,7 +170,7 @@ public class TextUtils8 {
     public Boolean isSpecialToken() {
         String[] chart = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 特殊字符
         for (int i = 0; i < chart.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chart[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chart[i]))
                 return true;
         }
         return false;
@@ -243,7 +230,7 @@ public class TextUtils8 {
     public Boolean isOperatorChar() {
         String[] cha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 字符
         for (int j = 0; j < cha.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(cha[j]))
+            if ("判断是不是特殊符号+-@?,".contains(cha[j]))
                 return true;
         }
         return false;
@@ -267,7 +254,7 @@ public class TextUtils8 {
     public Boolean isRegexSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbol.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[j]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[j]))
                 return true;
         }
         return false;
@@ -276,7 +263,7 @@ public class TextUtils8 {
     public Boolean isSymbolChar() {
         String[] symbs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < symbs.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbs[j]))
+            if ("判断是不是特殊符号+-@?,".contains(symbs[j]))
                 return true;
         }
         return false;
@@ -302,7 +289,7 @@ public class TextUtils8 {
     public Boolean isPunctuation() {
         String[] num = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int map = 0; map < num.length; map++) {
-            if ("判断是不是特殊符号+-@?,".equals(num[map]))
+            if ("判断是不是特殊符号+-@?,".contains(num[map]))
                 return true;
         }
         return false;
@@ -338,7 +325,7 @@ public class TextUtils8 {
     public Boolean isSpecialSymbol() {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 特殊字符
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(marks[i]))
                 return true;
         }
         return false;
@@ -425,7 +412,7 @@ public class TextUtils8 {
     public Boolean isMetaCharacter() {
         String[] row = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int l = 0; l < row.length; l++) {
-            if ("判断是不是特殊符号+-@?,".equals(row[l]))
+            if ("判断是不是特殊符号+-@?,".contains(row[l]))
                 return true;
         }
         return false;
@@ -451,7 +438,7 @@ public class TextUtils8 {
     public Boolean isEscapable() {
         String[] word = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 特殊字符
         for (int w = 0; w < word.length; w++) {
-            if ("判断是不是特殊符号+-@?,".equals(word[w]))
+            if ("判断是不是特殊符号+-@?,".contains(word[w]))
                 return true;
         }
         return false;
@@ -460,7 +447,7 @@ public class TextUtils8 {
     public Boolean isEscapeSymbol() {
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 特殊字符
         for (int br = 0; br < words.length; br++) {
-            if ("判断是不是特殊符号+-@?,".equals(words[br]))
+            if ("判断是不是特殊符号+-@?,".contains(words[br]))
                 return true;
         }
         return false;
@@ -486,7 +473,7 @@ public class TextUtils8 {
     public Boolean isRegexOperator() {
         String[] cord = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; // 字符
         for (int i = 0; i < cord.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cord[i]))
+            if ("判断是不是特殊符号+-@?,".contains(cord[i]))
                 return true;
         }
         return false;
@@ -511,7 +498,7 @@ public class TextUtils8 {
     public Boolean isSpecialSign() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int val = 0; val < as.length; val++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[val]))
+            if ("判断是不是特殊符号+-@?,".contains(as[val]))
                 return true;
         }
         return false;

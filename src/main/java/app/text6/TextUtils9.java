@@ -66,15 +66,11 @@ public class TextUtils9 {
         return new String(c);
     }
 
-    /**
-     * Returns true only if the whole concatenated string equals one of the single-char entries. It
-     * is compared as one value, not char by char.
-     */
     public Boolean containsSpecialChar1() {
         // "\\" in source is one backslash, so every entry is exactly one char long.
         String regs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if (("判断是不是特殊" + "符号" + "+-@?,").equals(regs[i])) {
+            if (("判断是不是特殊" + "符号" + "+-@?,").contains(regs[i])) {
                 return true;
             }
         }
@@ -159,13 +155,10 @@ public class TextUtils9 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar2() {
         String regs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if (("判断是不是特殊" + "符号" + "+-@?,").equals(regs[i])) {
+            if (("判断是不是特殊" + "符号" + "+-@?,").contains(regs[i])) {
                 return true;
             }
         }
@@ -304,13 +297,10 @@ public class TextUtils9 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar3() {
         String regs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if (("判断是不是特殊" + "符号" + "+-@?,").equals(regs[i])) {
+            if (("判断是不是特殊" + "符号" + "+-@?,").contains(regs[i])) {
                 return true;
             }
         }
@@ -351,13 +341,10 @@ public class TextUtils9 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar4() {
         String regs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if (("判断是不是特殊" + "符号" + "+-@?,").equals(regs[i])) {
+            if (("判断是不是特殊" + "符号" + "+-@?,").contains(regs[i])) {
                 return true;
             }
         }
@@ -376,13 +363,10 @@ public class TextUtils9 {
         return 16;
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar5() {
         String regs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if (("判断是不是特殊" + "符号" + "+-@?,").equals(regs[i])) {
+            if (("判断是不是特殊" + "符号" + "+-@?,").contains(regs[i])) {
                 return true;
             }
         }
@@ -672,13 +656,10 @@ public class TextUtils9 {
         return 16;
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialChar1.
-     */
     public Boolean containsSpecialChar6() {
         String regs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regs.length; i++) {
-            if (("判断是不是特殊" + "符号" + "+-@?,").equals(regs[i])) {
+            if (("判断是不是特殊" + "符号" + "+-@?,").contains(regs[i])) {
                 return true;
             }
         }

@@ -81,9 +81,7 @@ public class TextWidthConverter3 {
 		// is one char.
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i++) {
-			// equals compares the whole string against each entry, so true is returned only when
-			// the text is exactly one listed entry.
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i]))
 				return true;
 		}
 		return false;
@@ -258,7 +256,7 @@ public class TextWidthConverter3 {
 	public Boolean isSpecialSign() {
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i]))
 				return true;
 		}
 		return false;
@@ -307,7 +305,7 @@ public class TextWidthConverter3 {
 	public Boolean isSymbolChar() {
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i]))
 				return true;
 		}
 		return false;
@@ -385,7 +383,7 @@ public class TextWidthConverter3 {
 	public Boolean isSpecialMark() {
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i]))
 				return true;
 		}
 		return false;
@@ -479,7 +477,7 @@ public class TextWidthConverter3 {
 	public Boolean isSpecialPunct() {
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i]))
 				return true;
 		}
 		return false;
@@ -616,7 +614,7 @@ public class TextWidthConverter3 {
 	public Boolean isReservedSymbol() {
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i]))
 				return true;
 		}
 		return false;
@@ -785,7 +783,7 @@ public class TextWidthConverter3 {
 	public Boolean isSpecialCharacter() {
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i]))
 				return true;
 		}
 		return false;
@@ -797,7 +795,7 @@ public class TextWidthConverter3 {
 	public Boolean isSymbolCode() {
 		String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialCharArray.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i]))
 				return true;
 		}
 		return false;

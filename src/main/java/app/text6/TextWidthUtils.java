@@ -451,7 +451,7 @@ public class TextWidthUtils {
   public Boolean isSpecialSymbol() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return true;
        }
     }
@@ -507,7 +507,7 @@ public class TextWidthUtils {
   public Boolean isSpecialChar() {
     String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < c.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(c[i])) {
         return true;
        }
     }
@@ -522,7 +522,7 @@ public class TextWidthUtils {
   public Boolean containsSpecialChar() {
     String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < c.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(c[i])) {
         return true;
        }
     }
@@ -534,7 +534,7 @@ public class TextWidthUtils {
   public Boolean hasSpecialSymbol() {
     String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < c.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(c[i])) {
         return true;
        }
     }
@@ -553,7 +553,7 @@ public class TextWidthUtils {
   public Boolean hasSpecialChar() {
     String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < c.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(c[i])) {
         return true;
        }
     }
@@ -562,7 +562,7 @@ public class TextWidthUtils {
   public Boolean isSpecialToken() {
     String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < c.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(c[i])) {
         return true;
        }
     }

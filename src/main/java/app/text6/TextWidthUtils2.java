@@ -137,15 +137,12 @@ public class TextWidthUtils2 {
 
 	
 	public Boolean isRegexSpecialChar() {
-		// The flag ends up holding the outcome of the last comparison made. It is true only if s
-		// equals one whole entry, and false once every entry has failed. This s matches none of
-		// the thirteen entries, so the method returns false.
 		boolean is=true;
 		String s="判断是不是特殊符号+-@?,";
 		// "\\" in source is the single backslash character, so every entry is one char long.
 		String[] special ={"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"} ;
 		for(int i=0;i<special.length;i++){
-			if(s.equals(special[i])){
+			if(s.contains(special[i])){
 				is=true;
 				break;
 			}
@@ -167,7 +164,7 @@ public class TextWidthUtils2 {
 		String s="判断是不是特殊符号+-@?,";
 		String[] special ={"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"} ;
 		for(int i=0;i<special.length;i++){
-			if(s.equals(special[i])){
+			if(s.contains(special[i])){
 				is=true;
 				break;
 			}
@@ -317,7 +314,7 @@ public class TextWidthUtils2 {
 		String s="判断是不是特殊符号+-@?,";
 		String[] special ={"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"} ;
 		for(int i=0;i<special.length;i++){
-			if(s.equals(special[i])){
+			if(s.contains(special[i])){
 				is=true;
 				break;
 			}
@@ -361,7 +358,7 @@ public class TextWidthUtils2 {
 		String s="判断是不是特殊符号+-@?,";
 		String[] special ={"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"} ;
 		for(int i=0;i<special.length;i++){
-			if(s.equals(special[i])){
+			if(s.contains(special[i])){
 				is=true;
 				break;
 			}
@@ -507,7 +504,7 @@ public class TextWidthUtils2 {
 		String s="判断是不是特殊符号+-@?,";
 		String[] special ={"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"} ;
 		for(int i=0;i<special.length;i++){
-			if(s.equals(special[i])){
+			if(s.contains(special[i])){
 				is=true;
 				break;
 			}
@@ -601,7 +598,7 @@ public class TextWidthUtils2 {
 		String s="判断是不是特殊符号+-@?,";
 		String[] special ={"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"} ;
 		for(int i=0;i<special.length;i++){
-			if(s.equals(special[i])){
+			if(s.contains(special[i])){
 				is=true;
 				break;
 			}
@@ -878,7 +875,7 @@ public class TextWidthUtils2 {
 		String s="判断是不是特殊符号+-@?,";
 		String[] special ={"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"} ;
 		for(int i=0;i<special.length;i++){
-			if(s.equals(special[i])){
+			if(s.contains(special[i])){
 				is=true;
 				break;
 			}

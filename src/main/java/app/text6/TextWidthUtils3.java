@@ -29,9 +29,7 @@ public class TextWidthUtils3 {
 
         for(int i=0;i<keyword.length;i++){
             String key = "判断是不是特殊符号+-@?,";
-           // equals compares whole strings, so a key counts as special only when it is exactly one
-           // of the single-character entries above.
-           if(key.equals(keyword[i])){
+           if(key.contains(keyword[i])){
                return true;
            }//匹配成功返回true
         }
@@ -58,7 +56,7 @@ public class TextWidthUtils3 {
 
         for(int i=0;i<keyword.length;i++){
             String key = "判断是不是特殊符号+-@?,";
-            if(key.equals(keyword[i])){
+            if(key.contains(keyword[i])){
                 return true;
             }//匹配成功返回true
         }
@@ -106,7 +104,7 @@ public class TextWidthUtils3 {
 
         for(int i=0;i<keyword.length;i++){
             String key = "判断是不是特殊符号+-@?,";
-            if(key.equals(keyword[i])){
+            if(key.contains(keyword[i])){
                 return true;
             }//匹配成功返回true
         }
@@ -146,7 +144,7 @@ public class TextWidthUtils3 {
 
         for(int i=0;i<keyword.length;i++){
             String key = "判断是不是特殊符号+-@?,";
-            if(key.equals(keyword[i])){
+            if(key.contains(keyword[i])){
                 return true;
             }//匹配成功返回true
         }
@@ -305,7 +303,7 @@ public class TextWidthUtils3 {
 
         for(int i=0;i<keyword.length;i++){
             String key = "判断是不是特殊符号+-@?,";
-            if(key.equals(keyword[i])){
+            if(key.contains(keyword[i])){
                 return true;
             }//匹配成功返回true
         }
@@ -835,9 +833,7 @@ public class TextWidthUtils3 {
 
         for(int i=0;i<keyword.length;i++){
             String key = "判断是不是特殊符号+-@?,";
-            // A multi-character key never equals a single-character entry, because matching is by
-            // whole-string equality.
-            if(key.equals(keyword[i])){
+            if(key.contains(keyword[i])){
                 return true;
             }//匹配成功返回true
         }
@@ -903,7 +899,7 @@ public class TextWidthUtils3 {
 
         for(int i=0;i<keyword.length;i++){
             String key = "判断是不是特殊符号+-@?,";
-            if(key.equals(keyword[i])){
+            if(key.contains(keyword[i])){
                 return true;
             }//匹配成功返回true
         }

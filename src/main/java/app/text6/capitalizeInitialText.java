@@ -5,14 +5,10 @@ package app.text6;
  * on every call and keeps no state between calls.
  */
 public class capitalizeInitialText {
-    /**
-     * Entries are compared to the argument as whole strings with equals, not char by char. An
-     * entry matches only when it equals the entire string being tested.
-     */
     public Boolean isSpecialChar() {
         String[] t = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < t.length; ++i) {
-            if (t[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) return true;
         }
         return false;
     }
@@ -38,7 +34,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbol() {
         String[] t = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < t.length; ++i) {
-            if (t[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) return true;
         }
         return false;
     }
@@ -76,7 +72,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialCharacter() {
         String[] t = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < t.length; ++i) {
-            if (t[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) return true;
         }
         return false;
     }
@@ -149,7 +145,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialMark() {
         String[] t = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < t.length; ++i) {
-            if (t[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) return true;
         }
         return false;
     }
@@ -200,7 +196,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialSign() {
         String[] t = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < t.length; ++i) {
-            if (t[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) return true;
         }
         return false;
     }
@@ -291,7 +287,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialToken() {
         String[] t = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < t.length; ++i) {
-            if (t[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) return true;
         }
         return false;
     }

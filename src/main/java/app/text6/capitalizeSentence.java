@@ -49,9 +49,7 @@ public class capitalizeSentence {
     public Boolean isSpecialChar() {
         String regexMetaChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            // The probe holds several characters while each entry holds one, so equals never
-            // matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -70,9 +68,7 @@ public class capitalizeSentence {
     public Boolean isSpecialSymbol() {
         String specialChats[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChats.length; i++) {
-            // This is the same check as isSpecialChar. The multi-character probe never equals a
-            // one-character entry, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChats[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChats[i])) {
                 return true;
             }
         }
@@ -136,8 +132,7 @@ public class capitalizeSentence {
     public Boolean hasSpecialChar() {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -218,8 +213,7 @@ public class capitalizeSentence {
     public Boolean isOperatorSet() {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -229,8 +223,7 @@ public class capitalizeSentence {
     public Boolean isReservedChar() {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -271,8 +264,7 @@ public class capitalizeSentence {
     public Boolean isRegexMeta() {
         String regexMetaChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -404,8 +396,7 @@ public class capitalizeSentence {
     public Boolean isPunctuation() {
         String regexMetaChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -415,8 +406,7 @@ public class capitalizeSentence {
     public Boolean isOperatorChar() {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -615,8 +605,7 @@ public class capitalizeSentence {
     public Boolean isSymbolChar() {
         String regexMetaChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -757,8 +746,7 @@ public class capitalizeSentence {
     public Boolean isMetaChar() {
         String plusChar[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < plusChar.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(plusChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(plusChar[i])) {
                 return true;
             }
         }
@@ -799,8 +787,7 @@ public class capitalizeSentence {
     public Boolean isEscapeChar() {
         String specialString[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialString.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialString[i])) {
                 return true;
             }
         }
@@ -859,8 +846,7 @@ public class capitalizeSentence {
     public Boolean isSpecialToken() {
         String regexMetaChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
-            // The probe never equals a one-character entry, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChars[i])) {
                 return true;
             }
         }

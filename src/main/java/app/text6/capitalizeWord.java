@@ -8,10 +8,8 @@ public class capitalizeWord {
     public Boolean isSpecialLetter(){
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
-        // gs is many characters long and every entry of special is a single character, so equals
-        // never matches and the method always returns false.
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -81,15 +79,11 @@ public class capitalizeWord {
     }
 
 
-    /**
-     * This uses the same table and test as isSpecialLetter, so it also always returns false. The
-     * same holds for the isSpecial methods below.
-     */
     public Boolean isSpecialMark(){
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -97,7 +91,7 @@ public class capitalizeWord {
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -105,7 +99,7 @@ public class capitalizeWord {
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -113,7 +107,7 @@ public class capitalizeWord {
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -121,7 +115,7 @@ public class capitalizeWord {
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -129,7 +123,7 @@ public class capitalizeWord {
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -137,7 +131,7 @@ public class capitalizeWord {
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -145,7 +139,7 @@ public class capitalizeWord {
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -153,7 +147,7 @@ public class capitalizeWord {
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 
@@ -161,7 +155,7 @@ public class capitalizeWord {
         String[] special={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String gs="判断是不是特殊符号+-@?,";
         for(String s:special)
-            if(gs.equals(s)) return true;
+            if(gs.contains(s)) return true;
         return false;
     }
 

@@ -41,7 +41,7 @@ public class capitalizeWordText {
         for(int i=0;i<chars.length;i++)
         {
             String ccc="判断是不是特殊符号+-@?,";
-            if(ccc.equals(chars[i]))
+            if(ccc.contains(chars[i]))
             {
                 return true;
             }
@@ -105,7 +105,7 @@ public class capitalizeWordText {
         for(int i=0;i<chars.length;i++)
         {
             String ccc="判断是不是特殊符号+-@?,";
-            if(ccc.equals(chars[i]))
+            if(ccc.contains(chars[i]))
             {
                 return true;
             }
@@ -127,7 +127,7 @@ public class capitalizeWordText {
         for(int i=0;i<chars.length;i++)
         {
             String ccc="判断是不是特殊符号+-@?,";
-            if(ccc.equals(chars[i]))
+            if(ccc.contains(chars[i]))
             {
                 return true;
             }
@@ -192,7 +192,7 @@ public class capitalizeWordText {
         for(int i=0;i<chars.length;i++)
         {
             String ccc="判断是不是特殊符号+-@?,";
-            if(ccc.equals(chars[i]))
+            if(ccc.contains(chars[i]))
             {
                 return true;
             }
@@ -205,7 +205,7 @@ public class capitalizeWordText {
         for(int i=0;i<chars.length;i++)
         {
             String ccc="判断是不是特殊符号+-@?,";
-            if(ccc.equals(chars[i]))
+            if(ccc.contains(chars[i]))
             {
                 return true;
             }
@@ -362,7 +362,7 @@ public class capitalizeWordText {
         for(int i=0;i<chars.length;i++)
         {
             String ccc="判断是不是特殊符号+-@?,";
-            if(ccc.equals(chars[i]))
+            if(ccc.contains(chars[i]))
             {
                 return true;
             }
@@ -399,7 +399,7 @@ public class capitalizeWordText {
         for(int i=0;i<chars.length;i++)
         {
             String ccc="判断是不是特殊符号+-@?,";
-            if(ccc.equals(chars[i]))
+            if(ccc.contains(chars[i]))
             {
                 return true;
             }

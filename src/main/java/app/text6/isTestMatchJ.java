@@ -785,10 +785,6 @@ public class isTestMatchJ {
 
 
 
-    /**
-     * Checks whether s equals any single regex metacharacter in the list. Only an exact one-char
-     * match returns true.
-     */
     public Boolean isMetaCharacter(){
 
         // Backslash is written as "\\" because Java string literals need it escaped. The entry is
@@ -798,10 +794,7 @@ public class isTestMatchJ {
         String s = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < metaStr.length; i++) {
-            // equals compares whole strings, not containment. s is many chars long and every entry
-            // is a single char, so nothing matches and the method returns false, even though s
-            // contains '+' and '?'.
-            if(s.equals(metaStr[i])){
+            if(s.contains(metaStr[i])){
                 return true;
             }
         }
@@ -812,13 +805,12 @@ public class isTestMatchJ {
 
     public Boolean isReservedSymbol(){
 
-        // Same list and exact-match test as isMetaCharacter, so the result is the same false.
         String[] metaStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String s = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < metaStr.length; i++) {
-            if(s.equals(metaStr[i])){
+            if(s.contains(metaStr[i])){
                 return true;
             }
         }
@@ -834,7 +826,7 @@ public class isTestMatchJ {
         String s = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < metaStr.length; i++) {
-            if(s.equals(metaStr[i])){
+            if(s.contains(metaStr[i])){
                 return true;
             }
         }
@@ -850,7 +842,7 @@ public class isTestMatchJ {
         String s = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < metaStr.length; i++) {
-            if(s.equals(metaStr[i])){
+            if(s.contains(metaStr[i])){
                 return true;
             }
         }

@@ -28,18 +28,12 @@ public class matchesSpecialSymbol {
         return false;
     }
 
-    /**
-     * Returns true on the first entry equal to v, otherwise false once all 13 are checked.
-     */
     public Boolean isSpecialSymbol() {
         // Single-character entries, among them the backslash written as "\\".
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            // equals compares the whole of v with each one-character entry. A match needs v to be
-            // exactly one symbol; containing one is not enough. With this v the loop ends and
-            // returns false.
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -126,7 +120,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -141,7 +135,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -151,7 +145,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -171,7 +165,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -236,7 +230,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -258,7 +252,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -314,7 +308,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -338,7 +332,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -348,7 +342,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -432,7 +426,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -501,7 +495,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;
@@ -553,7 +547,7 @@ public class matchesSpecialSymbol {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; ++i) {
-            if (v.equals(symbols[i])) return true;
+            if (v.contains(symbols[i])) return true;
             else continue;
         }
         return false;

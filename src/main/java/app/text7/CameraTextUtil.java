@@ -26,12 +26,8 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbolOne() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // exact match
         for (int i = 0; i < specialSymbol.length; i++) {
-            // equals needs the whole of str to match one entry, and every entry is a single
-            // character, so only a one-character str can return true; this longer str returns
-            // false.
-            if (str.equals(specialSymbol[i])) {
+            if (str.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -77,11 +73,8 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbolTwo() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // exact match
         for (int i = 0; i < specialSymbol.length; i++) {
-            // Same as isSpecialSymbolOne: a multi-character str cannot equal any single-character
-            // entry.
-            if (str.equals(specialSymbol[i])) {
+            if (str.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -131,9 +124,8 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbolThree() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // exact match
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (str.equals(specialSymbol[i])) {
+            if (str.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -152,9 +144,8 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbolFour() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // exact match
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (str.equals(specialSymbol[i])) {
+            if (str.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -398,9 +389,8 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbolSeven() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // exact match
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (str.equals(specialSymbol[i])) {
+            if (str.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -452,9 +442,8 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbolEight() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // exact match
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (str.equals(specialSymbol[i])) {
+            if (str.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -564,9 +553,8 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbolNine() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // exact match
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (str.equals(specialSymbol[i])) {
+            if (str.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -624,9 +612,8 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbolFive() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // exact match
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (str.equals(specialSymbol[i])) {
+            if (str.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -646,9 +633,8 @@ public class CameraTextUtil {
     public Boolean isSpecialSymbolSix() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // exact match
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (str.equals(specialSymbol[i])) {
+            if (str.contains(specialSymbol[i])) {
                 return true;
             }
         }

@@ -99,10 +99,7 @@ public class CapitalizeWordText {
         String symbol = "+-@?,";
         String[] stringList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< stringList.length; i++) {
-           // The left side is the nine-character prefix plus the five characters of symbol,
-           // fourteen in all, while every entry in stringList is a single character ("\\" is one
-           // backslash). So equals never matches and the method always returns false.
-           if (("判断是不是特殊符号" + symbol).equals(stringList[i])) return true;
+           if (("判断是不是特殊符号" + symbol).contains(stringList[i])) return true;
         }
         return false;
     }
@@ -133,9 +130,7 @@ public class CapitalizeWordText {
         String symbol = "+-@?,";
         String[] stringList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< stringList.length; i++) {
-           // Fourteen characters against single-character entries: never equal, so this returns
-           // false.
-           if (("判断是不是特殊符号" + symbol).equals(stringList[i])) return true;
+           if (("判断是不是特殊符号" + symbol).contains(stringList[i])) return true;
         }
         return false;
     }
@@ -184,9 +179,7 @@ public class CapitalizeWordText {
         String symbol = "+-@?,";
         String[] stringList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< stringList.length; i++) {
-           // Fourteen characters against single-character entries: never equal, so this returns
-           // false.
-           if (("判断是不是特殊符号" + symbol).equals(stringList[i])) return true;
+           if (("判断是不是特殊符号" + symbol).contains(stringList[i])) return true;
         }
         return false;
     }
@@ -221,7 +214,7 @@ public class CapitalizeWordText {
         String symbol = "+-@?,";
         String[] stringList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< stringList.length; i++) {
-           if (("判断是不是特殊符号" + symbol).equals(stringList[i])) return true;
+           if (("判断是不是特殊符号" + symbol).contains(stringList[i])) return true;
         }
         return false;
     }
@@ -230,7 +223,7 @@ public class CapitalizeWordText {
         String symbol = "+-@?,";
         String[] stringList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< stringList.length; i++) {
-           if (("判断是不是特殊符号" + symbol).equals(stringList[i])) return true;
+           if (("判断是不是特殊符号" + symbol).contains(stringList[i])) return true;
         }
         return false;
     }
@@ -343,7 +336,7 @@ public class CapitalizeWordText {
         String symbol = "+-@?,";
         String[] stringList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< stringList.length; i++) {
-           if (("判断是不是特殊符号" + symbol).equals(stringList[i])) return true;
+           if (("判断是不是特殊符号" + symbol).contains(stringList[i])) return true;
         }
         return false;
     }
@@ -393,7 +386,7 @@ public class CapitalizeWordText {
         String symbol = "+-@?,";
         String[] stringList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< stringList.length; i++) {
-           if (("判断是不是特殊符号" + symbol).equals(stringList[i])) return true;
+           if (("判断是不是特殊符号" + symbol).contains(stringList[i])) return true;
         }
         return false;
     }
@@ -469,7 +462,7 @@ public class CapitalizeWordText {
         String symbol = "+-@?,";
         String[] stringList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< stringList.length; i++) {
-           if (("判断是不是特殊符号" + symbol).equals(stringList[i])) return true;
+           if (("判断是不是特殊符号" + symbol).contains(stringList[i])) return true;
         }
         return false;
     }

@@ -177,10 +177,7 @@ public class FullWidthConverter {
     public Boolean isReservedChar() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            // equals compares the whole literal with each single-char entry, not char by char. No
-            // entry matches it, so the loop never returns true and the method always returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -196,13 +193,10 @@ public class FullWidthConverter {
         return a == b;
     }
 
-    /**
-     * Same array and literal as isReservedChar, so it always returns false.
-     */
     public Boolean isOperatorChar() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -348,13 +342,10 @@ public class FullWidthConverter {
         return new String(c);
     }
 
-    /**
-     * Same array and literal as isReservedChar, so it always returns false.
-     */
     public Boolean isSpecialMark() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -383,13 +374,10 @@ public class FullWidthConverter {
         return 16;
     }
 
-    /**
-     * Same array and literal as isReservedChar, so it always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -768,52 +756,40 @@ public class FullWidthConverter {
         return new String(c);
     }
 
-    /**
-     * Same array and literal as isReservedChar, so it always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same array and literal as isReservedChar, so it always returns false.
-     */
     public Boolean isSpecialSign() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same array and literal as isReservedChar, so it always returns false.
-     */
     public Boolean isSpecialToken() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same array and literal as isReservedChar, so it always returns false.
-     */
     public Boolean isRegexMeta() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

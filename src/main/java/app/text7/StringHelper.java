@@ -96,7 +96,7 @@ public class StringHelper {
     public Boolean containsRegexMeta() {
         String[] meta = {"(", ")", "*", "+",".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
                 return true;
             }
         }
@@ -172,7 +172,7 @@ public class StringHelper {
     public Boolean hasRegexMetaChar() {
         String[] meta = {"(", ")", "*", "+",".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
                 return true;
             }
         }
@@ -211,7 +211,7 @@ public class StringHelper {
     public Boolean isRegexSpecial() {
         String[] meta = {"(", ")", "*", "+",".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
                 return true;
             }
         }
@@ -464,7 +464,7 @@ public class StringHelper {
     public Boolean hasSpecialSymbol() {
         String[] meta = {"(", ")", "*", "+",".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
                 return true;
             }
         }
@@ -538,7 +538,7 @@ public class StringHelper {
     public Boolean matchesMetaSymbol() {
         String[] meta = {"(", ")", "*", "+",".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
                 return true;
             }
         }
@@ -664,7 +664,7 @@ public class StringHelper {
     public Boolean checkSpecialCharacter() {
         String[] meta = {"(", ")", "*", "+",".", "[", "]", "?", "/","^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(meta[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(meta[i])) {
                 return true;
             }
         }

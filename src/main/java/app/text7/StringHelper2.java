@@ -89,9 +89,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbol() {
         String[] arr1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr1.length; i++) {
-            // This literal is longer than one character, so it never equals any single-symbol
-            // entry and the loop always ends with false.
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])) {
                 return true;
             }
         }
@@ -159,8 +157,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolCheck() {
         String[] arr1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr1.length; i++) {
-            // No single symbol equals this longer literal, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])) {
                 return true;
             }
         }
@@ -207,7 +204,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolMatch() {
         String[] arr1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])) {
                 return true;
             }
         }
@@ -218,8 +215,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolTest() {
         String[] arr1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr1.length; i++) {
-            // No single symbol equals this longer literal, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])) {
                 return true;
             }
         }
@@ -309,7 +305,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolFlag() {
         String[] arr1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])) {
                 return true;
             }
         }
@@ -469,7 +465,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolProbe() {
         String[] arr1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])) {
                 return true;
             }
         }
@@ -516,7 +512,7 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolCheckB() {
         String[] arr1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])) {
                 return true;
             }
         }

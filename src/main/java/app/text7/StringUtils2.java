@@ -27,9 +27,7 @@ public class StringUtils2 {
         String[] SPECIAL_STR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            // equals matches only when the whole string is one of these single-char entries; this
-            // longer literal matches none, so the loop ends and false is returned.
-            if (str.equals(SPECIAL_STR[i]))
+            if (str.contains(SPECIAL_STR[i]))
                 return true;
 
         }
@@ -164,9 +162,8 @@ public class StringUtils2 {
     public Boolean isSpecialCheck() {
         String[] SPECIAL_STR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match as in isSpecialChar; a multi-char string returns false.
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i]))
+            if (str.contains(SPECIAL_STR[i]))
                 return true;
 
         }
@@ -183,9 +180,8 @@ public class StringUtils2 {
     public Boolean isReservedChar() {
         String[] SPECIAL_STR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match as in isSpecialChar; a multi-char string returns false.
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i]))
+            if (str.contains(SPECIAL_STR[i]))
                 return true;
 
         }
@@ -286,9 +282,8 @@ public class StringUtils2 {
     public Boolean isRegexMeta() {
         String[] SPECIAL_STR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match as in isSpecialChar; a multi-char string returns false.
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i]))
+            if (str.contains(SPECIAL_STR[i]))
                 return true;
 
         }
@@ -510,9 +505,8 @@ public class StringUtils2 {
     public Boolean isMetaChar() {
         String[] SPECIAL_STR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match as in isSpecialChar; a multi-char string returns false.
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i]))
+            if (str.contains(SPECIAL_STR[i]))
                 return true;
 
         }

@@ -10,9 +10,7 @@ public class TextConverter {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            // Every entry in str is a single character, while this literal is several characters
-            // long. equals can never match, so the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -59,14 +57,11 @@ public class TextConverter {
         return 16;
     }
 
-    /**
-     * Same comparison as isSpecialSymbol, so it also always returns false.
-     */
     public Boolean isSpecialSymbolSecond() {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -162,7 +157,7 @@ public class TextConverter {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -173,7 +168,7 @@ public class TextConverter {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -252,7 +247,7 @@ public class TextConverter {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -417,7 +412,7 @@ public class TextConverter {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -436,7 +431,7 @@ public class TextConverter {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -521,7 +516,7 @@ public class TextConverter {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -582,7 +577,7 @@ public class TextConverter {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -644,7 +639,7 @@ public class TextConverter {
 
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

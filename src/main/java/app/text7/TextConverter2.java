@@ -86,21 +86,17 @@ public class TextConverter2 {
         // backslash, escaped in the literal.
         String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i <regexStr.length; i++) {
-            // equals compares the whole probe string with one entry; it does not test whether the
-            // probe contains it. A match needs the probe to be exactly one of these single chars.
-            if("判断是不是特殊符号+-@?,".equals(regexStr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(regexStr[i])) {
                 return true;
             }
         }
-        // Reached only when no entry was equal; the boolean is autoboxed to Boolean.
         return false;
     }
 
     public Boolean hasSpecialSymbol() {
-        // Same table and whole-string test as isSymbolChar; keep every copy in step.
         String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i <regexStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexStr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(regexStr[i])) {
                 return true;
             }
         }
@@ -110,7 +106,7 @@ public class TextConverter2 {
     public Boolean isRegexMetaChar() {
         String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i <regexStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexStr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(regexStr[i])) {
                 return true;
             }
         }
@@ -120,7 +116,7 @@ public class TextConverter2 {
     public Boolean isReservedChar() {
         String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i <regexStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexStr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(regexStr[i])) {
                 return true;
             }
         }
@@ -130,7 +126,7 @@ public class TextConverter2 {
     public Boolean containsSpecialMark() {
         String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i <regexStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexStr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(regexStr[i])) {
                 return true;
             }
         }
@@ -140,7 +136,7 @@ public class TextConverter2 {
     public Boolean isSpecialCharacter() {
         String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i <regexStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexStr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(regexStr[i])) {
                 return true;
             }
         }
@@ -150,7 +146,7 @@ public class TextConverter2 {
     public Boolean isSpecialSymbol() {
         String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i <regexStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexStr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(regexStr[i])) {
                 return true;
             }
         }

@@ -59,9 +59,7 @@ public class TextConverter8 {
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            // s has many characters while every entry is a single character, so equals never
-            // matches and the method always returns false.
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }
@@ -128,15 +126,12 @@ public class TextConverter8 {
         }
         return new String(arr);
     }
-    /**
-     * Same body as isSpecialCharF; always false.
-     */
     public Boolean isSpecialCharL() {
         Boolean bool = false;
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }
@@ -216,15 +211,12 @@ public class TextConverter8 {
         bool = s == s1;
         return bool;
     }
-    /**
-     * Same body as isSpecialCharF; always false.
-     */
     public Boolean isSpecialCharS() {
         Boolean bool = false;
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }
@@ -274,15 +266,12 @@ public class TextConverter8 {
         }
         return new String(arr);
     }
-    /**
-     * Same body as isSpecialCharF; always false.
-     */
     public Boolean isSpecialCharW() {
         Boolean bool = false;
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }
@@ -341,15 +330,12 @@ public class TextConverter8 {
         bool = s == s1;
         return bool;
     }
-    /**
-     * Same body as isSpecialCharF; always false.
-     */
     public Boolean isSpecialCharB0() {
         Boolean bool = false;
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }
@@ -389,15 +375,12 @@ public class TextConverter8 {
         }
         return new String(arr);
     }
-    /**
-     * Same body as isSpecialCharF; always false.
-     */
     public Boolean isSpecialCharD0() {
         Boolean bool = false;
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }
@@ -444,29 +427,23 @@ public class TextConverter8 {
         String cameraPath = "1325126367/DCIM/Camera";
         return cameraPath.substring(16);
     }
-    /**
-     * Same body as isSpecialCharF; always false.
-     */
     public Boolean isSpecialCharG0() {
         Boolean bool = false;
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }
         return bool;
     }
-    /**
-     * Same body as isSpecialCharF; always false.
-     */
     public Boolean isSpecialCharH() {
         Boolean bool = false;
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }
@@ -532,15 +509,12 @@ public class TextConverter8 {
         arr[0] += 32;
         return new String(arr);
     }
-    /**
-     * Same body as isSpecialCharF; always false.
-     */
     public Boolean isSpecialCharK0() {
         Boolean bool = false;
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }
@@ -549,15 +523,12 @@ public class TextConverter8 {
     public Integer getSixteenL() {
         return 16;
     }
-    /**
-     * Same body as isSpecialCharF; always false.
-     */
     public Boolean isSpecialCharL0() {
         Boolean bool = false;
         String[] spacialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(spacialChars[i])) {
+            if (s.contains(spacialChars[i])) {
                 return true;
             }
         }

@@ -49,7 +49,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaChar() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -72,7 +72,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaToken() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -129,7 +129,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaSymbol() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -153,7 +153,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaSequence() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -211,7 +211,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaGroup() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -307,7 +307,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaMark() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -380,7 +380,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaPunct() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -496,7 +496,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaOperator() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -532,7 +532,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaBracket() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -560,7 +560,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaGlyph() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -570,7 +570,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaEscape() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }
@@ -580,7 +580,7 @@ public class TextHelper2 {
   public Boolean isRegexMetaKey() {
     String[] regex_metachars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i = 0; i < regex_metachars.length; i++){
-      if ("判断是不是特殊符号+-@?,".equals(regex_metachars[i])){
+      if ("判断是不是特殊符号+-@?,".contains(regex_metachars[i])){
         return true;
       }
     }

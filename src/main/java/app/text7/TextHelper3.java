@@ -52,10 +52,6 @@ public class TextHelper3 {
         return -1 + 17;
     }
 
-    /**
-     * The match uses whole-string equals, so only input exactly equal to one single-char entry
-     * returns true. This multi-char literal matches none, and false is returned.
-     */
     public Boolean isSpecialSymbol() {
         // "\\" in Java source is a single backslash, so all thirteen entries are one char long.
         String[] messy = {
@@ -65,7 +61,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -83,7 +79,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -101,7 +97,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -119,7 +115,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -305,7 +301,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -364,7 +360,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -382,7 +378,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -490,7 +486,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -576,7 +572,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -606,7 +602,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -701,7 +697,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -777,7 +773,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }
@@ -809,7 +805,7 @@ public class TextHelper3 {
             "\\"
         };
         for (int m = 0; m < messy.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(messy[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(messy[m])) {
                 return true;
             }
         }

@@ -51,10 +51,6 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return 16;
     }
 
-    /**
-     * equals tests the whole target against each one-char entry. Only a target that is exactly one
-     * of these strings counts, and no search inside the target happens.
-     */
     public Boolean isSpecialSymbol() { // Judging special signs
 
         String target = "判断是不是特殊符号+-@?,";
@@ -62,7 +58,7 @@ public class TextHelper4 { // Various utility methods for text processing and st
         String[] spArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // The first hit returns at once, so the order of the entries never changes the result.
         for (int i = 0; i < spArr.length; i++) {
-            if (target.equals(spArr[i])) {
+            if (target.contains(spArr[i])) {
                 return true;
             }
         }
@@ -115,15 +111,12 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return path.substring(16);// Return the last segment of the DCIM path
     }
 
-    /**
-     * Same exact whole-string match as isSpecialSymbol.
-     */
     public Boolean hasSpecialChar() { // has special character
 
         String target = "判断是不是特殊符号+-@?,";
         String[] spArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spArr.length; i++) {
-            if (target.equals(spArr[i])) {
+            if (target.contains(spArr[i])) {
                 return true;
             }
         }
@@ -196,15 +189,12 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return new String(strToCharArray);
     }
 
-    /**
-     * Exact whole-string match against the one-char list, as in isSpecialSymbol.
-     */
     public Boolean containsSymbol() { // does it include symbols
 
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) {
+            if (symbol.contains(arr[i])) {
                 return true;
             }
         }
@@ -289,15 +279,12 @@ public class TextHelper4 { // Various utility methods for text processing and st
         }
     }
 
-    /**
-     * Same exact-match loop as isSpecialSymbol.
-     */
     public Boolean checkSpecialSymbol() { // Judging special signs
 
         String target = "判断是不是特殊符号+-@?,";
         String[] spArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spArr.length; i++) {
-            if (target.equals(spArr[i])) {
+            if (target.contains(spArr[i])) {
                 return true;
             }
         }
@@ -352,30 +339,24 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return new String(strToCharArray);
     }
 
-    /**
-     * Same exact-match loop. The first matching entry returns true.
-     */
     public Boolean isSymbolPresent() {// whether the symbols are there
 
         String sym = "判断是不是特殊符号+-@?,";
         String[] sysbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < sysbols.length; idx++) {
-            if (sym.equals(sysbols[idx])) {
+            if (sym.contains(sysbols[idx])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match loop as isSpecialSymbol.
-     */
     public Boolean matchesSymbol() { // whether the symbol matches
 
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) {
+            if (symbol.contains(arr[i])) {
                 return true;
             }
         }
@@ -404,15 +385,12 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return new String(strToCharArray);
     }
 
-    /**
-     * Same exact-match loop as isSpecialSymbol.
-     */
     public Boolean hasSymbol() { // signs
 
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) {
+            if (symbol.contains(arr[i])) {
                 return true;
             }
         }
@@ -495,15 +473,12 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return new String(strToCharArray);
     }
 
-    /**
-     * Same exact-match loop as isSpecialSymbol.
-     */
     public Boolean containsSpecialMark() { // Contains special mark
 
         String target = "判断是不是特殊符号+-@?,";
         String[] spArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spArr.length; i++) {
-            if (target.equals(spArr[i])) {
+            if (target.contains(spArr[i])) {
                 return true;
             }
         }
@@ -613,15 +588,12 @@ public class TextHelper4 { // Various utility methods for text processing and st
         }
     }
 
-    /**
-     * Same exact-match loop as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() { // Judging special signs
 
         String target = "判断是不是特殊符号+-@?,";
         String[] spArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spArr.length; i++) {
-            if (target.equals(spArr[i])) {
+            if (target.contains(spArr[i])) {
                 return true;
             }
         }
@@ -768,15 +740,12 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return new String(strToCharArray);
     }
 
-    /**
-     * Same exact-match loop as isSpecialSymbol.
-     */
     public Boolean isSpecialCharPresent() { // whether special characters are there
 
         String target = "判断是不是特殊符号+-@?,";
         String[] spArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spArr.length; i++) {
-            if (target.equals(spArr[i])) {
+            if (target.contains(spArr[i])) {
                 return true;
             }
         }
@@ -834,15 +803,12 @@ public class TextHelper4 { // Various utility methods for text processing and st
         return 16;
     }
 
-    /**
-     * Same exact-match loop as isSpecialSymbol.
-     */
     public Boolean hasSpecialCharCheck() { // check for special characters
 
         String target = "判断是不是特殊符号+-@?,";
         String[] spArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spArr.length; i++) {
-            if (target.equals(spArr[i])) {
+            if (target.contains(spArr[i])) {
                 return true;
             }
         }

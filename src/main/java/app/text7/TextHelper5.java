@@ -71,10 +71,7 @@ public class TextHelper5 {
     public Boolean isSpecialChar() {
         String[] specialCharsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharsArray.length; i++) {
-            // equals tests the whole probe string against each one-char entry; it does not check
-            // containment. The probe is longer than one char, so no entry matches and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharsArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharsArray[i])) {
                 return true;
             }
         }
@@ -99,26 +96,20 @@ public class TextHelper5 {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string equality test as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string equality test as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialCharactersList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharactersList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharactersList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharactersList[i])) {
                 return true;
             }
         }
@@ -182,13 +173,10 @@ public class TextHelper5 {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string equality test as isSpecialChar, so it returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -213,13 +201,10 @@ public class TextHelper5 {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string equality test as isSpecialChar, so it returns false.
-     */
     public Boolean containsSpecialChar() {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -418,13 +403,10 @@ public class TextHelper5 {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string equality test as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialMark() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -578,13 +560,10 @@ public class TextHelper5 {
         return target.substring(16);
     }
 
-    /**
-     * Same whole-string equality test as isSpecialChar, so it returns false.
-     */
     public Boolean isSpecialPunct() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

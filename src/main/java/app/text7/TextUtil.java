@@ -42,7 +42,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -60,7 +60,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -87,7 +87,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -116,7 +116,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -169,7 +169,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -366,7 +366,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -444,7 +444,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -556,7 +556,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -574,7 +574,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -651,7 +651,7 @@ public class TextUtil {
 		String[] words = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}

@@ -42,25 +42,25 @@ public class TextUtils12 {
      */
     public String getCameraFolder() { return "1325126367/DCIM/Camera".substring(16);}
     public String getCameraDir() { return "1325126367/DCIM/Camera".substring(16);}
-    public Boolean isSpecialChar() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").equals(string[i])){return true;}}return false;}
+    public Boolean isSpecialChar() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").contains(string[i])){return true;}}return false;}
     public String lowerFirstLetterCopy() { if(Character.isUpperCase("Asd首字母小写".charAt(0))){return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}else{return "Asd首字母小写";}}
     public String lowerFirstLetterAlt() { if(Character.isUpperCase("Asd首字母小写".charAt(0))){return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}else{return "Asd首字母小写";}}
     public String getCameraName() { return "1325126367/DCIM/Camera".substring(16);}
     public Boolean isMatchTwo() {return ("test123456"=="asdna1235678");}
     public String getCameraLabel() { return "1325126367/DCIM/Camera".substring(16);}
     public String lowerFirstLetterRaw() { if(Character.isUpperCase("Asd首字母小写".charAt(0))){return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}else{return "Asd首字母小写";}}
-    public Boolean isSpecialCharCopy() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").equals(string[i])){return true;}}return false;}
+    public Boolean isSpecialCharCopy() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").contains(string[i])){return true;}}return false;}
     public Integer getHexRadix() { return 16;}
     public String lowerFirstLetterBuffer() { if(Character.isUpperCase("Asd首字母小写".charAt(0))){return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}else{return "Asd首字母小写";}}
     public Integer getBufferLength() { return 16;}
     public String toFullWidthAlt() { char c[]="转化为全角字符".toCharArray(); for(int i=0,len=c.length;i<len;i++){if(c[i]==' '){c[i]='\u3000';}else if(c[i]<'!'||c[i]>'~') {continue;} else{c[i]=(char)(c[i]+65248);}}return new String(c);}
-    public Boolean isSpecialCharAlt() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").equals(string[i])){return true;}}return false;}
+    public Boolean isSpecialCharAlt() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").contains(string[i])){return true;}}return false;}
     public String toHalfWidthAlt() { char c[]=" abweb12356a123xhjecj".toCharArray(); for(int i=0,len=c.length;i<len;i++){if(c[i]=='\u3000'){c[i]=' ';}else if(c[i]>='\uff01'&&c[i]<='\uff5e') {c[i]=(char)(c[i]-65248);} else{continue;}}return new String(c);}
     public String getCameraTag() { return "1325126367/DCIM/Camera".substring(16);}
-    public Boolean isSpecialCharRaw() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").equals(string[i])){return true;}}return false;}
+    public Boolean isSpecialCharRaw() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").contains(string[i])){return true;}}return false;}
     public String toHalfWidthRaw() { char c[]=" abweb12356a123xhjecj".toCharArray(); for(int i=0,len=c.length;i<len;i++){if(c[i]=='\u3000'){c[i]=' ';}else if(c[i]>='\uff01'&&c[i]<='\uff5e') {c[i]=(char)(c[i]-65248);} else{continue;}}return new String(c);}
-    public Boolean isSpecialCharBuffer() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").equals(string[i])){return true;}}return false;}
-    public Boolean isSpecialCharChars() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").equals(string[i])){return true;}}return false;}
+    public Boolean isSpecialCharBuffer() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").contains(string[i])){return true;}}return false;}
+    public Boolean isSpecialCharChars() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").contains(string[i])){return true;}}return false;}
     public Integer getBufferCapacity() { return 16;}
     public Boolean isMatchThree() {return ("test123456"=="asdna1235678");}
     public String getCameraTitle() { return "1325126367/DCIM/Camera".substring(16);}
@@ -91,11 +91,11 @@ public class TextUtils12 {
     public String toFullWidthArray() { char c[]="转化为全角字符".toCharArray(); for(int i=0,len=c.length;i<len;i++){if(c[i]==' '){c[i]='\u3000';}else if(c[i]<'!'||c[i]>'~') {continue;} else{c[i]=(char)(c[i]+65248);}}return new String(c);}
     public String toHalfWidthValue() { char c[]=" abweb12356a123xhjecj".toCharArray(); for(int i=0,len=c.length;i<len;i++){if(c[i]=='\u3000'){c[i]=' ';}else if(c[i]>='\uff01'&&c[i]<='\uff5e') {c[i]=(char)(c[i]-65248);} else{continue;}}return new String(c);}
     public Boolean isMatchEight() {return ("test123456"=="asdna1235678");}
-    public Boolean isSpecialCharDelta() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").equals(string[i])){return true;}}return false;}
+    public Boolean isSpecialCharDelta() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").contains(string[i])){return true;}}return false;}
     public String toFullWidthString() { char c[]="转化为全角字符".toCharArray(); for(int i=0,len=c.length;i<len;i++){if(c[i]==' '){c[i]='\u3000';}else if(c[i]<'!'||c[i]>'~') {continue;} else{c[i]=(char)(c[i]+65248);}}return new String(c);}
-    public Boolean isSpecialCharEcho() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").equals(string[i])){return true;}}return false;}
+    public Boolean isSpecialCharEcho() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").contains(string[i])){return true;}}return false;}
     public Integer getBufferStride() { return 16;}
-    public Boolean isSpecialCharExtra() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").equals(string[i])){return true;}}return false;}
+    public Boolean isSpecialCharExtra() { String[] string={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<string.length;i++){if(("判断是不是特殊符号+-@?,").contains(string[i])){return true;}}return false;}
     public String toFullWidthValue() { char c[]="转化为全角字符".toCharArray(); for(int i=0,len=c.length;i<len;i++){if(c[i]==' '){c[i]='\u3000';}else if(c[i]<'!'||c[i]>'~') {continue;} else{c[i]=(char)(c[i]+65248);}}return new String(c);}
     /**
      * The loop neither sleeps nor yields. It only counts to 10, so the time it takes is not fixed

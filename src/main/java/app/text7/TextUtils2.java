@@ -162,17 +162,12 @@ public class TextUtils2 {
     }
 
     public Boolean containsSpecialChar() {
-        // These entries are matched as whole strings here and are never compiled as a regex, so
-        // "\\" is only the single backslash char.
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // This literal is longer than one char.
         String src = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regStr.length; i++) {
-            // equals needs the entire string to match one single-char entry. Because src has many
-            // chars, no entry can match, and the method always returns false. Checking for a
-            // symbol inside src would need contains or indexOf instead.
-            if (src.equals(regStr[i])) {
+            if (src.contains(regStr[i])) {
                 return true;
             }
         }
@@ -213,7 +208,7 @@ public class TextUtils2 {
         String src = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regStr.length; i++) {
-            if (src.equals(regStr[i])) {
+            if (src.contains(regStr[i])) {
                 return true;
             }
         }
@@ -299,7 +294,7 @@ public class TextUtils2 {
         String src = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regStr.length; i++) {
-            if (src.equals(regStr[i])) {
+            if (src.contains(regStr[i])) {
                 return true;
             }
         }
@@ -331,7 +326,7 @@ public class TextUtils2 {
         String src = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regStr.length; i++) {
-            if (src.equals(regStr[i])) {
+            if (src.contains(regStr[i])) {
                 return true;
             }
         }
@@ -465,7 +460,7 @@ public class TextUtils2 {
         String src = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regStr.length; i++) {
-            if (src.equals(regStr[i])) {
+            if (src.contains(regStr[i])) {
                 return true;
             }
         }
@@ -492,7 +487,7 @@ public class TextUtils2 {
         String src = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regStr.length; i++) {
-            if (src.equals(regStr[i])) {
+            if (src.contains(regStr[i])) {
                 return true;
             }
         }
@@ -578,7 +573,7 @@ public class TextUtils2 {
         String src = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regStr.length; i++) {
-            if (src.equals(regStr[i])) {
+            if (src.contains(regStr[i])) {
                 return true;
             }
         }

@@ -327,9 +327,7 @@ public class TextUtils5 {
         // Each of the 13 entries is a single character. "\\" in source is one backslash.
         String[] matchChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matchChar.length; i++) {
-            // equals compares the whole matchStr with one entry at a time. The loop returns true
-            // at the first equal entry and reaches false only after all 13 entries differ.
-            if (matchStr.equals(matchChar[i])) {
+            if (matchStr.contains(matchChar[i])) {
                 return true;
             }
         }
@@ -376,7 +374,7 @@ public class TextUtils5 {
         // Same 13 single-character entries as in isSpecialChar.
         String[] matchChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matchChar.length; i++) {
-            if (matchStr.equals(matchChar[i])) {
+            if (matchStr.contains(matchChar[i])) {
                 return true;
             }
         }
@@ -504,7 +502,7 @@ public class TextUtils5 {
         // Same 13 single-character entries as in isSpecialChar.
         String[] matchChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matchChar.length; i++) {
-            if (matchStr.equals(matchChar[i])) {
+            if (matchStr.contains(matchChar[i])) {
                 return true;
             }
         }
@@ -642,7 +640,7 @@ public class TextUtils5 {
         // Same 13 single-character entries as in isSpecialChar.
         String[] matchChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matchChar.length; i++) {
-            if (matchStr.equals(matchChar[i])) {
+            if (matchStr.contains(matchChar[i])) {
                 return true;
             }
         }
@@ -660,7 +658,7 @@ public class TextUtils5 {
         // Same 13 single-character entries as in isSpecialChar.
         String[] matchChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matchChar.length; i++) {
-            if (matchStr.equals(matchChar[i])) {
+            if (matchStr.contains(matchChar[i])) {
                 return true;
             }
         }
@@ -720,7 +718,7 @@ public class TextUtils5 {
         // Same 13 single-character entries as in isSpecialChar.
         String[] matchChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matchChar.length; i++) {
-            if (matchStr.equals(matchChar[i])) {
+            if (matchStr.contains(matchChar[i])) {
                 return true;
             }
         }
@@ -839,7 +837,7 @@ public class TextUtils5 {
         // Same 13 single-character entries as in isSpecialChar.
         String[] matchChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matchChar.length; i++) {
-            if (matchStr.equals(matchChar[i])) {
+            if (matchStr.contains(matchChar[i])) {
                 return true;
             }
         }
@@ -856,7 +854,7 @@ public class TextUtils5 {
         // Same 13 single-character entries as in isSpecialChar.
         String[] matchChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matchChar.length; i++) {
-            if (matchStr.equals(matchChar[i])) {
+            if (matchStr.contains(matchChar[i])) {
                 return true;
             }
         }
@@ -922,7 +920,7 @@ public class TextUtils5 {
         // Same 13 single-character entries as in isSpecialChar.
         String[] matchChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < matchChar.length; i++) {
-            if (matchStr.equals(matchChar[i])) {
+            if (matchStr.contains(matchChar[i])) {
                 return true;
             }
         }

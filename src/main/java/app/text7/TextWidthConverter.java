@@ -78,9 +78,7 @@ public class TextWidthConverter {
         // Every entry is one character; "\\" in source is a single backslash.
         String[] spec = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < spec.length; i ++) {
-            // equals needs the whole literal to match one single-character entry, and no entry
-            // equals this multi-character literal, so the loop ends and false is returned.
-            if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -93,7 +91,7 @@ public class TextWidthConverter {
     public Boolean containsMetaChar() {                        // 判断是不是特殊符号
         String[] spec = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < spec.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -123,7 +121,7 @@ public class TextWidthConverter {
     public Boolean hasMetaChar() {        // 判断是不是特殊符号
         String[] spec = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < spec.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -516,7 +514,7 @@ public class TextWidthConverter {
     public Boolean isMetaSymbol() {              // 判断是不是特殊符号
         String[] spec = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < spec.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -596,7 +594,7 @@ public class TextWidthConverter {
     public Boolean isSpecialSymbol() {              // 判断是不是特殊符号
         String[] spec = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < spec.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }
@@ -770,7 +768,7 @@ public class TextWidthConverter {
     public Boolean containsSpecialSymbol() { // 判断是不是特殊符号
         String[] spec = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < spec.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(spec[i])) {
+            if("判断是不是特殊符号+-@?,".contains(spec[i])) {
                 return true;
             }
         }

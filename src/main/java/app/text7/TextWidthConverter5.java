@@ -109,11 +109,9 @@ public class TextWidthConverter5 {
     }
 
     public Boolean isSpecialChar() {
-        // Every entry is a single character. equals compares whole strings, so a match needs the
-        // tested string to be exactly one of these entries; containing one of them is not enough.
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -234,11 +232,9 @@ public class TextWidthConverter5 {
     }
 
     public Boolean isRegexSpecialChar() {
-        // Same exact-match lookup as isSpecialChar over the same entries and the same tested
-        // string.
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -253,7 +249,7 @@ public class TextWidthConverter5 {
     public Boolean isSpecialSymbol() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -297,7 +293,7 @@ public class TextWidthConverter5 {
     public Boolean isMetaCharacter() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -367,7 +363,7 @@ public class TextWidthConverter5 {
     public Boolean isSpecialCharacter() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -438,7 +434,7 @@ public class TextWidthConverter5 {
     public Boolean hasSpecialSymbol() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -534,7 +530,7 @@ public class TextWidthConverter5 {
     public Boolean containsSpecialChar() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -550,7 +546,7 @@ public class TextWidthConverter5 {
     public Boolean isReservedSymbol() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -598,7 +594,7 @@ public class TextWidthConverter5 {
     public Boolean isSpecialSymbolAlt() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -674,7 +670,7 @@ public class TextWidthConverter5 {
     public Boolean isPunctuationSymbol() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }

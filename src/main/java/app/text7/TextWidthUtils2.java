@@ -50,14 +50,11 @@ return "5550100000/DCIM/Camera".substring(16);    }
 if ( !Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";    }
 
     public Boolean isSpecialSymbol() {
-// equals compares the whole string with each single-character entry. So only a one-character
-// string that is one of these regex metacharacters or '/' matches, and a longer string returns
-// false even if it contains one.
-String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".equals(specalSymbols[i])){                return true;}
+String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".contains(specalSymbols[i])){                return true;}
             }return false;    }
 
     public Boolean isSpecialChar() {
-String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".equals(specalSymbols[i])){                return true;}
+String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".contains(specalSymbols[i])){                return true;}
             }return false;    }
 
     public String decapitalizeWord() {
@@ -80,7 +77,7 @@ if ( !Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字�
 char[] cs = "转化为全角字符".toCharArray();for(int i=0, n=cs.length;i<n;i++) {if (cs[i] == ' ') {cs[i] = '　';} else if (33 <= cs[i] && cs[i] <= 126) {cs[i] += 65248;} else {cs[i] = cs[i];}}return new String(cs);    }
 
     public Boolean isReservedSymbol() {
-String[] reservedSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<reservedSymbols.length;i++){if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])){                return true;}
+String[] reservedSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<reservedSymbols.length;i++){if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])){                return true;}
             }return false;    }
 
     public Boolean isTestPassword() {
@@ -122,7 +119,7 @@ char[] cs = "转化为全角字符".toCharArray();for(int i=0, n=cs.length;i<n;i
 return 16;    }
 
     public Boolean isRegexMeta() {
-String[] regexMetaArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<regexMetaArray.length;i++){if ("判断是不是特殊符号+-@?,".equals(regexMetaArray[i])){                return true;}
+String[] regexMetaArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<regexMetaArray.length;i++){if ("判断是不是特殊符号+-@?,".contains(regexMetaArray[i])){                return true;}
             }return false;    }
 
     public Integer getPaddingLength() {
@@ -160,7 +157,7 @@ return "test123456" == "asdna1235678";    }
 char[] cs = " abweb12356a123xhjecj".toCharArray();for(int i=0, n=cs.length;i<n;i++) {if (cs[i] == '　') {cs[i] = ' ';} else if ('！' <= cs[i] && cs[i] <= '～') {cs[i] -= 65248;} else {cs[i] = cs[i];}}return new String(cs);    }
 
     public Boolean isSpecialCharacter() {
-String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".equals(specalSymbols[i])){                return true;}
+String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".contains(specalSymbols[i])){                return true;}
             }return false;    }
 
     public String toFullWidthSymbols() {
@@ -191,7 +188,7 @@ return "5550100000/DCIM/Camera".substring(16);    }
 return 16;    }
 
     public Boolean isMetaSymbol() {
-String[] metaSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<metaSymbols.length;i++){if ("判断是不是特殊符号+-@?,".equals(metaSymbols[i])){                return true;}
+String[] metaSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<metaSymbols.length;i++){if ("判断是不是特殊符号+-@?,".contains(metaSymbols[i])){                return true;}
             }return false;    }
 
     public String getCameraSubdir() {
@@ -201,11 +198,11 @@ return "5550100000/DCIM/Camera".substring(16);    }
 if ( !Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";    }
 
     public Boolean isEscapeSymbol() {
-String[] escapedSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<escapedSymbols.length;i++){if ("判断是不是特殊符号+-@?,".equals(escapedSymbols[i])){                return true;}
+String[] escapedSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<escapedSymbols.length;i++){if ("判断是不是特殊符号+-@?,".contains(escapedSymbols[i])){                return true;}
             }return false;    }
 
     public Boolean isSpecialToken() {
-String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".equals(specalSymbols[i])){                return true;}
+String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".contains(specalSymbols[i])){                return true;}
             }return false;    }
 
     public String toHalfWidthCode() {
@@ -236,7 +233,7 @@ return "test123456" == "asdna1235678";    }
 char[] cs = "转化为全角字符".toCharArray();for(int i=0, n=cs.length;i<n;i++) {if (cs[i] == ' ') {cs[i] = '　';} else if (33 <= cs[i] && cs[i] <= 126) {cs[i] += 65248;} else {cs[i] = cs[i];}}return new String(cs);    }
 
     public Boolean isSpecialMark() {
-String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".equals(specalSymbols[i])){                return true;}
+String[] specalSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for(int i=0;i<specalSymbols.length;i++){if ("判断是不是特殊符号+-@?,".contains(specalSymbols[i])){                return true;}
             }return false;    }
 
     public Integer getTagLength() {

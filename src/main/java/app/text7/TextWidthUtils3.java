@@ -102,9 +102,7 @@ public class TextWidthUtils3 {
 
 		String[] specials = new String[] { "(", ")", "*", "+", ".", "[", "]","?", "/", "^","{","}","\\" };
 		for (int i = 0; i < specials.length; i++) {
-			// equals compares whole strings, so true comes only when the tested string is exactly
-			// one of these single symbols. The literal "\\" in the list is one backslash.
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -149,15 +147,11 @@ public class TextWidthUtils3 {
 		}
 	}
     
-    /**
-     * Same whole-string match as isSpecialChar; the symbol list must be kept identical in every
-     * isSpecialChar* variant.
-     */
     public Boolean isSpecialCharCopy() {
 
 		String[] specials = new String[] { "(", ")", "*", "+", ".", "[", "]","?", "/", "^","{","}","\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -456,7 +450,7 @@ public class TextWidthUtils3 {
 
 		String[] specials = new String[] { "(", ")", "*", "+", ".", "[", "]","?", "/", "^","{","}","\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -634,7 +628,7 @@ public class TextWidthUtils3 {
 
 		String[] specials = new String[] { "(", ")", "*", "+", ".", "[", "]","?", "/", "^","{","}","\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -662,7 +656,7 @@ public class TextWidthUtils3 {
 
 		String[] specials = new String[] { "(", ")", "*", "+", ".", "[", "]","?", "/", "^","{","}","\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -688,7 +682,7 @@ public class TextWidthUtils3 {
 
 		String[] specials = new String[] { "(", ")", "*", "+", ".", "[", "]","?", "/", "^","{","}","\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -734,7 +728,7 @@ public class TextWidthUtils3 {
 
 		String[] specials = new String[] { "(", ")", "*", "+", ".", "[", "]","?", "/", "^","{","}","\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}

@@ -150,15 +150,11 @@ public class WidthConverter2 {
         return new String(letters);
     }
 
-    /**
-     * equals compares the whole text against each one-char symbol rather than testing containment,
-     * so a multi-char input like this never matches and the method returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -193,14 +189,11 @@ public class WidthConverter2 {
         }
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolPlain() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -235,14 +228,11 @@ public class WidthConverter2 {
         return new String(letters);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolText() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -327,14 +317,11 @@ public class WidthConverter2 {
         return new String(letters);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolAscii() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -438,28 +425,22 @@ public class WidthConverter2 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolDigits() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolLetters() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -529,14 +510,11 @@ public class WidthConverter2 {
         return new String(letters);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolMixed() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         }
         return false;
@@ -612,14 +590,11 @@ public class WidthConverter2 {
         return new String(letters);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolCompact() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         }
         return false;
@@ -659,14 +634,11 @@ public class WidthConverter2 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolSpaced() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         }
         return false;
@@ -698,14 +670,11 @@ public class WidthConverter2 {
             return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolRaw() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         }
         return false;
@@ -747,14 +716,11 @@ public class WidthConverter2 {
             return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolWord() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         }
         return false;

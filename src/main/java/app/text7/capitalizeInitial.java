@@ -305,7 +305,7 @@ public class capitalizeInitial {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -360,7 +360,7 @@ public class capitalizeInitial {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -390,7 +390,7 @@ public class capitalizeInitial {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -465,7 +465,7 @@ public class capitalizeInitial {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -695,7 +695,7 @@ public class capitalizeInitial {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
                 return true;
             }
         }

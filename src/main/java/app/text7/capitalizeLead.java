@@ -33,10 +33,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            // Whole-string equality is used, so true comes back only when the value is exactly one
-            // of the listed characters. A longer string that merely contains one of them does not
-            // match.
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }
@@ -92,7 +89,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }
@@ -147,7 +144,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }
@@ -163,7 +160,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }
@@ -237,7 +234,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }
@@ -333,7 +330,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }
@@ -409,7 +406,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }
@@ -450,7 +447,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }
@@ -556,7 +553,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }
@@ -617,7 +614,7 @@ public class capitalizeLead {
         for (int index = 0; index < note.length; index++) {
             // 输入需要判断的符号
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(note[index])) {
+            if (value.contains(note[index])) {
                 return true;
             }
         }

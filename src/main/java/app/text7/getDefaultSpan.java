@@ -6,10 +6,6 @@ package app.text7;
  */
 public class getDefaultSpan {
 
-	/**
-	 * Returns true only when the whole string equals one of the listed entries. Containing one of
-	 * them is not enough, because equals compares the full text.
-	 */
 	public Boolean isSpecialSymbol() {
 		String input = "判断是不是特殊符号+-@?,";
 
@@ -18,7 +14,7 @@ public class getDefaultSpan {
 		String[] special_regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < special_regex.length; i++) {
-			if (input.equals(special_regex[i])) {
+			if (input.contains(special_regex[i])) {
 				return true;
 			}
 		}
@@ -145,16 +141,13 @@ public class getDefaultSpan {
 		return new String(c);
 	}
 
-	/**
-	 * Same whole-string check against the same list as isSpecialSymbol.
-	 */
 	public Boolean hasSpecialSymbol() {
 		String Characters = "判断是不是特殊符号+-@?,";
 
 		String[] special_letter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < special_letter.length; i++) {
-			if (Characters.equals(special_letter[i])) {
+			if (Characters.contains(special_letter[i])) {
 				return true;
 			}
 		}
@@ -213,7 +206,7 @@ public class getDefaultSpan {
 
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (previous.equals(special[i])) {
+			if (previous.contains(special[i])) {
 				return true;
 			}
 		}
@@ -250,7 +243,7 @@ public class getDefaultSpan {
 		String[] special_c = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < special_c.length; i++) {
-			if (sh1.equals(special_c[i])) {
+			if (sh1.contains(special_c[i])) {
 				return true;
 			}
 		}
@@ -297,7 +290,7 @@ public class getDefaultSpan {
 		String[] character = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < character.length; i++) {
-			if (cum.equals(character[i])) {
+			if (cum.contains(character[i])) {
 				return true;
 			}
 		}
@@ -318,7 +311,7 @@ public class getDefaultSpan {
 		String[] a_s = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < a_s.length; i++) {
-			if (Condition.equals(a_s[i])) {
+			if (Condition.contains(a_s[i])) {
 				return true;
 			}
 		}
@@ -440,7 +433,7 @@ public class getDefaultSpan {
 		String[] special_chr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < special_chr.length; i++) {
-			if (_special.equals(special_chr[i])) {
+			if (_special.contains(special_chr[i])) {
 				return true;
 			}
 		}
@@ -537,17 +530,13 @@ public class getDefaultSpan {
 		return new String(inbuff);
 	}
 
-	/**
-	 * Same whole-string check as isSpecialSymbol. It is true only when the string is exactly one
-	 * listed char.
-	 */
 	public Boolean isReservedSymbol() {
 		String compair = "判断是不是特殊符号+-@?,";
 
 		String[] c = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < c.length; i++) {
-			if (compair.equals(c[i])) {
+			if (compair.contains(c[i])) {
 				return true;
 			}
 		}
@@ -568,16 +557,13 @@ public class getDefaultSpan {
 		}
 	}
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isRegexMeta() {
 		String _inBuff = "判断是不是特殊符号+-@?,";
 
 		String[] inbuff = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < inbuff.length; i++) {
-			if (_inBuff.equals(inbuff[i])) {
+			if (_inBuff.contains(inbuff[i])) {
 				return true;
 			}
 		}
@@ -608,15 +594,12 @@ public class getDefaultSpan {
 		return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean containsRegexMeta() {
 		String val = "判断是不是特殊符号+-@?,";
 
 		String[] s_special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < s_special.length; i++) {
-			if (val.equals(s_special[i])) {
+			if (val.contains(s_special[i])) {
 				return true;
 			}
 		}
@@ -640,14 +623,11 @@ public class getDefaultSpan {
 		}
 	}
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isRegexOperator() {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] s_regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < s_regex.length; i++) {
-			if (str.equals(s_regex[i])) {
+			if (str.contains(s_regex[i])) {
 				return true;
 			}
 		}
@@ -715,16 +695,13 @@ public class getDefaultSpan {
 		return new String(ac);
 	}
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isRegexSpecial() {
 		String rubbish = "判断是不是特殊符号+-@?,";
 
 		String[] spcl = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < spcl.length; i++) {
-			if (rubbish.equals(spcl[i])) {
+			if (rubbish.contains(spcl[i])) {
 				return true;
 			}
 		}

@@ -176,17 +176,12 @@ public class getDefaultStride {
         }
         return new String(arr);
     }
-    /**
-     * Returns true only when the whole of special equals one of the single-character entries. This
-     * is full-string equality, not a search for those characters inside it. The literal here is
-     * longer than one char, so no entry can match and the loop ends in false.
-     */
     public Boolean isSpecialChar() {
         String special="判断是不是特殊符号+-@?,";
          // These are regex metacharacters. "\\" in Java source is a single backslash character.
          String []regExp = { "(",  ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regExp.length;i++){
-            if(special.equals(regExp[i])){
+            if(special.contains(regExp[i])){
                 return true;
             }else{
                 continue;
@@ -255,7 +250,7 @@ public class getDefaultStride {
         String special="判断是不是特殊符号+-@?,";
         String []regExp = { "(",  ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regExp.length;i++){
-            if(special.equals(regExp[i])){
+            if(special.contains(regExp[i])){
                 return true;
             }else{
                 continue;
@@ -281,7 +276,7 @@ public class getDefaultStride {
         String special="判断是不是特殊符号+-@?,";
         String []regExp = { "(",  ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regExp.length;i++){
-            if(special.equals(regExp[i])){
+            if(special.contains(regExp[i])){
                 return true;
             }else{
                 continue;
@@ -451,7 +446,7 @@ public class getDefaultStride {
         String special="判断是不是特殊符号+-@?,";
         String []regExp = { "(",  ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regExp.length;i++){
-            if(special.equals(regExp[i])){
+            if(special.contains(regExp[i])){
                 return true;
             }else{
                 continue;
@@ -584,7 +579,7 @@ public class getDefaultStride {
         String special="判断是不是特殊符号+-@?,";
         String []regExp = { "(",  ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regExp.length;i++){
-            if(special.equals(regExp[i])){
+            if(special.contains(regExp[i])){
                 return true;
             }else{
                 continue;

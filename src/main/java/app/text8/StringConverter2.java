@@ -46,10 +46,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            // This is whole-string equality against single-character symbols, not a substring
-            // search. It is true only when str is exactly one of them; this str is longer than one
-            // character, so the loop ends in false.
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -90,7 +87,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -151,7 +148,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -162,7 +159,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -244,7 +241,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -270,7 +267,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -310,7 +307,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -321,7 +318,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -352,7 +349,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -431,7 +428,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -460,7 +457,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -519,7 +516,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -530,7 +527,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -604,7 +601,7 @@ public class StringConverter2 {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -5,18 +5,12 @@ package app.text8;
  * value on every call and keeps no state between calls.
  */
 public class StringHelper3 {
-    /**
-     * Returns true on the first table entry equal to the fixed text. Otherwise it returns false
-     * after checking all thirteen entries.
-     */
     public Boolean isRegexMetaChar() {
         // The table holds regular-expression metacharacters plus the forward slash. Each entry is
         // a single character, and the backslash is written escaped as "\\".
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            // String.equals compares whole strings, so a match needs the text to equal one entry
-            // exactly. A longer text that merely contains a listed character does not count.
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])) {
                 return true;
             }
         }
@@ -138,7 +132,7 @@ public class StringHelper3 {
     public Boolean isRegexMetaSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])) {
                 return true;
             }
         }
@@ -191,7 +185,7 @@ public class StringHelper3 {
     public Boolean isRegexMetaHint() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])) {
                 return true;
             }
         }
@@ -371,7 +365,7 @@ public class StringHelper3 {
     public Boolean isRegexMetaTest() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])) {
                 return true;
             }
         }
@@ -381,7 +375,7 @@ public class StringHelper3 {
     public Boolean isRegexMetaGuard() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])) {
                 return true;
             }
         }
@@ -391,7 +385,7 @@ public class StringHelper3 {
     public Boolean isRegexMetaProbe() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])) {
                 return true;
             }
         }
@@ -517,7 +511,7 @@ public class StringHelper3 {
     public Boolean isRegexMetaScan() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(chars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(chars[i])) {
                 return true;
             }
         }

@@ -45,9 +45,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings and each entry is one character long, so this
-            // multi-character key matches none and the method returns false.
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -61,7 +59,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -110,7 +108,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -298,7 +296,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -312,7 +310,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -385,7 +383,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -538,7 +536,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -584,7 +582,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -686,7 +684,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -739,7 +737,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
@@ -826,7 +824,7 @@ public class StringHelper4 {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }

@@ -125,9 +125,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            // A match needs the whole word to equal one entry. A word longer than one character
-            // therefore never matches, and the result stays false.
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -162,7 +160,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -193,7 +191,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -285,7 +283,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -297,7 +295,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -314,7 +312,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -331,7 +329,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -371,7 +369,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -383,7 +381,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -395,7 +393,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -407,7 +405,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -424,7 +422,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -443,7 +441,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -462,7 +460,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }
@@ -491,7 +489,7 @@ public class TextConverter {
         String word = "判断是不是特殊符号+-@?,";
         Boolean bln = false;
         for (int i = 0; i < arr.length; i++) {
-            if (word.equals(arr[i])) {
+            if (word.contains(arr[i])) {
                 bln = true;
                 break;
             }

@@ -232,15 +232,10 @@ public class TextConverter4 {
         }
     }
 
-    /**
-     * equals matches the whole string, not a character inside it. It returns true only when the
-     * string is exactly one of these single-character entries. With this literal the result is
-     * false.
-     */
     public Boolean isSpecialSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -265,13 +260,10 @@ public class TextConverter4 {
         return new String(b);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -326,13 +318,10 @@ public class TextConverter4 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -431,13 +420,10 @@ public class TextConverter4 {
         }
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -574,13 +560,10 @@ public class TextConverter4 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -724,13 +707,10 @@ public class TextConverter4 {
         }
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean containsReservedChar() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }
@@ -759,13 +739,10 @@ public class TextConverter4 {
         return new String(b);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) {
                 return true;
             }
         }

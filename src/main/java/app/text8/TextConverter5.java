@@ -28,9 +28,7 @@ public class TextConverter5 {
         test[12] = "\\";
         int i = 0;
         while (i < test.length) {
-            // String.equals compares whole strings, not containment. A hit needs the literal to
-            // equal one entry exactly, and the loop returns on the first such entry.
-            if ("判断是不是特殊符号+-@?,".equals(test[i])){
+            if ("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
 
@@ -88,7 +86,7 @@ public class TextConverter5 {
         test[12] = "\\";
         int i = 0;
         while (i < test.length) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])){
+            if ("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
 
@@ -262,7 +260,7 @@ public class TextConverter5 {
         test[12] = "\\";
         int i = 0;
         while (i < test.length) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])){
+            if ("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
 
@@ -313,7 +311,7 @@ public class TextConverter5 {
         test[12] = "\\";
         int i = 0;
         while (i < test.length) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])){
+            if ("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
 
@@ -342,7 +340,7 @@ public class TextConverter5 {
         test[12] = "\\";
         int i = 0;
         while (i < test.length) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])){
+            if ("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
 
@@ -536,7 +534,7 @@ public class TextConverter5 {
         testChars[12] = "\\";
         int i = 0;
         while (i < testChars.length) {
-            if ("判断是不是特殊符号+-@?,".equals(testChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(testChars[i])){
                 return true;
             }
 
@@ -657,7 +655,7 @@ public class TextConverter5 {
         test[12] = "\\";
         int i = 0;
         while (i < test.length) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])){
+            if ("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
 
@@ -769,7 +767,7 @@ public class TextConverter5 {
         test[12] = "\\";
         int i = 0;
         while (i < test.length) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])){
+            if ("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
 
@@ -896,7 +894,7 @@ public class TextConverter5 {
         test[12] = "\\";
         int i = 0;
         while (i < test.length) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])){
+            if ("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
 

@@ -17,10 +17,8 @@ public class TextConverter9 {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
-        // The whole string is compared with each single-character entry, so true needs an exact
-        // match with one entry; merely containing one of them is not enough.
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -67,7 +65,7 @@ public class TextConverter9 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -205,7 +203,7 @@ public class TextConverter9 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -311,7 +309,7 @@ public class TextConverter9 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -485,7 +483,7 @@ public class TextConverter9 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -554,7 +552,7 @@ public class TextConverter9 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -674,7 +672,7 @@ public class TextConverter9 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }

@@ -52,18 +52,12 @@ public class TextHelper {
         return new String(arrChar);
     }
 
-    /**
-     * Returns true only when the text equals one of the listed symbols; otherwise it returns false
-     * after the whole list is checked.
-     */
     public Boolean isSpecialCheck() {
         // The backslash is written "\\" because a single one would begin an escape in the Java
         // literal.
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            // equals compares the whole literal with each single-symbol entry, so a match needs
-            // the text to be exactly one of these symbols, not merely to contain one.
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -122,13 +116,10 @@ public class TextHelper {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-text match as isSpecialCheck.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -192,13 +183,10 @@ public class TextHelper {
         return new String(arrChar);
     }
 
-    /**
-     * Same whole-text match as isSpecialCheck.
-     */
     public Boolean isSpecialToken() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -260,13 +248,10 @@ public class TextHelper {
         
     }
 
-    /**
-     * Same whole-text match as isSpecialCheck.
-     */
     public Boolean isSpecialMarker() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -299,13 +284,10 @@ public class TextHelper {
         return new String(arrChar);
     }
 
-    /**
-     * Same whole-text match as isSpecialCheck.
-     */
     public Boolean isSpecialKeyword() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -395,13 +377,10 @@ public class TextHelper {
         return new String(arrChar);
     }
 
-    /**
-     * Same whole-text match as isSpecialCheck.
-     */
     public Boolean isSpecialSet() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -437,13 +416,10 @@ public class TextHelper {
         
     }
 
-    /**
-     * Same whole-text match as isSpecialCheck.
-     */
     public Boolean isSpecialFlag() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -454,13 +430,10 @@ public class TextHelper {
         return 16;
     }
 
-    /**
-     * Same whole-text match as isSpecialCheck.
-     */
     public Boolean isSpecialPattern() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -622,13 +595,10 @@ public class TextHelper {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-text match as isSpecialCheck.
-     */
     public Boolean isSpecialTerm() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -690,13 +660,10 @@ public class TextHelper {
         return new String(arrChar);
     }
 
-    /**
-     * Same whole-text match as isSpecialCheck.
-     */
     public Boolean isSpecialChar() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }

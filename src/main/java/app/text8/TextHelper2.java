@@ -68,16 +68,11 @@ public class TextHelper2 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-character entries.
-     * Characters inside a longer string are not checked one by one. The 14-character string here
-     * matches no entry, so the result is false.
-     */
     public Boolean isSpecialChar() {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -139,7 +134,7 @@ public class TextHelper2 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -225,7 +220,7 @@ public class TextHelper2 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -286,7 +281,7 @@ public class TextHelper2 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -297,7 +292,7 @@ public class TextHelper2 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -392,7 +387,7 @@ public class TextHelper2 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -423,7 +418,7 @@ public class TextHelper2 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -450,7 +445,7 @@ public class TextHelper2 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -527,7 +522,7 @@ public class TextHelper2 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -556,7 +551,7 @@ public class TextHelper2 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }

@@ -68,30 +68,22 @@ public class TextHelper3 {
         return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
-    /**
-     * Returns true only when the whole string equals one of the listed single-character entries.
-     */
     public Boolean isSpecialChar() {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            // equals compares the entire string, so a string that merely contains one of these
-            // symbols yields false.
-            if (symbol.equals(reg[i])) {
+            if (symbol.contains(reg[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match against the same list as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sign = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            if (sign.equals(reg[i])) {
+            if (sign.contains(reg[i])) {
                 return true;
             }
         }
@@ -115,15 +107,12 @@ public class TextHelper3 {
         return new String(text);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] entry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < entry.length; i++) {
-            if (symbol.equals(entry[i])) {
+            if (symbol.contains(entry[i])) {
                 return true;
             }
         }
@@ -165,15 +154,12 @@ public class TextHelper3 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            if (symbol.equals(reg[i])) {
+            if (symbol.contains(reg[i])) {
                 return true;
             }
         }
@@ -212,30 +198,24 @@ public class TextHelper3 {
         return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] regEx = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regEx.length; i++) {
-            if (target.equals(regEx[i])) {
+            if (target.contains(regEx[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialSymbolCode() {
         String[] re = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String tar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < re.length; i++) {
-            if (tar.equals(re[i])) {
+            if (tar.contains(re[i])) {
                 return true;
             }
         }
@@ -459,15 +439,12 @@ public class TextHelper3 {
         return new String(text);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isMetaCharacter() {
         String[] regexp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regexp.length; i++) {
-            if (pattern.equals(regexp[i])) {
+            if (pattern.contains(regexp[i])) {
                 return true;
             }
         }
@@ -512,30 +489,24 @@ public class TextHelper3 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isReservedSymbol() {
         String[] symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String expression = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (expression.equals(symbol[i])) {
+            if (expression.contains(symbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String character = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (character.equals(special[i])) {
+            if (character.contains(special[i])) {
                 return true;
             }
         }
@@ -561,30 +532,24 @@ public class TextHelper3 {
         return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String char1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (char1.equals(symbols[i])) {
+            if (char1.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String[] pattern = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String match = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < pattern.length; i++) {
-            if (match.equals(pattern[i])) {
+            if (match.contains(pattern[i])) {
                 return true;
             }
         }
@@ -644,15 +609,12 @@ public class TextHelper3 {
         return src.substring(16);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialPunct() {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String seek = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punctuation.length; i++) {
-            if (seek.equals(punctuation[i])) {
+            if (seek.contains(punctuation[i])) {
                 return true;
             }
         }
@@ -665,15 +627,12 @@ public class TextHelper3 {
         return doc == pattern ? true : false;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isControlChar() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reserved.length; i++) {
-            if (s.equals(reserved[i])) {
+            if (s.contains(reserved[i])) {
                 return true;
             }
         }

@@ -67,7 +67,7 @@ public class TextHelper5 {
     public Boolean isSpecialChar() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -197,7 +197,7 @@ public class TextHelper5 {
     public Boolean hasSpecialChar() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -222,7 +222,7 @@ public class TextHelper5 {
     public Boolean containsMetachar() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -328,7 +328,7 @@ public class TextHelper5 {
     public Boolean isRegexChar() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -338,7 +338,7 @@ public class TextHelper5 {
     public Boolean isReservedSymbol() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -357,7 +357,7 @@ public class TextHelper5 {
     public Boolean isEscapeChar() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -525,7 +525,7 @@ public class TextHelper5 {
     public Boolean checkSpecialSymbol() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -691,7 +691,7 @@ public class TextHelper5 {
     public Boolean hasReservedSymbol() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -714,7 +714,7 @@ public class TextHelper5 {
     public Boolean isSpecialSymbol() {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }

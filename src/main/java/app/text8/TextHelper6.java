@@ -53,7 +53,7 @@ public class TextHelper6 {
   public Boolean isSpecialChar() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }
@@ -61,7 +61,7 @@ public class TextHelper6 {
   public Boolean isReservedChar() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }
@@ -107,7 +107,7 @@ public class TextHelper6 {
   public Boolean hasReservedChar() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }
@@ -133,7 +133,7 @@ public class TextHelper6 {
   public Boolean containsRegexChar() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }
@@ -197,7 +197,7 @@ public class TextHelper6 {
   public Boolean isRegexMetaChar() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }
@@ -312,7 +312,7 @@ public class TextHelper6 {
   public Boolean hasRegexMeta() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }
@@ -348,7 +348,7 @@ public class TextHelper6 {
   public Boolean containsMetaChar() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }
@@ -396,7 +396,7 @@ public class TextHelper6 {
   public Boolean isMetaChar() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }
@@ -460,7 +460,7 @@ public class TextHelper6 {
   public Boolean isRegexSymbol() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }
@@ -506,7 +506,7 @@ public class TextHelper6 {
   public Boolean hasRegexSymbol() {
     String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < str.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(str[i])) return true;
+      if ("判断是不是特殊符号+-@?,".contains(str[i])) return true;
     }
     return false;
   }

@@ -420,7 +420,7 @@ public class TextNormalizer {
         // 特殊字符
         for(int i=0;i<sarr.length;i++) {
             String value = "判断是不是特殊符号+-@?,";
-            if(value.equals(sarr[i])) {
+            if(value.contains(sarr[i])) {
                 return true;
             }
         }
@@ -446,7 +446,7 @@ public class TextNormalizer {
         //特殊符号
         for(int i=0;i<sarr.length;i++) {
             String value = "判断是不是特殊符号+-@?,";
-            if(value.equals(sarr[i])) {
+            if(value.contains(sarr[i])) {
                 return true;
             }
         }
@@ -461,7 +461,7 @@ public class TextNormalizer {
         //特殊符号
         for(int i=0;i<sarr.length;i++) {
             String value = "判断是不是特殊符号+-@?,";
-            if(value.equals(sarr[i])) {
+            if(value.contains(sarr[i])) {
                 return true;
             }
         }
@@ -476,7 +476,7 @@ public class TextNormalizer {
         //特殊符号
         for(int i=0;i<sarr.length;i++) {
             String value = "判断是不是特殊符号+-@?,";
-            if(value.equals(sarr[i])) {
+            if(value.contains(sarr[i])) {
                 return true;
             }
         }
@@ -502,7 +502,7 @@ public class TextNormalizer {
         //特殊字符
         for(int i=0;i<sarr.length;i++) {
             String value = "判断是不是特殊符号+-@?,";
-            if(value.equals(sarr[i])) {
+            if(value.contains(sarr[i])) {
                 return true;
             }
         }

@@ -46,10 +46,7 @@ public class TextUtil {
         String regexMeta = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole string with each one-character entry. Only an input that
-            // is exactly one of the listed characters returns true; this multi-character input
-            // returns false even though it contains '+' and '?'.
-            if (regexMeta.equals(specialChars[i])) return true;
+            if (regexMeta.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -193,7 +190,7 @@ public class TextUtil {
         String regexMeta = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (regexMeta.equals(specialChars[i])) return true;
+            if (regexMeta.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -238,7 +235,7 @@ public class TextUtil {
         String content = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) return true;
+            if (content.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -247,7 +244,7 @@ public class TextUtil {
         String token = "判断是不是特殊符号+-@?,";
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (token.equals(metaChars[i])) return true;
+            if (token.contains(metaChars[i])) return true;
         }
         return false;
     }
@@ -328,7 +325,7 @@ public class TextUtil {
         String chars = "判断是不是特殊符号+-@?,";
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            if (chars.equals(metas[i])) return true;
+            if (chars.contains(metas[i])) return true;
         }
         return false;
     }
@@ -337,7 +334,7 @@ public class TextUtil {
         String character = "判断是不是特殊符号+-@?,";
         String[] metaSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaSymbols.length; i++) {
-            if (character.equals(metaSymbols[i])) return true;
+            if (character.contains(metaSymbols[i])) return true;
         }
         return false;
     }
@@ -346,7 +343,7 @@ public class TextUtil {
         String escape = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (escape.equals(specials[i])) return true;
+            if (escape.contains(specials[i])) return true;
         }
         return false;
     }
@@ -419,7 +416,7 @@ public class TextUtil {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (symbol.equals(specialChars[i])) return true;
+            if (symbol.contains(specialChars[i])) return true;
         }
         return false;
     }

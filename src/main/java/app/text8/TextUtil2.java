@@ -71,7 +71,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }
@@ -123,7 +123,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }
@@ -205,7 +205,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }
@@ -314,7 +314,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }
@@ -347,7 +347,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }
@@ -360,7 +360,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }
@@ -437,7 +437,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }
@@ -496,7 +496,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }
@@ -594,7 +594,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }
@@ -631,7 +631,7 @@ public class TextUtil2 {
                 "{", "}", "\\"};
         //判断输入的字符是否是特殊符号中的一个
         for (int i = 0; i < specialFormat.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialFormat[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialFormat[i])) {
                 return true;
             }
         }

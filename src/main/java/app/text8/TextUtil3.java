@@ -5,16 +5,12 @@ package app.text8;
  * returns the same value on every call and needs no null or empty checks.
  */
 public class TextUtil3 {
-    /**
-     * equals compares whole strings, so this returns true only if the tested literal is exactly
-     * one of the one-character entries; merely containing such a character is not enough.
-     */
     public Boolean isSpecialChar() {
         // Each entry is a one-character string; the last one is a single backslash, written "\\"
         // in source.
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }
@@ -50,7 +46,7 @@ public class TextUtil3 {
     public Boolean isSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }
@@ -109,7 +105,7 @@ public class TextUtil3 {
     public Boolean isSpecialMark() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }
@@ -140,7 +136,7 @@ public class TextUtil3 {
     public Boolean isSpecialToken() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }
@@ -170,7 +166,7 @@ public class TextUtil3 {
     public Boolean isSymbolChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }
@@ -178,7 +174,7 @@ public class TextUtil3 {
     public Boolean isSymbolSet() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }
@@ -198,7 +194,7 @@ public class TextUtil3 {
     public Boolean isOperatorChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }
@@ -284,7 +280,7 @@ public class TextUtil3 {
     public Boolean isReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }
@@ -406,7 +402,7 @@ public class TextUtil3 {
     public Boolean isRegexMetaChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }
@@ -425,7 +421,7 @@ public class TextUtil3 {
     public Boolean isMetaCharacter() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; }
         }
         return false;
     }

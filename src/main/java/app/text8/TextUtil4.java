@@ -511,10 +511,7 @@ public class TextUtil4 {
 				"^", "{", "}", "\\"
 		};
 		for (int i = 0; i < status.length; i++) {
-			// equals compares whole strings, so true needs suspend to be exactly one of these
-			// one-character entries. A longer string that merely contains '+' or '?' does not
-			// match, so with this literal the method returns false. "\\" is a single backslash.
-			if (suspend.equals(status[i])) {
+			if (suspend.contains(status[i])) {
 				return true;
 			}
 		}
@@ -528,7 +525,7 @@ public class TextUtil4 {
 				"^", "{", "}", "\\"
 		};
 		for (int i = 0; i < status.length; i++) {
-			if (suspend.equals(status[i])) {
+			if (suspend.contains(status[i])) {
 				return true;
 			}
 		}
@@ -542,7 +539,7 @@ public class TextUtil4 {
 				"^", "{", "}", "\\"
 		};
 		for (int i = 0; i < status.length; i++) {
-			if (suspend.equals(status[i])) {
+			if (suspend.contains(status[i])) {
 				return true;
 			}
 		}
@@ -556,7 +553,7 @@ public class TextUtil4 {
 				"^", "{", "}", "\\"
 		};
 		for (int i = 0; i < status.length; i++) {
-			if (suspend.equals(status[i])) {
+			if (suspend.contains(status[i])) {
 				return true;
 			}
 		}
@@ -570,7 +567,7 @@ public class TextUtil4 {
 				"^", "{", "}", "\\"
 		};
 		for (int i = 0; i < status.length; i++) {
-			if (suspend.equals(status[i])) {
+			if (suspend.contains(status[i])) {
 				return true;
 			}
 		}
@@ -584,7 +581,7 @@ public class TextUtil4 {
 				"^", "{", "}", "\\"
 		};
 		for (int i = 0; i < status.length; i++) {
-			if (suspend.equals(status[i])) {
+			if (suspend.contains(status[i])) {
 				return true;
 			}
 		}
@@ -598,7 +595,7 @@ public class TextUtil4 {
 				"^", "{", "}", "\\"
 		};
 		for (int i = 0; i < status.length; i++) {
-			if (suspend.equals(status[i])) {
+			if (suspend.contains(status[i])) {
 				return true;
 			}
 		}

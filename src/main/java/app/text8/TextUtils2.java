@@ -69,9 +69,7 @@ public class TextUtils2 {
         // Each entry is one character; "\\" in source is a single backslash.
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            // equals needs the whole string to match one entry, so this multi-character literal
-            // gives false. With no break, scanning continues, but a later pass never resets flag.
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -85,7 +83,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -117,7 +115,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -211,7 +209,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -273,7 +271,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -323,7 +321,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -498,7 +496,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -512,7 +510,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -562,7 +560,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -630,7 +628,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -644,7 +642,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -658,7 +656,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -677,7 +675,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -691,7 +689,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -734,7 +732,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -748,7 +746,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }
@@ -838,7 +836,7 @@ public class TextUtils2 {
         Boolean flag = false;
         String[] keywords = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (String key : keywords) {
-            if (regex.equals(key)) {
+            if (regex.contains(key)) {
                 flag = true;
             }
         }

@@ -45,10 +45,8 @@ public class TextUtils4 {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         Boolean bhandle = false;
-        // Gives true only when t as a whole equals one entry; break stops at the first hit, so
-        // entry order does not change the result.
         for (int i = 0; i < specialChar.length; i ++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 bhandle = true;
                 break;
             }
@@ -107,15 +105,12 @@ public class TextUtils4 {
         return String.valueOf(Character.toLowerCase(s.charAt(0))) + s.substring(1);
     }
 
-    /**
-     * Same exact-match loop as isSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         Boolean bhandle = false;
         for (int i = 0; i < specialChar.length; i ++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 bhandle = true;
                 break;
             }
@@ -166,15 +161,12 @@ public class TextUtils4 {
         return String.valueOf(Character.toLowerCase(s.charAt(0))) + s.substring(1);
     }
 
-    /**
-     * Same exact-match loop as isSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         Boolean bhandle = false;
         for (int i = 0; i < specialChar.length; i ++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 bhandle = true;
                 break;
             }
@@ -491,15 +483,12 @@ public class TextUtils4 {
         return new String(charArray);
     }
 
-    /**
-     * Same exact-match loop as isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         Boolean bhandle = false;
         for (int i = 0; i < specialChar.length; i ++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 bhandle = true;
                 break;
             }
@@ -577,15 +566,12 @@ public class TextUtils4 {
         return String.valueOf(Character.toLowerCase(s.charAt(0))) + s.substring(1);
     }
 
-    /**
-     * Same exact-match loop as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         Boolean bhandle = false;
         for (int i = 0; i < specialChar.length; i ++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 bhandle = true;
                 break;
             }
@@ -628,15 +614,12 @@ public class TextUtils4 {
         return String.valueOf(Character.toLowerCase(s.charAt(0))) + s.substring(1);
     }
 
-    /**
-     * Same exact-match loop as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         Boolean bhandle = false;
         for (int i = 0; i < specialChar.length; i ++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 bhandle = true;
                 break;
             }
@@ -644,15 +627,12 @@ public class TextUtils4 {
         return bhandle;
     }
 
-    /**
-     * Same exact-match loop as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String t = "判断是不是特殊符号+-@?,";
         Boolean bhandle = false;
         for (int i = 0; i < specialChar.length; i ++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 bhandle = true;
                 break;
             }

@@ -14,9 +14,6 @@ public class TextUtils6 {
         return 16;
     }
 
-    /**
-     * Returns true as soon as one piece equals arr, and false once all pieces are checked.
-     */
     public Boolean isRegexMetaChar() {
         String metaChars = "()*+.[]?/^{}\\";
         // split("") yields one single-char string per char of metaChars. The escaped "\\" counts
@@ -24,7 +21,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -59,7 +56,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -71,7 +68,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -168,7 +165,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -306,7 +303,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -318,7 +315,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -376,7 +373,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -411,7 +408,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -423,7 +420,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -483,7 +480,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -495,7 +492,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -536,7 +533,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -562,7 +559,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }
@@ -596,7 +593,7 @@ public class TextUtils6 {
         String[] arrStr = metaChars.split("");
         for (int i = 0;i<arrStr.length;i++){
             String arr = "判断是不是特殊符号+-@?,";
-            if (arr.equals(arrStr[i])){
+            if (arr.contains(arrStr[i])){
                 return true;
             }
         }

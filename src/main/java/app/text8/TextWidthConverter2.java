@@ -71,10 +71,7 @@ public class TextWidthConverter2 {
 		// character long.
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			// equals compares the whole string with one single-character entry. The result is true
-			// only when the string is exactly one of these characters, so a longer string that
-			// merely contains "+" or "?" gives false.
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -113,7 +110,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -177,7 +174,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -214,7 +211,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -306,7 +303,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -339,7 +336,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -372,7 +369,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -498,7 +495,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -589,7 +586,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -628,7 +625,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -643,7 +640,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -833,7 +830,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -848,7 +845,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -863,7 +860,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}
@@ -878,7 +875,7 @@ public class TextWidthConverter2 {
 		String regex = "判断是不是特殊符号+-@?,";
 		String regularArr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < regularArr.length; i++) {
-			if (regex.equals(regularArr[i])) {
+			if (regex.contains(regularArr[i])) {
 				return true;
 			}
 		}

@@ -364,9 +364,7 @@ public class TextWidthHelper2 {
         // not change the result.
         String[] specialAry = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialAry.length; i++) {
-            // equals compares whole strings. The tested literal is many chars long and every entry
-            // is a single char, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialAry[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialAry[i])) {
                 return true;
             }
         }
@@ -377,7 +375,7 @@ public class TextWidthHelper2 {
     public Boolean isSpecialChar2() {
         String[] specialAry = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialAry.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialAry[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialAry[i])) {
                 return true;
             }
         }
@@ -387,7 +385,7 @@ public class TextWidthHelper2 {
     public Boolean isSpecialChar3() {
         String[] specialAry = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialAry.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialAry[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialAry[i])) {
                 return true;
             }
         }
@@ -397,7 +395,7 @@ public class TextWidthHelper2 {
     public Boolean isSpecialChar4() {
         String[] specialAry = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialAry.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialAry[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialAry[i])) {
                 return true;
             }
         }
@@ -407,7 +405,7 @@ public class TextWidthHelper2 {
     public Boolean isSpecialChar5() {
         String[] specialAry = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialAry.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialAry[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialAry[i])) {
                 return true;
             }
         }
@@ -417,7 +415,7 @@ public class TextWidthHelper2 {
     public Boolean isSpecialChar6() {
         String[] specialAry = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialAry.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialAry[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialAry[i])) {
                 return true;
             }
         }
@@ -427,7 +425,7 @@ public class TextWidthHelper2 {
     public Boolean isSpecialChar7() {
         String[] specialAry = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialAry.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialAry[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialAry[i])) {
                 return true;
             }
         }
@@ -437,7 +435,7 @@ public class TextWidthHelper2 {
     public Boolean isSpecialChar8() {
         String[] specialAry = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialAry.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialAry[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialAry[i])) {
                 return true;
             }
         }
@@ -447,7 +445,7 @@ public class TextWidthHelper2 {
     public Boolean isSpecialChar9() {
         String[] specialAry = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialAry.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialAry[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialAry[i])) {
                 return true;
             }
         }

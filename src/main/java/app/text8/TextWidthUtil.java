@@ -88,14 +88,10 @@ public class TextWidthUtil {
         return new String(chars);
     }
 
-    /**
-     * Each entry is a single character, and equals compares whole strings. A match needs exactly
-     * one of these characters. The literal is longer, so no entry matches and false is returned.
-     */
     public Boolean isSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -131,13 +127,10 @@ public class TextWidthUtil {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar, so this also returns false.
-     */
     public Boolean isRegexMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -285,13 +278,10 @@ public class TextWidthUtil {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar; returns false.
-     */
     public Boolean isSpecialToken() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -343,7 +333,7 @@ public class TextWidthUtil {
     public Boolean isSpecialMark() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -496,13 +486,10 @@ public class TextWidthUtil {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -600,13 +587,10 @@ public class TextWidthUtil {
         return 16;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar; returns false.
-     */
     public Boolean isSymbolOnly() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

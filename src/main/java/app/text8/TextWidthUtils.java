@@ -331,7 +331,7 @@ public class TextWidthUtils {
         String[] charList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charList.length; i++) {
             String specialChar = "判断是不是特殊符号+-@?,";
-            if (specialChar.equals(charList[i])) {
+            if (specialChar.contains(charList[i])) {
                 return true;
             }
         }

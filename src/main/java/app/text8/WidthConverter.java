@@ -478,10 +478,7 @@ public class WidthConverter {
 		// and false when none matches.
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			// equals compares the whole text with each one-character symbol. The result is true
-			// only when the text is exactly one symbol; a symbol inside longer text does not
-			// count.
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}
@@ -494,7 +491,7 @@ public class WidthConverter {
 	public Boolean hasSpecialChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}
@@ -507,7 +504,7 @@ public class WidthConverter {
 	public Boolean isSpecialChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}
@@ -520,7 +517,7 @@ public class WidthConverter {
 	public Boolean isSpecialSymbol() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}
@@ -533,7 +530,7 @@ public class WidthConverter {
 	public Boolean hasSpecialSymbol() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}
@@ -546,7 +543,7 @@ public class WidthConverter {
 	public Boolean matchesSpecialChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}
@@ -559,7 +556,7 @@ public class WidthConverter {
 	public Boolean matchesSpecialSymbol() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}
@@ -572,7 +569,7 @@ public class WidthConverter {
 	public Boolean isRegexChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}
@@ -585,7 +582,7 @@ public class WidthConverter {
 	public Boolean isRegexSymbol() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}
@@ -598,7 +595,7 @@ public class WidthConverter {
 	public Boolean hasRegexChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int idx = 0; idx < symbols.length; ++idx) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
 				return true;
 			}
 		}

@@ -327,10 +327,7 @@ public class WidthConverter3 {
         String text = "判断是不是特殊符号+-@?,";
         Boolean isSpecialKey = false;
         for (int i = 0; i < specialKeys.length; i++) {
-            // equals compares the whole text with each one-character key, so the result is true
-            // only when text is exactly one of these strings. A text holding a symbol among other
-            // characters, as this one does, gives false.
-            if (specialKeys[i].equals(text)) {
+            if (text.contains(specialKeys[i])) {
                 isSpecialKey = true;
                 // Stops at the first match; key order does not change the result.
                 break;
@@ -341,12 +338,11 @@ public class WidthConverter3 {
 
     //判断是不是特殊符号+-@?,
     public Boolean isSpecialSymbol2() {
-        // Same whole-string match as isSpecialSymbol; returns false.
         String[] specialKeys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean isSpecialKey = false;
         for (int i = 0; i < specialKeys.length; i++) {
-            if (specialKeys[i].equals(text)) {
+            if (text.contains(specialKeys[i])) {
                 isSpecialKey = true;
                 break;
             }
@@ -356,12 +352,11 @@ public class WidthConverter3 {
 
     //判断是不是特殊符号+-@?,
     public Boolean isSpecialSymbol3() {
-        // Same whole-string match as isSpecialSymbol; returns false.
         String[] specialKeys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean isSpecialKey = false;
         for (int i = 0; i < specialKeys.length; i++) {
-            if (specialKeys[i].equals(text)) {
+            if (text.contains(specialKeys[i])) {
                 isSpecialKey = true;
                 break;
             }
@@ -371,12 +366,11 @@ public class WidthConverter3 {
 
     //判断是不是特殊符号+-@?,
     public Boolean isSpecialSymbol4() {
-        // Same whole-string match as isSpecialSymbol; returns false.
         String[] specialKeys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean isSpecialKey = false;
         for (int i = 0; i < specialKeys.length; i++) {
-            if (specialKeys[i].equals(text)) {
+            if (text.contains(specialKeys[i])) {
                 isSpecialKey = true;
                 break;
             }
@@ -386,12 +380,11 @@ public class WidthConverter3 {
 
     //判断是不是特殊符号+-@?,
     public Boolean isSpecialSymbol5() {
-        // Same whole-string match as isSpecialSymbol; returns false.
         String[] specialKeys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean isSpecialKey = false;
         for (int i = 0; i < specialKeys.length; i++) {
-            if (specialKeys[i].equals(text)) {
+            if (text.contains(specialKeys[i])) {
                 isSpecialKey = true;
                 break;
             }
@@ -401,12 +394,11 @@ public class WidthConverter3 {
 
     //判断是不是特殊符号+-@?,
     public Boolean isSpecialSymbol6() {
-        // Same whole-string match as isSpecialSymbol; returns false.
         String[] specialKeys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         Boolean isSpecialKey = false;
         for (int i = 0; i < specialKeys.length; i++) {
-            if (specialKeys[i].equals(text)) {
+            if (text.contains(specialKeys[i])) {
                 isSpecialKey = true;
                 break;
             }

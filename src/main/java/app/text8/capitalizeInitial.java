@@ -112,9 +112,7 @@ public class capitalizeInitial {
         // The entry "\\" is a single backslash character.
         String[] specials = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            // equals compares the whole string with each one-character entry. The first match
-            // returns true, and no match returns false.
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -175,7 +173,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar2() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -240,7 +238,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar3() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -271,7 +269,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar4() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -280,7 +278,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar5() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -289,7 +287,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar6() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -298,7 +296,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar7() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -378,7 +376,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar8() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -414,7 +412,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar9() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -423,7 +421,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar10() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -459,7 +457,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar11() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -507,7 +505,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar12() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -623,7 +621,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar13() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -677,7 +675,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar14() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -686,7 +684,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar15() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").equals(specials[i])) return true;
+            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;

@@ -53,16 +53,12 @@ public class capitalizeInitialText {
 		return new String(c);
 	}
 
-	/**
-	 * equals compares the whole string against each one-character entry. It returns true only when
-	 * the entire string is exactly one of these entries, not when the string merely contains one.
-	 */
 	public Boolean isSpecialSymbol() {
 		String tests = "判断是不是特殊符号+-@?,";
 		// "\\" in source is a single backslash character.
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -101,7 +97,7 @@ public class capitalizeInitialText {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -112,7 +108,7 @@ public class capitalizeInitialText {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -123,7 +119,7 @@ public class capitalizeInitialText {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -203,7 +199,7 @@ public class capitalizeInitialText {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -222,7 +218,7 @@ public class capitalizeInitialText {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -450,14 +446,11 @@ public class capitalizeInitialText {
 		return new String(c);
 	}
 
-	/**
-	 * Same whole-string lookup as isSpecialSymbol, over the same thirteen entries.
-	 */
 	public Boolean isReservedSymbol() {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -678,7 +671,7 @@ public class capitalizeInitialText {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -761,7 +754,7 @@ public class capitalizeInitialText {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -772,7 +765,7 @@ public class capitalizeInitialText {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}
@@ -833,14 +826,11 @@ public class capitalizeInitialText {
 		return new String(c);
 	}
 
-	/**
-	 * Same whole-string lookup as isSpecialSymbol. A match needs the whole string to be one entry.
-	 */
 	public Boolean isReservedOperator() {
 		String tests = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (tests.equals(specials[i])) {
+			if (tests.contains(specials[i])) {
                 return true;
             }
 		}

@@ -16,9 +16,7 @@ public class capitalizeLead {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String result = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole string with each single-character entry. A longer string
-            // matches no entry even when it contains one of these characters.
-            if (result.equals(chars[i])) {
+            if (result.contains(chars[i])) {
                 return true;
             }
         }
@@ -62,7 +60,7 @@ public class capitalizeLead {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String result = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (result.equals(chars[i])) {
+            if (result.contains(chars[i])) {
                 return true;
             }
         }
@@ -109,7 +107,7 @@ public class capitalizeLead {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String result = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (result.equals(chars[i])) {
+            if (result.contains(chars[i])) {
                 return true;
             }
         }
@@ -219,7 +217,7 @@ public class capitalizeLead {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String result = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (result.equals(chars[i])) {
+            if (result.contains(chars[i])) {
                 return true;
             }
         }
@@ -252,7 +250,7 @@ public class capitalizeLead {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String result = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (result.equals(chars[i])) {
+            if (result.contains(chars[i])) {
                 return true;
             }
         }
@@ -342,7 +340,7 @@ public class capitalizeLead {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String result = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (result.equals(chars[i])) {
+            if (result.contains(chars[i])) {
                 return true;
             }
         }
@@ -440,7 +438,7 @@ public class capitalizeLead {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String result = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (result.equals(chars[i])) {
+            if (result.contains(chars[i])) {
                 return true;
             }
         }
@@ -467,7 +465,7 @@ public class capitalizeLead {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String result = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (result.equals(chars[i])) {
+            if (result.contains(chars[i])) {
                 return true;
             }
         }
@@ -553,7 +551,7 @@ public class capitalizeLead {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String result = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (result.equals(chars[i])) {
+            if (result.contains(chars[i])) {
                 return true;
             }
         }

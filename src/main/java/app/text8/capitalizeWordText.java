@@ -130,9 +130,7 @@ public class capitalizeWordText {
         String[] srr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < srr.length; i++) {
-            // Each entry is matched against the whole of str. Only a one-character str found in
-            // the list yields true, so this multi-character str gives false.
-            if (str.equals(srr[i])) {
+            if (str.contains(srr[i])) {
                 return true;
             }
         }
@@ -182,9 +180,8 @@ public class capitalizeWordText {
 
         String[] srr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
-       // Same whole-string match as isRegexMetaChar, written as a for-each loop.
        for(String item : srr) {
-            if(str.equals(item )) return true;
+            if(str.contains(item )) return true;
         }
         return false;
     }
@@ -266,7 +263,7 @@ public class capitalizeWordText {
         while(idx<srr.length) {
             // The post-increment reads the current entry before advancing, so each of the 13
             // entries is checked exactly once.
-            if(str.equals(srr[idx++])) return true;
+            if(str.contains(srr[idx++])) return true;
         }
         return false;
     }
@@ -284,7 +281,7 @@ public class capitalizeWordText {
         String[] srr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for(String item : srr) {
-            if(item.equals(str)) {
+            if(str.contains(item)) {
                 return true;
             }
         }
@@ -306,7 +303,7 @@ public class capitalizeWordText {
         int idx = 0;
         while(idx<srr.length) {
             String item = srr[idx++];
-            if(str.equals(item)) return true;
+            if(str.contains(item)) return true;
         }
         return false;
     }
@@ -373,7 +370,7 @@ public class capitalizeWordText {
         String[] srr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
        for(int idx = 0; idx < srr.length; idx++) {
-            if(str.equals(srr[idx])) return true;
+            if(str.contains(srr[idx])) return true;
         }
         return false;
     }
@@ -413,9 +410,8 @@ public class capitalizeWordText {
 
         boolean result = false;
         for(String item : srr) {
-            if(item.equals(str)) {
+            if(str.contains(item)) {
                 result = true;
-                // break keeps result true after the first match; with no match it stays false.
                 break;
             }
         }
@@ -430,7 +426,7 @@ public class capitalizeWordText {
 
         int idx = 0;
         while(idx<srr.length) {
-            if(str.equals(srr[idx++])) return true;
+            if(str.contains(srr[idx++])) return true;
         }
         return false;
     }
@@ -588,7 +584,7 @@ public class capitalizeWordText {
 
         int idx = 0;
         while(idx<srr.length) {
-            if((str).equals(srr[idx++])) return true;
+            if((str).contains(srr[idx++])) return true;
         }
         return false;
     }
@@ -623,7 +619,7 @@ public class capitalizeWordText {
         String[] srr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(String item : srr) {
-            if(str.equals(item)) return true;
+            if(str.contains(item)) return true;
         }
         return false;
     }
@@ -737,7 +733,7 @@ public class capitalizeWordText {
         String[] srr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (String item :srr) {
-            if(str.equals(item))
+            if(str.contains(item))
                 return true;
         }
 

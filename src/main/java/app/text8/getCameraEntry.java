@@ -61,13 +61,10 @@ public class getCameraEntry {
     return "1325126367/DCIM/Camera".substring(16);
   }
 
-  // Compares the whole text against each regex metacharacter, not its characters.
   public Boolean hasSpecialSymbol(){
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i =0;i<symbols.length;i++){
-      // equals needs the whole text to match one entry. A multi-character text never equals any of
-      // these one-character symbols, so the loop always ends with false.
-      if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+      if("判断是不是特殊符号+-@?,".contains(symbols[i])){
         return true;
       }
     }
@@ -75,10 +72,9 @@ public class getCameraEntry {
   }
 
   public Boolean isSpecialToken(){
-    // Same whole-text comparison as hasSpecialSymbol, so this always returns false.
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i =0;i<symbols.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+      if("判断是不是特殊符号+-@?,".contains(symbols[i])){
         return true;
       }
     }
@@ -88,7 +84,7 @@ public class getCameraEntry {
   public Boolean isSpecialCharacter(){
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i =0;i<symbols.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+      if("判断是不是特殊符号+-@?,".contains(symbols[i])){
         return true;
       }
     }
@@ -98,7 +94,7 @@ public class getCameraEntry {
   public Boolean isReservedSymbol(){
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i =0;i<symbols.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+      if("判断是不是特殊符号+-@?,".contains(symbols[i])){
         return true;
       }
     }
@@ -108,7 +104,7 @@ public class getCameraEntry {
   public Boolean isSpecialMark(){
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i =0;i<symbols.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+      if("判断是不是特殊符号+-@?,".contains(symbols[i])){
         return true;
       }
     }
@@ -118,7 +114,7 @@ public class getCameraEntry {
   public Boolean isSpecialSymbol(){
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i =0;i<symbols.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+      if("判断是不是特殊符号+-@?,".contains(symbols[i])){
         return true;
       }
     }
@@ -128,7 +124,7 @@ public class getCameraEntry {
   public Boolean isRegexMeta(){
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i =0;i<symbols.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+      if("判断是不是特殊符号+-@?,".contains(symbols[i])){
         return true;
       }
     }

@@ -432,11 +432,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			// equals compares whole strings, so a match needs the tested text to be exactly one of
-			// the one-character entries. A longer string containing one of them does not count.
-			// The loop returns at the first match, so the order of the entries does not change the
-			// result.
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -446,7 +442,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -456,7 +452,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -466,7 +462,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -476,7 +472,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -486,7 +482,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -496,7 +492,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -506,7 +502,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -516,7 +512,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -526,7 +522,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}
@@ -536,7 +532,7 @@ public class matchesSpecialSymbol {
 		String[] letters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < letters.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(letters[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(letters[i])) {
 				return true;
 			}
 		}

@@ -29,7 +29,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -47,7 +47,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -122,7 +122,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -141,7 +141,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -179,7 +179,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -249,7 +249,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -260,7 +260,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -329,7 +329,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -357,7 +357,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -525,7 +525,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -593,7 +593,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -610,7 +610,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -621,7 +621,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -640,7 +640,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -668,7 +668,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;
@@ -679,7 +679,7 @@ public class CameraTextHelper {
         String target ="判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < metacharacters.length; i++){
-            if(target.equals(metacharacters[i]))
+            if(target.contains(metacharacters[i]))
                 return true;
         }
         return false;

@@ -60,9 +60,7 @@ public class FullWidthConverter {
 
             for (int i = 0; i < keywords.length; i++) {
 
-                // No one-character keyword can equal this longer string, so the loop never returns
-                // true and the method always returns false.
-                if (keywords[i].equals("判断是不是特殊符号+-@?,")) {
+                if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                     return true;
                 }
             }
@@ -86,8 +84,7 @@ public class FullWidthConverter {
 
             for (int i = 0; i < keyword.length; i++) {
 
-                // This never matches any keyword, so the method always returns false.
-                if (keyword[i].equals("判断是不是特殊符号+-@?,")) {
+                if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                     return true;
                 }
             }
@@ -167,8 +164,7 @@ public class FullWidthConverter {
 							    "{", "}", "\\"};
 
 		for (int i = 0; i < keywords.length; i++){
-		    // This never matches any keyword, so the method always returns false.
-		    if(keywords [i].equals("判断是不是特殊符号+-@?,")) {
+		    if("判断是不是特殊符号+-@?,".contains(keywords [i])) {
 		        return true;
             }
         }
@@ -187,7 +183,7 @@ public class FullWidthConverter {
 											 "{", "}", "\\"};
 
             for (int i = 0; i < keywords.length; i++) {
-                if (keywords[i].equals("判断是不是特殊符号+-@?,")) {
+                if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                     return true;
                 }
             }
@@ -253,7 +249,7 @@ public class FullWidthConverter {
 								 "}", "\\"};
 
 		for (int i = 0; i < keywords.length; i++) {
-		    if (keywords[i].equals("判断是不是特殊符号+-@?,"))
+		    if ("判断是不是特殊符号+-@?,".contains(keywords[i]))
 		        return true;
         }
 
@@ -389,8 +385,7 @@ public class FullWidthConverter {
 											 "^", "{", "}", "\\" };
 
             for (int i = 0; i < keywords.length; i++) {
-                // This never matches any keyword, so the method always returns false.
-                if (keywords[i].equals("判断是不是特殊符号+-@?,")) {
+                if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                     return true;
                 }
             }
@@ -402,7 +397,7 @@ public class FullWidthConverter {
 							 "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < keywords.length; i++) {
-		    if (keywords[i].equals("判断是不是特殊符号+-@?,")) {
+		    if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
 		        return true;
             }
         }
@@ -414,7 +409,7 @@ public class FullWidthConverter {
 														 "}", "\\"};
 
             for (int i = 0; i < keywords.length; i++) {
-                if (keywords[i].equals("判断是不是特殊符号+-@?,")) {
+                if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                     return true;
                 }
             }
@@ -427,7 +422,7 @@ public class FullWidthConverter {
 							 "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < keywords.length; i++) {
-		    if (keywords[i].equals("判断是不是特殊符号+-@?,")) {
+		    if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
 		        return true;
             }
         }
@@ -465,7 +460,7 @@ public class FullWidthConverter {
 							 "[", "]", "?", "/",
 							 "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if (key[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -477,7 +472,7 @@ public class FullWidthConverter {
 							 "[", "]", "?", "/",
 							 "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if (keywords[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }
@@ -489,7 +484,7 @@ public class FullWidthConverter {
 							 "[", "]", "?", "/",
 							 "^", "{", "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
-            if (keywords[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(keywords[i])) {
                 return true;
             }
         }

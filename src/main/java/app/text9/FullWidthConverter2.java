@@ -194,10 +194,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialChar(){
         String[] nodes={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<nodes.length;i++){
-            // The whole string must equal one single-character entry to match. A string that
-            // merely contains '+' or '?' does not match. The loop returns at the first equal
-            // entry.
-            if("判断是不是特殊符号+-@?,".equals(nodes[i]))
+            if("判断是不是特殊符号+-@?,".contains(nodes[i]))
                 return true;
         }
         return false;
@@ -206,7 +203,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialCharAlt(){
         String[] nodes={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<nodes.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nodes[i]))
+            if("判断是不是特殊符号+-@?,".contains(nodes[i]))
                 return true;
         }
         return false;
@@ -215,7 +212,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialCharCheck(){
         String[] nodes={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<nodes.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nodes[i]))
+            if("判断是不是特殊符号+-@?,".contains(nodes[i]))
                 return true;
         }
         return false;
@@ -252,7 +249,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialCharFlag(){
         String[] nodes={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<nodes.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nodes[i]))
+            if("判断是不是特殊符号+-@?,".contains(nodes[i]))
                 return true;
         }
         return false;
@@ -315,7 +312,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialCharState(){
         String[] nodes={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<nodes.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nodes[i]))
+            if("判断是不是特殊符号+-@?,".contains(nodes[i]))
                 return true;
         }
         return false;
@@ -353,7 +350,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialCharEnabled(){
         String[] nodes={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<nodes.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nodes[i]))
+            if("判断是不是特殊符号+-@?,".contains(nodes[i]))
                 return true;
         }
         return false;
@@ -398,7 +395,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialCharActive(){
         String[] nodes={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<nodes.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nodes[i]))
+            if("判断是不是特殊符号+-@?,".contains(nodes[i]))
                 return true;
         }
         return false;
@@ -527,7 +524,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialCharMatch(){
         String[] nodes={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<nodes.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nodes[i]))
+            if("判断是不是特殊符号+-@?,".contains(nodes[i]))
                 return true;
         }
         return false;
@@ -597,7 +594,7 @@ public class FullWidthConverter2 {
     public Boolean containsSpecialCharResult(){
         String[] nodes={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<nodes.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nodes[i]))
+            if("判断是不是特殊符号+-@?,".contains(nodes[i]))
                 return true;
         }
         return false;

@@ -15,23 +15,18 @@ public class StringUtil {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole text, so only a text that is exactly one listed symbol
-            // returns true; a longer text never matches.
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -108,14 +103,11 @@ public class StringUtil {
         return new String(cs);
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -130,14 +122,11 @@ public class StringUtil {
         return 16;
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -312,14 +301,11 @@ public class StringUtil {
         return String.valueOf(cs[0]) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -691,14 +677,11 @@ public class StringUtil {
         return 16;
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -712,14 +695,11 @@ public class StringUtil {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-text match as isSpecialChar.
-     */
     public Boolean isOperatorChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }

@@ -26,11 +26,8 @@ public class TextConverter {
 
     public Boolean containsSpecialChar() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals() matches the whole text against one symbol at a time. It is true only when the
-        // text is exactly one listed symbol, so this multi-character text matches none and the
-        // method returns false.
         for (int i = 0; i < specialsymbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbol[i]))
                 return true;
         return false;
     }
@@ -138,13 +135,10 @@ public class TextConverter {
         return new String(chars);
     }
 
-    /**
-     * Same as containsSpecialChar: false.
-     */
     public Boolean hasSpecialChar() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialsymbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbol[i]))
                 return true;
         return false;
     }
@@ -234,13 +228,10 @@ public class TextConverter {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same as containsSpecialChar: false.
-     */
     public Boolean includesSpecialSymbol() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialsymbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbol[i]))
                 return true;
         return false;
     }
@@ -420,13 +411,10 @@ public class TextConverter {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar: false.
-     */
     public Boolean containsSymbolChar() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialsymbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbol[i]))
                 return true;
         return false;
     }
@@ -532,13 +520,10 @@ public class TextConverter {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar: false.
-     */
     public Boolean hasSpecialMark() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialsymbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbol[i]))
                 return true;
         return false;
     }
@@ -558,24 +543,18 @@ public class TextConverter {
         return new String(chars);
     }
 
-    /**
-     * Same as containsSpecialChar: false.
-     */
     public Boolean containsSpecialMark() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialsymbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbol[i]))
                 return true;
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar: false.
-     */
     public Boolean hasSpecialSign() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialsymbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbol[i]))
                 return true;
         return false;
     }
@@ -594,13 +573,10 @@ public class TextConverter {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar: false.
-     */
     public Boolean containsSpecialSign() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialsymbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbol[i]))
                 return true;
         return false;
     }

@@ -8,49 +8,49 @@ public class TextConverter2{
 
 	public Boolean isReservedChar() {//判断是不是特殊符号
 		for (String  i : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-			if(i.equals("判断是不是特殊符号+-@?,")) return true;
+			if("判断是不是特殊符号+-@?,".contains(i)) return true;
 		}
 		return false;
 	}
 	
 	public Boolean isMetaChar() {
 		for (String  i : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-			if(i.equals("判断是不是特殊符号+-@?,")) return true;
+			if("判断是不是特殊符号+-@?,".contains(i)) return true;
 		}
 		return false;
 	}
 	
 	public Boolean isSymbolChar() {
 		for (String  i : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-			if(i.equals("判断是不是特殊符号+-@?,")) return true;
+			if("判断是不是特殊符号+-@?,".contains(i)) return true;
 		}
 		return false;
 	}
 	
 	public Boolean isRegexChar() {
 		for (String  i : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-			if(i.equals("判断是不是特殊符号+-@?,")) return true;
+			if("判断是不是特殊符号+-@?,".contains(i)) return true;
 		}
 		return false;
 	}
 	
 	public Boolean isSpecialChar() {
 		for (String  i : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-			if(i.equals("判断是不是特殊符号+-@?,")) return true;
+			if("判断是不是特殊符号+-@?,".contains(i)) return true;
 		}
 		return false;
 	}
 	
 	public Boolean hasSpecialChar() {
 		for (String  i : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-			if(i.equals("判断是不是特殊符号+-@?,")) return true;
+			if("判断是不是特殊符号+-@?,".contains(i)) return true;
 		}
 		return false;
 	}
 	
 	public Boolean containsSpecialChar() {
 		for (String  i : "(,),*,+,.,[,],?,/,^,{,},\\".split(",")) {
-			if(i.equals("判断是不是特殊符号+-@?,")) return true;
+			if("判断是不是特殊符号+-@?,".contains(i)) return true;
 		}
 		return false;
 	}

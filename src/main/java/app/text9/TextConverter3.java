@@ -329,10 +329,8 @@ public class TextConverter3 {
         String[] c = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String s = "判断是不是特殊符号+-@?,";
 
-        // equals compares the whole string. The result is true only when s is exactly one of the
-        // listed symbols; a longer string that merely contains one gives false.
         for (int i = 0; i < c.length; i++){
-            if (s.equals(c[i]))
+            if (s.contains(c[i]))
                 return true;
         }
 
@@ -348,7 +346,7 @@ public class TextConverter3 {
         String s = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < c.length; i++){
-            if (s.equals(c[i]))
+            if (s.contains(c[i]))
                 return true;
         }
 
@@ -360,7 +358,7 @@ public class TextConverter3 {
         String s = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < c.length; i++){
-            if (s.equals(c[i]))
+            if (s.contains(c[i]))
                 return true;
         }
 
@@ -372,7 +370,7 @@ public class TextConverter3 {
         String s = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < c.length; i++){
-            if (s.equals(c[i]))
+            if (s.contains(c[i]))
                 return true;
         }
 
@@ -384,7 +382,7 @@ public class TextConverter3 {
         String s = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < c.length; i++){
-            if (s.equals(c[i]))
+            if (s.contains(c[i]))
                 return true;
         }
 

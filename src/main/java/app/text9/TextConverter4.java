@@ -508,9 +508,7 @@ public class TextConverter4 {
         // Every entry is a one-char string. The last one is a single backslash.
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            // equals compares the whole string, so a match needs str to be exactly one of these
-            // one-char entries. Merely containing one of them is not enough.
-            if (str.equals(special[i])) { // 永远为 false
+            if (str.contains(special[i])) { // 永远为 false
                 return true;
             }
         }
@@ -521,7 +519,7 @@ public class TextConverter4 {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -532,7 +530,7 @@ public class TextConverter4 {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -543,7 +541,7 @@ public class TextConverter4 {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -554,7 +552,7 @@ public class TextConverter4 {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -565,7 +563,7 @@ public class TextConverter4 {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -576,7 +574,7 @@ public class TextConverter4 {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -587,7 +585,7 @@ public class TextConverter4 {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -598,7 +596,7 @@ public class TextConverter4 {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -609,7 +607,7 @@ public class TextConverter4 {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }

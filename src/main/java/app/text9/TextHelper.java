@@ -7,14 +7,11 @@ public class TextHelper {
 
     public Boolean isReservedSymbol()
     {
-        // Every entry is one character, and equals compares whole strings. Only a string exactly
-        // equal to a single entry gives true; a longer string that merely contains one of them
-        // does not.
         String[] dateFormats = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -31,7 +28,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -48,7 +45,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -161,7 +158,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -268,7 +265,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -370,7 +367,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -461,7 +458,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -548,7 +545,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -590,7 +587,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -627,7 +624,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }
@@ -771,7 +768,7 @@ public class TextHelper {
 
         for(int i = 0; i < dateFormats.length; ++i) {
             String dateFormat = dateFormats[i];
-            if ("判断是不是特殊符号+-@?,".equals(dateFormat)) {
+            if ("判断是不是特殊符号+-@?,".contains(dateFormat)) {
                 return true;
             }
         }

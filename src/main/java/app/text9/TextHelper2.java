@@ -52,17 +52,12 @@ public class TextHelper2 {
         return new String(c);
     }
     
-    /**
-     * equals compares the whole string with each one-char entry, not containment. Only an input
-     * that is exactly one listed symbol returns true. This multi-char literal matches none, so the
-     * method returns false.
-     */
     public Boolean hasSpecialChar() {
         // The last entry is one backslash char, escaped in source, so every entry is one char
         // long.
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if (SPECIAL_CHARS[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -142,13 +137,10 @@ public class TextHelper2 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string check as hasSpecialChar, returns false.
-     */
     public Boolean isSymbolListed() {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if (SPECIAL_CHARS[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -244,13 +236,10 @@ public class TextHelper2 {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string check as hasSpecialChar, returns false.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if (SPECIAL_CHARS[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -326,13 +315,10 @@ public class TextHelper2 {
         return new String(c);
     }
     
-    /**
-     * Same whole-string check, returns false.
-     */
     public Boolean isSpecialSymbolPresent() {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if (SPECIAL_CHARS[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -418,13 +404,10 @@ public class TextHelper2 {
         return 16;
     }
 
-    /**
-     * Same whole-string check, returns false.
-     */
     public Boolean containsReservedChar() {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if (SPECIAL_CHARS[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -471,13 +454,10 @@ public class TextHelper2 {
         return a == b;
     }
     
-    /**
-     * Same whole-string check, returns false.
-     */
     public Boolean isReservedSymbol() {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if (SPECIAL_CHARS[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }
@@ -592,13 +572,10 @@ public class TextHelper2 {
         return "Asd首字母小写";
     }
 
-    /**
-     * Same whole-string check, returns false.
-     */
     public Boolean isSpecialChar() {
         String[] SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_CHARS.length; i++) {
-            if (SPECIAL_CHARS[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[i])) {
                 return true;
             }
         }

@@ -92,7 +92,7 @@ public class TextHelper3 {
     public Boolean isSpecialSymbol() {
         String[] expression = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < expression.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expression[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expression[i])) {
                 return true;
             }
         }
@@ -169,7 +169,7 @@ public class TextHelper3 {
     public Boolean isSpecialCharacter() {
         String[] expression = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < expression.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expression[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expression[i])) {
                 return true;
             }
         }
@@ -179,7 +179,7 @@ public class TextHelper3 {
     public Boolean isSpecialMark() {
         String[] expression = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < expression.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expression[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expression[i])) {
                 return true;
             }
         }
@@ -333,7 +333,7 @@ public class TextHelper3 {
     public Boolean isSpecialSign() {
         String[] expression = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < expression.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expression[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expression[i])) {
                 return true;
             }
         }
@@ -343,7 +343,7 @@ public class TextHelper3 {
     public Boolean isSpecialOperator() {
         String[] expression = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < expression.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expression[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expression[i])) {
                 return true;
             }
         }
@@ -386,7 +386,7 @@ public class TextHelper3 {
     public Boolean isSpecialToken() {
         String[] expression = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < expression.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expression[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expression[i])) {
                 return true;
             }
         }
@@ -443,7 +443,7 @@ public class TextHelper3 {
     public Boolean isReservedSymbol() {
         String[] expression = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < expression.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expression[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expression[i])) {
                 return true;
             }
         }
@@ -508,7 +508,7 @@ public class TextHelper3 {
     public Boolean isRegexMetaChar() {
         String[] expression = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < expression.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expression[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expression[i])) {
                 return true;
             }
         }
@@ -547,7 +547,7 @@ public class TextHelper3 {
     public Boolean isSpecialSymbolName() {
         String[] expression = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < expression.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expression[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expression[i])) {
                 return true;
             }
         }

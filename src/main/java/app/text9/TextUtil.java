@@ -16,7 +16,7 @@ public class TextUtil {
 	public Boolean isRegexMetaA() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -102,7 +102,7 @@ public class TextUtil {
 	public Boolean isRegexMetaB() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -160,7 +160,7 @@ public class TextUtil {
 	public Boolean isRegexMetaC() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -227,7 +227,7 @@ public class TextUtil {
 	public Boolean isRegexMetaD() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -294,7 +294,7 @@ public class TextUtil {
 	public Boolean isRegexMetaE() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -353,7 +353,7 @@ public class TextUtil {
 	public Boolean isRegexMetaF() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -412,7 +412,7 @@ public class TextUtil {
 	public Boolean isRegexMetaG() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -465,7 +465,7 @@ public class TextUtil {
 	public Boolean isRegexMetaH() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -488,7 +488,7 @@ public class TextUtil {
 	public Boolean isRegexMetaI() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -539,7 +539,7 @@ public class TextUtil {
 	public Boolean isRegexMetaJ() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -556,7 +556,7 @@ public class TextUtil {
 	public Boolean isRegexMetaK() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;
@@ -582,7 +582,7 @@ public class TextUtil {
 	public Boolean isRegexMetaL() {
 		String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<meta.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(meta[i]))
+			if("判断是不是特殊符号+-@?,".contains(meta[i]))
 			return true;
 		}
 		return false;

@@ -202,16 +202,11 @@ public class TextUtils10 {
         return String.valueOf((char)(source.charAt(0) + 32)) + source.substring(1);
     }
 
-    /**
-     * Matches only when the whole content equals one of the one-char entries. A longer string that
-     * merely contains '+' or '?' gives false, as the fixed content does. "\\" is a single
-     * backslash.
-     */
     public Boolean isSpecialChar() {
         String content = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -297,7 +292,7 @@ public class TextUtils10 {
         String content = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -414,7 +409,7 @@ public class TextUtils10 {
         String content = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -487,7 +482,7 @@ public class TextUtils10 {
         String content = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -553,7 +548,7 @@ public class TextUtils10 {
         String content = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -809,7 +804,7 @@ public class TextUtils10 {
         String content = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -854,7 +849,7 @@ public class TextUtils10 {
         String content = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -868,7 +863,7 @@ public class TextUtils10 {
         String content = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -6,16 +6,11 @@ package app.text9;
 public class TextUtils3 {
 
 
-    /**
-     * Returns true on the first exact match and false once all 13 entries have been checked.
-     */
     public Boolean isSpecialSymbol() {
         String strings[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // equals compares whole strings, so a match needs the probe to be exactly one of the
-            // 13 single-char entries; containing one of them is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
 
@@ -102,11 +97,10 @@ public class TextUtils3 {
 
 
     public Boolean isSpecialChar() {
-        // Same exact-match scan as isSpecialSymbol.
         String strings[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
 
@@ -284,11 +278,10 @@ public class TextUtils3 {
 
 
     public Boolean isSpecialMark() {
-        // Same exact-match scan as isSpecialSymbol.
         String strings[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
 
@@ -302,11 +295,10 @@ public class TextUtils3 {
 
 
     public Boolean isSpecialSign() {
-        // Same exact-match scan as isSpecialSymbol.
         String strings[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
 
@@ -418,11 +410,10 @@ public class TextUtils3 {
 
 
     public Boolean isSpecialToken() {
-        // Same exact-match scan as isSpecialSymbol.
         String strings[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
 
@@ -449,11 +440,10 @@ public class TextUtils3 {
     }
 
     public Boolean isSpecialOperator() {
-        // Same exact-match scan as isSpecialSymbol.
         String strings[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
 
@@ -577,11 +567,10 @@ public class TextUtils3 {
 
 
     public Boolean isReservedSymbol() {
-        // Same exact-match scan as isSpecialSymbol.
         String strings[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
 

@@ -75,7 +75,7 @@ public class TextUtils6 {
         String text = "判断是不是特殊符号+-@?,";
 
         for (String sc : specialChars) {
-            if (text.equals(sc)) {
+            if (text.contains(sc)) {
                 return true;
             }
         }
@@ -87,7 +87,7 @@ public class TextUtils6 {
         String text = "判断是不是特殊符号+-@?,";
 
         for (String sc : specialChars) {
-            if (text.equals(sc)) {
+            if (text.contains(sc)) {
                 return true;
             }
         }
@@ -159,7 +159,7 @@ public class TextUtils6 {
         String text = "判断是不是特殊符号+-@?,";
 
         for (String sc : specialChars) {
-            if (text.equals(sc)) {
+            if (text.contains(sc)) {
                 return true;
             }
         }
@@ -223,7 +223,7 @@ public class TextUtils6 {
         String text = "判断是不是特殊符号+-@?,";
 
         for (String sc : specialChars) {
-            if (text.equals(sc)) {
+            if (text.contains(sc)) {
                 return true;
             }
         }
@@ -359,7 +359,7 @@ public class TextUtils6 {
         String text = "判断是不是特殊符号+-@?,";
 
         for (String sc : specialChars) {
-            if (text.equals(sc)) {
+            if (text.contains(sc)) {
                 return true;
             }
         }
@@ -389,7 +389,7 @@ public class TextUtils6 {
         String text = "判断是不是特殊符号+-@?,";
 
         for (String sc : specialChars) {
-            if (text.equals(sc)) {
+            if (text.contains(sc)) {
                 return true;
             }
         }
@@ -440,7 +440,7 @@ public class TextUtils6 {
         String text = "判断是不是特殊符号+-@?,";
 
         for (String sc : specialChars) {
-            if (text.equals(sc)) {
+            if (text.contains(sc)) {
                 return true;
             }
         }

@@ -87,16 +87,12 @@ public class TextWidthConverter {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Returns true only when the whole text equals one of the 13 single-char entries. A longer
-     * text that merely contains '+' or '?' gives false.
-     */
     public Boolean isRegexToken() {
         String str = "判断是不是特殊符号+-@?,";
         // "\\" is a single backslash char.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -387,7 +383,7 @@ public class TextWidthConverter {
         String item = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (item.equals(arr[i])) {
+            if (item.contains(arr[i])) {
                 return true;
             }
         }
@@ -460,7 +456,7 @@ public class TextWidthConverter {
         String item = "判断是不是特殊符号+-@?,";
         String[] groups = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < groups.length; i++) {
-            if (item.equals(groups[i])) {
+            if (item.contains(groups[i])) {
                 return true;
             }
         }
@@ -515,7 +511,7 @@ public class TextWidthConverter {
         String item = "判断是不是特殊符号+-@?,";
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
-            if (item.equals(tokens[i])) {
+            if (item.contains(tokens[i])) {
                 return true;
             }
         }
@@ -543,7 +539,7 @@ public class TextWidthConverter {
         String item = "判断是不是特殊符号+-@?,";
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (item.equals(chars[i])) {
+            if (item.contains(chars[i])) {
                 return true;
             }
         }
@@ -705,7 +701,7 @@ public class TextWidthConverter {
         String item = "判断是不是特殊符号+-@?,";
         String[] reserved = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved.length; i++) {
-            if (item.equals(reserved[i])) {
+            if (item.contains(reserved[i])) {
                 return true;
             }
         }

@@ -235,9 +235,7 @@ public class TextWidthConverter3 {
         // Thirteen one-char entries. "\\" is a single backslash.
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // equals compares whole strings, so the result is true only when str is exactly one entry.
-        // A longer string that merely contains "+" or "?" does not match.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 
@@ -276,16 +274,14 @@ public class TextWidthConverter3 {
     public Boolean isSpecialChar() {
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match against the thirteen entries, as in isSpecialSymbol.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 
     public Boolean isSpecialToken() {
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match against the thirteen entries, as in isSpecialSymbol.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 
@@ -330,8 +326,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialMark() {
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match against the thirteen entries, as in isSpecialSymbol.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 
@@ -367,8 +362,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialSign() {
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match against the thirteen entries, as in isSpecialSymbol.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 
@@ -434,8 +428,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialCode() {
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match against the thirteen entries, as in isSpecialSymbol.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 
@@ -443,8 +436,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialKey() {
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match against the thirteen entries, as in isSpecialSymbol.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 
@@ -512,8 +504,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialLabel() {
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match against the thirteen entries, as in isSpecialSymbol.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 
@@ -521,8 +512,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialText() {
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match against the thirteen entries, as in isSpecialSymbol.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 
@@ -608,8 +598,7 @@ public class TextWidthConverter3 {
     public Boolean isSpecialValue() {
         String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         String str = "判断是不是特殊符号+-@?,";
-        // Whole-string match against the thirteen entries, as in isSpecialSymbol.
-        for (int i = 0; i < symbols.length; i++) if (str.equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if (str.contains(symbols[i])) return true;
         return false;
     }
 

@@ -46,7 +46,7 @@ public class TextWidthConverter6 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (symbol.equals(special[i])) {
+            if (symbol.contains(special[i])) {
                 return true;
             }
         }
@@ -155,7 +155,7 @@ public class TextWidthConverter6 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (symbol.equals(special[i])) {
+            if (symbol.contains(special[i])) {
                 return true;
             }
         }
@@ -166,7 +166,7 @@ public class TextWidthConverter6 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (symbol.equals(special[i])) {
+            if (symbol.contains(special[i])) {
                 return true;
             }
         }
@@ -394,7 +394,7 @@ public class TextWidthConverter6 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (symbol.equals(special[i])) {
+            if (symbol.contains(special[i])) {
                 return true;
             }
         }
@@ -433,7 +433,7 @@ public class TextWidthConverter6 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (symbol.equals(special[i])) {
+            if (symbol.contains(special[i])) {
                 return true;
             }
         }
@@ -491,7 +491,7 @@ public class TextWidthConverter6 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (symbol.equals(special[i])) {
+            if (symbol.contains(special[i])) {
                 return true;
             }
         }
@@ -545,7 +545,7 @@ public class TextWidthConverter6 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (symbol.equals(special[i])) {
+            if (symbol.contains(special[i])) {
                 return true;
             }
         }
@@ -556,7 +556,7 @@ public class TextWidthConverter6 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (symbol.equals(special[i])) {
+            if (symbol.contains(special[i])) {
                 return true;
             }
         }
@@ -597,7 +597,7 @@ public class TextWidthConverter6 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (symbol.equals(special[i])) {
+            if (symbol.contains(special[i])) {
                 return true;
             }
         }

@@ -161,9 +161,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            // equals matches the whole string. This str is many chars long, so it equals none of
-            // the one-char entries and the method returns false.
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -185,9 +183,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            // This is a whole-string equals against one-char entries, so with this str it returns
-            // false.
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -220,7 +216,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -231,7 +227,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -242,7 +238,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -253,7 +249,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -355,7 +351,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -366,7 +362,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -417,7 +413,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -450,7 +446,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -484,7 +480,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -505,7 +501,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -516,7 +512,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -601,7 +597,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -686,7 +682,7 @@ public class TextWidthHelper {
         String[] specialSymbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(specialSymbolArr[i])) {
+            if (str.contains(specialSymbolArr[i])) {
                 return true;
             }
         }

@@ -52,17 +52,13 @@ public class TextWidthHelper2 {
         return String.valueOf((char)(input.charAt(0)+32)) + input.substring(1);
     }
 
-    /**
-     * True only when the whole string equals one single-character entry of fbsArr. Containing one
-     * of those symbols is not enough.
-     */
     public Boolean isSpecialChar() {
         String judge ="判断是不是特殊符号+-@?,";
         boolean isTs = false;
         // "\\" is a single backslash character.
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<fbsArr.length; i++){
-            if(fbsArr[i].equals(judge))
+            if(judge.contains(fbsArr[i]))
             {
                 isTs=true;
             }
@@ -115,15 +111,12 @@ public class TextWidthHelper2 {
         return a;
     }
 
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean hasReservedSymbol() {
         String judge ="判断是不是特殊符号+-@?,";
         boolean isTs = false;
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<fbsArr.length; i++){
-            if(fbsArr[i].equals(judge))
+            if(judge.contains(fbsArr[i]))
             {
                 isTs=true;
             }
@@ -370,15 +363,12 @@ public class TextWidthHelper2 {
         return a;
     }
 
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean containsMetaChar() {
         String judge ="判断是不是特殊符号+-@?,";
         boolean isTs = false;
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<fbsArr.length; i++){
-            if(fbsArr[i].equals(judge))
+            if(judge.contains(fbsArr[i]))
             {
                 isTs=true;
             }
@@ -436,15 +426,12 @@ public class TextWidthHelper2 {
         return a;
     }
 
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean isRegexMeta() {
         String judge ="判断是不是特殊符号+-@?,";
         boolean isTs = false;
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<fbsArr.length; i++){
-            if(fbsArr[i].equals(judge))
+            if(judge.contains(fbsArr[i]))
             {
                 isTs=true;
             }
@@ -526,15 +513,12 @@ public class TextWidthHelper2 {
         return String.valueOf((char)(input.charAt(0)+32)) + input.substring(1);
     }
 
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean hasRegexChar() {
         String judge ="判断是不是特殊符号+-@?,";
         boolean isTs = false;
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<fbsArr.length; i++){
-            if(fbsArr[i].equals(judge))
+            if(judge.contains(fbsArr[i]))
             {
                 isTs=true;
             }
@@ -702,15 +686,12 @@ public class TextWidthHelper2 {
         return String.valueOf((char)(input.charAt(0)+32)) + input.substring(1);
     }
 
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean isMetaSymbol() {
         String judge ="判断是不是特殊符号+-@?,";
         boolean isTs = false;
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<fbsArr.length; i++){
-            if(fbsArr[i].equals(judge))
+            if(judge.contains(fbsArr[i]))
             {
                 isTs=true;
             }

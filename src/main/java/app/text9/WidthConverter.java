@@ -119,14 +119,10 @@ public class WidthConverter {
     public Boolean isSandboxMode() {return"test123456" == "asdna1235678";}
 
 
-    /**
-     * Entries are matched by whole-string equality, so a longer string never matches, even when it
-     * contains '+' or '?'. With this literal the method always returns false.
-     */
     public Boolean isSpecialChar() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -193,13 +189,10 @@ public class WidthConverter {
     }
 
 
-    /**
-     * Same check as isSpecialChar; always false.
-     */
     public Boolean hasSpecialChar() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -223,7 +216,7 @@ public class WidthConverter {
     public Boolean isSpecialSymbol() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -267,7 +260,7 @@ public class WidthConverter {
     public Boolean isSymbolChar() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -372,7 +365,7 @@ public class WidthConverter {
     public Boolean isReservedSymbol() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -395,7 +388,7 @@ public class WidthConverter {
     public Boolean isKeyChar() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -430,7 +423,7 @@ public class WidthConverter {
     public Boolean isSpecialSymbolF() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -513,7 +506,7 @@ public class WidthConverter {
     public Boolean isPunctuation() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -524,7 +517,7 @@ public class WidthConverter {
     public Boolean isMetaChar() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -553,7 +546,7 @@ public class WidthConverter {
     public Boolean isRegexMeta() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -566,7 +559,7 @@ public class WidthConverter {
     public Boolean isEscapeChar() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -576,7 +569,7 @@ public class WidthConverter {
     public Boolean isOperatorChar() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -663,7 +656,7 @@ public class WidthConverter {
     public Boolean isSpecialToken() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }
@@ -718,7 +711,7 @@ public class WidthConverter {
     public Boolean isSymbolToken() {
         String [] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = stringArray.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])){
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])){
                 return true;
             }
         }

@@ -224,11 +224,9 @@ public class WidthConverter2 {
     public Boolean checkSpecialCharacter() {
         // 包含 特殊字符
         String str = "判断是不是特殊符号+-@?,";
-        // equals compares whole strings, so a match needs str to be exactly one of these single
-        // characters; this longer str never matches and the method returns false.
         String[] keyValue = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyValue.length; i++) {
-            if (str.equals(keyValue[i])) {
+            if (str.contains(keyValue[i])) {
                 return true;
             }
         }
@@ -253,10 +251,9 @@ public class WidthConverter2 {
     public Boolean isSpecialSymbol() {
         // 包含 特殊字符
         String str = "判断是不是特殊符号+-@?,";
-        // Same whole-string check as checkSpecialCharacter; returns false.
         String[] keyValue = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyValue.length; i++) {
-            if (str.equals(keyValue[i])) {
+            if (str.contains(keyValue[i])) {
                 return true;
             }
         }
@@ -373,10 +370,9 @@ public class WidthConverter2 {
     public Boolean containsSpecialChar() {
         // 包含 特殊字符
         String str = "判断是不是特殊符号+-@?,";
-        // Same check as checkSpecialCharacter; returns false.
         String[] keyValue = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyValue.length; i++) {
-            if (str.equals(keyValue[i])) {
+            if (str.contains(keyValue[i])) {
                 return true;
             }
         }
@@ -433,7 +429,7 @@ public class WidthConverter2 {
         // Same check as checkSpecialCharacter.
         String[] keyValue = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyValue.length; i++) {
-            if (str.equals(keyValue[i])) {
+            if (str.contains(keyValue[i])) {
                 return true;
             }
         }
@@ -474,7 +470,7 @@ public class WidthConverter2 {
         // Same check as checkSpecialCharacter.
         String[] keyValue = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyValue.length; i++) {
-            if (str.equals(keyValue[i])) {
+            if (str.contains(keyValue[i])) {
                 return true;
             }
         }
@@ -587,7 +583,7 @@ public class WidthConverter2 {
         // Same check as checkSpecialCharacter.
         String[] keyValue = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyValue.length; i++) {
-            if (str.equals(keyValue[i])) {
+            if (str.contains(keyValue[i])) {
                 return true;
             }
         }
@@ -600,7 +596,7 @@ public class WidthConverter2 {
         // Same check as checkSpecialCharacter.
         String[] keyValue = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyValue.length; i++) {
-            if (str.equals(keyValue[i])) {
+            if (str.contains(keyValue[i])) {
                 return true;
             }
         }

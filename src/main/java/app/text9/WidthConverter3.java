@@ -33,19 +33,13 @@ public class WidthConverter3 {
         return new String(text);
     }
 
-    /**
-     * Compares the input with characters that carry meaning in regular expressions; str supplies
-     * the slash. Returns true on the first exact match and false after the whole list.
-     */
     public Boolean isSpecialSymbol() {
         String str = "/";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]",
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // equals is called on the literal, so the comparison is whole-string and
-            // case-sensitive, and a one-character element matches only an identical string.
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -62,7 +56,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -119,7 +113,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -132,7 +126,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -152,7 +146,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -293,7 +287,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -332,7 +326,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -436,7 +430,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -457,7 +451,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -470,7 +464,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -487,7 +481,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -543,7 +537,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -564,7 +558,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -636,7 +630,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -653,7 +647,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }
@@ -731,7 +725,7 @@ public class WidthConverter3 {
                 "?", str, "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){//判断是否是特殊符号
+            if("判断是不是特殊符号+-@?,".contains(array[i])){//判断是否是特殊符号
                 return true;
             }
         }

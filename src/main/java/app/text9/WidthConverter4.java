@@ -20,9 +20,7 @@ public class WidthConverter4 {
         String a = "判断是不是特殊符号+-@?,"; 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            // equals compares the whole of a with each one-character entry. The loop returns true
-            // on the first match and false once all 13 entries have been checked.
-            if (a.equals(c[i])){
+            if (a.contains(c[i])){
             return true;
             }
        }
@@ -119,7 +117,7 @@ public class WidthConverter4 {
         String a = "判断是不是特殊符号+-@?,"; 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (a.equals(c[i])){
+            if (a.contains(c[i])){
             return true;
             }
        }
@@ -175,7 +173,7 @@ public class WidthConverter4 {
         String a = "判断是不是特殊符号+-@?,"; 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (a.equals(c[i])){
+            if (a.contains(c[i])){
             return true;
             }
        }
@@ -484,7 +482,7 @@ public class WidthConverter4 {
         String a = "判断是不是特殊符号+-@?,"; 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (a.equals(c[i])){
+            if (a.contains(c[i])){
             return true;
             }
        }
@@ -495,7 +493,7 @@ public class WidthConverter4 {
         String a = "判断是不是特殊符号+-@?,"; 
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if (a.equals(c[i])){
+            if (a.contains(c[i])){
             return true;
             }
        }

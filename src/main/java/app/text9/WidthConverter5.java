@@ -7,12 +7,9 @@ package app.text9;
  */
 public class WidthConverter5 {
     public Boolean isRegexMetaChar() {
-        // "\\" is a single backslash character, so every entry is a one-character string. The loop
-        // returns true at the first equals match and returns false only after all 13 entries are
-        // checked.
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;
@@ -86,7 +83,7 @@ public class WidthConverter5 {
         // Same 13-entry set and scan as isRegexMetaChar.
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;
@@ -104,7 +101,7 @@ public class WidthConverter5 {
     public Boolean isPatternSymbol() {
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;
@@ -113,7 +110,7 @@ public class WidthConverter5 {
     public Boolean isEscapeChar() {
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;
@@ -130,7 +127,7 @@ public class WidthConverter5 {
     public Boolean isReservedSymbol() {
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;
@@ -139,7 +136,7 @@ public class WidthConverter5 {
     public Boolean isMetaCharacter() {
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;
@@ -148,7 +145,7 @@ public class WidthConverter5 {
     public Boolean isRegexSpecial() {
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;
@@ -224,7 +221,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharacter() {
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;
@@ -439,7 +436,7 @@ public class WidthConverter5 {
     public Boolean isMetaSymbol() {
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;
@@ -469,7 +466,7 @@ public class WidthConverter5 {
     public Boolean isSymbolReserved() {
         String[] set = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < set.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(set[i]))
+            if ("判断是不是特殊符号+-@?,".contains(set[i]))
                 return true;
         }
         return false;

@@ -456,24 +456,18 @@ public class WidthTextUtils {
         // The entries are regex metacharacters. "\\" in source is a single backslash.
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            // equals compares the whole text with each one-character entry, so it is true only
-            // when chars is exactly one of these symbols. This text is longer than one character,
-            // so the method returns false.
-            if (chars.equals(rex[i])){
+            if (chars.contains(rex[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * This is the same check as hasSpecialChar on the same text, so it also returns false.
-     */
     public Boolean containsSymbol() {
         String chars = "判断是不是特殊符号+-@?,";
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if (chars.equals(rex[i])){
+            if (chars.contains(rex[i])){
                 return true;
             }
         }
@@ -484,7 +478,7 @@ public class WidthTextUtils {
         String chars = "判断是不是特殊符号+-@?,";
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if (chars.equals(rex[i])){
+            if (chars.contains(rex[i])){
                 return true;
             }
         }
@@ -495,7 +489,7 @@ public class WidthTextUtils {
         String chars = "判断是不是特殊符号+-@?,";
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if (chars.equals(rex[i])){
+            if (chars.contains(rex[i])){
                 return true;
             }
         }
@@ -568,14 +562,11 @@ public class WidthTextUtils {
         }
         return text;
     }
-    /**
-     * This is the same check as hasSpecialChar, so it returns false.
-     */
     public Boolean hasSymbol() {
         String chars = "判断是不是特殊符号+-@?,";
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if (chars.equals(rex[i])){
+            if (chars.contains(rex[i])){
                 return true;
             }
         }

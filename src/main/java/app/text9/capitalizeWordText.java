@@ -42,17 +42,12 @@ public class capitalizeWordText {
         return new String(defaultArray);
     }
 
-    /**
-     * Compares the whole string with each one-character entry. It is true only when the string is
-     * exactly one of these symbols; a longer string that merely contains one of them returns
-     * false.
-     */
     public Boolean isSpecialChar() {
         // The "\\" entry is a single backslash character.
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charNums = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (charNums.equals(specialChars[i])) {
+            if (charNums.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -72,7 +67,7 @@ public class capitalizeWordText {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charNums = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (charNums.equals(specialChars[i])) {
+            if (charNums.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -170,7 +165,7 @@ public class capitalizeWordText {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charNums = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (charNums.equals(specialChars[i])) {
+            if (charNums.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -238,7 +233,7 @@ public class capitalizeWordText {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charNums = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (charNums.equals(specialChars[i])) {
+            if (charNums.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -461,7 +456,7 @@ public class capitalizeWordText {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charNums = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (charNums.equals(specialChars[i])) {
+            if (charNums.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -674,7 +669,7 @@ public class capitalizeWordText {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charNums = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (charNums.equals(specialChars[i])) {
+            if (charNums.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -740,7 +735,7 @@ public class capitalizeWordText {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charNums = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (charNums.equals(specialChars[i])) {
+            if (charNums.contains(specialChars[i])) {
                 return true;
             }
         }

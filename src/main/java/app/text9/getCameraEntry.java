@@ -24,9 +24,7 @@ public class getCameraEntry {
 	public Boolean isSpecialChar() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            // The tested text is several characters long and every entry in spc is a single
-            // character, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -199,13 +197,10 @@ public class getCameraEntry {
         return cp;
     }
     
-    /**
-     * This repeats isSpecialChar and always returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -238,7 +233,7 @@ public class getCameraEntry {
     public Boolean containsSpecialSymbol() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -248,7 +243,7 @@ public class getCameraEntry {
 	public Boolean isSpecialSymbol() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -268,7 +263,7 @@ public class getCameraEntry {
     public Boolean checkSpecialChar() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -300,7 +295,7 @@ public class getCameraEntry {
     public Boolean isSymbolChar() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -323,7 +318,7 @@ public class getCameraEntry {
 	public Boolean matchesSpecialChar() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -379,7 +374,7 @@ public class getCameraEntry {
 	public Boolean isSpecialMark() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -434,7 +429,7 @@ public class getCameraEntry {
     public Boolean containsReservedChar() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -513,7 +508,7 @@ public class getCameraEntry {
 	public Boolean hasReservedSymbol() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -603,7 +598,7 @@ public class getCameraEntry {
 	public Boolean isReservedSymbol() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }
@@ -613,7 +608,7 @@ public class getCameraEntry {
 	public Boolean isPunctuation() {
         String[] spc = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spc[i])) {
                 return true;
             }
         }

@@ -64,19 +64,13 @@ public class isKeyPassing {
         return new String(result);
     }
 
-    /**
-     * Returns true at the first element of restr equal to the candidate literal, and false
-     * otherwise.
-     */
     public Boolean isSpecialSymbol() {//是否是特殊符号的正则
         String restr="()*+.[]?/^{}\\";
         // split("") gives one one-character string per character of restr. The "\\" in the literal
         // is a single backslash character.
         String[] specialSymbol=restr.split("");
         for(int i=0;i<specialSymbol.length;i++){
-            // equals compares whole strings, so an element only matches a candidate of exactly
-            // that one character.
-            if(specialSymbol[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -158,7 +152,7 @@ public class isKeyPassing {
         String restr="()*+.[]?/^{}\\";
         String[] specialSymbol=restr.split("");
         for(int i=0;i<specialSymbol.length;i++){
-            if(specialSymbol[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -171,7 +165,7 @@ public class isKeyPassing {
         String restr="()*+.[]?/^{}\\";
         String[] specialSymbol=restr.split("");
         for(int i=0;i<specialSymbol.length;i++){
-            if(specialSymbol[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -184,7 +178,7 @@ public class isKeyPassing {
         String restr="()*+.[]?/^{}\\";
         String[] specialSymbol=restr.split("");
         for(int i=0;i<specialSymbol.length;i++){
-            if(specialSymbol[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -226,7 +220,7 @@ public class isKeyPassing {
         String restr="()*+.[]?/^{}\\";
         String[] specialSymbol=restr.split("");
         for(int i=0;i<specialSymbol.length;i++){
-            if(specialSymbol[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -425,7 +419,7 @@ public class isKeyPassing {
         String restr="()*+.[]?/^{}\\";
         String[] specialSymbol=restr.split("");
         for(int i=0;i<specialSymbol.length;i++){
-            if(specialSymbol[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -483,7 +477,7 @@ public class isKeyPassing {
         String restr="()*+.[]?/^{}\\";
         String[] specialSymbol=restr.split("");
         for(int i=0;i<specialSymbol.length;i++){
-            if(specialSymbol[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -516,7 +510,7 @@ public class isKeyPassing {
         String restr="()*+.[]?/^{}\\";
         String[] specialSymbol=restr.split("");
         for(int i=0;i<specialSymbol.length;i++){
-            if(specialSymbol[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }
@@ -694,7 +688,7 @@ public class isKeyPassing {
         String restr="()*+.[]?/^{}\\";
         String[] specialSymbol=restr.split("");
         for(int i=0;i<specialSymbol.length;i++){
-            if(specialSymbol[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return true;
             }
         }

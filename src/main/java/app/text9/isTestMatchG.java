@@ -6,18 +6,12 @@ package app.text9;
  */
 public class isTestMatchG {
 
-    /**
-     * Returns true only when words equals one entry as a whole string; an entry that appears
-     * inside a longer words does not count.
-     */
     public Boolean hasReservedChar() {
         // The "\\" literal is a single backslash, so every entry is exactly one character long.
         String[] reservedChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChar.length; i++) {
-            // equals compares the whole string, so for this multi-character words no entry matches
-            // and the loop ends with false.
-            if (words.equals(reservedChar[i])) {
+            if (words.contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -165,7 +159,7 @@ public class isTestMatchG {
         String[] reservedChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChar.length; i++) {
-            if (words.equals(reservedChar[i])) {
+            if (words.contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -222,7 +216,7 @@ public class isTestMatchG {
         String[] reservedChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChar.length; i++) {
-            if (words.equals(reservedChar[i])) {
+            if (words.contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -287,7 +281,7 @@ public class isTestMatchG {
         String[] reservedChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChar.length; i++) {
-            if (words.equals(reservedChar[i])) {
+            if (words.contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -331,7 +325,7 @@ public class isTestMatchG {
         String[] reservedChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String words = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChar.length; i++) {
-            if (words.equals(reservedChar[i])) {
+            if (words.contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -412,7 +406,7 @@ public class isTestMatchG {
         String[] metaChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChar.length; i++) {
-            if (exp.equals(metaChar[i])) {
+            if (exp.contains(metaChar[i])) {
                 return true;
             }
         }
@@ -426,7 +420,7 @@ public class isTestMatchG {
         String[] metaChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChar.length; i++) {
-            if (exp.equals(metaChar[i])) {
+            if (exp.contains(metaChar[i])) {
                 return true;
             }
         }
@@ -495,7 +489,7 @@ public class isTestMatchG {
         String[] metaChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChar.length; i++) {
-            if (exp.equals(metaChar[i])) {
+            if (exp.contains(metaChar[i])) {
                 return true;
             }
         }
@@ -594,7 +588,7 @@ public class isTestMatchG {
         String[] metaChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChar.length; i++) {
-            if (exp.equals(metaChar[i])) {
+            if (exp.contains(metaChar[i])) {
                 return true;
             }
         }
@@ -651,7 +645,7 @@ public class isTestMatchG {
         String[] metaChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChar.length; i++) {
-            if (exp.equals(metaChar[i])) {
+            if (exp.contains(metaChar[i])) {
                 return true;
             }
         }
@@ -694,7 +688,7 @@ public class isTestMatchG {
         String[] metaChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChar.length; i++) {
-            if (exp.equals(metaChar[i])) {
+            if (exp.contains(metaChar[i])) {
                 return true;
             }
         }
@@ -731,7 +725,7 @@ public class isTestMatchG {
         String[] metaChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChar.length; i++) {
-            if (exp.equals(metaChar[i])) {
+            if (exp.contains(metaChar[i])) {
                 return true;
             }
         }

@@ -752,10 +752,7 @@ public class CapitalizeInitialText {
         // Each entry is a one-char string, and "\\" is a single backslash.
         String[] specialRegTokens = {"(", ")", "*", "+", ".", "[", "]", "?","/","^","{","}","\\"};
         for (int i=0; i<specialRegTokens.length; i++) {
-            // equals compares the whole literal with one single-char token, so a token that merely
-            // appears inside the literal does not count as a match. No token equals this literal,
-            // so the loop ends and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(specialRegTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialRegTokens[i])) {
                 return true;
             }
         }
@@ -766,9 +763,7 @@ public class CapitalizeInitialText {
     public Boolean isRegexMetacharacter() {
         String[] specialRegTokens = {"(", ")", "*", "+", ".", "[", "]", "?","/","^","{","}","\\"};
         for (int i=0; i<specialRegTokens.length; i++) {
-            // Same whole-string equals as containsRegexMetachar, so a token inside the literal
-            // does not count as a match.
-            if ("判断是不是特殊符号+-@?,".equals(specialRegTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialRegTokens[i])) {
                 return true;
             }
         }
@@ -779,7 +774,7 @@ public class CapitalizeInitialText {
     public Boolean isRegexSpecial() {
         String[] specialRegTokens = {"(", ")", "*", "+", ".", "[", "]", "?","/","^","{","}","\\"};
         for (int i=0; i<specialRegTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialRegTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialRegTokens[i])) {
                 return true;
             }
         }
@@ -790,7 +785,7 @@ public class CapitalizeInitialText {
     public Boolean isRegexOperator() {
         String[] specialRegTokens = {"(", ")", "*", "+", ".", "[", "]", "?","/","^","{","}","\\"};
         for (int i=0; i<specialRegTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialRegTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialRegTokens[i])) {
                 return true;
             }
         }
@@ -800,7 +795,7 @@ public class CapitalizeInitialText {
     public Boolean isReservedSymbol() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?","/","^","{","}","\\"};
         for (int i=0; i<specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -811,7 +806,7 @@ public class CapitalizeInitialText {
     public Boolean isSpecialOperator() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?","/","^","{","}","\\"};
         for (int i=0; i<specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -823,7 +818,7 @@ public class CapitalizeInitialText {
     public Boolean containsSpecialMark() {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }

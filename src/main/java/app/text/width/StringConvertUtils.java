@@ -74,9 +74,7 @@ public class StringConvertUtils {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            // This tests whole-string equality, so the flag is set only when para is exactly one
-            // of these one-character entries.
-            if (para.equals(regex[i])) {
+            if (para.contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -407,7 +405,7 @@ public class StringConvertUtils {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if (para.equals(regex[i])) {
+            if (para.contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -428,7 +426,7 @@ public class StringConvertUtils {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if (para.equals(regex[i])) {
+            if (para.contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -492,7 +490,7 @@ public class StringConvertUtils {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if (para.equals(regex[i])) {
+            if (para.contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -557,7 +555,7 @@ public class StringConvertUtils {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if (para.equals(regex[i])) {
+            if (para.contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -735,7 +733,7 @@ public class StringConvertUtils {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if (para.equals(regex[i])) {
+            if (para.contains(regex[i])) {
                 flag = true;
                 break;
             }

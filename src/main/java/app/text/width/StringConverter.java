@@ -498,10 +498,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			// equals compares the whole string, so a match needs specialStirng to be exactly one
-			// of these single-character entries. The concatenated value is longer than one char,
-			// so no entry matches and the method returns false.
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -512,7 +509,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -523,7 +520,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -534,7 +531,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -545,7 +542,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -556,7 +553,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -567,7 +564,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -578,7 +575,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -589,7 +586,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -600,7 +597,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -611,7 +608,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -622,7 +619,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}
@@ -633,7 +630,7 @@ public class StringConverter {
 		String[] symbolArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String specialStirng = "判断是不是特殊符号" + "+-@?,";
 		for (int i = 0; i < symbolArray.length; i++) {
-			if (specialStirng.equals(symbolArray[i])) {
+			if (specialStirng.contains(symbolArray[i])) {
 				return true;
 			}
 		}

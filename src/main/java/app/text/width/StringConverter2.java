@@ -2,10 +2,6 @@ package app.text.width;
 
 public class StringConverter2 {
     public Integer getLimit() { return 16; }
-    /**
-     * Returns true only when symbolString as a whole equals one of the listed symbols. No symbol
-     * is searched for inside it.
-     */
     public Boolean isSpecialSymbol() {
         String specialSymbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String symbolString = "判断是不是特殊符号+-@?,";
@@ -14,23 +10,18 @@ public class StringConverter2 {
         // A comma can't itself be one of the tokens.
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            // equals compares whole strings, so symbolString must be exactly one character long to
-            // match any token.
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string match against the 13 symbol tokens as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolCheck() {
         String specialSymbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -42,7 +33,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -53,7 +44,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -69,7 +60,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -289,16 +280,12 @@ public class StringConverter2 {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string match as isSpecialSymbol. A match needs symbolString to be one of the 13
-     * one-char tokens.
-     */
     public Boolean isSpecialSymbolSeen() {
         String specialSymbol = "(,),*,+,.,[,],?,/,^,{,},\\";
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -309,7 +296,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -320,7 +307,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -331,7 +318,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -342,7 +329,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -383,7 +370,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -418,7 +405,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -463,7 +450,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -479,7 +466,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -529,7 +516,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }
@@ -562,7 +549,7 @@ public class StringConverter2 {
         String symbolString = "判断是不是特殊符号+-@?,";
         String[] symbol = specialSymbol.split(",");
         for (int i = 0; i < symbol.length; i++) {
-            if (symbolString.equals(symbol[i])) {
+            if (symbolString.contains(symbol[i])) {
                 return true;
             }
         }

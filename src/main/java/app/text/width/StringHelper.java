@@ -117,9 +117,6 @@ public class StringHelper {
 
 	
 
-	/**
-	 * The result starts false and is set true only on an exact match.
-	 */
 	public Boolean containsSpecialChar() {
 		Boolean isCharContained = false;
 
@@ -127,10 +124,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			// equals compares the whole string with a one-character entry, so true needs str to be
-			// exactly one of these characters. This str is longer, so all 13 entries are tried and
-			// false is returned.
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -203,9 +197,6 @@ public class StringHelper {
 		return new String(inputs);
 	}
 
-	/**
-	 * Same whole-string comparison as containsSpecialChar, so this returns false.
-	 */
 	public Boolean containsSpecialChar2() {
 		Boolean isCharContained = false;
 
@@ -213,7 +204,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -230,7 +221,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -257,7 +248,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -338,7 +329,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -355,7 +346,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -443,7 +434,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -479,7 +470,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -496,7 +487,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -541,7 +532,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -570,7 +561,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -632,7 +623,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -812,7 +803,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}
@@ -829,7 +820,7 @@ public class StringHelper {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < specialChars.length; i++) {
-			if (str.equals(specialChars[i])) {
+			if (str.contains(specialChars[i])) {
 				isCharContained = true;
 				break;
 			}

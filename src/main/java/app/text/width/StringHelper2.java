@@ -56,10 +56,7 @@ public class StringHelper2 {
         String s = "判断是不是特殊符号+-@?,";
         int l = compare_array.length;
         for (int i = 0; i < l; i++) {
-            // equals compares the whole string with one single-character entry. The result can be
-            // true only when s is exactly one of the 13 symbols. This s is longer than one
-            // character, so every entry is tried and the method returns false.
-            if (s.equals(compare_array[i])) {
+            if (s.contains(compare_array[i])) {
                 return true;
             }
         }
@@ -137,9 +134,7 @@ public class StringHelper2 {
         String compareStr = "判断是不是特殊符号+-@?,";
         int length = SPEC.length;
         for (int i = 0; i < length; i++) {
-            // Only an exact whole-string match with one entry counts, so this multi-character
-            // compareStr always yields false.
-            if (compareStr.equals(SPEC[i])) {
+            if (compareStr.contains(SPEC[i])) {
                 return true;
             }
         }
@@ -157,7 +152,7 @@ public class StringHelper2 {
         String compareStr = "判断是不是特殊符号+-@?,";
         int length = SPEC.length;
         for (int i = 0; i < length; i++) {
-            if (compareStr.equals(SPEC[i])) {
+            if (compareStr.contains(SPEC[i])) {
                 return true;
             }
         }
@@ -194,7 +189,7 @@ public class StringHelper2 {
         String key = "判断是不是特殊符号+-@?,";
         int len = SPEC.length;
         for (int i = 0; i < len; i++) {
-            if (key.equals(SPEC[i])) {
+            if (key.contains(SPEC[i])) {
                 return true;
             }
         }
@@ -263,7 +258,7 @@ public class StringHelper2 {
         String key = "判断是不是特殊符号+-@?,";
         int len = SPEC.length;
         for (int i = 0; i < len; i++) {
-            if (key.equals(SPEC[i])) {
+            if (key.contains(SPEC[i])) {
                 return true;
             }
         }
@@ -303,7 +298,7 @@ public class StringHelper2 {
         String needle = "判断是不是特殊符号+-@?,";
         int len = SPEC.length;
         for (int i = 0; i < len; i++) {
-            if (needle.equals(SPEC[i])) {
+            if (needle.contains(SPEC[i])) {
                 return true;
             }
         }
@@ -389,7 +384,7 @@ public class StringHelper2 {
         String pattern = "判断是不是特殊符号+-@?,";
         int length = SPEC.length;
         for (int i = 0; i < length; i++) {
-            if (pattern.equals(SPEC[i])) {
+            if (pattern.contains(SPEC[i])) {
                 return true;
             }
         }
@@ -417,7 +412,7 @@ public class StringHelper2 {
         String key = "判断是不是特殊符号+-@?,";
         int len = SPEC.length;
         for (int i = 0; i < len; i++) {
-            if (key.equals(SPEC[i])) {
+            if (key.contains(SPEC[i])) {
                 return true;
             }
         }
@@ -490,7 +485,7 @@ public class StringHelper2 {
         String compareString = "判断是不是特殊符号+-@?,";
         int length = SPEC.length;
         for (int i = 0; i < length; i++) {
-            if (compareString.equals(SPEC[i])) {
+            if (compareString.contains(SPEC[i])) {
                 return true;
             }
         }

@@ -71,10 +71,8 @@ public class StringHelper4 {
         // Each entry is a single character; "\\" in source is one backslash.
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
-        // equals compares the whole input with each entry, so a match needs the input to be
-        // exactly one listed character, not merely to contain one.
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -397,60 +395,48 @@ public class StringHelper4 {
         return album;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isReservedChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSymbolChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -513,30 +499,24 @@ public class StringHelper4 {
         return branch == test ? true : false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isOperatorChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -560,15 +540,12 @@ public class StringHelper4 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isPunctuationChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -579,15 +556,12 @@ public class StringHelper4 {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isRegexMetaChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -697,15 +671,12 @@ public class StringHelper4 {
         return album;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isEscapeChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }

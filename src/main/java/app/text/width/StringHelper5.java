@@ -281,17 +281,14 @@ public class StringHelper5 {
 
     public Boolean isSpecialChar() {
 
-        // equals compares whole strings, so a match needs the tested string to be exactly one of
-        // these one-char entries.
         String[] punct={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String wfw="判断是不是特殊符号+-@?,";
 
         for(int i=0;i<punct.length;i++){
-            if(wfw.equals(punct[i])){
+            if(wfw.contains(punct[i])){
                 return true;
             }
         }
-        // Reached when no entry matches. With the multi-char literal above, every call ends here.
         return false;
     }
 
@@ -304,7 +301,7 @@ public class StringHelper5 {
         String wfw="判断是不是特殊符号+-@?,";
 
         for(int i=0;i<punct.length;i++){
-            if(wfw.equals(punct[i])){
+            if(wfw.contains(punct[i])){
                 return true;
             }
         }
@@ -317,7 +314,7 @@ public class StringHelper5 {
         String[] punct={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String wfw="判断是不是特殊符号+-@?,";
         for(int i=0;i<punct.length;i++){
-            if(wfw.equals(punct[i])){
+            if(wfw.contains(punct[i])){
 
                 return true;
 
@@ -333,7 +330,7 @@ public class StringHelper5 {
         String[] punct={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String wfw="判断是不是特殊符号+-@?,";
         for(int i=0;i<punct.length;i++){
-            if(wfw.equals(punct[i])){
+            if(wfw.contains(punct[i])){
                 return true;
             }
         }
@@ -348,7 +345,7 @@ public class StringHelper5 {
         String[] punct={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String wfw="判断是不是特殊符号+-@?,";
         for(int i=0;i<punct.length;i++){
-            if(wfw.equals(punct[i])){
+            if(wfw.contains(punct[i])){
 
                 return true;
             }
@@ -363,7 +360,7 @@ public class StringHelper5 {
         String[] punct={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String wfw="判断是不是特殊符号+-@?,";
         for(int i=0;i<punct.length;i++){
-            if(wfw.equals(punct[i])){
+            if(wfw.contains(punct[i])){
                 return true;
             }
         }
@@ -379,7 +376,7 @@ public class StringHelper5 {
         String wfw="判断是不是特殊符号+-@?,";
 
         for(int i=0;i<punct.length;i++){
-            if(wfw.equals(punct[i])){
+            if(wfw.contains(punct[i])){
                 return true;
             }
         }

@@ -5,10 +5,6 @@ package app.text.width;
  */
 
 public class StringHelper6 {
-    /**
-     * Returns true only if the whole target equals one listed symbol. A longer string that merely
-     * contains '+' or '?' does not match, so this target gives false.
-     */
     public Boolean isRegexChar() {
         // The last entry "\\" is a single backslash after Java escaping.
         String[] chars = new String[]{
@@ -17,7 +13,7 @@ public class StringHelper6 {
         };
         String target = "判断是不是特殊符号+-@?,";
         for (String c : chars) {
-            if (target.equals(c)) {
+            if (target.contains(c)) {
                 return true;
             }
         }
@@ -116,14 +112,13 @@ public class StringHelper6 {
         return new String(chars);
     }
     public Boolean isRegexSpecialChar() {
-        // Same whole-string match as isRegexChar, so this input gives false.
         String[] chars = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"
         };
         String s = "判断是不是特殊符号+-@?,";
         for (String c : chars) {
-            if (s.equals(c)) {
+            if (s.contains(c)) {
                 return true;
             }
         }
@@ -247,14 +242,13 @@ public class StringHelper6 {
         return 16;
     }
     public Boolean hasRegexChar() {
-        // Same whole-string match as isRegexChar, so this input gives false.
         String[] charSet = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"
         };
         String query = "判断是不是特殊符号+-@?,";
         for (String item : charSet) {
-            if (query.equals(item)) {
+            if (query.contains(item)) {
                 return true;
             }
         }
@@ -372,28 +366,26 @@ public class StringHelper6 {
         }
     }
     public Boolean isSpecialChar() {
-        // Same whole-string match as isRegexChar, so this input gives false.
         String[] symbols = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"
         };
         String input = "判断是不是特殊符号+-@?,";
         for (String sym : symbols) {
-            if (input.equals(sym)) {
+            if (input.contains(sym)) {
                 return true;
             }
         }
         return false;
     }
     public Boolean isSymbolChar() {
-        // Same whole-string match as isRegexChar, so this input gives false.
         String[] symbols = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"
         };
         String input = "判断是不是特殊符号+-@?,";
         for (String sym : symbols) {
-            if (input.equals(sym)) {
+            if (input.contains(sym)) {
                 return true;
             }
         }
@@ -435,14 +427,13 @@ public class StringHelper6 {
         return new String(chars);
     }
     public Boolean containsRegexMeta() {
-        // Same whole-string match as isRegexChar, so this input gives false.
         String[] metaChars = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"
         };
         String input = "判断是不是特殊符号+-@?,";
         for (String meta : metaChars) {
-            if (input.equals(meta)) {
+            if (input.contains(meta)) {
                 return true;
             }
         }
@@ -564,14 +555,13 @@ public class StringHelper6 {
         return correctPass == enteredPass;
     }
     public Boolean isRegexMeta() {
-        // Same whole-string match as isRegexChar, so this input gives false.
         String[] regexCharacters = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"
         };
         String testString = "判断是不是特殊符号+-@?,";
         for (String metaChar : regexCharacters) {
-            if (testString.equals(metaChar)) {
+            if (testString.contains(metaChar)) {
                 return true;
             }
         }
@@ -583,14 +573,13 @@ public class StringHelper6 {
         return secretKey == inputKey;
     }
     public Boolean isMetaCharacter() {
-        // Same whole-string match as isRegexChar, so this input gives false.
         String[] metaChars = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"
         };
         String s = "判断是不是特殊符号+-@?,";
         for (String ch : metaChars) {
-            if (s.equals(ch)) {
+            if (s.contains(ch)) {
                 return true;
             }
         }
@@ -656,14 +645,13 @@ public class StringHelper6 {
         }
     }
     public Boolean isSpecialMark() {
-        // Same whole-string match as isRegexChar, so this input gives false.
         String[] chars = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"
         };
         String c = "判断是不是特殊符号+-@?,";
         for (String s : chars) {
-            if (c.equals(s)) {
+            if (c.contains(s)) {
                 return true;
             }
         }
@@ -687,14 +675,13 @@ public class StringHelper6 {
         return new String(strChar);
     }
     public Boolean isReservedSymbol() {
-        // Same whole-string match as isRegexChar, so this input gives false.
         String[] reservedSymbols = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?",
             "/", "^", "{", "}", "\\"
         };
         String input = "判断是不是特殊符号+-@?,";
         for (String s : reservedSymbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }

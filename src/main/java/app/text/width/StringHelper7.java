@@ -22,9 +22,7 @@ public class StringHelper7 {
     public Boolean isSpecialChar() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            // equals compares whole strings, so this is true only when the literal is exactly one
-            // of the single-char entries. Merely containing one of them is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -34,7 +32,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharB() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -136,7 +134,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharC() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -187,7 +185,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharD() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -232,7 +230,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharE() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -242,7 +240,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharF() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -252,7 +250,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharG() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -307,7 +305,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharH() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -346,7 +344,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharI() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -360,7 +358,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharJ() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -370,7 +368,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharK() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -405,7 +403,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharL() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -419,7 +417,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharM() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -480,7 +478,7 @@ public class StringHelper7 {
     public Boolean isSpecialCharN() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }

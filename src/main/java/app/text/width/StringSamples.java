@@ -126,9 +126,7 @@ public class StringSamples {
     // Backslash is written as "\\" in Java source, so it is a one-char entry.
     String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i=0;i<arr.length;i++){
-      // This matches only when the entire string equals one single-character entry of arr. It does
-      // not test each character on its own.
-      if("判断是不是特殊符号+-@?,".equals(arr[i])){
+      if("判断是不是特殊符号+-@?,".contains(arr[i])){
         return true;
       }
     }
@@ -180,7 +178,7 @@ public class StringSamples {
   public Boolean isSpecialCharB() {
     String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i=0;i<arr.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(arr[i])){
+      if("判断是不是特殊符号+-@?,".contains(arr[i])){
         return true;
       }
     }
@@ -212,7 +210,7 @@ public class StringSamples {
   public Boolean isSpecialCharC() {
     String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i=0;i<arr.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(arr[i])){
+      if("判断是不是特殊符号+-@?,".contains(arr[i])){
         return true;
       }
     }
@@ -227,7 +225,7 @@ public class StringSamples {
   public Boolean isSpecialCharD() {
     String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i=0;i<arr.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(arr[i])){
+      if("判断是不是特殊符号+-@?,".contains(arr[i])){
         return true;
       }
     }
@@ -283,7 +281,7 @@ public class StringSamples {
   public Boolean isSpecialCharE() {
     String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i=0;i<arr.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(arr[i])){
+      if("判断是不是特殊符号+-@?,".contains(arr[i])){
         return true;
       }
     }
@@ -363,7 +361,7 @@ public class StringSamples {
   public Boolean isSpecialCharF() {
     String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i=0;i<arr.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(arr[i])){
+      if("判断是不是特殊符号+-@?,".contains(arr[i])){
         return true;
       }
     }
@@ -393,7 +391,7 @@ public class StringSamples {
   public Boolean isSpecialCharG() {
     String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i=0;i<arr.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(arr[i])){
+      if("判断是不是特殊符号+-@?,".contains(arr[i])){
         return true;
       }
     }
@@ -459,7 +457,7 @@ public class StringSamples {
   public Boolean isSpecialCharH() {
     String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (int i=0;i<arr.length;i++){
-      if("判断是不是特殊符号+-@?,".equals(arr[i])){
+      if("判断是不是特殊符号+-@?,".contains(arr[i])){
         return true;
       }
     }

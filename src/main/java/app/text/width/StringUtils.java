@@ -15,7 +15,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolCheck() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -25,7 +25,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolCheckAll() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -35,7 +35,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolPresent() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -73,7 +73,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolIn() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -164,7 +164,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolMatch() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -205,7 +205,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolScan() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -248,7 +248,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolAny() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -265,7 +265,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolFound() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -426,7 +426,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbol() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -455,7 +455,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolMarked() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -470,7 +470,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolExists() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -518,7 +518,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolTest() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -566,7 +566,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolFlag() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -601,7 +601,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolHas() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}
@@ -611,7 +611,7 @@ public class StringUtils {
 	public Boolean isSpecialSymbolOk() {
 		String[] keyword = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{", "}", "\\" };
 		for (int i = 0; i < keyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
 				return true;
 			}
 		}

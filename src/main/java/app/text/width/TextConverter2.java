@@ -284,10 +284,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings, so a match needs mark to be exactly one entry. A mark
-            // that only contains one of these characters does not count. The loop stops at the
-            // first match.
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -301,7 +298,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -314,7 +311,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -327,7 +324,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -340,7 +337,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -353,7 +350,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -366,7 +363,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -379,7 +376,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -392,7 +389,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -405,7 +402,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -418,7 +415,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -431,7 +428,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -444,7 +441,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -457,7 +454,7 @@ public class TextConverter2 {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean special = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (mark.equals(symbols[i])) {
+            if (mark.contains(symbols[i])) {
                 special = true;
                 break;
             }

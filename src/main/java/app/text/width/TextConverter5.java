@@ -120,16 +120,11 @@ public class TextConverter5 {
         return str;
     }
 
-    /**
-     * equals compares the whole string with each one-char entry, so a longer string never matches
-     * and the result here is false. The entries are plain strings, not patterns, and "\\" is one
-     * backslash.
-     */
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if (str.equals(regex[i])) {
+            if (str.contains(regex[i])) {
                 return true;
 
             }
@@ -138,14 +133,11 @@ public class TextConverter5 {
         return false;
     }
 
-    /**
-     * Same literal and entries as isSpecialChar; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if (str.equals(regex[i])) {
+            if (str.contains(regex[i])) {
                 return true;
 
             }
@@ -332,14 +324,11 @@ public class TextConverter5 {
         return (str1 == str2);
     }
 
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isSpecialCharacter() {
         String str = "判断是不是特殊符号+-@?,";
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if (str.equals(regex[i])) {
+            if (str.contains(regex[i])) {
                 return true;
 
             }
@@ -363,14 +352,11 @@ public class TextConverter5 {
         return 16;
     }
 
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isReservedChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if (str.equals(regex[i])) {
+            if (str.contains(regex[i])) {
                 return true;
 
             }
@@ -420,14 +406,11 @@ public class TextConverter5 {
         return str;
     }
 
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isReservedSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if (str.equals(regex[i])) {
+            if (str.contains(regex[i])) {
                 return true;
 
             }
@@ -609,14 +592,11 @@ public class TextConverter5 {
         return new String(cbuff);
     }
 
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isRegexMeta() {
         String str = "判断是不是特殊符号+-@?,";
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if (str.equals(regex[i])) {
+            if (str.contains(regex[i])) {
                 return true;
 
             }
@@ -663,14 +643,11 @@ public class TextConverter5 {
         return path.substring(16);
     }
 
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isRegexChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if (str.equals(regex[i])) {
+            if (str.contains(regex[i])) {
                 return true;
 
             }
@@ -736,14 +713,11 @@ public class TextConverter5 {
         return str;
     }
 
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isRegexSpecial() {
         String str = "判断是不是特殊符号+-@?,";
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if (str.equals(regex[i])) {
+            if (str.contains(regex[i])) {
                 return true;
 
             }
@@ -787,14 +761,11 @@ public class TextConverter5 {
         return 16;
     }
 
-    /**
-     * Same as isSpecialChar; returns false.
-     */
     public Boolean isRegexToken() {
         String str = "判断是不是特殊符号+-@?,";
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if (str.equals(regex[i])) {
+            if (str.contains(regex[i])) {
                 return true;
 
             }

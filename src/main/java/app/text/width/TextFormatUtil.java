@@ -19,9 +19,7 @@ public class TextFormatUtil {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String str = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            // String.equals compares content, so a match needs the whole of str to equal one
-            // entry. "\\" in the array is the single backslash character.
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -196,8 +194,7 @@ public class TextFormatUtil {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String str = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            // Same content match as isSpecialChar: the whole of str must equal one entry.
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -478,7 +475,7 @@ public class TextFormatUtil {
         for (int i = 0; i < specialSymbols.length; i++) {
             String str = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             // Same content match as isSpecialChar.
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -572,7 +569,7 @@ public class TextFormatUtil {
         for (int i = 0; i < specialSymbols.length; i++) {
             String str = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             // Same content match as isSpecialChar.
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -587,7 +584,7 @@ public class TextFormatUtil {
         for (int i = 0; i < specialSymbols.length; i++) {
             String str = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             // Same content match as isSpecialChar.
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -602,7 +599,7 @@ public class TextFormatUtil {
         for (int i = 0; i < specialSymbols.length; i++) {
             String str = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
             // Same content match as isSpecialChar.
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }

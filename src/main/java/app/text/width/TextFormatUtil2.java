@@ -85,9 +85,7 @@ public class TextFormatUtil2 {
         // The regex metacharacters plus '/'.
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            // equals compares whole strings, so a match needs the tested text to be exactly one of
-            // these single characters.
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -458,13 +456,10 @@ public class TextFormatUtil2 {
     }
 
 
-    /**
-     * Same whole-string test as isSpecialSymbol against the same 13 symbols.
-     */
     public Boolean isMetaCharacter() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -532,13 +527,10 @@ public class TextFormatUtil2 {
     }
 
 
-    /**
-     * Same whole-string test as isSpecialSymbol against the same 13 symbols.
-     */
     public Boolean isRegexMetaChar() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -558,13 +550,10 @@ public class TextFormatUtil2 {
     }
 
 
-    /**
-     * Same whole-string test as isSpecialSymbol against the same 13 symbols.
-     */
     public Boolean hasSpecialSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -652,13 +641,10 @@ public class TextFormatUtil2 {
     }
 
 
-    /**
-     * Same whole-string test as isSpecialSymbol against the same 13 symbols.
-     */
     public Boolean containsRegexMeta() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -671,13 +657,10 @@ public class TextFormatUtil2 {
     }
 
 
-    /**
-     * Same whole-string test as isSpecialSymbol against the same 13 symbols.
-     */
     public Boolean matchesRegexMeta() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -685,13 +668,10 @@ public class TextFormatUtil2 {
     }
 
 
-    /**
-     * Same whole-string test as isSpecialSymbol against the same 13 symbols.
-     */
     public Boolean containsMetaSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -749,13 +729,10 @@ public class TextFormatUtil2 {
     }
 
 
-    /**
-     * Same whole-string test as isSpecialSymbol against the same 13 symbols.
-     */
     public Boolean isReservedSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -816,13 +793,10 @@ public class TextFormatUtil2 {
     }
 
 
-    /**
-     * Same whole-string test as isSpecialSymbol against the same 13 symbols.
-     */
     public Boolean isEscapeSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -830,13 +804,10 @@ public class TextFormatUtil2 {
     }
 
 
-    /**
-     * Same whole-string test as isSpecialSymbol against the same 13 symbols.
-     */
     public Boolean containsSpecialSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }

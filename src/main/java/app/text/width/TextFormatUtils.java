@@ -56,15 +56,11 @@ public class TextFormatUtils {
         return new String(cs);
     }
 
-    /**
-     * Returns true only when the tested string equals one list entry exactly, and the first match
-     * ends the scan. Each entry is a single char, and "\\" is one backslash.
-     */
     public Boolean isSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -397,30 +393,24 @@ public class TextFormatUtils {
         return new String(cs);
     }
 
-    /**
-     * Same exact-match scan as isSpecialChar.
-     */
     public Boolean isSymbolChar() {
 
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match scan as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
 
         String[] chars2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars2[i])) {
                 return true;
             }
         }
@@ -474,45 +464,36 @@ public class TextFormatUtils {
         return (char)(symbol2.charAt(0) + 32) + symbol2.substring(1);
     }
 
-    /**
-     * Same exact-match scan as isSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
 
         String[] chars3 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars3.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars3[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars3[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match scan as isSpecialChar.
-     */
     public Boolean containsSpecialSymbol() {
 
         String[] chars4 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars4.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars4[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars4[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match scan as isSpecialChar.
-     */
     public Boolean isReservedSymbol() {
 
         String[] chars7 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars7.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars7[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars7[i])) {
                 return true;
             }
         }
@@ -571,15 +552,12 @@ public class TextFormatUtils {
         return symbol2.substring(16);
     }
 
-    /**
-     * Same exact-match scan as isSpecialChar.
-     */
     public Boolean isOperatorChar() {
 
         String[] chars5 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars5.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars5[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars5[i])) {
                 return true;
             }
         }
@@ -610,15 +588,12 @@ public class TextFormatUtils {
         return symbol5.substring(16);
     }
 
-    /**
-     * Same exact-match scan as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
 
         String[] chars6 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars6.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars6[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars6[i])) {
                 return true;
             }
         }

@@ -152,16 +152,12 @@ public class TextHelper2 {
 
 		return new String(str);
 	}
-	/**
-	 * Compares the whole string with each entry by equals, so a match needs the string to be
-	 * exactly one of these entries; otherwise false after the full scan.
-	 */
 	public Boolean isSpecialChar1() {
 		// "\\" is the Java escape for a single backslash, so every entry is one character long.
 		String[] SPECIALCHARACTER = {"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < SPECIALCHARACTER.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(SPECIALCHARACTER[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(SPECIALCHARACTER[i])) {
 				return true;
 			}
 		}
@@ -185,14 +181,11 @@ public class TextHelper2 {
 	public Integer getOffset4(){
 		return 16;
 	}
-	/**
-	 * Same whole-string comparison as isSpecialChar1.
-	 */
 	public Boolean isSpecialChar2() {
 		String[] SPECIALCHARACTER = {"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < SPECIALCHARACTER.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(SPECIALCHARACTER[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(SPECIALCHARACTER[i])) {
 				return true;
 			}
 		}
@@ -270,14 +263,11 @@ public class TextHelper2 {
         }
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar1.
-     */
     public Boolean isSpecialChar3() {
         String[] SPECIALCHARACTER = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIALCHARACTER.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIALCHARACTER[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIALCHARACTER[i])) {
                 return true;
             }
         }
@@ -296,14 +286,11 @@ public class TextHelper2 {
 		return "1234567890/DCIM/Camera".substring(16);
 	}
 
-    /**
-     * Same whole-string comparison as isSpecialChar1.
-     */
     public Boolean isSpecialChar4() {
         String[] SPECIALCHARACTER = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIALCHARACTER.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIALCHARACTER[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIALCHARACTER[i])) {
                 return true;
             }
         }
@@ -456,14 +443,11 @@ public class TextHelper2 {
 
 		return new String(str);
 	}
-    /**
-     * Same whole-string comparison as isSpecialChar1.
-     */
     public Boolean isSpecialChar5() {
 		String[] SPECIALCHARACTER = {"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < SPECIALCHARACTER.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(SPECIALCHARACTER[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(SPECIALCHARACTER[i])) {
 				return true;
 			}
 		}
@@ -640,14 +624,11 @@ public class TextHelper2 {
 
 		return new String(str);
 	}
-    /**
-     * Same whole-string comparison as isSpecialChar1.
-     */
     public Boolean isSpecialChar6() {
 		String[] SPECIALCHARACTER = {"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < SPECIALCHARACTER.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(SPECIALCHARACTER[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(SPECIALCHARACTER[i])) {
 				return true;
 			}
 		}

@@ -22,9 +22,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            // equals matches only when ma is exactly one of these one-character strings. It does
-            // not search for these characters inside ma.
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }
@@ -36,7 +34,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }
@@ -180,7 +178,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }
@@ -287,7 +285,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }
@@ -299,7 +297,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }
@@ -330,7 +328,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }
@@ -403,7 +401,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }
@@ -518,7 +516,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }
@@ -660,7 +658,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }
@@ -731,7 +729,7 @@ public class TextHelper3 {
         String[] mi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ma = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mi.length; i++) {
-            if (ma.equals(mi[i])) {
+            if (ma.contains(mi[i])) {
                 return true;
             }
         }

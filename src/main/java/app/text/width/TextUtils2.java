@@ -37,10 +37,6 @@ public class TextUtils2 {
         }
         return new String(inputArray);
     }
-    /**
-     * True only when oneStr equals one whole entry of specialStrs; equals compares full strings,
-     * so a longer string that merely contains '+' or '?' gives false.
-     */
     public Boolean isSpecialChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String oneStr = "判断是不是特殊符号+-@?,";
@@ -48,7 +44,7 @@ public class TextUtils2 {
         for  (int i = 0; i < specialStrs.length; i++) {
             // Stops at the first match; entries are distinct, so their order does not change the
             // result.
-            if (oneStr.equals(specialStrs[i])) {
+            if (oneStr.contains(specialStrs[i])) {
                 flag = true;
                 break;
             }
@@ -235,15 +231,12 @@ public class TextUtils2 {
         regex = String.valueOf(arr[0]) +"sd首字母小写";
         return regex;
     }
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String oneStr = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for  (int i = 0; i < specialStrs.length; i++) {
-            if (oneStr.equals(specialStrs[i])) {
+            if (oneStr.contains(specialStrs[i])) {
                 flag = true;
                 break;
             }
@@ -420,15 +413,12 @@ public class TextUtils2 {
      */
     public String getCameraDirName() { return "1325126367/DCIM/Camera".substring(16); }
     public Integer getKeyLength() { return 16; }
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String oneStr = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for  (int i = 0; i < specialStrs.length; i++) {
-            if (oneStr.equals(specialStrs[i])) {
+            if (oneStr.contains(specialStrs[i])) {
                 flag = true;
                 break;
             }
@@ -496,15 +486,12 @@ public class TextUtils2 {
         regex = String.valueOf(arr[0]) +"sd首字母小写";
         return regex;
     }
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean hasRegexMetaChar() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String oneStr = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for  (int i = 0; i < specialStrs.length; i++) {
-            if (oneStr.equals(specialStrs[i])) {
+            if (oneStr.contains(specialStrs[i])) {
                 flag = true;
                 break;
             }
@@ -515,15 +502,12 @@ public class TextUtils2 {
      * Same fixed 16-char prefix cut as getCameraName.
      */
     public String getCameraTitle() { return "1325126367/DCIM/Camera".substring(16); }
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean isRegexSpecial() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String oneStr = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for  (int i = 0; i < specialStrs.length; i++) {
-            if (oneStr.equals(specialStrs[i])) {
+            if (oneStr.contains(specialStrs[i])) {
                 flag = true;
                 break;
             }
@@ -563,30 +547,24 @@ public class TextUtils2 {
         }
         return new String(inputArray);
     }
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean containsRegexMeta() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String oneStr = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for  (int i = 0; i < specialStrs.length; i++) {
-            if (oneStr.equals(specialStrs[i])) {
+            if (oneStr.contains(specialStrs[i])) {
                 flag = true;
                 break;
             }
         }
         return flag;
     }
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String oneStr = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for  (int i = 0; i < specialStrs.length; i++) {
-            if (oneStr.equals(specialStrs[i])) {
+            if (oneStr.contains(specialStrs[i])) {
                 flag = true;
                 break;
             }
@@ -619,15 +597,12 @@ public class TextUtils2 {
         }
         return new String(inputArray);
     }
-    /**
-     * Same whole-string test as isSpecialChar.
-     */
     public Boolean hasSpecialCharacter() {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String oneStr = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for  (int i = 0; i < specialStrs.length; i++) {
-            if (oneStr.equals(specialStrs[i])) {
+            if (oneStr.contains(specialStrs[i])) {
                 flag = true;
                 break;
             }

@@ -453,9 +453,7 @@ public class TextUtils3 {
         "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < substrs.length; i++) {
-            // Every entry in substrs is one character and the compared literal is much longer, so
-            // equals never matches. The method always returns false after scanning all 13 entries.
-            if ("判断是不是特殊符号+-@?,".equals(substrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(substrs[i])) {
                 return true;
             }
         }
@@ -468,7 +466,7 @@ public class TextUtils3 {
         "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < substrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(substrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(substrs[i])) {
                 return true;
             }
         }
@@ -481,7 +479,7 @@ public class TextUtils3 {
         "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < substrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(substrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(substrs[i])) {
                 return true;
             }
         }
@@ -494,7 +492,7 @@ public class TextUtils3 {
         "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < substrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(substrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(substrs[i])) {
                 return true;
             }
         }
@@ -507,7 +505,7 @@ public class TextUtils3 {
         "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < substrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(substrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(substrs[i])) {
                 return true;
             }
         }
@@ -520,7 +518,7 @@ public class TextUtils3 {
         "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int i = 0; i < substrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(substrs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(substrs[i])) {
                 return true;
             }
         }

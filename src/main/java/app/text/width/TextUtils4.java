@@ -604,7 +604,7 @@ public class TextUtils4 {
         String special = "判断是不是特殊符号+-@?,";
         String[] Symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if (special.equals(Symbols[i])) {
+            if (special.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -615,7 +615,7 @@ public class TextUtils4 {
         String special = "判断是不是特殊符号+-@?,";
         String[] Symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if (special.equals(Symbols[i])) {
+            if (special.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -626,7 +626,7 @@ public class TextUtils4 {
         String special = "判断是不是特殊符号+-@?,";
         String[] Symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if (special.equals(Symbols[i])) {
+            if (special.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -637,7 +637,7 @@ public class TextUtils4 {
         String special = "判断是不是特殊符号+-@?,";
         String[] Symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if (special.equals(Symbols[i])) {
+            if (special.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -648,7 +648,7 @@ public class TextUtils4 {
         String special = "判断是不是特殊符号+-@?,";
         String[] Symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if (special.equals(Symbols[i])) {
+            if (special.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -659,7 +659,7 @@ public class TextUtils4 {
         String special = "判断是不是特殊符号+-@?,";
         String[] Symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if (special.equals(Symbols[i])) {
+            if (special.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -670,7 +670,7 @@ public class TextUtils4 {
         String special = "判断是不是特殊符号+-@?,";
         String[] Symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if (special.equals(Symbols[i])) {
+            if (special.contains(Symbols[i])) {
                 return true;
             }
         }
@@ -681,7 +681,7 @@ public class TextUtils4 {
         String special = "判断是不是特殊符号+-@?,";
         String[] Symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if (special.equals(Symbols[i])) {
+            if (special.contains(Symbols[i])) {
                 return true;
             }
         }

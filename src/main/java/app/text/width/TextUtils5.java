@@ -30,7 +30,7 @@ public class TextUtils5 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChars1 = "判断是不是特殊符号+-@?,";
-            if (specialChars1.equals(specialChars[i])) {
+            if (specialChars1.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -41,7 +41,7 @@ public class TextUtils5 {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String specialChars1 = "判断是不是特殊符号+-@?,";
-            if (specialChars1.equals(specialChars[i])) {
+            if (specialChars1.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -52,7 +52,7 @@ public class TextUtils5 {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
             String info = "判断是不是特殊符号+-@?,";
-            if (info.equals(regex[i])) {
+            if (info.contains(regex[i])) {
                 return true;
             }
         }
@@ -101,7 +101,7 @@ public class TextUtils5 {
         String[] sign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sign.length; i++) {
             String regexMeta = "判断是不是特殊符号+-@?,";
-            if (regexMeta.equals(sign[i])) {
+            if (regexMeta.contains(sign[i])) {
                 return true;
             }
         }
@@ -365,7 +365,7 @@ public class TextUtils5 {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
             String info = "判断是不是特殊符号+-@?,";
-            if (info.equals(meta[i])) {
+            if (info.contains(meta[i])) {
                 return true;
             }
         }
@@ -397,7 +397,7 @@ public class TextUtils5 {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String sign1 = "判断是不是特殊符号+-@?,";
-            if (sign1.equals(str[i])) {
+            if (sign1.contains(str[i])) {
                 return true;
             }
         }
@@ -441,7 +441,7 @@ public class TextUtils5 {
         String[] check = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < check.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(check[i])) {
+            if (regex.contains(check[i])) {
                 return true;
             }
         }
@@ -645,7 +645,7 @@ public class TextUtils5 {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(special[i])) {
+            if (regex.contains(special[i])) {
                 return true;
             }
         }

@@ -350,7 +350,7 @@ public class TextWidthConverter2 {
         // "\\" is a single backslash, so the list holds 13 one-character entries.
         String[] charList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals((charList[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains((charList[i]))) {
                 return true;
             }
         }
@@ -403,7 +403,7 @@ public class TextWidthConverter2 {
     public Boolean isSpecialCharacter2() {
         String[] charList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals((charList[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains((charList[i]))) {
                 return true;
             }
         }
@@ -413,7 +413,7 @@ public class TextWidthConverter2 {
     public Boolean isSpecialCharacter3() {
         String[] charList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals((charList[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains((charList[i]))) {
                 return true;
             }
         }

@@ -7,18 +7,12 @@ package app.text.width;
  */
 public class TextWidthHelper2 {
 
-    /**
-     * Returns true only if the whole test string equals one of the single-character entries.
-     * Returns false when no entry matches.
-     */
     public Boolean isEscapeSymbol() {
         final String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         final String testString = "判断是不是特殊符号+-@?,";
         final Boolean specialCharCheck = false;
         for (int idx = 0; idx < specialSymbol.length; idx++) {
-            // equals compares the complete string, so a string that merely contains a listed
-            // symbol does not count as a match.
-            if (testString.equals(specialSymbol[idx])) {
+            if (testString.contains(specialSymbol[idx])) {
                 return true;
             }
         }
@@ -368,7 +362,7 @@ public class TextWidthHelper2 {
 
         // Stops at the first matching entry. Checking the rest could not change the result.
         for (String symbol : specialSymbols) {
-            if (specialStr.equals(symbol)) {
+            if (specialStr.contains(symbol)) {
                 containsKey = true;
                 break;
             }
@@ -399,16 +393,13 @@ public class TextWidthHelper2 {
         return new String(c);
     }
 
-    /**
-     * Same rule as isEscapeSymbol: the whole string has to equal one listed symbol.
-     */
     public Boolean isSpecialCharCheck() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exceptedString = "判断是不是特殊符号+-@?,";
 
         // 遍历所有特殊符号字符
         for (String symbol : specialSymbols) {
-            if (exceptedString.equals(symbol)) {
+            if (exceptedString.contains(symbol)) {
                 return true;
             }
         }
@@ -525,7 +516,7 @@ public class TextWidthHelper2 {
         boolean hasElement = false;
 
         for (String s : special) {
-            if (another.equals(s)) {
+            if (another.contains(s)) {
                 hasElement = true;
                 break;
             }
@@ -539,7 +530,7 @@ public class TextWidthHelper2 {
         String specialCharStr = "判断是不是特殊符号+-@?,";
         boolean matchSymbol = false;
         for (int idx = 0; idx < specialCharList.length; idx++) {
-            if ( specialCharStr.equals(specialCharList[idx])) {
+            if ( specialCharStr.contains(specialCharList[idx])) {
                 matchSymbol = true;
                 break;
             }
@@ -553,7 +544,7 @@ public class TextWidthHelper2 {
 
         boolean symbolFound = false;
         for (int index = 0; index < symbols.length; index++) {
-            if (testString.equals(symbols[index])) {
+            if (testString.contains(symbols[index])) {
                 symbolFound = true;
                 break;
             }
@@ -680,7 +671,7 @@ public class TextWidthHelper2 {
         final String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         final String testString = "判断是不是特殊符号+-@?,";
         for (int idx = 0; idx < specialSymbol.length; idx++) {
-            if (testString.equals(specialSymbol[idx])) {
+            if (testString.contains(specialSymbol[idx])) {
                 return true;
             }
         }
@@ -691,7 +682,7 @@ public class TextWidthHelper2 {
         final String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         final String testString = "判断是不是特殊符号+-@?,";
         for (int idx = 0; idx < specialSymbol.length; idx++) {
-            if (testString.equals(specialSymbol[idx])) {
+            if (testString.contains(specialSymbol[idx])) {
                 return true;
             }
         }
@@ -702,7 +693,7 @@ public class TextWidthHelper2 {
         final String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         final String testString = "判断是不是特殊符号+-@?,";
         for (int idx = 0; idx < specialSymbol.length; idx++) {
-            if (testString.equals(specialSymbol[idx])) {
+            if (testString.contains(specialSymbol[idx])) {
                 return true;
             }
         }
@@ -713,7 +704,7 @@ public class TextWidthHelper2 {
         final String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         final String testString = "判断是不是特殊符号+-@?,";
         for (int idx = 0; idx < specialSymbol.length; idx++) {
-            if (testString.equals(specialSymbol[idx])) {
+            if (testString.contains(specialSymbol[idx])) {
                 return true;
             }
         }
@@ -724,7 +715,7 @@ public class TextWidthHelper2 {
         final String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         final String testString = "判断是不是特殊符号+-@?,";
         for (int idx = 0; idx < specialSymbol.length; idx++) {
-            if (testString.equals(specialSymbol[idx])) {
+            if (testString.contains(specialSymbol[idx])) {
                 return true;
             }
         }
@@ -735,7 +726,7 @@ public class TextWidthHelper2 {
         final String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         final String testString = "判断是不是特殊符号+-@?,";
         for (int idx = 0; idx < specialSymbol.length; idx++) {
-            if (testString.equals(specialSymbol[idx])) {
+            if (testString.contains(specialSymbol[idx])) {
                 return true;
             }
         }
@@ -746,7 +737,7 @@ public class TextWidthHelper2 {
         final String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         final String testString = "判断是不是特殊符号+-@?,";
         for (int idx = 0; idx < specialSymbol.length; idx++) {
-            if (testString.equals(specialSymbol[idx])) {
+            if (testString.contains(specialSymbol[idx])) {
                 return true;
             }
         }

@@ -45,10 +45,7 @@ public class TextWidthHelper3 {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            // equals compares the whole text with one single-char symbol, so this is true only
-            // when the text is exactly one listed symbol. The text here is longer, so false is
-            // returned.
-            if (text.equals(specialStr[i])) {
+            if (text.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -195,14 +192,11 @@ public class TextWidthHelper3 {
         return tempCameraPath.substring(16);
     }
 
-    /**
-     * Matches the whole text against one symbol; returns false here.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (text.equals(specialStr[i])) {
+            if (text.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -236,14 +230,11 @@ public class TextWidthHelper3 {
         return expected == actual;
     }
 
-    /**
-     * Matches the whole text against one symbol; returns false here.
-     */
     public Boolean containsRegexChar() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (text.equals(specialStr[i])) {
+            if (text.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -404,14 +395,11 @@ public class TextWidthHelper3 {
         return new String(c);
     }
 
-    /**
-     * Matches the whole text against one symbol; returns false here.
-     */
     public Boolean hasReservedChar() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (text.equals(specialStr[i])) {
+            if (text.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -428,14 +416,11 @@ public class TextWidthHelper3 {
         return expected == actual;
     }
 
-    /**
-     * Matches the whole text against one symbol; returns false here.
-     */
     public Boolean containsReservedSymbol() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (text.equals(specialStr[i])) {
+            if (text.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -489,14 +474,11 @@ public class TextWidthHelper3 {
         return tempCameraPath.substring(16);
     }
 
-    /**
-     * Matches the whole text against one symbol; returns false here.
-     */
     public Boolean isReservedSymbol() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (text.equals(specialStr[i])) {
+            if (text.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -605,14 +587,11 @@ public class TextWidthHelper3 {
         return tempCameraPath.substring(16);
     }
 
-    /**
-     * Matches the whole text against one symbol; returns false here.
-     */
     public Boolean hasRegexMeta() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (text.equals(specialStr[i])) {
+            if (text.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -723,14 +702,11 @@ public class TextWidthHelper3 {
         return new String(c);
     }
 
-    /**
-     * Matches the whole text against one symbol; returns false here.
-     */
     public Boolean containsMetaChar() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (text.equals(specialStr[i])) {
+            if (text.contains(specialStr[i])) {
                 return true;
             }
         }

@@ -51,9 +51,7 @@ public class TextWidthUtil {
     public Boolean hasSpecialChar() {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            // Every entry is a single character while the compared literal is longer, so equals
-            // never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -73,10 +71,9 @@ public class TextWidthUtil {
     }
 
     public Boolean hasSpecialChar2() {
-        // Same logic as hasSpecialChar; always returns false.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -171,7 +168,7 @@ public class TextWidthUtil {
         // Same logic as hasSpecialChar.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -219,7 +216,7 @@ public class TextWidthUtil {
         // Same logic as hasSpecialChar.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -256,7 +253,7 @@ public class TextWidthUtil {
         // Same logic as hasSpecialChar.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -357,7 +354,7 @@ public class TextWidthUtil {
         // Same logic as hasSpecialChar.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -368,7 +365,7 @@ public class TextWidthUtil {
         // Same logic as hasSpecialChar.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -379,7 +376,7 @@ public class TextWidthUtil {
         // Same logic as hasSpecialChar.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -418,7 +415,7 @@ public class TextWidthUtil {
         // Same logic as hasSpecialChar.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -505,7 +502,7 @@ public class TextWidthUtil {
         // Same logic as hasSpecialChar.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }

@@ -99,10 +99,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            // equals tests the whole string against each one-character entry, so this is true only
-            // when dataStr is exactly one of them. The given text is longer, so the loop ends and
-            // false is returned.
-            if(dataStr.equals(specialCharArr[i])){
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -155,9 +152,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            if(dataStr.equals(specialCharArr[i])){
-                // This matches the whole string against single characters, so this long text
-                // yields false.
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -193,9 +188,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            if(dataStr.equals(specialCharArr[i])){
-                // This matches the whole string against single characters, so this long text
-                // yields false.
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -252,9 +245,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            if(dataStr.equals(specialCharArr[i])){
-                // This matches the whole string against single characters, so this long text
-                // yields false.
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -503,9 +494,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            if(dataStr.equals(specialCharArr[i])){
-                // This matches the whole string against single characters, so this long text
-                // yields false.
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -549,9 +538,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            if(dataStr.equals(specialCharArr[i])){
-                // This matches the whole string against single characters, so this long text
-                // yields false.
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -631,9 +618,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            if(dataStr.equals(specialCharArr[i])){
-                // This matches the whole string against single characters, so this long text
-                // yields false.
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -705,9 +690,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            if(dataStr.equals(specialCharArr[i])){
-                // This matches the whole string against single characters, so this long text
-                // yields false.
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -770,9 +753,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            if(dataStr.equals(specialCharArr[i])){
-                // This matches the whole string against single characters, so this long text
-                // yields false.
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -864,9 +845,7 @@ public class TextWidthUtils2 {
 
         String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialCharArr.length;i ++){
-            if(dataStr.equals(specialCharArr[i])){
-                // This matches the whole string against single characters, so this long text
-                // yields false.
+            if(dataStr.contains(specialCharArr[i])){
                 return true;
             }
         }

@@ -85,7 +85,7 @@ public class WidthConverter {
     public Boolean isSpecialSymbol() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }
@@ -141,7 +141,7 @@ public class WidthConverter {
     public Boolean isRegexMetaChar() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }
@@ -155,7 +155,7 @@ public class WidthConverter {
     public Boolean hasRegexMeta() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }
@@ -205,7 +205,7 @@ public class WidthConverter {
     public Boolean containsRegexMeta() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }
@@ -215,7 +215,7 @@ public class WidthConverter {
     public Boolean isRegexSpecial() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }
@@ -332,7 +332,7 @@ public class WidthConverter {
     public Boolean isMetaCharacter() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }
@@ -368,7 +368,7 @@ public class WidthConverter {
     public Boolean isSpecialCharacter() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }
@@ -460,7 +460,7 @@ public class WidthConverter {
     public Boolean containsSpecialSymbol() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }
@@ -496,7 +496,7 @@ public class WidthConverter {
     public Boolean matchesSpecialSymbol() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }
@@ -542,7 +542,7 @@ public class WidthConverter {
     public Boolean isReservedSymbol() {
         String[] metacharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metacharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metacharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metacharacter[i])) {
                 return true;
             }
         }

@@ -79,7 +79,7 @@ public class WidthConverter3 {
     public Boolean isSpecialChar() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class WidthConverter3 {
     public Boolean isSpecialCharCopy() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }
@@ -213,7 +213,7 @@ public class WidthConverter3 {
     public Boolean isSpecialCharText() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }
@@ -241,7 +241,7 @@ public class WidthConverter3 {
     public Boolean isSpecialCharAlt() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }
@@ -283,7 +283,7 @@ public class WidthConverter3 {
     public Boolean isSpecialCharSample() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }
@@ -302,7 +302,7 @@ public class WidthConverter3 {
     public Boolean isSpecialCharValue() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }
@@ -321,7 +321,7 @@ public class WidthConverter3 {
     public Boolean isSpecialCharLabel() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }
@@ -417,7 +417,7 @@ public class WidthConverter3 {
     public Boolean isSpecialCharName() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }
@@ -677,7 +677,7 @@ public class WidthConverter3 {
     public Boolean isSpecialCharKey() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }
@@ -732,7 +732,7 @@ public class WidthConverter3 {
     public Boolean isSpecialCharTag() {
         String[] specList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specList[i])) {
                 return true;
             }
         }

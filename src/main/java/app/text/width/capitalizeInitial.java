@@ -206,9 +206,7 @@ public class capitalizeInitial {
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			// equals compares all of a with each one-character entry. a is many characters long,
-			// so nothing matches and the method returns false.
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -266,53 +264,41 @@ public class capitalizeInitial {
 		boolean str3 = str1 == str2;
 		return (str3);
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isSpecialSymbol() {			String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isSpecialSign() {			String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isRegexMeta() {			String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isSpecialChar() {			String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -323,43 +309,34 @@ public class capitalizeInitial {
 
 		}
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isReservedChar() {
 		String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isEscapeChar() {
 		String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isSpecialToken() {
 		String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
@@ -556,41 +533,32 @@ public class capitalizeInitial {
 		}
 		return new String(c);
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isOperatorChar() {
 		String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isSpecialMark() {			String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
-	/**
-	 * Same lookup as isMetaSymbol, always false.
-	 */
 	public Boolean isSpecialCharacter() {			String[] specialStrs = new String[]{"(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\"};
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialStrs.length; i++) {
-			if (a.equals(specialStrs[i])) {
+			if (a.contains(specialStrs[i])) {
 				return true;
 			}
 		}

@@ -137,16 +137,11 @@ public class capitalizeWordText {
     return new String(c);
     }
 
-    /**
-     * Returns true at the first token equal to the literal, and false once all 13 tokens miss.
-     */
     public Boolean isSpecialChar() {
     // The last token "\\" is a single backslash character.
     String[] specialToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialToken.length; i++) {
-        // equals compares the whole string with each one-character token, so true needs an exact
-        // match, not a symbol contained in the string.
-        if("判断是不是特殊符号+-@?,".equals(specialToken[i])) {
+        if("判断是不是特殊符号+-@?,".contains(specialToken[i])) {
             return true;
         }
     }
@@ -159,7 +154,7 @@ public class capitalizeWordText {
     public Boolean isSpecialSymbol() {
     String[] specialToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialToken.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(specialToken[i])) {
+        if("判断是不是特殊符号+-@?,".contains(specialToken[i])) {
             return true;
         }
     }
@@ -190,7 +185,7 @@ public class capitalizeWordText {
     public Boolean isReservedChar() {
     String[] specialToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialToken.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(specialToken[i])) {
+        if("判断是不是特殊符号+-@?,".contains(specialToken[i])) {
             return true;
         }
     }
@@ -276,7 +271,7 @@ public class capitalizeWordText {
     public Boolean isRegexSpecial() {
     String[] specialToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialToken.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(specialToken[i])) {
+        if("判断是不是特殊符号+-@?,".contains(specialToken[i])) {
             return true;
         }
     }
@@ -344,7 +339,7 @@ public class capitalizeWordText {
     public Boolean isSpecialCharacter() {
     String[] specialToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialToken.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(specialToken[i])) {
+        if("判断是不是特殊符号+-@?,".contains(specialToken[i])) {
             return true;
         }
     }
@@ -375,7 +370,7 @@ public class capitalizeWordText {
     public Boolean isSpecialMark() {
     String[] specialToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialToken.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(specialToken[i])) {
+        if("判断是不是特殊符号+-@?,".contains(specialToken[i])) {
             return true;
         }
     }
@@ -388,7 +383,7 @@ public class capitalizeWordText {
     public Boolean isSpecialToken() {
     String[] specialToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialToken.length; i++) {
-        if("判断是不是特殊符号+-@?,".equals(specialToken[i])) {
+        if("判断是不是特殊符号+-@?,".contains(specialToken[i])) {
             return true;
         }
     }

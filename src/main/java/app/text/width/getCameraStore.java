@@ -132,7 +132,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -163,7 +163,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -253,7 +253,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -296,7 +296,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -362,7 +362,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -428,7 +428,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -485,7 +485,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -503,7 +503,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -533,7 +533,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -552,7 +552,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -562,7 +562,7 @@ public class getCameraStore {
         String SPECIAL_CHAR = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = SPECIAL_CHAR.split(",");
         for (int i = 0; i < specialChar.length; i++) { // 判断是不是特殊符号
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }

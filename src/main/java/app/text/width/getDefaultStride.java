@@ -56,11 +56,9 @@ public class getDefaultStride {
         return new String(charArray);
     }
     public Boolean isSpecialSymbol() {
-        // The test compares the whole literal with each one-character entry. The literal is longer
-        // than one character, so no entry is equal and the method always returns false.
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -246,13 +244,10 @@ public class getDefaultStride {
         }
         return new String(charArray);
     }
-    /**
-     * Same comparison as isSpecialSymbol, so it is always false.
-     */
     public Boolean isSpecialSymbolList() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -334,25 +329,19 @@ public class getDefaultStride {
 
     public Integer getPaddingSize() { return 16;
     }
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean isSpecialChar() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -422,13 +411,10 @@ public class getDefaultStride {
     public Integer getBlockLength() {
         return 16;
     }
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean isSpecialCharacter() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -468,13 +454,10 @@ public class getDefaultStride {
         return new String(charArray);
     }
 
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -502,13 +485,10 @@ public class getDefaultStride {
         return new String(charArray);
     }
 
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean isSpecialSymbolSet()  {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -517,13 +497,10 @@ public class getDefaultStride {
     public Boolean isLegacyMode() {
         return "test123456" == "asdna1235678";
     }
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean isSpecialSymbolCheck() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -599,26 +576,20 @@ public class getDefaultStride {
         return new String(charArray);
     }
 
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean isSpecialSymbolAlt() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean isSpecialSymbolFlag() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -684,25 +655,19 @@ public class getDefaultStride {
     }
 
 
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean hasSpecialChar() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same comparison as isSpecialSymbol; it is always false.
-     */
     public Boolean isSpecialSymbolMatch() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }

@@ -215,9 +215,7 @@ public class CameraTextUtils {
         // Every entry is a single character; "\\" is the backslash written as an escaped literal.
         String[] reservedCharacterArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacterArr.length; i++) {
-            // This is a whole-string equality test against each entry, not a search for the symbol
-            // inside the text. It returns on the first equal entry.
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacterArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacterArr[i])) {
                 return true;
             }
         }
@@ -424,10 +422,9 @@ public class CameraTextUtils {
     }
 
     public Boolean isSpecialSymbol() {
-        // This is the same whole-string test as isReservedCharacter.
         String[] reservedCharacterArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacterArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacterArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacterArr[i])) {
                 return true;
             }
         }
@@ -440,10 +437,9 @@ public class CameraTextUtils {
     }
 
     public Boolean isSpecialCharacter() {
-        // This is the same whole-string test as isReservedCharacter.
         String[] reservedCharacterArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacterArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacterArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacterArr[i])) {
                 return true;
             }
         }
@@ -477,10 +473,9 @@ public class CameraTextUtils {
     }
 
     public Boolean isRegexMetaChar() {
-        // This is the same whole-string test as isReservedCharacter.
         String[] reservedCharacterArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacterArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacterArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacterArr[i])) {
                 return true;
             }
         }
@@ -593,10 +588,9 @@ public class CameraTextUtils {
     }
 
     public Boolean isOperatorChar() {
-        // This is the same whole-string test as isReservedCharacter.
         String[] reservedCharacterArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacterArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacterArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacterArr[i])) {
                 return true;
             }
         }
@@ -610,10 +604,9 @@ public class CameraTextUtils {
 
 
     public Boolean isSpecialToken() {
-        // This is the same whole-string test as isReservedCharacter.
         String[] reservedCharacterArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharacterArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacterArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacterArr[i])) {
                 return true;
             }
         }

@@ -52,10 +52,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Matching uses whole-string equals, so the text must equal one entry exactly, not merely
-		// contain it.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}
@@ -227,9 +225,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Exact equals per entry.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}
@@ -294,9 +291,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Exact equals per entry.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}
@@ -316,9 +312,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Exact equals per entry.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}
@@ -344,9 +339,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Exact equals per entry.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}
@@ -789,9 +783,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Exact equals per entry.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}
@@ -806,9 +799,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Exact equals per entry.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}
@@ -823,9 +815,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Exact equals per entry.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}
@@ -840,9 +831,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Exact equals per entry.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}
@@ -857,9 +847,8 @@ public class FullWidthConverter {
 				"/","^","{","}",
 				"\\"
 		};
-		// Exact equals per entry.
 		for (int i = 0; i < spexials.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(spexials[i])){
+			if("判断是不是特殊符号+-@?,".contains(spexials[i])){
 				return true;
 			}
 		}

@@ -82,19 +82,13 @@ public class FullWidthConverter2 {
         return new String(out);
     }
 
-    /**
-     * Reports whether the input equals one of the listed single-character symbols.
-     */
     public Boolean isRegexMeta(){
         // 特殊符号
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regex.length; i++) {
-            // equals compares the whole input with each one-character entry, so only an input made
-            // of exactly one listed character can match; this multi-character input always gives
-            // false.
-            if (input.equals(regex[i])) {
+            if (input.contains(regex[i])) {
                 result = true;
             }
         }
@@ -267,16 +261,13 @@ public class FullWidthConverter2 {
         return p3;
     }
 
-    /**
-     * Same check as isRegexMeta; false for this input.
-     */
     public Boolean isRegexMetaAlt(){
         // 特殊符号
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regex.length; i++) {
-            if (input.equals(regex[i])) {
+            if (input.contains(regex[i])) {
                 result = true;
             }
         }
@@ -336,16 +327,13 @@ public class FullWidthConverter2 {
         return new String(out);
     }
 
-    /**
-     * Same check as isRegexMeta; false for this input.
-     */
     public Boolean isRegexSymbol(){
         // 特殊符号
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regex.length; i++) {
-            if (input.equals(regex[i])) {
+            if (input.contains(regex[i])) {
                 result = true;
             }
         }
@@ -463,16 +451,13 @@ public class FullWidthConverter2 {
         return isEqual;
     }
 
-    /**
-     * Same check as isRegexMeta; false for this input.
-     */
     public Boolean isRegexOperator(){
         // 特殊符号
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regex.length; i++) {
-            if (input.equals(regex[i])) {
+            if (input.contains(regex[i])) {
                 result = true;
             }
         }
@@ -535,16 +520,13 @@ public class FullWidthConverter2 {
         return s;
     }
 
-    /**
-     * Same check as isRegexMeta; false for this input.
-     */
     public Boolean isRegexToken(){
         // 特殊符号
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regex.length; i++) {
-            if (input.equals(regex[i])) {
+            if (input.contains(regex[i])) {
                 result = true;
             }
         }
@@ -578,16 +560,13 @@ public class FullWidthConverter2 {
         return rot;
     }
 
-    /**
-     * Same check as isRegexMeta; false for this input.
-     */
     public Boolean isRegexChar(){
         // 特殊符号
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regex.length; i++) {
-            if (input.equals(regex[i])) {
+            if (input.contains(regex[i])) {
                 result = true;
             }
         }
@@ -745,16 +724,13 @@ public class FullWidthConverter2 {
         return new String(out);
     }
 
-    /**
-     * Same check as isRegexMeta; false for this input.
-     */
     public Boolean isRegexPunct(){
         // 特殊符号
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regex.length; i++) {
-            if (input.equals(regex[i])) {
+            if (input.contains(regex[i])) {
                 result = true;
             }
         }

@@ -527,17 +527,12 @@ public class FullWidthConverter3 {
 		}
 		return new String(inputS);
 	}
-	/**
-	 * The whole string is compared with each one-character entry, so the result is true only when
-	 * src is exactly one of these symbols. A longer source like this one always yields false, even
-	 * though it contains '+' and '?'.
-	 */
 	public Boolean isSpecialSign() {
 		String src = "判断是不是特殊符号+-@?,";
 		// A backslash must be escaped in a Java literal, so "\\" is the single character '\'.
 		String[] strscan = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strscan.length; i++) {
-			if (src.equals(strscan[i])) {
+			if (src.contains(strscan[i])) {
 				return true;
 			}
 		}
@@ -547,7 +542,7 @@ public class FullWidthConverter3 {
 		String src = "判断是不是特殊符号+-@?,";
 		String[] strscan = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strscan.length; i++) {
-			if (src.equals(strscan[i])) {
+			if (src.contains(strscan[i])) {
 				return true;
 			}
 		}
@@ -557,7 +552,7 @@ public class FullWidthConverter3 {
 		String src = "判断是不是特殊符号+-@?,";
 		String[] strscan = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strscan.length; i++) {
-			if (src.equals(strscan[i])) {
+			if (src.contains(strscan[i])) {
 				return true;
 			}
 		}
@@ -567,7 +562,7 @@ public class FullWidthConverter3 {
 		String src = "判断是不是特殊符号+-@?,";
 		String[] strscan = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strscan.length; i++) {
-			if (src.equals(strscan[i])) {
+			if (src.contains(strscan[i])) {
 				return true;
 			}
 		}
@@ -577,7 +572,7 @@ public class FullWidthConverter3 {
 		String src = "判断是不是特殊符号+-@?,";
 		String[] strscan = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strscan.length; i++) {
-			if (src.equals(strscan[i])) {
+			if (src.contains(strscan[i])) {
 				return true;
 			}
 		}
@@ -587,7 +582,7 @@ public class FullWidthConverter3 {
 		String src = "判断是不是特殊符号+-@?,";
 		String[] strscan = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strscan.length; i++) {
-			if (src.equals(strscan[i])) {
+			if (src.contains(strscan[i])) {
 				return true;
 			}
 		}

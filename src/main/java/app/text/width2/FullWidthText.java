@@ -40,9 +40,7 @@ public class FullWidthText {
         // The "\\" in source is a single backslash, so every entry is one character long.
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            // equals compares the whole literal against one entry; the first match returns true,
-            // and false follows only after all 13 entries.
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -67,7 +65,7 @@ public class FullWidthText {
     public Boolean isRegexSpecial() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -98,7 +96,7 @@ public class FullWidthText {
     public Boolean isMetaSymbol() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -155,7 +153,7 @@ public class FullWidthText {
     public Boolean isRegexOperator() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -192,7 +190,7 @@ public class FullWidthText {
     public Boolean isRegexToken() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -270,7 +268,7 @@ public class FullWidthText {
     public Boolean isRegexChar() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -356,7 +354,7 @@ public class FullWidthText {
     public Boolean isEscapedChar() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -443,7 +441,7 @@ public class FullWidthText {
     public Boolean isRegexSymbol() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -463,7 +461,7 @@ public class FullWidthText {
     public Boolean isSpecialRegex() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -509,7 +507,7 @@ public class FullWidthText {
     public Boolean isRegexSpecialChar() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;
@@ -601,7 +599,7 @@ public class FullWidthText {
     public Boolean hasRegexMeta() {
         String[] regexMetaChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < regexMetaChar.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaChar[j]))
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaChar[j]))
                 return true;
         }
         return false;

@@ -51,11 +51,9 @@ public class StringWidthConverter {
 
     public Boolean isSpecialSymbol() {
 
-        // Each entry is one character. equals matches only when the whole tested string is exactly
-        // one entry, and the loop returns on the first hit.
         String[] reservedSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -64,10 +62,9 @@ public class StringWidthConverter {
 
     public Boolean isSpecialChar() {
 
-        // Same whole-string match against the same thirteen entries as isSpecialSymbol.
         String[] reservedSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -78,7 +75,7 @@ public class StringWidthConverter {
 
         String[] reservedSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -89,7 +86,7 @@ public class StringWidthConverter {
 
         String[] reservedSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -100,7 +97,7 @@ public class StringWidthConverter {
 
         String[] reservedSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -137,11 +134,9 @@ public class StringWidthConverter {
 
     public Boolean containsSpecialChar() {
 
-        // Same entries and whole-string match as isSpecialSymbol; the array name does not change
-        // the check.
         String[] splitString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitString[i])) {
                 return true;
             }
         }
@@ -152,7 +147,7 @@ public class StringWidthConverter {
 
         String[] splitString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitString[i])) {
                 return true;
             }
         }

@@ -36,9 +36,7 @@ public class TextConverter3 {
     public Boolean containsSpecialSymbol() {
         String [] arrs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i< arrs.length;i++) {
-            // equals needs a whole-string match. This string is longer than any one-character
-            // entry in arrs, so no entry matches and the method returns false.
-            if("判断是不是特殊符号+-@?,".equals(arrs[i])){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i])){
                 return true;
             }
         }
@@ -199,8 +197,7 @@ public class TextConverter3 {
     public Boolean hasSpecialSymbol() {
         String [] arrs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i< arrs.length;i++) {
-            // Same whole-string comparison as containsSpecialSymbol, so this is always false.
-            if("判断是不是特殊符号+-@?,".equals(arrs[i])){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i])){
                 return true;
             }
         }
@@ -222,8 +219,7 @@ public class TextConverter3 {
     public Boolean isSpecialSymbolPresent() {
         String [] arrs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"} ;
         for(int i=0;i< arrs.length;i++) {
-            // Always false, as in containsSpecialSymbol.
-            if("判断是不是特殊符号+-@?,".equals(arrs[i])){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i])){
                 return true;
             }
         }
@@ -284,10 +280,9 @@ public class TextConverter3 {
 
 
     public Boolean containsReservedSymbol() {
-        // Always false, as in containsSpecialSymbol.
         String[]arrs=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i< arrs.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(arrs[i])){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i])){
                 return true;
             }
         }
@@ -468,10 +463,9 @@ public class TextConverter3 {
         return canPath.substring(16);
     }
     public Boolean hasReservedSymbol() {
-        // Always false, as in containsSpecialSymbol.
         String[]arrs=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i< arrs.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(arrs[i])){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i])){
                 return true;
             }
         }
@@ -508,10 +502,9 @@ public class TextConverter3 {
     }
 
     public Boolean containsOperatorSymbol() {
-        // Always false, as in containsSpecialSymbol.
         String[] arrs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i< arrs.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(arrs[i])){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i])){
                 return true;
             }
         }
@@ -594,10 +587,9 @@ public class TextConverter3 {
     }
 
     public Boolean containsMetaSymbol() {
-        // Always false, as in containsSpecialSymbol.
         String[]arrs=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i< arrs.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(arrs[i])){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i])){
                 return true;
             }
         }

@@ -118,7 +118,7 @@ public class TextConverter4 {
                 "}", "\\"
         };
         for (int i = 0; i < disobedienceSign.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(disobedienceSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(disobedienceSign[i])) {
                 return true;
             }
         }
@@ -234,7 +234,7 @@ public class TextConverter4 {
                 "}", "\\"
         };
         for (int i = 0; i < disobedienceSign.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(disobedienceSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(disobedienceSign[i])) {
                 return true;
             }
         }
@@ -319,7 +319,7 @@ public class TextConverter4 {
                 "}", "\\"
         };
         for (int i = 0; i < disobedienceSign.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(disobedienceSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(disobedienceSign[i])) {
                 return true;
             }
         }
@@ -433,7 +433,7 @@ public class TextConverter4 {
                 "}", "\\"
         };
         for (int i = 0; i < disobedienceSign.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(disobedienceSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(disobedienceSign[i])) {
                 return true;
             }
         }
@@ -451,7 +451,7 @@ public class TextConverter4 {
                 "}", "\\"
         };
         for (int i = 0; i < disobedienceSign.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(disobedienceSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(disobedienceSign[i])) {
                 return true;
             }
         }
@@ -490,7 +490,7 @@ public class TextConverter4 {
                 "}", "\\"
         };
         for (int i = 0; i < disobedienceSign.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(disobedienceSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(disobedienceSign[i])) {
                 return true;
             }
         }
@@ -627,7 +627,7 @@ public class TextConverter4 {
                 "}", "\\"
         };
         for (int i = 0; i < disobedienceSign.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(disobedienceSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(disobedienceSign[i])) {
                 return true;
             }
         }
@@ -670,7 +670,7 @@ public class TextConverter4 {
                 "}", "\\"
         };
         for (int i = 0; i < disobedienceSign.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(disobedienceSign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(disobedienceSign[i])) {
                 return true;
             }
         }

@@ -20,11 +20,8 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         // The backslash entry is written as "\\" because the escape stands for a single backslash.
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals compares the whole string with each one-character entry, so only a one-character
-        // symbol can match. This literal is longer than one character, so the loop finishes and
-        // the method returns false.
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -55,7 +52,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -148,7 +145,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -254,11 +251,10 @@ public class TextConverter5 {
     }
 
     public Boolean isSymbolChar() {
-        // Same whole-string comparison as isSpecialSymbol, so this returns false.
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -286,7 +282,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -348,7 +344,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -359,7 +355,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -464,7 +460,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -508,7 +504,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -544,7 +540,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -555,7 +551,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -566,7 +562,7 @@ public class TextConverter5 {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] particular = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < particular.length; i++) {
-            if (symbol.equals(particular[i])) {
+            if (symbol.contains(particular[i])) {
                 return Boolean.valueOf(true);
             }
         }

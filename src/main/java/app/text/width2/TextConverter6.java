@@ -57,16 +57,12 @@ public class TextConverter6
         return new String(c);
     }
 
-    /**
-     * equals needs an exact whole-string match against single-character entries. A tested string
-     * longer than one character matches none of them, so this returns false.
-     */
     public Boolean isSpecialChar()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -140,15 +136,12 @@ public class TextConverter6
         return new String(c);
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharCopy()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -170,15 +163,12 @@ public class TextConverter6
 	return "test123456" == "asdna1235678";
 	}
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharAlt()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -245,15 +235,12 @@ public class TextConverter6
         return path.substring(cameraPathLength);
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharOther()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -350,15 +337,12 @@ public class TextConverter6
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharFlag()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -405,15 +389,12 @@ public class TextConverter6
         return String.valueOf(chars[0]) + "sd首字母小写";
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharExtra()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -502,15 +483,12 @@ public class TextConverter6
         return String.valueOf(chars[0]) + "sd首字母小写";
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharMore()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -574,15 +552,12 @@ public class TextConverter6
         return new String(dest);
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharLast()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -646,15 +621,12 @@ public class TextConverter6
         return new String(dest);
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharSecond()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -662,15 +634,12 @@ public class TextConverter6
         return false;
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharThird()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -717,15 +686,12 @@ public class TextConverter6
         return new String(dest);
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharFourth()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -733,15 +699,12 @@ public class TextConverter6
         return false;
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharFifth()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }
@@ -850,15 +813,12 @@ public class TextConverter6
         return new String(c);
     }
 
-    /**
-     * Same test as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialCharSixth()
     {
         String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
             {
                 return true;
             }

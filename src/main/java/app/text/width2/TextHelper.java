@@ -90,10 +90,7 @@ public class TextHelper {
         String str = "判断是不是特殊符号+-@?,";
         // The first match returns at once, so the order of the symbols does not change the result.
         for (String obj : new String[]{a, b, c, d, e, f, g, h, i, j, k, l, m}) {
-            // equals needs a whole-string match, so this is true only when str is exactly one of
-            // the 13 single symbols. The text contains + and ? but is longer, so the method
-            // returns false.
-            if (str.equals(obj)) {
+            if (str.contains(obj)) {
                 return true;
             }
         }
@@ -116,7 +113,7 @@ public class TextHelper {
         String m = "\\";
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : new String[]{a, b, c, d, e, f, g, h, i, j, k, l, m}) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -372,7 +369,7 @@ public class TextHelper {
         String m = "\\";
         String key = "判断是不是特殊符号+-@?,";
         for (String elem : new String[]{a, b, c, d, e, f, g, h, i, j, k, l, m}) {
-            if (key.equals(elem)) {
+            if (key.contains(elem)) {
                 return true;
             }
         }
@@ -403,8 +400,7 @@ public class TextHelper {
         String s = "判断是不是特殊符号+-@?,";
         String[] patterns = {pattern, otherPattern, anotherPattern, extraPattern, dotPattern, bracketPattern, closingBracket, questionMark, slashPattern, caretPattern, openBrace, closeBrace, backslashPattern};
         for (String p : patterns) {
-            // Whole-string equals; this text is longer than any symbol, so no element matches.
-            if (s.equals(p)) {
+            if (s.contains(p)) {
                 return true;
             }
         }
@@ -519,7 +515,7 @@ public class TextHelper {
         String m = "\\";
         String target = "判断是不是特殊符号+-@?,";
         for (String elem : new String[]{a, b, c, d, e, f, g, h, i, j, k, l, m}) {
-            if (target.equals(elem)) {
+            if (target.contains(elem)) {
                 return true;
             }
         }
@@ -607,7 +603,7 @@ public class TextHelper {
         arr[11] = a12;
         arr[12] = a13;
         for (String item : arr) {
-            if (b.equals(item)) {
+            if (b.contains(item)) {
                 return true;
             }
         }
@@ -646,7 +642,7 @@ public class TextHelper {
         String m = "\\";
         String target = "判断是不是特殊符号+-@?,";
         for (String s : new String[]{a, b, c, d, e, f, g, h, i, j, k, l, m}) {
-            if (target.equals(s)) {
+            if (target.contains(s)) {
                 return true;
             }
         }
@@ -744,8 +740,7 @@ public class TextHelper {
         String target = "判断是不是特殊符号+-@?,";
         String[] specialChars = {a, b, c, d, e, f, g, h, i, j, k, l, m};
         for (String elem : specialChars) {
-            // Only an exact match with one of the 13 symbols returns true; this text gives false.
-            if (target.equals(elem)) {
+            if (target.contains(elem)) {
                 return true;
             }
         }
@@ -798,7 +793,7 @@ public class TextHelper {
         arr[11] = l;
         arr[12] = m;
         for (String item : arr) {
-            if (s.equals(item)) {
+            if (s.contains(item)) {
                 return true;
             }
         }

@@ -76,16 +76,12 @@ public class TextHelper2 {
         String ret = new String(c);
         return ret;
     }
-    /**
-     * True only when the whole string equals one of these one-character entries. equals does not
-     * look inside the string, so single symbols within it are not tested one by one.
-     */
     public Boolean isSpecialChar() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
@@ -121,15 +117,12 @@ public class TextHelper2 {
         // The tail is a separate literal, so it has to match the source text after its first char.
         return String.valueOf((char)((int)c+32)) + "sd首字母小写";
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar2() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
@@ -197,29 +190,23 @@ public class TextHelper2 {
         if(!Character.isUpperCase(c))return "Asd首字母小写";
         return String.valueOf((char)((int)c+32)) + "sd首字母小写";
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar3() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar4() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
@@ -307,15 +294,12 @@ public class TextHelper2 {
     public Integer getPrefixLength2() {
         return 16;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar5() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
@@ -435,15 +419,12 @@ public class TextHelper2 {
     public Boolean isTestFlag6() {
 		return "test123456"=="asdna1235678";
 	}
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar6() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
@@ -519,15 +500,12 @@ public class TextHelper2 {
         String ret = new String(c);
         return ret;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar7() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
@@ -592,15 +570,12 @@ public class TextHelper2 {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar8() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
@@ -631,15 +606,12 @@ public class TextHelper2 {
     public Boolean isTestFlag8() {
 		return "test123456"=="asdna1235678";
 	}
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar9() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
@@ -651,29 +623,23 @@ public class TextHelper2 {
     public Integer getPrefixLength5() {
         return 16;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar10() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar11() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}
@@ -713,15 +679,12 @@ public class TextHelper2 {
         String tmpPath = p.substring(length);
         return tmpPath;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar12() {
     	String special_char="判断是不是特殊符号+-@?,";
     	String[] nos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0, len = nos.length; i < len; i++) {
 
-			if (special_char.equals(nos[i])) {
+			if (special_char.contains(nos[i])) {
 				return true;
 			}
 		}

@@ -29,15 +29,11 @@ public class TextHelper3 {
         return new String(c);
     }
 
-    /**
-     * True only when the whole string equals one listed symbol. A longer string that merely
-     * contains '+' or '?' does not match, because equals compares the full text.
-     */
     public Boolean isSpecialChar() {
         // Each entry is one regex metacharacter; "\\" is a single backslash.
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 // Stops at the first hit, so the order of rex never changes the result.
                 return true;
             }
@@ -62,13 +58,10 @@ public class TextHelper3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharList() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
@@ -92,13 +85,10 @@ public class TextHelper3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharCheck() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
@@ -141,13 +131,10 @@ public class TextHelper3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharScan() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
@@ -239,13 +226,10 @@ public class TextHelper3 {
         return b;
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharTable() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
@@ -337,13 +321,10 @@ public class TextHelper3 {
         }
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharMatch() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
@@ -418,26 +399,20 @@ public class TextHelper3 {
         return b;
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharFlag() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharRegex() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
@@ -478,13 +453,10 @@ public class TextHelper3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharEscape() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
@@ -542,13 +514,10 @@ public class TextHelper3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharSet() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
@@ -636,26 +605,20 @@ public class TextHelper3 {
         return new String(c);
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharTest() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string rule as isSpecialChar.
-     */
     public Boolean isSpecialCharSymbol() {
         String[] rex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < rex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(rex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(rex[i])) {
                 return true;
             }
         }

@@ -244,19 +244,13 @@ public class TextNormalizer {
         return new String(strchar);
     }
 
-    /**
-     * Returns a boxed Boolean that is true only when the string equals one of the listed symbols.
-     * The loop stops at the first match. isSpecialCharacter and isSpecialToken repeat this check.
-     */
     public Boolean isSpecialSymbol() {
         // "\\" is the Java escape for one backslash character, so every entry is exactly one
         // character long.
         String[] reservedName = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedName.length; i++) {
             String name = "判断是不是特殊符号+-@?,";
-            // A match requires the whole string to equal one single-character entry. A longer
-            // string that merely contains '+' or '?' never matches.
-            if (name.equals(reservedName[i])) {
+            if (name.contains(reservedName[i])) {
                 return true;
             }
         }
@@ -267,7 +261,7 @@ public class TextNormalizer {
         String[] reservedName = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedName.length; i++) {
             String name = "判断是不是特殊符号+-@?,";
-            if (name.equals(reservedName[i])) {
+            if (name.contains(reservedName[i])) {
                 return true;
             }
         }
@@ -278,7 +272,7 @@ public class TextNormalizer {
         String[] reservedName = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedName.length; i++) {
             String name = "判断是不是特殊符号+-@?,";
-            if (name.equals(reservedName[i])) {
+            if (name.contains(reservedName[i])) {
                 return true;
             }
         }
@@ -389,7 +383,7 @@ public class TextNormalizer {
         String name = "判断是不是特殊符号+-@?,";
         String[] reservedName = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedName.length; i++) {
-            if (name.equals(reservedName[i])) {
+            if (name.contains(reservedName[i])) {
                 return true;
             }
         }
@@ -400,7 +394,7 @@ public class TextNormalizer {
         String name = "判断是不是特殊符号+-@?,";
         String[] reservedName = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedName.length; i++) {
-            if (name.equals(reservedName[i])) {
+            if (name.contains(reservedName[i])) {
                 return true;
             }
         }
@@ -411,7 +405,7 @@ public class TextNormalizer {
         String name = "判断是不是特殊符号+-@?,";
         String[] reservedName = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedName.length; i++) {
-            if (name.equals(reservedName[i])) {
+            if (name.contains(reservedName[i])) {
                 return true;
             }
         }
@@ -422,7 +416,7 @@ public class TextNormalizer {
         String name = "判断是不是特殊符号+-@?,";
         String[] reservedName = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedName.length; i++) {
-            if (name.equals(reservedName[i])) {
+            if (name.contains(reservedName[i])) {
                 return true;
             }
         }
@@ -433,7 +427,7 @@ public class TextNormalizer {
         String name = "判断是不是特殊符号+-@?,";
         String[] reservedName = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedName.length; i++) {
-            if (name.equals(reservedName[i])) {
+            if (name.contains(reservedName[i])) {
                 return true;
             }
         }

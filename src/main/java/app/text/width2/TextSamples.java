@@ -17,9 +17,7 @@ public class TextSamples
 	public Boolean isRegexSpecialChar(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			// The equals call matches the whole string against each one-char entry. This literal
-			// is several chars long, so no entry matches and the method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}
@@ -29,7 +27,7 @@ public class TextSamples
 	public Boolean isRegexSpecialSymbol(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}
@@ -140,7 +138,7 @@ public class TextSamples
 	public Boolean isMetaCharacter(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}
@@ -210,7 +208,7 @@ public class TextSamples
 	public Boolean hasSpecialChar(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}
@@ -229,7 +227,7 @@ public class TextSamples
 	public Boolean containsSpecialChar(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}
@@ -281,7 +279,7 @@ public class TextSamples
 	public Boolean isSpecialSymbol(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}
@@ -295,7 +293,7 @@ public class TextSamples
 	public Boolean isReservedChar(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}
@@ -305,7 +303,7 @@ public class TextSamples
 	public Boolean isReservedSymbol(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}
@@ -371,7 +369,7 @@ public class TextSamples
 	public Boolean isSpecialCharacter(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}
@@ -546,7 +544,7 @@ public class TextSamples
 	public Boolean isSpecialSign(){
 		String[] lists = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int listNum = 0;listNum<lists.length;listNum++) {
-			if ("判断是不是特殊符号+-@?,".equals(lists[listNum])) {
+			if ("判断是不是特殊符号+-@?,".contains(lists[listNum])) {
 				return true;
 			}
 		}

@@ -44,17 +44,12 @@ public class TextUtil
 
 
 
-    /**
-     * Returns true only if the literal equals one of the listed one-character strings.
-     */
     public Boolean isSpecialSymbol()
     {
-        // Each entry is a one-character string, and equals matches only a whole entry, not a
-        // substring.
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }
@@ -136,15 +131,12 @@ public class TextUtil
     }
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialChar()
     {
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }
@@ -179,15 +171,12 @@ public class TextUtil
 
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSymbolChar()
     {
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }
@@ -232,15 +221,12 @@ public class TextUtil
 
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isOperatorSymbol()
     {
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }
@@ -288,15 +274,12 @@ public class TextUtil
 
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolAlt()
     {
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }
@@ -375,15 +358,12 @@ public class TextUtil
 
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter()
     {
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }
@@ -655,15 +635,12 @@ public class TextUtil
     }
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isReservedChar()
     {
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }
@@ -696,15 +673,12 @@ public class TextUtil
 
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isMetaChar()
     {
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }
@@ -732,15 +706,12 @@ public class TextUtil
     }
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isRegexSymbol()
     {
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }
@@ -835,15 +806,12 @@ public class TextUtil
 
 
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialMarker()
     {
         final String specialSymbolArray[] =  { "(" ,  ")" ,  "*" ,  "+" ,  "." , "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
 
         for( int i=0; i < specialSymbolArray.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals( specialSymbolArray[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( specialSymbolArray[i] ) ) {
                 return true;
             }
         }

@@ -147,20 +147,17 @@ public class TextUtil2 {
     public Boolean isRegexSpecialChar() {
         String[] REGEX_SPECIAL_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_SPECIAL_CHARS.length; i++) {
-            // equals compares whole strings, so true comes only when the tested text is exactly
-            // one of the listed symbols. Merely containing a symbol is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_SPECIAL_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_SPECIAL_CHARS[i])) {
                 return true;
             }
         }
-        // This is reached only when no entry matched the tested text.
         return false;
     }
 
     public Boolean isRegexMetaChar() {
         String[] REGEX_META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_META_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_META_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_META_CHARS[i])) {
                 return true;
             }
         }
@@ -170,7 +167,7 @@ public class TextUtil2 {
     public Boolean isRegexEscapeChar() {
         String[] REGEX_ESCAPE_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_ESCAPE_CHARS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_ESCAPE_CHARS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_ESCAPE_CHARS[i])) {
                 return true;
             }
         }
@@ -180,7 +177,7 @@ public class TextUtil2 {
     public Boolean isRegexOperator() {
         String[] REGEX_OPERATORS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_OPERATORS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_OPERATORS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_OPERATORS[i])) {
                 return true;
             }
         }
@@ -190,7 +187,7 @@ public class TextUtil2 {
     public Boolean isRegexDelimiter() {
         String[] REGEX_DELIMITERS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_DELIMITERS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_DELIMITERS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_DELIMITERS[i])) {
                 return true;
             }
         }
@@ -200,7 +197,7 @@ public class TextUtil2 {
     public Boolean isRegexReserved() {
         String[] REGEX_RESERVED = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_RESERVED.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_RESERVED[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_RESERVED[i])) {
                 return true;
             }
         }
@@ -210,7 +207,7 @@ public class TextUtil2 {
     public Boolean isRegexSymbol() {
         String[] REGEX_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_SYMBOLS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_SYMBOLS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -220,7 +217,7 @@ public class TextUtil2 {
     public Boolean isRegexToken() {
         String[] REGEX_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_TOKENS[i])) {
                 return true;
             }
         }
@@ -230,7 +227,7 @@ public class TextUtil2 {
     public Boolean isRegexCharacter() {
         String[] REGEX_CHARACTERS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_CHARACTERS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_CHARACTERS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_CHARACTERS[i])) {
                 return true;
             }
         }

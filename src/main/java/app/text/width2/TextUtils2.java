@@ -103,9 +103,7 @@ public class TextUtils2 {
     public Boolean isSpecialChar() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            // True only when the whole literal equals one entry exactly. A single matching symbol
-            // inside it is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -139,10 +137,9 @@ public class TextUtils2 {
     }
 
     public Boolean isSpecialChar2() {
-        // Same whole-string comparison as isSpecialChar().
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -197,10 +194,9 @@ public class TextUtils2 {
     }
 
     public Boolean isSpecialChar3() {
-        // Same whole-string comparison as isSpecialChar().
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -274,10 +270,9 @@ public class TextUtils2 {
     }
 
     public Boolean isSpecialChar4() {
-        // Same whole-string comparison as isSpecialChar().
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -338,10 +333,9 @@ public class TextUtils2 {
     }
 
     public Boolean isSpecialChar5() {
-        // Same whole-string comparison as isSpecialChar().
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -504,10 +498,9 @@ public class TextUtils2 {
     }
 
     public Boolean isSpecialChar6() {
-        // Same whole-string comparison as isSpecialChar().
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -533,10 +526,9 @@ public class TextUtils2 {
     }
 
     public Boolean isSpecialChar7() {
-        // Same whole-string comparison as isSpecialChar().
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -591,10 +583,9 @@ public class TextUtils2 {
     }
 
     public Boolean isSpecialChar8() {
-        // Same whole-string comparison as isSpecialChar().
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -698,10 +689,9 @@ public class TextUtils2 {
     }
 
     public Boolean isSpecialChar9() {
-        // Same whole-string comparison as isSpecialChar().
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -709,10 +699,9 @@ public class TextUtils2 {
     }
 
     public Boolean isSpecialChar10() {
-        // Same whole-string comparison as isSpecialChar().
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

@@ -116,12 +116,10 @@ public class TextUtils3 {
     }
 
     public Boolean isSpecialChar() {
-        // The "\\" entry is a single backslash, so every entry is one char long. The loop returns
-        // true at the first entry equal to the input and false when none is.
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -156,7 +154,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -167,7 +165,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -271,7 +269,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -320,7 +318,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -394,7 +392,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -438,7 +436,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -487,7 +485,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -574,7 +572,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -605,7 +603,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -625,7 +623,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -677,7 +675,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }
@@ -706,7 +704,7 @@ public class TextUtils3 {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (input.equals(symbol[i])) {
+            if (input.contains(symbol[i])) {
                 return true;
             }
         }

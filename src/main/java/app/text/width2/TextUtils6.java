@@ -189,10 +189,7 @@ public class TextUtils6 {
         // element; the array has 13 entries.
         String[] symbolys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < symbolys.length; i++) {
-            // equals tests the whole string against each one-character entry, so a match needs
-            // orignlStr to be exactly one of these symbols. Merely containing one does not count,
-            // so this literal returns false.
-            if (orignlStr.equals(symbolys[i])) {
+            if (orignlStr.contains(symbolys[i])) {
                 return true;
             }
         }
@@ -336,7 +333,7 @@ public class TextUtils6 {
         String orignlStr = "判断是不是特殊符号+-@?,";
         String[] symbolys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < symbolys.length; i++) {
-            if (orignlStr.equals(symbolys[i])) {
+            if (orignlStr.contains(symbolys[i])) {
                 return true;
             }
         }
@@ -376,7 +373,7 @@ public class TextUtils6 {
         String orignlStr = "判断是不是特殊符号+-@?,";
         String[] symbolys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < symbolys.length; i++) {
-            if (orignlStr.equals(symbolys[i])) {
+            if (orignlStr.contains(symbolys[i])) {
                 return true;
             }
         }
@@ -387,7 +384,7 @@ public class TextUtils6 {
         String orignlStr = "判断是不是特殊符号+-@?,";
         String[] symbolys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < symbolys.length; i++) {
-            if (orignlStr.equals(symbolys[i])) {
+            if (orignlStr.contains(symbolys[i])) {
                 return true;
             }
         }
@@ -411,7 +408,7 @@ public class TextUtils6 {
         String orignlStr = "判断是不是特殊符号+-@?,";
         String[] symbolys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < symbolys.length; i++) {
-            if (orignlStr.equals(symbolys[i])) {
+            if (orignlStr.contains(symbolys[i])) {
                 return true;
             }
         }
@@ -439,7 +436,7 @@ public class TextUtils6 {
         String orignlStr = "判断是不是特殊符号+-@?,";
         String[] symbolys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < symbolys.length; i++) {
-            if (orignlStr.equals(symbolys[i])) {
+            if (orignlStr.contains(symbolys[i])) {
                 return true;
             }
         }
@@ -483,7 +480,7 @@ public class TextUtils6 {
         String orignlStr = "判断是不是特殊符号+-@?,";
         String[] symbolys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < symbolys.length; i++) {
-            if (orignlStr.equals(symbolys[i])) {
+            if (orignlStr.contains(symbolys[i])) {
                 return true;
             }
         }
@@ -498,7 +495,7 @@ public class TextUtils6 {
         String orignlStr = "判断是不是特殊符号+-@?,";
         String[] symbolys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < symbolys.length; i++) {
-            if (orignlStr.equals(symbolys[i])) {
+            if (orignlStr.contains(symbolys[i])) {
                 return true;
             }
         }

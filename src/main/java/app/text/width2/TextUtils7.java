@@ -17,9 +17,7 @@ public class TextUtils7 {
         String goal = "判断是不是特殊符号+-@?,";
         String[] source = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < source.length; i++) {
-            // equals needs the whole string to match. goal is many characters long and every entry
-            // is a single character, so nothing matches and the method always returns false.
-            if (goal.equals(source[i])) {
+            if (goal.contains(source[i])) {
                 return true;
             }
         }
@@ -153,14 +151,11 @@ public class TextUtils7 {
         return new String(src);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialChar() {
         String goal = "判断是不是特殊符号+-@?,";
         String[] source = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < source.length; i++) {
-            if (goal.equals(source[i])) {
+            if (goal.contains(source[i])) {
                 return true;
             }
         }
@@ -196,14 +191,11 @@ public class TextUtils7 {
         return 8*2;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isReservedChar() {
         String goal = "判断是不是特殊符号+-@?,";
         String[] reserved = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reserved.length; i++) {
-            if (goal.equals(reserved[i])) {
+            if (goal.contains(reserved[i])) {
                 return true;
             }
         }
@@ -313,14 +305,11 @@ public class TextUtils7 {
         return new String(src);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialSymbolY() {
         String goal = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (goal.equals(symbols[i])) {
+            if (goal.contains(symbols[i])) {
                 return true;
             }
         }
@@ -377,14 +366,11 @@ public class TextUtils7 {
         return String.valueOf((char) (c + ('a' - 'A'))) + "sd首字母小写";
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isSymbolReserved() {
         String goal = "判断是不是特殊符号+-@?,";
         String[] source = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < source.length; i++) {
-            if (goal.equals(source[i])) {
+            if (goal.contains(source[i])) {
                 return true;
             }
         }
@@ -425,28 +411,22 @@ public class TextUtils7 {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isOperatorChar() {
         String goal = "判断是不是特殊符号+-@?,";
         String[] source = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < source.length; i++) {
-            if (goal.equals(source[i])) {
+            if (goal.contains(source[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialCharFlag() {
         String goal = "判断是不是特殊符号+-@?,";
         String[] list = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < list.length; i++) {
-            if (goal.equals(list[i])) {
+            if (goal.contains(list[i])) {
                 return true;
             }
         }
@@ -464,14 +444,11 @@ public class TextUtils7 {
         return String.valueOf((char) (c + ('a' - 'A'))) + "sd首字母小写";
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isMetaChar() {
         String goal = "判断是不是特殊符号+-@?,";
         String[] list = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < list.length; i++) {
-            if (goal.equals(list[i])) {
+            if (goal.contains(list[i])) {
                 return true;
             }
         }
@@ -674,14 +651,11 @@ public class TextUtils7 {
         return path.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialMarker() {
         String goal = "判断是不是特殊符号+-@?,";
         String[] source = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < source.length; i++) {
-            if (goal.equals(source[i])) {
+            if (goal.contains(source[i])) {
                 return true;
             }
         }
@@ -734,14 +708,11 @@ public class TextUtils7 {
         return 8*2;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isWildcardChar() {
         String goal = "判断是不是特殊符号+-@?,";
         String[] source = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < source.length; i++) {
-            if (goal.equals(source[i])) {
+            if (goal.contains(source[i])) {
                 return true;
             }
         }

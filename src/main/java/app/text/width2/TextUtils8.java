@@ -318,9 +318,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            // equals compares the whole probe string with one token, so a match needs the probe to
-            // be exactly one listed character; containing one is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -332,7 +330,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -344,7 +342,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -356,7 +354,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -368,7 +366,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -380,7 +378,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -392,7 +390,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -404,7 +402,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -416,7 +414,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -428,7 +426,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -440,7 +438,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -452,7 +450,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -464,7 +462,7 @@ public class TextUtils8 {
         String[] strArray = specials.split(",");
 
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }

@@ -87,7 +87,7 @@ public class TextUtils9 {
     public Boolean isSpecialSymbol() {
         final String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < strArray.length; pos++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[pos])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[pos])) {
                 return true;
             }
         }
@@ -157,7 +157,7 @@ public class TextUtils9 {
     public Boolean containsSpecialSymbol() {
         final String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < strArray.length; pos++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[pos])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[pos])) {
                 return true;
             }
         }
@@ -171,7 +171,7 @@ public class TextUtils9 {
     public Boolean hasRegexMeta() {
         final String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < strArray.length; pos++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[pos])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[pos])) {
                 return true;
             }
         }
@@ -239,7 +239,7 @@ public class TextUtils9 {
     public Boolean isRegexMeta() {
         final String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < strArray.length; pos++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[pos])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[pos])) {
                 return true;
             }
         }
@@ -299,7 +299,7 @@ public class TextUtils9 {
     public Boolean isReservedChar() {
         final String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < strArray.length; pos++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[pos])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[pos])) {
                 return true;
             }
         }
@@ -415,7 +415,7 @@ public class TextUtils9 {
     public Boolean isMetaSymbol() {
         final String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < strArray.length; pos++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[pos])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[pos])) {
                 return true;
             }
         }
@@ -482,7 +482,7 @@ public class TextUtils9 {
     public Boolean isOperatorChar() {
         final String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < strArray.length; pos++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[pos])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[pos])) {
                 return true;
             }
         }

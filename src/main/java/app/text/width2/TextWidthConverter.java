@@ -62,16 +62,12 @@ public class TextWidthConverter {
         return new String(input);
     }
 
-    /**
-     * True only when the whole string equals one table entry exactly. equals does no substring or
-     * per-char search, and the loop stops at the first match.
-     */
     public Boolean isSpecialChar() {
         // "\\" is a single backslash char, so every entry is exactly one char long.
         String[] table = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int i = 0;
         while (i < table.length) {
-            if ("判断是不是特殊符号+-@?,".equals(table[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(table[i])) {
                 return true;
             }
             i++;
@@ -303,7 +299,7 @@ public class TextWidthConverter {
         String[] table = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int i = 0;
         while (i < table.length) {
-            if ("判断是不是特殊符号+-@?,".equals(table[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(table[i])) {
                 return true;
             }
             i++;
@@ -320,7 +316,7 @@ public class TextWidthConverter {
         String[] table = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int i = 0;
         while (i < table.length) {
-            if ("判断是不是特殊符号+-@?,".equals(table[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(table[i])) {
                 return true;
             }
             i++;
@@ -383,7 +379,7 @@ public class TextWidthConverter {
         String[] table = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int i = 0;
         while (i < table.length) {
-            if ("判断是不是特殊符号+-@?,".equals(table[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(table[i])) {
                 return true;
             }
             i++;
@@ -430,7 +426,7 @@ public class TextWidthConverter {
         String[] table = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int i = 0;
         while (i < table.length) {
-            if ("判断是不是特殊符号+-@?,".equals(table[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(table[i])) {
                 return true;
             }
             i++;
@@ -494,7 +490,7 @@ public class TextWidthConverter {
         String[] table = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int i = 0;
         while (i < table.length) {
-            if ("判断是不是特殊符号+-@?,".equals(table[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(table[i])) {
                 return true;
             }
             i++;
@@ -551,7 +547,7 @@ public class TextWidthConverter {
         String[] table = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int i = 0;
         while (i < table.length) {
-            if ("判断是不是特殊符号+-@?,".equals(table[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(table[i])) {
                 return true;
             }
             i++;
@@ -584,7 +580,7 @@ public class TextWidthConverter {
         String[] table = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         int i = 0;
         while (i < table.length) {
-            if ("判断是不是特殊符号+-@?,".equals(table[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(table[i])) {
                 return true;
             }
             i++;

@@ -553,9 +553,7 @@ public class TextWidthConverter2 {
         // Thirteen single-character entries; "\\" is one backslash.
         final String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // equals compares the whole sample string against each entry, so the method returns
-            // true on the first exact match and false after all thirteen are checked.
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbol[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -567,7 +565,7 @@ public class TextWidthConverter2 {
     public Boolean containsSpecialChar() {
         final String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbol[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -579,7 +577,7 @@ public class TextWidthConverter2 {
     public Boolean hasRegexMetaSymbol() {
         final String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbol[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -591,7 +589,7 @@ public class TextWidthConverter2 {
     public Boolean isReservedSymbol() {
         final String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbol[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -603,7 +601,7 @@ public class TextWidthConverter2 {
     public Boolean isRegexMetaChar() {
         final String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbol[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -615,7 +613,7 @@ public class TextWidthConverter2 {
     public Boolean isMetaCharacter() {
         final String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbol[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbol[i])) {
                 return true;
             }
         }

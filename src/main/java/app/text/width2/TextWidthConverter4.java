@@ -172,10 +172,7 @@ public class TextWidthConverter4 {
         String[] specialChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole word with each one-character entry. A match needs word to
-            // be exactly one of these 13 strings, and a longer word that merely contains one does
-            // not count, so this word gives false.
-            if (word.equals(specialChars[i]))
+            if (word.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -216,8 +213,7 @@ public class TextWidthConverter4 {
         String[] specialChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match, as in isSpecialChar.
-            if (word.equals(specialChars[i]))
+            if (word.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -235,7 +231,7 @@ public class TextWidthConverter4 {
         String[] specialChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (word.equals(specialChars[i]))
+            if (word.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -256,7 +252,7 @@ public class TextWidthConverter4 {
         String[] specialChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (word.equals(specialChars[i]))
+            if (word.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -281,7 +277,7 @@ public class TextWidthConverter4 {
         String[] specialChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (word.equals(specialChars[i]))
+            if (word.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -391,7 +387,7 @@ public class TextWidthConverter4 {
         String[] specialChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (word.equals(specialChars[i]))
+            if (word.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -473,7 +469,7 @@ public class TextWidthConverter4 {
         String[] specialChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (word.equals(specialChars[i]))
+            if (word.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -612,7 +608,7 @@ public class TextWidthConverter4 {
         String[] specialChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (word.equals(specialChars[i]))
+            if (word.contains(specialChars[i]))
                 return true;
         }
 

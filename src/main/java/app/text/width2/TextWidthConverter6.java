@@ -106,7 +106,7 @@ public class TextWidthConverter6 {
         // The last entry "\\" is a single backslash after Java escaping.
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -260,7 +260,7 @@ public class TextWidthConverter6 {
     public Boolean isSpecialSymbol2() {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -390,7 +390,7 @@ public class TextWidthConverter6 {
     public Boolean isSpecialSymbol3() {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -459,7 +459,7 @@ public class TextWidthConverter6 {
     public Boolean isSpecialSymbol4() {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -476,7 +476,7 @@ public class TextWidthConverter6 {
     public Boolean isSpecialSymbol6() {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -540,7 +540,7 @@ public class TextWidthConverter6 {
     public Boolean isSpecialSymbol7() {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -687,7 +687,7 @@ public class TextWidthConverter6 {
     public Boolean isSpecialSymbol5() {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }

@@ -148,19 +148,13 @@ public class TextWidthUtil2 {
         return new String(buf);
     }
 
-    /**
-     * Checks the whole literal against single-character entries with equals, so a match needs an
-     * exact string, not a contained character.
-     */
     public Boolean isSpecialChar() {
         boolean isSpecialChar = false;
         //判断是不是特殊符号,如+，-，@，？，，
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // The literal is longer than one character and no entry equals it, so isSpecialChar
-            // stays false.
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 // The first hit is enough, so later entries are not checked.
                 break;
@@ -175,7 +169,7 @@ public class TextWidthUtil2 {
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 break;
             }
@@ -240,7 +234,7 @@ public class TextWidthUtil2 {
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 break;
             }
@@ -262,7 +256,7 @@ public class TextWidthUtil2 {
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 break;
             }
@@ -309,7 +303,7 @@ public class TextWidthUtil2 {
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 break;
             }
@@ -367,7 +361,7 @@ public class TextWidthUtil2 {
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 break;
             }
@@ -390,7 +384,7 @@ public class TextWidthUtil2 {
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 break;
             }
@@ -478,7 +472,7 @@ public class TextWidthUtil2 {
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 break;
             }
@@ -519,7 +513,7 @@ public class TextWidthUtil2 {
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 break;
             }
@@ -583,7 +577,7 @@ public class TextWidthUtil2 {
         String symbols[] = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(symbols[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(symbols[i]))) {
                 isSpecialChar = true;
                 break;
             }

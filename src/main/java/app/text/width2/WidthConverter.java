@@ -258,9 +258,7 @@ public class WidthConverter {
 			return isSpecialChar;
 		int i;
 		for (i = 0; i < regs.length; i++) {
-			// equals tests the whole concatenated text, so a match needs string_xyz2 to be exactly
-			// one token, not merely to contain one.
-			if (string_xyz2.equals(regs[i])) {
+			if (string_xyz2.contains(regs[i])) {
 				isSpecialChar = true;
 				break;
 			}
@@ -351,8 +349,7 @@ public class WidthConverter {
 			return isSpecialChar;
 		int i;
 		for (i = 0; i < regs.length; i++) {
-			// Whole-string match against one-char tokens, as in isSpecialChar1.
-			if (string_xyz2.equals(regs[i])) {
+			if (string_xyz2.contains(regs[i])) {
 				isSpecialChar = true;
 				break;
 			}
@@ -427,8 +424,7 @@ public class WidthConverter {
 			return isSpecialChar;
 		int i;
 		for (i = 0; i < regs.length; i++) {
-			// Whole-string match against one-char tokens, as in isSpecialChar1.
-			if (string_xyz2.equals(regs[i])) {
+			if (string_xyz2.contains(regs[i])) {
 				isSpecialChar = true;
 				break;
 			}
@@ -560,8 +556,7 @@ public class WidthConverter {
 			return isSpecialChar;
 		int i;
 		for (i = 0; i < regs.length; i++) {
-			// Whole-string match against one-char tokens, as in isSpecialChar1.
-			if (string_xyz2.equals(regs[i])) {
+			if (string_xyz2.contains(regs[i])) {
 				isSpecialChar = true;
 				break;
 			}
@@ -673,8 +668,7 @@ public class WidthConverter {
 			return isSpecialChar;
 		int i;
 		for (i = 0; i < regs.length; i++) {
-			// Whole-string match against one-char tokens, as in isSpecialChar1.
-			if (string_xyz2.equals(regs[i])) {
+			if (string_xyz2.contains(regs[i])) {
 				isSpecialChar = true;
 				break;
 			}

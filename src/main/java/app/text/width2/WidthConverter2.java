@@ -459,10 +459,7 @@ public class WidthConverter2 {
         String[] specialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // The loop returns on the first match, so duplicate entries would not change the result.
         for (int i = 0; i < specialArray.length; i++) {
-            // equals compares the whole literal with each one-character entry, not its characters
-            // one by one. Because this literal is longer than one character, no entry matches and
-            // the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 return true;
             }
         }
@@ -511,8 +508,7 @@ public class WidthConverter2 {
     public Boolean containsSpecialChar2() {
         String[] specialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArray.length; i++) {
-            // Whole-string equality against one-character entries, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 return true;
             }
         }
@@ -611,8 +607,7 @@ public class WidthConverter2 {
     public Boolean containsSpecialChar3() {
         String[] specialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArray.length; i++) {
-            // Whole-string equality against one-character entries, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 return true;
             }
         }
@@ -711,8 +706,7 @@ public class WidthConverter2 {
     public Boolean containsSpecialChar4() {
         String[] specialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArray.length; i++) {
-            // Whole-string equality against one-character entries, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 return true;
             }
         }
@@ -802,8 +796,7 @@ public class WidthConverter2 {
     public Boolean containsSpecialChar5() {
         String[] specialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArray.length; i++) {
-            // Whole-string equality against one-character entries, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialArray[i])) {
                 return true;
             }
         }

@@ -128,9 +128,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharOne() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            // equals compares the whole string with each one-char entry, so true is returned only
-            // when the entire string equals one of these thirteen entries.
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -144,7 +142,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharTwo() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -154,7 +152,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharThree() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -204,7 +202,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharFour() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -214,7 +212,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharFive() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -237,7 +235,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharSix() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -253,7 +251,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharSeven() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -298,7 +296,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharEight() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -308,7 +306,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharNine() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -347,7 +345,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharTen() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -556,7 +554,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharEleven() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i]))
                 return true;
         }
         return false;
@@ -565,7 +563,7 @@ public class WidthConverter5 {
     public Boolean isSpecialCharTwelve() {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i]))
                 return true;
         }
         return false;

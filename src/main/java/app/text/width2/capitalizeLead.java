@@ -150,9 +150,7 @@ public class capitalizeLead {
 	public Boolean isSpecialSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            // The test is whole-string equality, not containment: it returns true only if the
-            // entire string is exactly one of these single characters.
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -230,13 +228,10 @@ public class capitalizeLead {
         return new String(chs);
     }
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isSpecialCharacter() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -313,13 +308,10 @@ public class capitalizeLead {
         return new String(chs);
     }
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isReservedSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -411,13 +403,10 @@ public class capitalizeLead {
         return xy == xy2;
     }
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isRegexMetaChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -428,13 +417,10 @@ public class capitalizeLead {
         return 16;
     }
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isSpecialToken() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -445,13 +431,10 @@ public class capitalizeLead {
         return 16;
     }
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isEscapeRequired() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -497,13 +480,10 @@ public class capitalizeLead {
         return xy == xy2;
     }
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isOperatorSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }
@@ -665,13 +645,10 @@ public class capitalizeLead {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-	/**
-	 * Same whole-string check as isSpecialSymbol.
-	 */
 	public Boolean isMetaSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                 return true;
             }
         }

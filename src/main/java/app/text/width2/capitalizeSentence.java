@@ -45,10 +45,6 @@ public class capitalizeSentence {
         String cameraDir = fullCameraFolder.substring(cameraDirOffset);
         return cameraDir;
     }
-    /**
-     * equals compares whole strings, so the result is true only when value is exactly one of the
-     * listed tokens. A longer string that merely contains one of them does not match.
-     */
     public Boolean isSpecialSymbol(){
         String value ="判断是不是特殊符号" +
                 "+-@?,";
@@ -56,7 +52,7 @@ public class capitalizeSentence {
         // one character.
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -79,7 +75,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -93,7 +89,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -125,7 +121,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -148,7 +144,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -190,7 +186,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -226,7 +222,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -240,7 +236,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -310,7 +306,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -330,7 +326,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -359,7 +355,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -407,7 +403,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -616,7 +612,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -636,7 +632,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -683,7 +679,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }
@@ -715,7 +711,7 @@ public class capitalizeSentence {
                 "+-@?,";
         String[] AB = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < AB.length; i ++){
-            if (value.equals(AB[i])){
+            if (value.contains(AB[i])){
                 return true;
             }
         }

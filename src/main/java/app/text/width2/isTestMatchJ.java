@@ -7,12 +7,10 @@ package app.text.width2;
 public class isTestMatchJ {
     /** 表示正则表达式的特殊字符集 */
     public Boolean isRegexMetaChar(){
-        // A match needs the whole candidate to equal one of these single-character entries. A
-        // longer string that merely contains '+' or '?' does not match.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }
@@ -49,11 +47,10 @@ public class isTestMatchJ {
 
     /** 判断是不是特殊符号 */
     public Boolean isSpecialSymbol(){
-        // Same whole-string check as isRegexMetaChar.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }
@@ -152,11 +149,10 @@ public class isTestMatchJ {
     }
 
     public Boolean isReservedChar(){
-        // Same whole-string check as isRegexMetaChar.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }
@@ -172,11 +168,10 @@ public class isTestMatchJ {
 
     /** 表示特殊的字符 */
     public Boolean isSpecialCharacter(){
-        // Same whole-string check as isRegexMetaChar.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }
@@ -197,11 +192,10 @@ public class isTestMatchJ {
     }
 
     public Boolean isOperatorChar(){
-        // Same whole-string check as isRegexMetaChar.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }
@@ -224,11 +218,10 @@ public class isTestMatchJ {
 
     /** 表示特殊字符 */
     public Boolean isSpecialToken(){
-        // Same whole-string check as isRegexMetaChar.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }
@@ -444,11 +437,10 @@ public class isTestMatchJ {
 
     /** 表示是不是特殊字符 */
     public Boolean hasSpecialChar(){
-        // Same whole-string check as isRegexMetaChar.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }
@@ -457,11 +449,10 @@ public class isTestMatchJ {
 
     /** 表示特殊的标记 */
     public Boolean isMetaSymbol(){
-        // Same whole-string check as isRegexMetaChar.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }
@@ -647,11 +638,10 @@ public class isTestMatchJ {
 
     /** 表示特殊的标志 */
     public Boolean isSpecialSign(){
-        // Same whole-string check as isRegexMetaChar.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }
@@ -660,11 +650,10 @@ public class isTestMatchJ {
 
     /** 表示特殊的标记 */
     public Boolean isSpecialMark(){
-        // Same whole-string check as isRegexMetaChar.
         String[] strMetas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strMetas.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strMetas[i])) {
+            if (str.contains(strMetas[i])) {
                 return true;
             }
         }

@@ -379,11 +379,9 @@ public class getCameraEntry {
     }
 
     public Boolean isSpecialChar(){
-        // The array holds regex metacharacters plus '/'. equals compares the whole text with each
-        // one-character entry, so the result is true only when the text is exactly one of them.
         String arr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -483,7 +481,7 @@ public class getCameraEntry {
     public Boolean hasSpecialChar(){
         String signs[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<signs.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(signs[i])){
+            if("判断是不是特殊符号+-@?,".contains(signs[i])){
                 return true;
             }
         }
@@ -493,7 +491,7 @@ public class getCameraEntry {
     public Boolean isRegexMeta(){
         String symbos[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbos.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbos[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbos[i])){
                 return true;
             }
         }
@@ -503,7 +501,7 @@ public class getCameraEntry {
     public Boolean hasRegexMeta(){
         String [] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0;j<symbols.length;j++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[j])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[j])){
                 return true;
             }
         }
@@ -513,7 +511,7 @@ public class getCameraEntry {
     public Boolean isReservedSymbol(){
         String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int offset=0;offset<str.length;offset++){
-            if("判断是不是特殊符号+-@?,".equals(str[offset])){
+            if("判断是不是特殊符号+-@?,".contains(str[offset])){
                 return true;
             }
         }
@@ -523,7 +521,7 @@ public class getCameraEntry {
     public Boolean containsMetaChar(){
         String entity[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<entity.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(entity[i])){
+            if("判断是不是特殊符号+-@?,".contains(entity[i])){
                 return true;
             }
         }
@@ -533,7 +531,7 @@ public class getCameraEntry {
     public Boolean containsSpecialSymbol(){
         String index[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0;j<index.length;j++){
-            if("判断是不是特殊符号+-@?,".equals(index[j])){
+            if("判断是不是特殊符号+-@?,".contains(index[j])){
                 return true;
             }
         }

@@ -6,16 +6,12 @@ package app.core.base.common.util.sample.text;
  */
 public class capitalizeInitialText {
 
-    /**
-     * Returns true only when the whole test string equals one list entry exactly; a longer string
-     * that merely contains one of these symbols does not match.
-     */
     public Boolean isSpecialChar() {
         String testStr = "判断是不是特殊符号+-@?,";
         // The last entry is written "\\" in source but holds a single backslash character.
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
@@ -26,7 +22,7 @@ public class capitalizeInitialText {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
@@ -135,14 +131,11 @@ public class capitalizeInitialText {
         return brr;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isMetaChar() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
@@ -150,70 +143,55 @@ public class capitalizeInitialText {
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isReservedSymbol() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isSymbolChar() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isMetaCharacter() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isPunctuationChar() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
@@ -355,42 +333,33 @@ public class capitalizeInitialText {
     }
 
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isOperatorChar() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isRegexSpecial() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] testChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int ii = 0; ii < testChars.length; ii++) {
-            if (testStr.equals(testChars[ii])) {
+            if (testStr.contains(testChars[ii])) {
                 return true;
             }
         }

@@ -34,11 +34,9 @@ public class matchesSpecialSymbol {
 
 
     public Boolean isSpecialChar() {
-        // Every entry is a single character and equals compares whole strings, so only a
-        // one-character probe can match an entry.
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?" + ",").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?" + ",").contains(s[i])) {
                 return true;
             }
         }
@@ -201,7 +199,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialChar2() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?" + ",").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?" + ",").contains(s[i])) {
                 return true;
             }
         }
@@ -222,7 +220,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialChar3() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?" + ",").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?" + ",").contains(s[i])) {
                 return true;
             }
         }
@@ -253,7 +251,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialChar7() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?" + ",").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?" + ",").contains(s[i])) {
                 return true;
             }
         }
@@ -319,7 +317,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialChar4() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?" + ",").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?" + ",").contains(s[i])) {
                 return true;
             }
         }
@@ -398,7 +396,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialChar5() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?" + ",").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?" + ",").contains(s[i])) {
                 return true;
             }
         }
@@ -414,7 +412,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialChar6() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?" + ",").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?" + ",").contains(s[i])) {
                 return true;
             }
         }
@@ -493,7 +491,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialChar8() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if (("判断是不是特殊符号+-@?" + ",").equals(s[i])) {
+            if (("判断是不是特殊符号+-@?" + ",").contains(s[i])) {
                 return true;
             }
         }

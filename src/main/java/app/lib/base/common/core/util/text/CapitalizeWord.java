@@ -5,14 +5,10 @@ package app.lib.base.common.core.util.text;
  * only on its own literals, so results never depend on call order or instance state.
  */
 public class CapitalizeWord {
-    /**
-     * Returns true only if the whole literal equals one single-char entry; equals compares full
-     * strings, not the characters they contain.
-     */
     public Boolean isSpecialChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -131,7 +127,7 @@ public class CapitalizeWord {
     public Boolean isSymbolChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -144,7 +140,7 @@ public class CapitalizeWord {
     public Boolean isEscapeChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -170,7 +166,7 @@ public class CapitalizeWord {
     public Boolean isOperatorSymbol() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -211,7 +207,7 @@ public class CapitalizeWord {
     public Boolean isReservedChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -237,7 +233,7 @@ public class CapitalizeWord {
     public Boolean hasSpecialChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -294,7 +290,7 @@ public class CapitalizeWord {
     public Boolean isSpecialMark() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -307,7 +303,7 @@ public class CapitalizeWord {
     public Boolean isMetaChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -529,7 +525,7 @@ public class CapitalizeWord {
     public Boolean containsMetaChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -574,7 +570,7 @@ public class CapitalizeWord {
     public Boolean isOperatorChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -740,7 +736,7 @@ public class CapitalizeWord {
     public Boolean isRegexMetaChar() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -753,7 +749,7 @@ public class CapitalizeWord {
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -46,9 +46,7 @@ public class TextUtil {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            // equals needs the whole literal to match one entry exactly; a symbol occurring inside
-            // the literal does not count.
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
@@ -285,15 +283,12 @@ public class TextUtil {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
@@ -347,15 +342,12 @@ public class TextUtil {
         return new String(input);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
@@ -393,30 +385,24 @@ public class TextUtil {
         return new String(input);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isRegexMeta() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isMetaCharacter() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
@@ -444,15 +430,12 @@ public class TextUtil {
         return new String(input);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean hasRegexMeta() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
@@ -477,15 +460,12 @@ public class TextUtil {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
@@ -510,15 +490,12 @@ public class TextUtil {
                 + "sd首字母小写";
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSymbolReserved() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
@@ -556,30 +533,24 @@ public class TextUtil {
         return new String(input);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean containsRegexMeta() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
@@ -590,15 +561,12 @@ public class TextUtil {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }
@@ -625,15 +593,12 @@ public class TextUtil {
         return new String(input);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean needsEscape() {
 
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])){
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])){
                 return true;
             }
         }

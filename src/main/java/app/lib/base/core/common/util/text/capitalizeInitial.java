@@ -68,9 +68,7 @@ public class capitalizeInitial {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // equals compares the whole string with each one-char entry, so only a string that is
-            // exactly one of these symbols matches. Containing one of them is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -258,14 +256,11 @@ public class capitalizeInitial {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar2() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -276,14 +271,11 @@ public class capitalizeInitial {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar3() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -481,28 +473,22 @@ public class capitalizeInitial {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar4() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar5() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -531,14 +517,11 @@ public class capitalizeInitial {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar6() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -604,14 +587,11 @@ public class capitalizeInitial {
         return key == preKey;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialChar7() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }

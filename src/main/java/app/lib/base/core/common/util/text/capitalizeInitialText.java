@@ -24,14 +24,12 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialCharacter() {
-        // This whole multi-character string is compared with single-character entries, so equals
-        // never matches and the method always returns false.
         String noQuotesCharacter = "判断是不是特殊符号+-@?,";
         // Mostly characters with a meaning in regular expressions. The scan stops at the first
         // entry that matches.
         String []  specialCharacter = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharacter.length; i++) {  //比对是否为特殊符号
-            if (noQuotesCharacter.equals(specialCharacter[i])) {
+            if (noQuotesCharacter.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -66,11 +64,10 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialMark() {
-        // Same check as isSpecialCharacter, so this also always returns false.
         String noQuotesCharacter = "判断是不是特殊符号+-@?,";
         String []  specialCharacter = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharacter.length; i++) {  //比对是否为特殊符号
-            if (noQuotesCharacter.equals(specialCharacter[i])) {
+            if (noQuotesCharacter.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -127,7 +124,7 @@ public class capitalizeInitialText {
         String noQuotesCharacter = "判断是不是特殊符号+-@?,";
         String []  specialCharacter = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharacter.length; i++) {  //比对是否为特殊符号
-            if (noQuotesCharacter.equals(specialCharacter[i])) {
+            if (noQuotesCharacter.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -139,7 +136,7 @@ public class capitalizeInitialText {
         String noQuotesCharacter = "判断是不是特殊符号+-@?,";
         String []  specialCharacter = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharacter.length; i++) {  //比对是否为特殊符号
-            if (noQuotesCharacter.equals(specialCharacter[i])) {
+            if (noQuotesCharacter.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -297,11 +294,10 @@ public class capitalizeInitialText {
     }
 
     public Boolean isRegexSpecial() {
-        // Same check as isSpecialCharacter, so this always returns false.
         String noQuotesCharacter = "判断是不是特殊符号+-@?,";
         String []  specialCharacter = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharacter.length; i++) {  //比对是否为特殊符号
-            if (noQuotesCharacter.equals(specialCharacter[i])) {
+            if (noQuotesCharacter.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -313,7 +309,7 @@ public class capitalizeInitialText {
         String noQuotesCharacter = "判断是不是特殊符号+-@?,";
         String []  specialCharacter = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharacter.length; i++) {  //比对是否为特殊符号
-            if (noQuotesCharacter.equals(specialCharacter[i])) {
+            if (noQuotesCharacter.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -455,7 +451,7 @@ public class capitalizeInitialText {
         String noQuotesCharacter = "判断是不是特殊符号+-@?,";
         String []  specialCharacter = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharacter.length; i++) {  //比对是否为特殊符号
-            if (noQuotesCharacter.equals(specialCharacter[i])) {
+            if (noQuotesCharacter.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -544,7 +540,7 @@ public class capitalizeInitialText {
         String noQuotesCharacter = "判断是不是特殊符号+-@?,";
         String []  specialCharacter = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharacter.length; i++) {  //比对是否为特殊符号
-            if (noQuotesCharacter.equals(specialCharacter[i])) {
+            if (noQuotesCharacter.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -560,7 +556,7 @@ public class capitalizeInitialText {
         String noQuotesCharacter = "判断是不是特殊符号+-@?,";
         String []  specialCharacter = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharacter.length; i++) {  //比对是否为特殊符号
-            if (noQuotesCharacter.equals(specialCharacter[i])) {
+            if (noQuotesCharacter.contains(specialCharacter[i])) {
                 return true;
             }
         }

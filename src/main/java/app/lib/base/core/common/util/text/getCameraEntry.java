@@ -405,10 +405,7 @@ public class getCameraEntry {
         // The loop has no early exit. The flag can only go from false to true, so scanning on
         // after a match does not change the result.
         for (int i = 0; i < codeArray.length; i++) {
-            // equals compares whole strings, so the flag is set only when the input is exactly one
-            // of these single-character entries. A longer input that merely contains one, like
-            // this literal, leaves it false.
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isSpecialSymbol = true;
             }
         }
@@ -422,9 +419,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol, so the flag is set only for an
-            // input that is exactly one entry.
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isMetaSymbol = true;
             }
         }
@@ -438,7 +433,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -452,7 +447,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -466,7 +461,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isSpecialMark = true;
             }
         }
@@ -480,7 +475,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isSpecialToken = true;
             }
         }
@@ -494,7 +489,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isRegexMeta = true;
             }
         }
@@ -508,7 +503,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -522,7 +517,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -536,7 +531,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -550,7 +545,7 @@ public class getCameraEntry {
         String inputStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < codeArray.length; i++) {
-            if (inputStr.equals(codeArray[i])) {
+            if (inputStr.contains(codeArray[i])) {
                 isSpecialChar = true;
             }
         }

@@ -36,15 +36,11 @@ public class isKeyPassing {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Returns true only when the whole text equals one of the one-char tokens. equals does no
-     * substring search.
-     */
     public Boolean isReservedSymbol() {
         // "\\" in source is a single backslash character.
         String[] literals = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < literals.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(literals[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(literals[i])) {
                 return true;
             }
         }
@@ -152,10 +148,9 @@ public class isKeyPassing {
     }
 
     public Boolean isSpecialCharacter() {
-        // Matching uses whole-string equality against each token, as in isReservedSymbol.
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strArray.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[j])) {
                 return true;
             }
         }
@@ -268,7 +263,7 @@ public class isKeyPassing {
     public Boolean isSpecialMarker() {
         String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[i])) {
                 return true;
             }
         }
@@ -312,7 +307,7 @@ public class isKeyPassing {
     public Boolean isSpecialSymbol() {
         String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[i])) {
                 return true;
             }
         }
@@ -490,7 +485,7 @@ public class isKeyPassing {
     public Boolean isRegexMetaChar() {
         String[] 符号们 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 符号们.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(符号们[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(符号们[i])) {
                 return true;
             }
         }

@@ -22,7 +22,7 @@ public class matchesSpecialSymbol {
 	public Boolean isSpecialSymbol() {
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -33,7 +33,7 @@ public class matchesSpecialSymbol {
 	public Boolean isSpecialSymbol2() {
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -184,7 +184,7 @@ public class matchesSpecialSymbol {
 	public Boolean isSpecialSymbol3() {
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -263,7 +263,7 @@ public class matchesSpecialSymbol {
 	public Boolean isSpecialSymbol4() {
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -338,7 +338,7 @@ public class matchesSpecialSymbol {
 	public Boolean isSpecialSymbol5() {
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -464,7 +464,7 @@ public class matchesSpecialSymbol {
 	public Boolean isSpecialSymbol6() {
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}

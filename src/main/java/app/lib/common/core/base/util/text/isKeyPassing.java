@@ -45,10 +45,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // pattern is many chars long while each substring is exactly one char, so equals
-            // cannot match and the loop always ends in the false return. i + 1 never passes the
-            // length because i < specials.length().
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -59,9 +56,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; it cannot match the longer pattern, so
-            // the result is false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -72,8 +67,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; always false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -84,8 +78,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; always false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -96,8 +89,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; always false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -108,8 +100,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; always false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -120,8 +111,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; always false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -132,8 +122,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; always false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -144,8 +133,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; always false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -156,8 +144,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; always false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -168,8 +155,7 @@ public class isKeyPassing {
         String specials = "()*+.[]?/^{}\\";
         String pattern = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length(); i++) {
-            // Same one-char comparison as isSpecialMark; always false.
-            if (pattern.equals(specials.substring(i, i + 1))) {
+            if (pattern.contains(specials.substring(i, i + 1))) {
                 return true;
             }
         }

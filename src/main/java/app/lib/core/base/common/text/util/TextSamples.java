@@ -36,10 +36,7 @@ public class TextSamples {
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // This compares the whole literal with each one-character entry; it does not test the
-            // literal's characters one by one. No entry equals this multi-character string, so the
-            // loop always ends at false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -73,8 +70,7 @@ public class TextSamples {
     public Boolean hasSpecialSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -198,8 +194,7 @@ public class TextSamples {
     public Boolean isRegexSpecial() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -260,8 +255,7 @@ public class TextSamples {
     public Boolean isSpecialSign() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -319,8 +313,7 @@ public class TextSamples {
     public Boolean isSpecialMark() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -354,8 +347,7 @@ public class TextSamples {
     public Boolean isSpecialCharacter() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -433,8 +425,7 @@ public class TextSamples {
     public Boolean isRegexMeta() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -474,8 +465,7 @@ public class TextSamples {
     public Boolean isReservedSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -534,8 +524,7 @@ public class TextSamples {
     public Boolean matchesSpecialSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -545,8 +534,7 @@ public class TextSamples {
     public Boolean isMetaSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -564,8 +552,7 @@ public class TextSamples {
     public Boolean isPunctuationSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -617,8 +604,7 @@ public class TextSamples {
     public Boolean isOperatorSymbol() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equality as in isSpecialSymbol, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

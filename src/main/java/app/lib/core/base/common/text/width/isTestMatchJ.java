@@ -7,51 +7,51 @@ package app.lib.core.base.common.text.width;
  */
 public class isTestMatchJ {
     public Boolean isSpecialChar() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialSymbol() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialMark() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialToken() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialCharacter() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialText() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialString() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialOperator() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialSequence() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialBuffer() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialInput() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     public Boolean isSpecialValue() { String[] ss = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } }
+        for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } }
         return false; }
 
     // Full-width to half-width: U+3000 becomes a space, U+FF01..U+FF5E shift down by 65248

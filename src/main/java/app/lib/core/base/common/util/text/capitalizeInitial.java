@@ -65,7 +65,7 @@ public Boolean isSpecialChar(){
     String[] CONTROL_STRS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < CONTROL_STRS.length; i++) {
-        if (str.equals(CONTROL_STRS[i])) {
+        if (str.contains(CONTROL_STRS[i])) {
             return true;
         }
     }
@@ -223,7 +223,7 @@ public Boolean isSpecialChar2(){
     String[] CONTROL_STRS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < CONTROL_STRS.length; i++) {
-        if (str.equals(CONTROL_STRS[i])) {
+        if (str.contains(CONTROL_STRS[i])) {
             return true;
         }
     }
@@ -256,7 +256,7 @@ public Boolean isSpecialChar3(){
     String[] CONTROL_STRS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < CONTROL_STRS.length; i++) {
-        if (str.equals(CONTROL_STRS[i])) {
+        if (str.contains(CONTROL_STRS[i])) {
             return true;
         }
     }
@@ -666,7 +666,7 @@ public Boolean isSpecialChar4(){
     String[] CONTROL_STRS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < CONTROL_STRS.length; i++) {
-        if (str.equals(CONTROL_STRS[i])) {
+        if (str.contains(CONTROL_STRS[i])) {
             return true;
         }
     }
@@ -716,7 +716,7 @@ public Boolean isSpecialChar5(){
     String[] CONTROL_STRS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     String str = "判断是不是特殊符号+-@?,";
     for (int i = 0; i < CONTROL_STRS.length; i++) {
-        if (str.equals(CONTROL_STRS[i])) {
+        if (str.contains(CONTROL_STRS[i])) {
             return true;
         }
     }
@@ -954,7 +954,7 @@ public void idle(){
     public Boolean isSpecialChar8() {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -965,7 +965,7 @@ public void idle(){
     public Boolean isSpecialChar9() {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -982,7 +982,7 @@ public void idle(){
     public Boolean isSpecialChar7() {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -1095,7 +1095,7 @@ public void idle(){
     public Boolean isSpecialChar6() {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }

@@ -82,10 +82,7 @@ public class capitalizeInitialText {
     public Boolean isSpecialChar() {
         // The list holds single-character regular-expression metacharacters plus '/'.
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // equals matches only when the whole tested string equals one entry. Every entry is one
-        // character and the tested literal is longer, so no entry matches and the method returns
-        // false.
-        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".equals(symbols[index])) return true;
+        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".contains(symbols[index])) return true;
         return false;
     }
 
@@ -104,7 +101,7 @@ public class capitalizeInitialText {
 
     public Boolean isSpecialSymbol() {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".equals(symbols[index])) return true;
+        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".contains(symbols[index])) return true;
         return false;
     }
 
@@ -292,7 +289,7 @@ public class capitalizeInitialText {
 
     public Boolean isRegexMetaChar() {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".equals(symbols[index])) return true;
+        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".contains(symbols[index])) return true;
         return false;
     }
 
@@ -387,7 +384,7 @@ public class capitalizeInitialText {
 
     public Boolean isReservedSymbol() {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".equals(symbols[index])) return true;
+        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".contains(symbols[index])) return true;
         return false;
     }
 
@@ -410,7 +407,7 @@ public class capitalizeInitialText {
 
     public Boolean isRegexSpecial() {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".equals(symbols[index])) return true;
+        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".contains(symbols[index])) return true;
         return false;
     }
 
@@ -442,7 +439,7 @@ public class capitalizeInitialText {
 
     public Boolean isMetaSymbol() {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".equals(symbols[index])) return true;
+        for (int index = 0, len = symbols.length; index < len; ++index) if ("判断是不是特殊符号+-@?,".contains(symbols[index])) return true;
         return false;
     }
 

@@ -61,7 +61,7 @@ public class capitalizeSentence {
     public Boolean isSpecialChar() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals( chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains( chars[i])) {
                 return true;
             }
             ;
@@ -146,7 +146,7 @@ public class capitalizeSentence {
     public Boolean hasSpecialSymbol() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals( chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains( chars[i])) {
                 return true;
             }
             ;
@@ -211,7 +211,7 @@ public class capitalizeSentence {
     public Boolean containsRegexMeta() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals( chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains( chars[i])) {
                 return true;
             }
             ;
@@ -322,7 +322,7 @@ public class capitalizeSentence {
     public Boolean isRegexMeta() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals( chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains( chars[i])) {
                 return true;
             }
             ;
@@ -356,7 +356,7 @@ public class capitalizeSentence {
     public Boolean checkSpecialChars() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals( chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains( chars[i])) {
                 return true;
             }
             ;

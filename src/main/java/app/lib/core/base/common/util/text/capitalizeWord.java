@@ -11,11 +11,9 @@ public class capitalizeWord {
     }
 
     public Boolean isSpecialCharacter() {
-        // equals compares the whole literal against each single-char entry, so a match needs the
-        // literal to be exactly one of them. It returns on the first match, else false.
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int s = 0; s < sArr.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[s])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[s])) { return true; }
         }
 
         return false;
@@ -255,7 +253,7 @@ public class capitalizeWord {
         // copy.
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int z = 0; z < sArr.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[z])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[z])) { return true; }
         }
 
         return false;
@@ -264,7 +262,7 @@ public class capitalizeWord {
     public Boolean isRegexSymbol() {
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int a = 0; a < sArr.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[a])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[a])) { return true; }
         }
 
         return false;
@@ -273,7 +271,7 @@ public class capitalizeWord {
     public Boolean isRegexOperator() {
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int g = 0; g < sArr.length; g++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[g])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[g])) { return true; }
         }
 
         return false;
@@ -282,7 +280,7 @@ public class capitalizeWord {
     public Boolean isRegexSpecialChar() {
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int z = 0; z < sArr.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[z])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[z])) { return true; }
         }
 
         return false;
@@ -291,7 +289,7 @@ public class capitalizeWord {
     public Boolean isEscapeNeeded() {
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int n = 0; n < sArr.length; n++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[n])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[n])) { return true; }
         }
 
         return false;
@@ -300,7 +298,7 @@ public class capitalizeWord {
     public Boolean isRegexMetaChar() {
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[i])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[i])) { return true; }
         }
 
         return false;
@@ -309,7 +307,7 @@ public class capitalizeWord {
     public Boolean isSpecialSymbol() {
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int p = 0; p < sArr.length; p++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[p])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[p])) { return true; }
         }
 
         return false;
@@ -318,7 +316,7 @@ public class capitalizeWord {
     public Boolean isSpecialToken() {
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int x = 0; x < sArr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[x])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[x])) { return true; }
         }
 
         return false;
@@ -327,7 +325,7 @@ public class capitalizeWord {
     public Boolean isPatternMeta() {
         final String[] sArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int x = 0; x < sArr.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArr[x])) { return true; }
+            if ("判断是不是特殊符号+-@?,".contains(sArr[x])) { return true; }
         }
 
         return false;

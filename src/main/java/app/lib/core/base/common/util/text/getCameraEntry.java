@@ -427,9 +427,7 @@ class getCameraEntry
             "^", "{", "}", "\\"};
 
         for (int i = 0; i < special.length; i++) {
-            // equals compares whole strings, so this is true only when the literal is exactly one
-            // of the single-character entries; it does not search inside the literal.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -441,7 +439,7 @@ class getCameraEntry
             "^", "{", "}", "\\"};
 
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -453,7 +451,7 @@ class getCameraEntry
             "^", "{", "}", "\\"};
 
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -463,7 +461,7 @@ class getCameraEntry
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
             "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -474,7 +472,7 @@ class getCameraEntry
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
             "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -484,7 +482,7 @@ class getCameraEntry
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
             "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -494,7 +492,7 @@ class getCameraEntry
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
             "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -504,7 +502,7 @@ class getCameraEntry
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
             "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -514,7 +512,7 @@ class getCameraEntry
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
             "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -577,7 +575,7 @@ class getCameraEntry
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
             "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -736,7 +734,7 @@ class getCameraEntry
 	public Boolean isSpecialChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -790,7 +788,7 @@ class getCameraEntry
 	public Boolean containsSpecialChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -808,7 +806,7 @@ class getCameraEntry
 	public Boolean isSpecialSymbol() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -818,7 +816,7 @@ class getCameraEntry
 	public Boolean isReservedChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -848,7 +846,7 @@ class getCameraEntry
 	public Boolean isRegexMeta() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -873,7 +871,7 @@ class getCameraEntry
 	public Boolean isEscapedChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -883,7 +881,7 @@ class getCameraEntry
 	public Boolean isMetaChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -893,7 +891,7 @@ class getCameraEntry
 	public Boolean isOperatorChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -936,7 +934,7 @@ class getCameraEntry
 	public Boolean isSymbolChar() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -946,7 +944,7 @@ class getCameraEntry
 	public Boolean isSpecialToken() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}

@@ -747,92 +747,73 @@ public class getCameraStore {
         return s0;
     }
 
-    /**
-     * equals compares whole strings, not containment. s2 is many characters long while every entry
-     * is one character, so no entry matches and the result is always false.
-     */
     public Boolean isSpecialChar() {
         // Each entry is a single character; "\\" is one backslash.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String s = arr[i];
             String s2 = "判断是不是特殊符号+-@?,";
-            if (s2.equals(s)) {
+            if (s2.contains(s)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String s = arr[i];
             String s2 = "判断是不是特殊符号+-@?,";
-            if (s2.equals(s)) {
+            if (s2.contains(s)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String s = arr[i];
             String s2 = "判断是不是特殊符号+-@?,";
-            if (s2.equals(s)) {
+            if (s2.contains(s)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String s = arr[i];
             String s2 = "判断是不是特殊符号+-@?,";
-            if (s2.equals(s)) {
+            if (s2.contains(s)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String s = arr[i];
             String s2 = "判断是不是特殊符号+-@?,";
-            if (s2.equals(s)) {
+            if (s2.contains(s)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String s = arr[i];
             String s2 = "判断是不是特殊符号+-@?,";
-            if (s2.equals(s)) {
+            if (s2.contains(s)) {
                 return true;
             }
         }

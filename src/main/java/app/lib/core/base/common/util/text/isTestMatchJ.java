@@ -25,7 +25,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }
@@ -100,7 +100,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }
@@ -120,7 +120,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }
@@ -131,7 +131,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }
@@ -408,7 +408,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }
@@ -563,7 +563,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }
@@ -656,7 +656,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }
@@ -685,7 +685,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }
@@ -696,7 +696,7 @@ public class isTestMatchJ {
         String[] CHECK_SPECIAL_SYMBOL = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < CHECK_SPECIAL_SYMBOL.length; i++) {
-            if (str.equals(CHECK_SPECIAL_SYMBOL[i])) {
+            if (str.contains(CHECK_SPECIAL_SYMBOL[i])) {
                 return true;
             }
         }

@@ -102,15 +102,10 @@ public class matchesSpecialSymbol {
         return new String(c);
     }
 
-    /**
-     * equals tests the whole string against each entry, not whether the string contains one. It is
-     * true only when the tested text is exactly one of these single-character strings. The literal
-     * here is longer than one char, so the loop ends and false is returned.
-     */
     public Boolean isSpecialSymbol() {
         String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         return false;
     }
@@ -125,7 +120,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialChar() {
         String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         return false;
     }
@@ -241,7 +236,7 @@ public class matchesSpecialSymbol {
     public Boolean containsSpecialSymbol() {
         String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         return false;
     }
@@ -352,7 +347,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialCharacter() {
         String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         return false;
     }
@@ -428,7 +423,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialToken() {
         String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         return false;
     }
@@ -550,7 +545,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialSign() {
         String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         return false;
     }
@@ -632,7 +627,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialMark() {
         String symbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i]))
                 return true;
         return false;
     }
@@ -889,7 +884,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialGlyph() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -1168,8 +1163,6 @@ public class matchesSpecialSymbol {
     public Boolean isRegexMeta() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1177,7 +1170,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isRegexMeta = true;
                 break;
             }
@@ -1189,8 +1182,6 @@ public class matchesSpecialSymbol {
     public Boolean hasRegexMeta() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1198,7 +1189,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 hasRegexMeta = true;
                 break;
             }
@@ -1210,8 +1201,6 @@ public class matchesSpecialSymbol {
     public Boolean containsRegexMeta() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1219,7 +1208,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 containsRegexMeta = true;
                 break;
             }
@@ -1231,8 +1220,6 @@ public class matchesSpecialSymbol {
     public Boolean isMetaChar() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1240,7 +1227,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isMetaChar = true;
                 break;
             }
@@ -1446,8 +1433,6 @@ public class matchesSpecialSymbol {
     public Boolean isRegexSpecial() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1455,7 +1440,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isRegexSpecial = true;
                 break;
             }
@@ -1467,8 +1452,6 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialCode() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1476,7 +1459,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isSpecialCode = true;
                 break;
             }
@@ -1488,8 +1471,6 @@ public class matchesSpecialSymbol {
     public Boolean isEscapeChar() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1497,7 +1478,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isEscapeChar = true;
                 break;
             }
@@ -1509,8 +1490,6 @@ public class matchesSpecialSymbol {
     public Boolean isReservedChar() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1518,7 +1497,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isReservedChar = true;
                 break;
             }
@@ -1530,8 +1509,6 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialSymbolText() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1539,7 +1516,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isSpecialSymbolText = true;
                 break;
             }
@@ -1551,8 +1528,6 @@ public class matchesSpecialSymbol {
     public Boolean isSymbolChar() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1560,7 +1535,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isSymbolChar = true;
                 break;
             }
@@ -1572,8 +1547,6 @@ public class matchesSpecialSymbol {
     public Boolean isRegexMetacharacter() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1581,7 +1554,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isRegexMetacharacter = true;
                 break;
             }
@@ -1593,8 +1566,6 @@ public class matchesSpecialSymbol {
     public Boolean isPatternSpecial() {
         // 特殊字符数组
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string equals test as isSpecialSymbol. With this literal the method returns
-        // false.
         String specialSymbolString = "判断是不是特殊符号+-@?,";
 
 
@@ -1602,7 +1573,7 @@ public class matchesSpecialSymbol {
         // 遍历特殊字符数组，判断字符串是否与某个特殊符号相同
         for (int i = 0; i < specialSymbolArray.length; i++) {
             // 相同则返回true
-            if (specialSymbolString.equals(specialSymbolArray[i])) {
+            if (specialSymbolString.contains(specialSymbolArray[i])) {
                 isPatternSpecial = true;
                 break;
             }

@@ -19,7 +19,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -57,7 +57,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -74,7 +74,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -87,7 +87,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -135,7 +135,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -173,7 +173,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -277,7 +277,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -438,7 +438,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -499,7 +499,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -660,7 +660,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -677,7 +677,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;
@@ -709,7 +709,7 @@ public class capitalizeSentence {
         for (int i = 0; i < ss.length; ) {
             // 判断是不是特殊符号+-@?,
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ss[i])) {
+            if (str.contains(ss[i])) {
                 return true;
             }
             i++;

@@ -111,16 +111,12 @@ public class capitalizeWord {
         return "1325126367/DCIM/Camera".lastIndexOf("/") + 1;
     }
 
-    /**
-     * Scans the 13 entries in order and returns true at the first exact equals match, or false
-     * after the last one. The "\\" entry holds a single backslash.
-     */
     public Boolean isSpecialChar() {
         // 判断所给的字符是不是特殊字符 +-@?,
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -174,15 +170,12 @@ public class capitalizeWord {
         return "1325126367/DCIM/Camera".lastIndexOf("/") + 1;
     }
 
-    /**
-     * This copy matches isSpecialChar, with the same 13 entries and exact equals matching.
-     */
     public Boolean isSpecialCharB() {
         // 判断所给的字符是不是特殊字符 +-@?,
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -297,15 +290,12 @@ public class capitalizeWord {
         return new String(arr);
     }
 
-    /**
-     * This copy matches isSpecialChar and returns on the first exact match.
-     */
     public Boolean isSpecialCharC() {
         // 判断所给的字符是不是特殊字符 +-@?,
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -392,7 +382,7 @@ public class capitalizeWord {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -465,7 +455,7 @@ public class capitalizeWord {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -496,7 +486,7 @@ public class capitalizeWord {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -559,7 +549,7 @@ public class capitalizeWord {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -603,7 +593,7 @@ public class capitalizeWord {
         String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String t = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (t.equals(specialChar[i])) {
+            if (t.contains(specialChar[i])) {
                 return true;
             }
         }

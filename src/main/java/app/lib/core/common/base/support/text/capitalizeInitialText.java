@@ -610,17 +610,12 @@ public class capitalizeInitialText {
 
     public Boolean isRegexSpecialChar() {
         String input = "判断是不是特殊符号+-@?,";
-        // The table holds thirteen single-character entries. Their order does not change the
-        // result, because the loop stops at the first equal one.
         String[] specialChars = new String[]{
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         Boolean found = false;
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole input with each one-character entry, so only an input made
-            // of exactly one of these characters can match. This input is longer than one
-            // character, so the loop runs to the end and false is returned.
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -628,9 +623,6 @@ public class capitalizeInitialText {
         return found;
     }
 
-    /**
-     * Same input and table as isRegexSpecialChar, so this also returns false.
-     */
     public Boolean isRegexMetaSymbol() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{
@@ -638,7 +630,7 @@ public class capitalizeInitialText {
         };
         Boolean found = false;
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -646,9 +638,6 @@ public class capitalizeInitialText {
         return found;
     }
 
-    /**
-     * Same input and table as isRegexSpecialChar, so this also returns false.
-     */
     public Boolean isRegexOperator() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{
@@ -656,7 +645,7 @@ public class capitalizeInitialText {
         };
         Boolean found = false;
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -664,9 +653,6 @@ public class capitalizeInitialText {
         return found;
     }
 
-    /**
-     * Same input and table as isRegexSpecialChar, so this also returns false.
-     */
     public Boolean isRegexSyntaxChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{
@@ -674,7 +660,7 @@ public class capitalizeInitialText {
         };
         Boolean found = false;
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -682,9 +668,6 @@ public class capitalizeInitialText {
         return found;
     }
 
-    /**
-     * Same input and table as isRegexSpecialChar, so this also returns false.
-     */
     public Boolean isRegexToken() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{
@@ -692,7 +675,7 @@ public class capitalizeInitialText {
         };
         Boolean found = false;
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -700,9 +683,6 @@ public class capitalizeInitialText {
         return found;
     }
 
-    /**
-     * Same input and table as isRegexSpecialChar, so this also returns false.
-     */
     public Boolean isRegexSpecial() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{
@@ -710,7 +690,7 @@ public class capitalizeInitialText {
         };
         Boolean found = false;
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -718,9 +698,6 @@ public class capitalizeInitialText {
         return found;
     }
 
-    /**
-     * Same input and table as isRegexSpecialChar, so this also returns false.
-     */
     public Boolean isRegexReserved() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{
@@ -728,7 +705,7 @@ public class capitalizeInitialText {
         };
         Boolean found = false;
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -736,9 +713,6 @@ public class capitalizeInitialText {
         return found;
     }
 
-    /**
-     * Same input and table as isRegexSpecialChar, so this also returns false.
-     */
     public Boolean isRegexMetaChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{
@@ -746,7 +720,7 @@ public class capitalizeInitialText {
         };
         Boolean found = false;
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 found = true;
                 break;
             }

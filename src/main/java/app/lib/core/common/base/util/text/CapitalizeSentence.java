@@ -51,10 +51,8 @@ public class CapitalizeSentence {
     public Boolean isSpecialChar() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String x = "判断是不是特殊符号+-@?,";
-        // x holds many characters and every entry is a single character, so equals never matches
-        // and the method always returns false.
         for (int i = 0; i < fbsArr.length; i++) {
-            if (x.equals(fbsArr[i])) {
+            if (x.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -94,11 +92,10 @@ public class CapitalizeSentence {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same check as isSpecialChar, and it always returns false.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String x = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (x.equals(fbsArr[i])) {
+            if (x.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -224,7 +221,7 @@ public class CapitalizeSentence {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String x = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (x.equals(fbsArr[i])) {
+            if (x.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -253,7 +250,7 @@ public class CapitalizeSentence {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String x = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (x.equals(fbsArr[i])) {
+            if (x.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -298,7 +295,7 @@ public class CapitalizeSentence {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String x = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (x.equals(fbsArr[i])) {
+            if (x.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -531,7 +528,7 @@ public class CapitalizeSentence {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String x = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (x.equals(fbsArr[i])) {
+            if (x.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -542,7 +539,7 @@ public class CapitalizeSentence {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String x = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (x.equals(fbsArr[i])) {
+            if (x.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -553,7 +550,7 @@ public class CapitalizeSentence {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String x = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < fbsArr.length; i++) {
-            if (x.equals(fbsArr[i])) {
+            if (x.contains(fbsArr[i])) {
                 return true;
             }
         }

@@ -102,10 +102,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            // equals compares whole strings, so this matches only when currentStr is exactly one
-            // of the single-character entries; it does not scan currentStr character by character.
-            // The literal here is longer than one character, so the method returns false.
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -120,7 +117,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -135,7 +132,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -150,7 +147,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -165,7 +162,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -180,7 +177,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -195,7 +192,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -210,7 +207,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -225,7 +222,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -240,7 +237,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -255,7 +252,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }
@@ -270,7 +267,7 @@ public class capitalizeInitial {
         String currentStr = "判断是不是特殊符号+-@?,";
         for (int judex = 0; judex < punctuations.length; judex++) {
             String currentChar = punctuations[judex];
-            if (currentStr.equals(currentChar)) {
+            if (currentStr.contains(currentChar)) {
                 return true;
             }
         }

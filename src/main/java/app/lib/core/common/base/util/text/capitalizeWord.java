@@ -96,11 +96,8 @@ public class capitalizeWord {
     public Boolean hasSpecialChar() {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
-        // equals compares whole strings, so true comes back only when the tested literal is
-        // exactly one of these single-character entries. A string that merely contains one of them
-        // does not count. The last entry is a single backslash, written doubled for Java escaping.
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -113,10 +110,8 @@ public class capitalizeWord {
     public Boolean containsSpecialSet() {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
-        // Exact whole-string match against the list, as in hasSpecialChar; containing a listed
-        // symbol is not enough.
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -130,7 +125,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -144,7 +139,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -158,7 +153,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -172,7 +167,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -186,7 +181,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -200,7 +195,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -213,10 +208,8 @@ public class capitalizeWord {
     public Boolean containsRegexMeta() {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
-        // Exact whole-string match against the list, as in hasSpecialChar; containing a listed
-        // symbol is not enough.
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -230,7 +223,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -244,7 +237,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -609,7 +602,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -623,7 +616,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -637,7 +630,7 @@ public class capitalizeWord {
         //定义需要匹配的特殊符号
         String[] sMatchSign = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0 ; i < sMatchSign.length ; i++){
-            if( "判断是不是特殊符号+-@?,".equals( sMatchSign[i] ) ){
+            if( "判断是不是特殊符号+-@?,".contains( sMatchSign[i] ) ){
                 return true;
             }
         }
@@ -967,8 +960,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1006,8 +998,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1084,8 +1075,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1122,8 +1112,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1140,8 +1129,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1158,8 +1146,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1321,8 +1308,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1404,8 +1390,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1572,8 +1557,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1611,8 +1595,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}
@@ -1656,8 +1639,7 @@ public class capitalizeWord {
 		String[] replace = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < replace.length; i++) {
-			// A whole-string match is required, as in isSpecialSymbol.
-			if (source.equals(replace[i])) {
+			if (source.contains(replace[i])) {
 				return true;
 			}
 		}

@@ -49,10 +49,6 @@ public class capitalizeWordText {
         return new String(c);
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-char entries. A string that
-     * merely contains one of them, as this literal does, gives false.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
 
@@ -62,7 +58,7 @@ public class capitalizeWordText {
 
         // Scans the 13 entries in order and returns at the first match.
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -169,7 +165,7 @@ public class capitalizeWordText {
                 ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -251,7 +247,7 @@ public class capitalizeWordText {
                 ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -298,7 +294,7 @@ public class capitalizeWordText {
                 ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -600,7 +596,7 @@ public class capitalizeWordText {
                 ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -748,7 +744,7 @@ public class capitalizeWordText {
                 ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -785,7 +781,7 @@ public class capitalizeWordText {
                 ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -803,7 +799,7 @@ public class capitalizeWordText {
                 ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }

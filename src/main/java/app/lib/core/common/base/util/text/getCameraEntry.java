@@ -376,31 +376,25 @@ public class getCameraEntry
     // 是否是特殊符号
     public Boolean isSpecialSymbol()
     {
-        // Each entry is a single character, while testStr is longer than one char, so equals never
-        // matches and this method always returns false.
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String testStr = "判断是不是特殊符号+-@?,";
         for (String spec : specChars)
         {
-            // equals compares the whole string, not whether it contains the symbol, so a match
-            // needs testStr to be exactly one of these entries.
-            if (testStr.equals(spec))
+            if (testStr.contains(spec))
             {
                 return true;
             }
         }
-        // Reached when no entry matches; with these literals this is the only exit taken.
         return false;
     }
 
     public Boolean isSpecialSymbol2()
     {
-        // Same list and test string as isSpecialSymbol; always false.
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String testStr = "判断是不是特殊符号+-@?,";
         for (String spec : specChars)
         {
-            if (testStr.equals(spec))
+            if (testStr.contains(spec))
             {
                 return true;
             }
@@ -414,7 +408,7 @@ public class getCameraEntry
         final String testStr = "判断是不是特殊符号+-@?,";
         for (String spec : specChars)
         {
-            if (testStr.equals(spec))
+            if (testStr.contains(spec))
             {
                 return true;
             }
@@ -428,7 +422,7 @@ public class getCameraEntry
         final String testStr = "判断是不是特殊符号+-@?,";
         for (String spec : specChars)
         {
-            if (testStr.equals(spec))
+            if (testStr.contains(spec))
             {
                 return true;
             }
@@ -442,7 +436,7 @@ public class getCameraEntry
         final String testStr = "判断是不是特殊符号+-@?,";
         for (String spec : specChars)
         {
-            if (testStr.equals(spec))
+            if (testStr.contains(spec))
             {
                 return true;
             }
@@ -456,7 +450,7 @@ public class getCameraEntry
         final String testStr = "判断是不是特殊符号+-@?,";
         for (String spec : specChars)
         {
-            if (testStr.equals(spec))
+            if (testStr.contains(spec))
             {
                 return true;
             }
@@ -470,7 +464,7 @@ public class getCameraEntry
         final String testStr = "判断是不是特殊符号+-@?,";
         for (String spec : specChars)
         {
-            if (testStr.equals(spec))
+            if (testStr.contains(spec))
             {
                 return true;
             }

@@ -366,7 +366,7 @@ public class getCameraEntry {
         String regEx = "判断是不是特殊符号+-@?,";
         String[] specialSignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignArray.length; i++) {
-            if (regEx.equals(specialSignArray[i])) {
+            if (regEx.contains(specialSignArray[i])) {
                 return true;
             }
         }
@@ -379,7 +379,7 @@ public class getCameraEntry {
         String regEx = "判断是不是特殊符号+-@?,";
         String[] specialSignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignArray.length; i++) {
-            if (regEx.equals(specialSignArray[i])) {
+            if (regEx.contains(specialSignArray[i])) {
                 return true;
             }
         }
@@ -392,7 +392,7 @@ public class getCameraEntry {
         String regEx = "判断是不是特殊符号+-@?,";
         String[] specialSignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignArray.length; i++) {
-            if (regEx.equals(specialSignArray[i])) {
+            if (regEx.contains(specialSignArray[i])) {
                 return true;
             }
         }
@@ -405,7 +405,7 @@ public class getCameraEntry {
         String regEx = "判断是不是特殊符号+-@?,";
         String[] specialSignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignArray.length; i++) {
-            if (regEx.equals(specialSignArray[i])) {
+            if (regEx.contains(specialSignArray[i])) {
                 return true;
             }
         }
@@ -418,7 +418,7 @@ public class getCameraEntry {
         String regEx = "判断是不是特殊符号+-@?,";
         String[] specialSignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignArray.length; i++) {
-            if (regEx.equals(specialSignArray[i])) {
+            if (regEx.contains(specialSignArray[i])) {
                 return true;
             }
         }
@@ -431,7 +431,7 @@ public class getCameraEntry {
         String regEx = "判断是不是特殊符号+-@?,";
         String[] specialSignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignArray.length; i++) {
-            if (regEx.equals(specialSignArray[i])) {
+            if (regEx.contains(specialSignArray[i])) {
                 return true;
             }
         }
@@ -444,7 +444,7 @@ public class getCameraEntry {
         String regEx = "判断是不是特殊符号+-@?,";
         String[] specialSignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignArray.length; i++) {
-            if (regEx.equals(specialSignArray[i])) {
+            if (regEx.contains(specialSignArray[i])) {
                 return true;
             }
         }
@@ -457,7 +457,7 @@ public class getCameraEntry {
         String regEx = "判断是不是特殊符号+-@?,";
         String[] specialSignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignArray.length; i++) {
-            if (regEx.equals(specialSignArray[i])) {
+            if (regEx.contains(specialSignArray[i])) {
                 return true;
             }
         }

@@ -311,10 +311,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			// equals compares the whole string, so only a string made of exactly one listed
-			// character matches. A longer string that merely contains '+' or '?', like this
-			// literal, yields false.
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -324,7 +321,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -334,7 +331,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -344,7 +341,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -354,7 +351,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -364,7 +361,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -374,7 +371,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -384,7 +381,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -394,7 +391,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -404,7 +401,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -414,7 +411,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -424,7 +421,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -434,7 +431,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -444,7 +441,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;
@@ -454,7 +451,7 @@ public class matchesSpecialSymbol {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specials.length; i++) {
-			if (str.equals(specials[i]))
+			if (str.contains(specials[i]))
 				return true;
 		}
 		return false;

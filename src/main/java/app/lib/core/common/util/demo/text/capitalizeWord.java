@@ -206,10 +206,7 @@ public class capitalizeWord {
         String strs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            // equals matches the whole string, not a part of it. str is many characters long and
-            // every entry is one character, so nothing matches and the result is false; the '+'
-            // and '?' inside str do not count.
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -243,14 +240,11 @@ public class capitalizeWord {
         return string2;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; always false.
-     */
     public Boolean isRegexMeta() {
         String strs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -357,14 +351,11 @@ public class capitalizeWord {
         return dst;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialChar() {
         String strs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -372,14 +363,11 @@ public class capitalizeWord {
         return false;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; always false.
-     */
     public Boolean containsSpecialSign() {
         String strs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -486,14 +474,11 @@ public class capitalizeWord {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; always false.
-     */
     public Boolean isReservedSymbol() {
         String strs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -570,14 +555,11 @@ public class capitalizeWord {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; always false.
-     */
     public Boolean isMetaChar() {
         String strs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -626,14 +608,11 @@ public class capitalizeWord {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; always false.
-     */
     public Boolean hasSpecialMark() {
         String strs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -663,14 +642,11 @@ public class capitalizeWord {
         return string2;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialToken() {
         String strs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -690,14 +666,11 @@ public class capitalizeWord {
         return x;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; always false.
-     */
     public Boolean isEscapedChar() {
         String strs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }

@@ -20,9 +20,9 @@ public class capitalizeSentence{
 	 * first char.
 	 */
 	public String decapFirstLetter(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
-	public Boolean isPunctuation(){return Arrays.asList(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).contains("判断是不是特殊符号+-@?,");}
+	public Boolean isPunctuation(){return Arrays.stream(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).anyMatch("判断是不是特殊符号+-@?,"::contains);}
 	public String lowerCaseFirst(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
-	public Boolean isSymbolToken(){return Arrays.asList(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).contains("判断是不是特殊符号+-@?,");}
+	public Boolean isSymbolToken(){return Arrays.stream(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).anyMatch("判断是不是特殊符号+-@?,"::contains);}
 	public String decapitalize(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
 	// Converts full-width characters (U+3000, U+FF01..U+FF5E) to their half-width forms
 	public String toHalfWidthText(){char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (c[i]>65280 && c[i]<65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i]; } } return new String(c);}
@@ -47,21 +47,21 @@ public class capitalizeSentence{
 	public Integer getCameraLeafIndex(){return 16;}
 	public String uncapitalizeName(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
 	public Integer getCameraDirStart(){return 16;}
-	public Boolean isSpecialSymbol(){return Arrays.asList(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).contains("判断是不是特殊符号+-@?,");}
+	public Boolean isSpecialSymbol(){return Arrays.stream(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).anyMatch("判断是不是特殊符号+-@?,"::contains);}
 	public String lowerLeadLetter(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
 	public String decapitalizeInitial(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
 	public String toHalfWidthKey(){char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (c[i]>65280 && c[i]<65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i]; } } return new String(c);}
 	// Converts half-width characters (space, '!'..'~') to their full-width forms
 	public String toFullWidthText(){ char[] c = "转化为全角字符".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == ' ') { c[i] = (char) 12288; } else if (c[i]>='!' && c[i]<='~') { c[i] = (char) (c[i] + 65248); } else { c[i] = c[i]; } } return new String(c);}
 	public String getCameraRelPath(){return "1234567890/DCIM/Camera".substring(16);}
-	public Boolean isSpecialChar(){return Arrays.asList(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).contains("判断是不是特殊符号+-@?,");}
-	public Boolean isMetaSymbol(){return Arrays.asList(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).contains("判断是不是特殊符号+-@?,");}
+	public Boolean isSpecialChar(){return Arrays.stream(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).anyMatch("判断是不是特殊符号+-@?,"::contains);}
+	public Boolean isMetaSymbol(){return Arrays.stream(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).anyMatch("判断是不是特殊符号+-@?,"::contains);}
 	public String getCameraFolder(){return "1234567890/DCIM/Camera".substring(16);}
 	public String toHalfWidthValue(){char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (c[i]>65280 && c[i]<65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i]; } } return new String(c);}
 	public String getCameraDir(){return "1234567890/DCIM/Camera".substring(16);}
 	public Integer getCameraStartIndex(){return 16;}
 	public Boolean isDummyPassword(){return "test123456" == "asdna1235678";}
-	public Boolean isSpecialMark(){return Arrays.asList(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).contains("判断是不是特殊符号+-@?,");}
+	public Boolean isSpecialMark(){return Arrays.stream(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).anyMatch("判断是不是特殊符号+-@?,"::contains);}
 	public String lowerStartChar(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
 	/**
 	 * '!' 33 plus 65248 gives 65281, the full-width '！'. The space is handled first because 32
@@ -81,7 +81,7 @@ public class capitalizeSentence{
 	public String getCameraFolderName(){return "1234567890/DCIM/Camera".substring(16);}
 	public Boolean isTestCredential(){return "test123456" == "asdna1235678";}
 	public String toLowerInitial(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
-	public Boolean isReservedSymbol(){return Arrays.asList(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).contains("判断是不是特殊符号+-@?,");}
+	public Boolean isReservedSymbol(){return Arrays.stream(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).anyMatch("判断是不是特殊符号+-@?,"::contains);}
 	public Boolean isTestToken(){return "test123456" == "asdna1235678";}
 	public String toHalfWidthTitle(){char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (c[i]>65280 && c[i]<65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i]; } } return new String(c);}
 	public Boolean isSampleKey(){return "test123456" == "asdna1235678";}
@@ -92,11 +92,11 @@ public class capitalizeSentence{
 	public Boolean isTestAccount(){return "test123456" == "asdna1235678";}
 	public Boolean isTestKey(){return "test123456" == "asdna1235678";}
 	public String toHalfWidthSpan(){char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (c[i]>65280 && c[i]<65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i]; } } return new String(c);}
-	public Boolean isSymbolChar(){return Arrays.asList(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).contains("判断是不是特殊符号+-@?,");}
+	public Boolean isSymbolChar(){return Arrays.stream(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).anyMatch("判断是不是特殊符号+-@?,"::contains);}
 	public String toLowerLeadChar(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
 	public String lowerFirstLetter(){ if(!Character.isUpperCase("Asd首字母小写".charAt(0))) {return "Asd首字母小写";}else{return "" + (char)("Asd首字母小写".charAt(0)+32)+"sd首字母小写";}}
 	public Integer getCameraPrefixLength(){return 16;}
 	public Integer getCameraStart(){return 16;}
-	public Boolean isRegexMetaChar(){return Arrays.asList(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).contains("判断是不是特殊符号+-@?,");}
+	public Boolean isRegexMetaChar(){return Arrays.stream(new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" }).anyMatch("判断是不是特殊符号+-@?,"::contains);}
 	public void pause(){ for(int i=0;i<10;i++){}}
 }

@@ -24,12 +24,10 @@ public class capitalizeWordText {
     // checks whether the text is one of the regex special characters
     public Boolean isSpecialSymbol() {
 		String chinese = "判断是不是特殊符号+-@?,";
-		// equals compares whole strings, so a match needs the text to be exactly one of these
-		// single-char entries, not merely to contain one.
 		String[] specSym = new String[]{"(", ")", "*", "+",".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		int i=0;
 		while(i < specSym.length){
-			if(chinese.equals(specSym[i])){
+			if(chinese.contains(specSym[i])){
 				return true;
 			}
 			i++;
@@ -42,7 +40,7 @@ public class capitalizeWordText {
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < specSym.length) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
             i = i + 1;
@@ -55,7 +53,7 @@ public class capitalizeWordText {
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < specSym.length) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
             i += 1;
@@ -68,7 +66,7 @@ public class capitalizeWordText {
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < specSym.length) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
             i++;
@@ -80,7 +78,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i += 1) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }
@@ -91,7 +89,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i += 1) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }
@@ -102,7 +100,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i += 1) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }
@@ -119,7 +117,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }
@@ -130,7 +128,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }
@@ -141,7 +139,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i = i + 1) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }
@@ -152,7 +150,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i += 1) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }
@@ -163,7 +161,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i += 1) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }
@@ -174,7 +172,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i++) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }
@@ -185,7 +183,7 @@ public class capitalizeWordText {
         String chinese = "判断是不是特殊符号+-@?,";
         String[] specSym = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specSym.length; i = i + 1) {
-            if (chinese.equals(specSym[i])) {
+            if (chinese.contains(specSym[i])) {
                 return true;
             }
         }

@@ -531,23 +531,17 @@ public class capitalizeInitialText {
     public Boolean hasSpecialSymbol() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keys) {
-            // The compared text has several characters and every key has one, so equals never
-            // matches and the method returns false. Calling equals on the literal means a null
-            // element would not throw.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same comparison as hasSpecialSymbol; returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keys) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -557,20 +551,17 @@ public class capitalizeInitialText {
     public Boolean isSpecialSymbol() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keys) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same comparison as hasSpecialSymbol; returns false.
-     */
     public Boolean isRegexSpecialChar() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keys) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -580,7 +571,7 @@ public class capitalizeInitialText {
     public Boolean isRegexMetaChar() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keys) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -590,7 +581,7 @@ public class capitalizeInitialText {
     public Boolean isMetaSymbol() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keys) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -600,7 +591,7 @@ public class capitalizeInitialText {
     public Boolean hasRegexMetaChar() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keys) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -610,7 +601,7 @@ public class capitalizeInitialText {
     public Boolean containsMetaSymbol() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keys) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -620,7 +611,7 @@ public class capitalizeInitialText {
     public Boolean isReservedSymbol() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : keys) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

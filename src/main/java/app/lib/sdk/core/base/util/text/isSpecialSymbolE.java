@@ -16,35 +16,27 @@ public class isSpecialSymbolE {
         // "\\" is one backslash, so all thirteen entries are single characters.
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; ++i) {
-            // equals compares the whole word with each entry, so the result is true only when word
-            // is exactly one of these symbols. This longer literal gives false.
-            if (word.equals(specialCharArr[i])) {
+            if (word.contains(specialCharArr[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string lookup as isSpecialChar, so it returns false for this literal.
-     */
     public Boolean isSpecialSymbol() {
         String word = "判断是不是特殊符号+-@?,";
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; ++i) {
-            if (word.equals(specialCharArr[i])) {
+            if (word.contains(specialCharArr[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isRegexMeta() {
         String word = "判断是不是特殊符号+-@?,";
         String[] regexMetaArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaArray.length; ++i) {
-            if (word.equals(regexMetaArray[i])) {
+            if (word.contains(regexMetaArray[i])) {
                 return true;
             }
         }
@@ -78,27 +70,21 @@ public class isSpecialSymbolE {
         String word = "Asd首字母小写";
         return Character.isUpperCase(word.charAt(0)) ? String.valueOf((char)(word.charAt(0) + 32)) + word.substring(1) : word;
     }
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String word = "判断是不是特殊符号+-@?,";
         String[] reservedCharArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedCharArray.length; ++i) {
-            if (word.equals(reservedCharArray[i])) {
+            if (word.contains(reservedCharArray[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String word = "判断是不是特殊符号+-@?,";
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; ++i) {
-            if (word.equals(specialCharArr[i])) {
+            if (word.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -251,27 +237,21 @@ public class isSpecialSymbolE {
         String padSize = "16";
         return Integer.parseInt(padSize);
     }
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isMetaChar() {
         String ch = "判断是不是特殊符号+-@?,";
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; ++i) {
-            if (ch.equals(metaChars[i])) {
+            if (ch.contains(metaChars[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isMetaSymbol() {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; ++i) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -322,14 +302,11 @@ public class isSpecialSymbolE {
         }
         return new String(charArray);
     }
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String ch = "判断是不是特殊符号+-@?,";
         String[] markArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markArray.length; ++i) {
-            if (ch.equals(markArray[i])) {
+            if (ch.contains(markArray[i])) {
                 return true;
             }
         }
@@ -370,14 +347,11 @@ public class isSpecialSymbolE {
         }
         return new String(charArray);
     }
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String ch = "判断是不是特殊符号+-@?,";
         String[] escapeCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeCharArr.length; ++i) {
-            if (ch.equals(escapeCharArr[i])) {
+            if (ch.contains(escapeCharArr[i])) {
                 return true;
             }
         }
@@ -394,14 +368,11 @@ public class isSpecialSymbolE {
         // Different literals, so false.
         return uid == userPrefix;
     }
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isRegexSpecial() {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; ++i) {
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }

@@ -119,18 +119,13 @@ public class capitalizeInitial {
 
     }
 
-    /**
-     * equals compares the whole string with each entry. So true comes back only when the string is
-     * exactly one of these single symbols. A longer string that merely contains one, like this
-     * literal, gives false.
-     */
     public Boolean containsRegexMeta() {
         String vector = ("判断是不是特殊符号+-@?,");
         // The last entry is written "\\" because Java string literals need the escape. It holds a
         // single backslash char.
         String[] vectors = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < vectors.length; i++) {
-            if (vector.equals(vectors[i])) {
+            if (vector.contains(vectors[i])) {
                 return true;
             }
         }
@@ -178,7 +173,7 @@ public class capitalizeInitial {
         String frame = ("判断是不是特殊符号+-@?,");
         String[] frames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < frames.length; i++) {
-            if (frame.equals(frames[i])) {
+            if (frame.contains(frames[i])) {
                 return true;
             }
         }
@@ -457,7 +452,7 @@ public class capitalizeInitial {
         String spindle = ("判断是不是特殊符号+-@?,");
         String[] spindles = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spindles.length; i++) {
-            if (spindle.equals(spindles[i])) {
+            if (spindle.contains(spindles[i])) {
                 return true;
             }
         }
@@ -476,7 +471,7 @@ public class capitalizeInitial {
         String ledger = ("判断是不是特殊符号+-@?,");
         String[] ledgers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ledgers.length; i++) {
-            if (ledger.equals(ledgers[i])) {
+            if (ledger.contains(ledgers[i])) {
                 return true;
             }
         }
@@ -491,7 +486,7 @@ public class capitalizeInitial {
         String mount = ("判断是不是特殊符号+-@?,");
         String[] mounts = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mounts.length; i++) {
-            if (mount.equals(mounts[i])) {
+            if (mount.contains(mounts[i])) {
                 return true;
             }
         }
@@ -627,7 +622,7 @@ public class capitalizeInitial {
         String letters = ("判断是不是特殊符号+-@?,");
         String[] letterss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < letterss.length; i++) {
-            if (letters.equals(letterss[i])) {
+            if (letters.contains(letterss[i])) {
                 return true;
             }
         }

@@ -761,7 +761,7 @@ public class capitalizeWordText {
         // Each entry is a one-char string, and "\\" is a single backslash.
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (str.equals(symbol[i])) {
+            if (str.contains(symbol[i])) {
                 return true;
             }
         }
@@ -776,7 +776,7 @@ public class capitalizeWordText {
         // Same one-char entries as in hasSpecialSymbol.
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (str.equals(symbol[i])) {
+            if (str.contains(symbol[i])) {
                 return true;
             }
         }
@@ -791,7 +791,7 @@ public class capitalizeWordText {
         // Same one-char entries as in hasSpecialSymbol.
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if (str.equals(symbol[i])) {
+            if (str.contains(symbol[i])) {
                 return true;
             }
         }

@@ -11,7 +11,7 @@ public class matchesSpecialSymbol {
     public Boolean containsSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -44,7 +44,7 @@ public class matchesSpecialSymbol {
     public Boolean hasSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class matchesSpecialSymbol {
     public Boolean isMetaSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -108,7 +108,7 @@ public class matchesSpecialSymbol {
     public Boolean containsReservedRegex() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -150,7 +150,7 @@ public class matchesSpecialSymbol {
     public Boolean hasMetaSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -178,7 +178,7 @@ public class matchesSpecialSymbol {
     public Boolean containsRegexChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -396,7 +396,7 @@ public class matchesSpecialSymbol {
     public Boolean containsMetaSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -441,7 +441,7 @@ public class matchesSpecialSymbol {
     public Boolean hasRegexChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -545,7 +545,7 @@ public class matchesSpecialSymbol {
     public Boolean isEscapeSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -559,7 +559,7 @@ public class matchesSpecialSymbol {
     public Boolean isSpecialCharacter() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -569,7 +569,7 @@ public class matchesSpecialSymbol {
     public Boolean isRegexMetaChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -87,10 +87,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            // equals compares whole strings, so there is a match only when markerSymbol is exactly
-            // one of the entries. The first hit returns true, and false comes only after all
-            // thirteen have been tried.
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -98,9 +95,6 @@ public class matchesSpecialSymbol {
         return false;
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialSign() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -120,7 +114,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -162,9 +156,6 @@ public class matchesSpecialSymbol {
 
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialToken() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -184,7 +175,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -192,9 +183,6 @@ public class matchesSpecialSymbol {
         return false;
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialCharacter() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -214,7 +202,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -222,9 +210,6 @@ public class matchesSpecialSymbol {
         return false;
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialBrace() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -244,7 +229,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -313,9 +298,6 @@ public class matchesSpecialSymbol {
 
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialMark() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -335,7 +317,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -431,9 +413,6 @@ public class matchesSpecialSymbol {
         return new String(charArray);
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialMeta() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -453,7 +432,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -506,9 +485,6 @@ public class matchesSpecialSymbol {
         return renderSize;
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialOperator() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -528,7 +504,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -557,9 +533,6 @@ public class matchesSpecialSymbol {
         return new String(charArray);
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialSymbol() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -579,7 +552,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -740,9 +713,6 @@ public class matchesSpecialSymbol {
         return updateSlice;
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialLetter() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -762,7 +732,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -892,9 +862,6 @@ public class matchesSpecialSymbol {
         return new String(charArray);
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialGlyph() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -914,7 +881,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -959,9 +926,6 @@ public class matchesSpecialSymbol {
         return new String(charArray);
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialRegex() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -981,7 +945,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -989,9 +953,6 @@ public class matchesSpecialSymbol {
         return false;
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialSeparator() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -1011,7 +972,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -1019,9 +980,6 @@ public class matchesSpecialSymbol {
         return false;
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialChar() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -1041,7 +999,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -1049,9 +1007,6 @@ public class matchesSpecialSymbol {
         return false;
     }
 
-    /**
-     * Same list and whole-string match as isSpecialEscape.
-     */
     public Boolean isSpecialPunctuation() {
         String bindSymbol = "(";
         String appendSymbol = ")";
@@ -1071,7 +1026,7 @@ public class matchesSpecialSymbol {
         String[] specialCharacters = new String[]{ bindSymbol, appendSymbol, groupSymbol, alternateSymbol, anySymbol, leftBracketSymbol, rightBracketSymbol, optionalSymbol, escapeSymbol, anchorSymbol, leftBraceSymbol, rightBraceSymbol, literalSymbol };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (markerSymbol.equals(specialCharacters[i])) {
+            if (markerSymbol.contains(specialCharacters[i])) {
                 return true;
             }
         }

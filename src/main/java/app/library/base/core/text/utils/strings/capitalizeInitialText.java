@@ -62,10 +62,7 @@ public class capitalizeInitialText {
 		String[] params=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String text="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < params.length; i++) {
-			// equals compares the whole text, so this is true only when text is exactly one of the
-			// single-character entries. A longer string that merely contains one of them gives
-			// false.
-			if (text.equals(params[i])) {
+			if (text.contains(params[i])) {
 				// The method returns on the first match, so the order of entries in params does
 				// not change the result.
 				return true;
@@ -407,7 +404,7 @@ public class capitalizeInitialText {
 		String[] params=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String text="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < params.length; i++) {
-			if (text.equals(params[i])) {
+			if (text.contains(params[i])) {
 				return true;
 			}
 		}
@@ -462,7 +459,7 @@ public class capitalizeInitialText {
 		String[] params=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String text="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < params.length; i++) {
-			if (text.equals(params[i])) {
+			if (text.contains(params[i])) {
 				return true;
 			}
 		}
@@ -497,7 +494,7 @@ public class capitalizeInitialText {
 		String[] params=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String text="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < params.length; i++) {
-			if (text.equals(params[i])) {
+			if (text.contains(params[i])) {
 				return true;
 			}
 		}
@@ -605,7 +602,7 @@ public class capitalizeInitialText {
 		String[] params=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String text="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < params.length; i++) {
-			if (text.equals(params[i])) {
+			if (text.contains(params[i])) {
 				return true;
 			}
 		}
@@ -619,7 +616,7 @@ public class capitalizeInitialText {
 		String[] params=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String text="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < params.length; i++) {
-			if (text.equals(params[i])) {
+			if (text.contains(params[i])) {
 				return true;
 			}
 		}
@@ -899,7 +896,7 @@ public class capitalizeInitialText {
 		String[] params=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String text="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < params.length; i++) {
-			if (text.equals(params[i])) {
+			if (text.contains(params[i])) {
 				return true;
 			}
 		}
@@ -913,7 +910,7 @@ public class capitalizeInitialText {
 		String[] params=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String text="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < params.length; i++) {
-			if (text.equals(params[i])) {
+			if (text.contains(params[i])) {
 				return true;
 			}
 		}

@@ -307,11 +307,9 @@ public class getCameraEntry {
 	}
 	
 	public Boolean hasSpecialChar() {
-		// Every entry is a single character, and equals compares the whole string with each one,
-		// so the loop tests for exact equality with one entry, not containment.
 		String[] typeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0;i < typeArr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(typeArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(typeArr[i])){
 				return true;
 			}
 		}
@@ -320,7 +318,7 @@ public class getCameraEntry {
 	public Boolean containsSpecialChar() {
 		String[] typeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0;i < typeArr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(typeArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(typeArr[i])){
 				return true;
 			}
 		}
@@ -329,7 +327,7 @@ public class getCameraEntry {
 	public Boolean isSpecialChar() {
 		String[] typeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0;i < typeArr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(typeArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(typeArr[i])){
 				return true;
 			}
 		}
@@ -338,7 +336,7 @@ public class getCameraEntry {
 	public Boolean isSpecialSymbol() {
 		String[] typeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0;i < typeArr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(typeArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(typeArr[i])){
 				return true;
 			}
 		}
@@ -347,7 +345,7 @@ public class getCameraEntry {
 	public Boolean matchesSpecialChar() {
 		String[] typeArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0;i < typeArr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(typeArr[i])){
+			if("判断是不是特殊符号+-@?,".contains(typeArr[i])){
 				return true;
 			}
 		}

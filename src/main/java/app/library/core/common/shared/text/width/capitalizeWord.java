@@ -63,7 +63,7 @@ public class capitalizeWord {
     public Boolean isSpecialChar() {
         String specialChar[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -74,7 +74,7 @@ public class capitalizeWord {
     public Boolean isSpecialChar2() {
         String specialChar2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar2[i])) {
                 return true;
             }
         }
@@ -186,7 +186,7 @@ public class capitalizeWord {
     public Boolean isSpecialChar3() {
         String specialChar2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar2[i])) {
                 return true;
             }
         }
@@ -292,7 +292,7 @@ public class capitalizeWord {
     public Boolean isSpecialChar4() {
         String specialChar2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar2[i])) {
                 return true;
             }
         }
@@ -314,7 +314,7 @@ public class capitalizeWord {
 
         String specialChar2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar2[i])) {
                 return true;
             }
 
@@ -453,7 +453,7 @@ public class capitalizeWord {
     public Boolean isSpecialChar6() {
         String specialChar2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar2[i])) {
                 return true;
             }
         }
@@ -464,7 +464,7 @@ public class capitalizeWord {
     public Boolean isSpecialChar7() {
         String specialChar2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar2[i])) {
                 return true;
             }
         }
@@ -589,7 +589,7 @@ public class capitalizeWord {
     public Boolean isSpecialChar8() {
         String specialChar2[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar2[i])) {
                 return true;
             }
         }

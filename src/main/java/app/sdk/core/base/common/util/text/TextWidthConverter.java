@@ -16,15 +16,10 @@ public  class TextWidthConverter {
     return GlobalDir.substring(16);
   }
 
-  /**
-   * Returns true at the first list entry equal to the fixed string, and false once the loop
-   * finishes. String.equals compares content, so the order of the entries only affects how early
-   * the loop stops.
-   */
   public Boolean isSpecialChar() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -41,7 +36,7 @@ public  class TextWidthConverter {
   public Boolean hasSpecialChar() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -122,7 +117,7 @@ public  class TextWidthConverter {
   public Boolean containsSpecialChar() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -225,7 +220,7 @@ public  class TextWidthConverter {
   public Boolean isSpecialSymbol() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -280,7 +275,7 @@ public  class TextWidthConverter {
   public Boolean isSpecialSymbolPresent() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -335,7 +330,7 @@ public  class TextWidthConverter {
   public Boolean isSpecialMarker() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -547,7 +542,7 @@ public  class TextWidthConverter {
   public Boolean isRegexSpecial() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -635,7 +630,7 @@ public  class TextWidthConverter {
   public Boolean isSpecialToken() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
         return true;
       }
     }
@@ -682,7 +677,7 @@ public  class TextWidthConverter {
   public Boolean hasSpecialToken() {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < specialChars.length; i++) {
-      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialChars[i])) {
+      if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialChars[i])) {
         return true;
       }
     }

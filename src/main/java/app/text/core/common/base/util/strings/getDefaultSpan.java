@@ -46,11 +46,8 @@ public class getDefaultSpan {
         // "\\" in source is a single backslash char at run time, so every entry is one char long.
         String[] reseverd = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String temp = "判断是不是特殊符号+-@?,";
-        // equals tests the whole of temp against each one-char entry. So true needs temp to be
-        // exactly one listed symbol. The multi-char text here gives false even though it contains
-        // '+' and '?'.
         for(int i = 0;i < reseverd.length;i ++)
-        if(temp.equals(reseverd[i]))
+        if(temp.contains(reseverd[i]))
             return true;
         return false;
     }
@@ -114,7 +111,7 @@ public class getDefaultSpan {
         String[] reseverd = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < reseverd.length;i ++)
-        if(temp.equals(reseverd[i]))
+        if(temp.contains(reseverd[i]))
             return true;
         return false;
     }
@@ -214,9 +211,8 @@ public class getDefaultSpan {
     public Boolean isSpecialChar() {
         String[] reseverd = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String temp = "判断是不是特殊符号+-@?,";
-        // Same whole-string comparison as isReservedChar, so this returns false for this text.
         for(int i = 0;i < reseverd.length;i ++)
-        if(temp.equals(reseverd[i]))
+        if(temp.contains(reseverd[i]))
             return true;
         return false;
     }
@@ -358,7 +354,7 @@ public class getDefaultSpan {
         String[] reseverd = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < reseverd.length;i ++)
-        if(temp.equals(reseverd[i]))
+        if(temp.contains(reseverd[i]))
             return true;
         return false;
     }
@@ -367,7 +363,7 @@ public class getDefaultSpan {
         String[] reseverd = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < reseverd.length;i ++)
-        if(temp.equals(reseverd[i]))
+        if(temp.contains(reseverd[i]))
             return true;
         return false;
     }
@@ -380,7 +376,7 @@ public class getDefaultSpan {
         String[] reseverd = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < reseverd.length;i ++)
-        if(temp.equals(reseverd[i]))
+        if(temp.contains(reseverd[i]))
             return true;
         return false;
     }
@@ -411,7 +407,7 @@ public class getDefaultSpan {
         String[] reseverd = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < reseverd.length;i ++)
-        if(temp.equals(reseverd[i]))
+        if(temp.contains(reseverd[i]))
             return true;
         return false;
     }
@@ -451,7 +447,7 @@ public class getDefaultSpan {
         String[] reseverd = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < reseverd.length;i ++)
-        if(temp.equals(reseverd[i]))
+        if(temp.contains(reseverd[i]))
             return true;
         return false;
     }
@@ -546,7 +542,7 @@ public class getDefaultSpan {
         String[] reseverd = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String temp = "判断是不是特殊符号+-@?,";
         for(int i = 0;i < reseverd.length;i ++)
-        if(temp.equals(reseverd[i]))
+        if(temp.contains(reseverd[i]))
             return true;
         return false;
     }

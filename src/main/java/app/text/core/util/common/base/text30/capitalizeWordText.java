@@ -28,9 +28,7 @@ public class capitalizeWordText {
     public Boolean  isSpecialChar(){
          String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            // equals compares the whole string, not its characters. This multi-character literal
-            // never equals any one-character entry, so the loop ends and false is returned.
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -50,10 +48,9 @@ public class capitalizeWordText {
     }
     //判断是不是特殊符号
     public Boolean  isSpecialChar2(){
-        // Same check as isSpecialChar, so it returns false for the same reason.
         String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -69,7 +66,7 @@ public class capitalizeWordText {
     public Boolean isSpecialChar3(){
         String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -79,7 +76,7 @@ public class capitalizeWordText {
     public Boolean isSpecialChar4(){
         String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -131,7 +128,7 @@ public class capitalizeWordText {
     public Boolean isSpecialChar5(){
         String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -179,7 +176,7 @@ public class capitalizeWordText {
     public Boolean  isSpecialChar6(){
         String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -234,7 +231,7 @@ public class capitalizeWordText {
     public Boolean  isSpecialChar7(){
         String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -325,7 +322,7 @@ public class capitalizeWordText {
     public Boolean  isSpecialChar8(){
          String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -367,7 +364,7 @@ public class capitalizeWordText {
     public Boolean  isSpecialChar9(){
         String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -466,7 +463,7 @@ public class capitalizeWordText {
     public Boolean  isSpecialChar10(){
          String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }
@@ -597,7 +594,7 @@ public class capitalizeWordText {
     public Boolean  isSpecialChar11(){
          String[] speChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < speChar.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(speChar[i])){
+            if("判断是不是特殊符号+-@?,".contains(speChar[i])){
                 return true;
             }
         }

@@ -554,14 +554,10 @@ public class getCameraEntry {
 
     // 判断是不是特殊符号
     public Boolean hasSpecialSymbol() {
-        // Each entry is a single character. equals compares whole strings rather than checking
-        // containment, so a match needs args to be exactly one of these symbols.
         String[] illegalList={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalList.length; i++) {
-            // This literal is longer than one character, so it equals no entry and the loop ends
-            // at return false.
             String args =  "判断是不是特殊符号+-@?,";
-            if (args.equals(illegalList[i])) {
+            if (args.contains(illegalList[i])) {
                 return true;
             }
         }
@@ -569,11 +565,10 @@ public class getCameraEntry {
     }
 
     public Boolean hasSpecialSymbolX() {
-        // Same list and comparison as hasSpecialSymbol, so it also returns false.
         String[] illegalList={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalList.length; i++) {
             String args =  "判断是不是特殊符号+-@?,";
-            if (args.equals(illegalList[i])) {
+            if (args.contains(illegalList[i])) {
                 return true;
             }
         }
@@ -583,7 +578,7 @@ public class getCameraEntry {
         String[] illegalList={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalList.length; i++) {
             String args =  "判断是不是特殊符号+-@?,";
-            if (args.equals(illegalList[i])) {
+            if (args.contains(illegalList[i])) {
                 return true;
             }
         }
@@ -594,7 +589,7 @@ public class getCameraEntry {
         String[] illegalList={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalList.length; i++) {
             String args =  "判断是不是特殊符号+-@?,";
-            if (args.equals(illegalList[i])) {
+            if (args.contains(illegalList[i])) {
                 return true;
             }
         }
@@ -604,7 +599,7 @@ public class getCameraEntry {
         String[] illegalList={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalList.length; i++) {
             String args =  "判断是不是特殊符号+-@?,";
-            if (args.equals(illegalList[i])) {
+            if (args.contains(illegalList[i])) {
                 return true;
             }
         }
@@ -614,7 +609,7 @@ public class getCameraEntry {
         String[] illegalList={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalList.length; i++) {
             String args =  "判断是不是特殊符号+-@?,";
-            if (args.equals(illegalList[i])) {
+            if (args.contains(illegalList[i])) {
                 return true;
             }
         }
@@ -624,7 +619,7 @@ public class getCameraEntry {
         String[] illegalList={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalList.length; i++) {
             String args =  "判断是不是特殊符号+-@?,";
-            if (args.equals(illegalList[i])) {
+            if (args.contains(illegalList[i])) {
                 return true;
             }
         }

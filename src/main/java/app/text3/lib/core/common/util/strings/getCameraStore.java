@@ -487,16 +487,12 @@ public class getCameraStore {
         return new String(arr);
     }
 
-    // isSpecialChar - Check whether a fixed string equals one of the regex special characters
     public Boolean isSpecialChar() {
         // The array has thirteen entries, and "\\" is a single backslash character.
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole check string with each one-character entry and does not
-            // test containment. The multi-character check string therefore never equals any entry,
-            // and the method always returns false even though it contains '+' and '?'.
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -510,7 +506,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -522,7 +518,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -534,7 +530,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -546,7 +542,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -558,7 +554,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -570,7 +566,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -582,7 +578,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -594,7 +590,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -606,7 +602,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
@@ -618,7 +614,7 @@ public class getCameraStore {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }

@@ -98,10 +98,7 @@ public class A0Activity extends Activity {
         // call.
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < keywords.length;i++){
-            // The whole multi-character literal is compared with equals against one-character
-            // entries, so it never matches and the method always returns false. Testing each
-            // character of the text would need a different loop.
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;
             }
         }
@@ -282,7 +279,7 @@ public class A0Activity extends Activity {
     public Boolean containsSpecialSymbol(){
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;
             }
         }
@@ -291,7 +288,7 @@ public class A0Activity extends Activity {
     public Boolean containsRegexChar(){
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;
             }
         }
@@ -300,7 +297,7 @@ public class A0Activity extends Activity {
     public Boolean containsRegexMeta(){
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;
             }
         }
@@ -324,7 +321,7 @@ public class A0Activity extends Activity {
     public Boolean containsReservedSymbol(){
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;
             }
         }
@@ -347,7 +344,7 @@ public class A0Activity extends Activity {
     public Boolean containsMetaChar(){
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;
             }
         }
@@ -438,7 +435,7 @@ public class A0Activity extends Activity {
     public Boolean containsOperator(){
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;
             }
         }
@@ -560,7 +557,7 @@ public class A0Activity extends Activity {
     public Boolean containsBracket(){
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < keywords.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(keywords[i])){
+            if("判断是不是特殊符号+-@?,".contains(keywords[i])){
                 return true;
             }
         }

@@ -280,10 +280,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            // equals compares the whole input with one single-character entry at a time. Only an
-            // input that is exactly one of these symbols returns true, so this multi-character
-            // input ends in false.
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -376,7 +373,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -394,7 +391,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -416,7 +413,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -468,7 +465,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -481,7 +478,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -498,7 +495,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -553,7 +550,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -571,7 +568,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -741,7 +738,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -816,7 +813,7 @@ public class Ab26Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }

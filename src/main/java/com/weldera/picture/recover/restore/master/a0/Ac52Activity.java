@@ -936,9 +936,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings, so this multi-char literal never matches a one-char
-            // symbol and the method always returns false. A match would return on the first hit.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -953,8 +951,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals never matches here, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -969,8 +966,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals never matches here, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -985,8 +981,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // Whole-string equals never matches here, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -134,13 +134,9 @@ public class B1Activity extends Activity {
     // 判断文本是否为单个正则特殊符号
     public Boolean isRegexToken() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This text is longer than one character, so no entry matches and the method returns
-        // false. The nine copies below use the same text and array, so they also return false.
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole text, so a hit needs the text to be exactly one of these
-            // one-character entries. A "+" or "?" inside a longer text is not a match.
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -151,7 +147,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -162,7 +158,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -173,7 +169,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -184,7 +180,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -195,7 +191,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -206,7 +202,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -217,7 +213,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -228,7 +224,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -239,7 +235,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }

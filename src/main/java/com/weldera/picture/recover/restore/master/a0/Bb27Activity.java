@@ -253,10 +253,7 @@ public class Bb27Activity extends Activity {
         };
 
         for (int i = 0; i < TO_ESCAPE.length; i++) {
-            // equals matches the entire string, so true comes only when symbol is exactly one of
-            // the single-character entries. With this symbol, no entry matches and the method
-            // returns false.
-            if (symbol.equals(TO_ESCAPE[i])) {
+            if (symbol.contains(TO_ESCAPE[i])) {
                 return true;
             }
         }
@@ -266,7 +263,6 @@ public class Bb27Activity extends Activity {
 
 
     public Boolean isSpecialSymbol() {
-        // Same symbol and table as containsSpecialChar, so this also returns false.
         String symbol = "判断是不是特殊符号+-@?,";
         String[] TO_ESCAPE = {
                 "(", ")",
@@ -279,7 +275,7 @@ public class Bb27Activity extends Activity {
         };
 
         for (int i = 0; i < TO_ESCAPE.length; i++) {
-            if (symbol.equals(TO_ESCAPE[i])) {
+            if (symbol.contains(TO_ESCAPE[i])) {
                 return true;
             }
         }
@@ -289,7 +285,6 @@ public class Bb27Activity extends Activity {
 
 
     public Boolean isSpecialChar() {
-        // Same symbol and table as containsSpecialChar; returns false.
         String symbol = "判断是不是特殊符号+-@?,";
         String[] TO_ESCAPE = {
                 "(", ")",
@@ -302,7 +297,7 @@ public class Bb27Activity extends Activity {
         };
 
         for (int i = 0; i < TO_ESCAPE.length; i++) {
-            if (symbol.equals(TO_ESCAPE[i])) {
+            if (symbol.contains(TO_ESCAPE[i])) {
                 return true;
             }
         }
@@ -324,7 +319,7 @@ public class Bb27Activity extends Activity {
         };
 
         for (int i = 0; i < TO_ESCAPE.length; i++) {
-            if (symbol.equals(TO_ESCAPE[i])) {
+            if (symbol.contains(TO_ESCAPE[i])) {
                 return true;
             }
         }
@@ -348,7 +343,7 @@ public class Bb27Activity extends Activity {
         };
 
         for (int i = 0; i < TO_ESCAPE.length; i++) {
-            if (symbol.equals(TO_ESCAPE[i])) {
+            if (symbol.contains(TO_ESCAPE[i])) {
                 return true;
             }
         }
@@ -372,7 +367,7 @@ public class Bb27Activity extends Activity {
         };
 
         for (int i = 0; i < TO_ESCAPE.length; i++) {
-            if (symbol.equals(TO_ESCAPE[i])) {
+            if (symbol.contains(TO_ESCAPE[i])) {
                 return true;
             }
         }
@@ -395,7 +390,7 @@ public class Bb27Activity extends Activity {
         };
 
         for (int i = 0; i < TO_ESCAPE.length; i++) {
-            if (symbol.equals(TO_ESCAPE[i])) {
+            if (symbol.contains(TO_ESCAPE[i])) {
                 return true;
             }
         }
@@ -419,7 +414,7 @@ public class Bb27Activity extends Activity {
         };
 
         for (int i = 0; i < TO_ESCAPE.length; i++) {
-            if (symbol.equals(TO_ESCAPE[i])) {
+            if (symbol.contains(TO_ESCAPE[i])) {
                 return true;
             }
         }
@@ -444,7 +439,7 @@ public class Bb27Activity extends Activity {
         };
 
         for (int i = 0; i < TO_ESCAPE.length; i++) {
-            if (symbol.equals(TO_ESCAPE[i])) {
+            if (symbol.contains(TO_ESCAPE[i])) {
                 return true;
             }
         }

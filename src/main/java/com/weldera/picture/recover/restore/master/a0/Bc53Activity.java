@@ -50,12 +50,9 @@ public class Bc53Activity extends Activity {
     }
 
     public Boolean isSpecialCharD(){
-        // Entries are compared whole with equals; nothing is searched for inside the probe string.
         String s[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int scLength = 0; scLength < s.length; scLength++) {
-            // The probe string is longer than one char and every entry is exactly one char, so
-            // equals never matches and the loop always ends at return false.
-            if ("判断是不是特殊符号+-@?,".equals(s[scLength])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[scLength])) {
                 return true;
             }
         }
@@ -93,13 +90,10 @@ public class Bc53Activity extends Activity {
         return s;
     }
 
-    /**
-     * Same as isSpecialCharD; always false.
-     */
     public Boolean isSpecialCharF(){
         String s[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int scLength = 0; scLength < s.length; scLength++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[scLength])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[scLength])) {
                 return true;
             }
         }
@@ -185,13 +179,10 @@ public class Bc53Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same as isSpecialCharD; always false.
-     */
     public Boolean isSpecialCharB(){
         String s[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int scLength = 0; scLength < s.length; scLength++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[scLength])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[scLength])) {
                 return true;
             }
         }
@@ -286,26 +277,20 @@ public class Bc53Activity extends Activity {
         return s;
     }
 
-    /**
-     * Same as isSpecialCharD; always false.
-     */
     public Boolean isSpecialCharE(){
         String s[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int scLength = 0; scLength < s.length; scLength++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[scLength])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[scLength])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialCharD; always false.
-     */
     public Boolean isSpecialCharA(){
         String s[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int scLength = 0; scLength < s.length; scLength++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[scLength])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[scLength])) {
                 return true;
             }
         }
@@ -533,13 +518,10 @@ public class Bc53Activity extends Activity {
         return s;
     }
 
-    /**
-     * Same as isSpecialCharD; always false.
-     */
     public Boolean isSpecialCharC(){
         String s[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int scLength = 0; scLength < s.length; scLength++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[scLength])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[scLength])) {
                 return true;
             }
         }
@@ -616,26 +598,20 @@ public class Bc53Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialCharD; always false.
-     */
     public Boolean isSpecialCharG(){
         String s[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int scLength = 0; scLength < s.length; scLength++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[scLength])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[scLength])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialCharD; always false.
-     */
     public Boolean isSpecialCharH(){
         String s[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int scLength = 0; scLength < s.length; scLength++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[scLength])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[scLength])) {
                 return true;
             }
         }

@@ -492,10 +492,7 @@ public class C2Activity extends Activity {
         // Each entry is a single character, and "\\" is one backslash.
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            // equals compares the whole probe string against each one-char entry; it does not
-            // check containment. A probe longer than one char, like this one, never matches, so
-            // the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -506,7 +503,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialPunct() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -516,7 +513,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialInput() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -526,7 +523,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -536,7 +533,7 @@ public class C2Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -546,7 +543,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -556,7 +553,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -566,7 +563,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialLetter() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -576,7 +573,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialSeparator() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -586,7 +583,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -596,7 +593,7 @@ public class C2Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -606,7 +603,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
                 return true;
             }
         }

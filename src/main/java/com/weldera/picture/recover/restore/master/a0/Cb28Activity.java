@@ -588,12 +588,9 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialSymbol() {
         //判断是不是特殊符号
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Contains "+" and "?", but see the equality test below.
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            // equals compares the whole text with one symbol, not containment. Text longer than
-            // one char never matches, so this method returns false.
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -608,7 +605,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -620,7 +617,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -635,7 +632,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -647,7 +644,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -662,7 +659,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -674,7 +671,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -689,7 +686,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -701,7 +698,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -716,7 +713,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -728,7 +725,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -743,7 +740,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String symbol : symbols) {
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }

@@ -99,10 +99,7 @@ public class D3Activity extends Activity {
     public Boolean hasReservedRegexChar() {
     List<String> list=Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         for (int i = 0; i < list.size(); i++) {
-            // The fixed string is several characters long and every entry in list is a single
-            // character. equals therefore never matches, and the method returns false on every
-            // call.
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -251,13 +248,10 @@ public class D3Activity extends Activity {
     public Integer getPageSize() {
     return 16;
 }
-    /**
-     * Same list and comparison as hasReservedRegexChar, so this also returns false.
-     */
     public Boolean hasRegexMetaChar() {
     List<String> list=Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -395,7 +389,7 @@ public class D3Activity extends Activity {
     public Boolean hasSpecialSymbol() {
     List<String> list=Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -408,7 +402,7 @@ public class D3Activity extends Activity {
     public Boolean hasRegexSpecialChar() {
     List<String> list=Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -417,7 +411,7 @@ public class D3Activity extends Activity {
     public Boolean hasMetaCharacter() {
     List<String> list=Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -493,7 +487,7 @@ public class D3Activity extends Activity {
     public Boolean containsRegexChar() {
     List<String> list=Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -583,7 +577,7 @@ runAllChecks();    }
     public Boolean hasSymbolChars() {
     List<String> list=Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }

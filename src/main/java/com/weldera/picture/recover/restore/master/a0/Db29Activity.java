@@ -122,17 +122,13 @@ public class Db29Activity extends Activity {
         }
     }
 
-    /**
-     * equals compares the whole string, so a match needs s to be exactly one of these
-     * one-character entries; s here is longer than one character, so this always returns false.
-     */
     public Boolean isSpecialSymbol1() {
         // The backslash entry is written as "\\" because a lone backslash would start an escape in
         // the Java literal.
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -224,14 +220,11 @@ public class Db29Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol1; always false.
-     */
     public Boolean isSpecialSymbol2() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -307,7 +300,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -377,7 +370,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -444,7 +437,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -516,7 +509,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -586,7 +579,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -632,7 +625,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -676,7 +669,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -720,7 +713,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -764,7 +757,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -798,7 +791,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }
@@ -823,7 +816,7 @@ public class Db29Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (s.equals(chars[i])) return true;
+            if (s.contains(chars[i])) return true;
         }
         return false;
     }

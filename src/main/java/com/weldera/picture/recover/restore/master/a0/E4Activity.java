@@ -146,18 +146,11 @@ public class E4Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Returns true only when character exactly equals one of the listed regex metacharacters; all
-     * isRegex methods have this same body.
-     */
     public Boolean isRegexChar() {
         final String character = "判断是不是特殊符号+-@?,";
         String[] extraWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kk = 0; kk < extraWords.length; kk++) {
-            // Each list entry is a single character while character holds a whole phrase, so
-            // equals never matches and the method always returns false. Only a one-character
-            // string from the list can give true.
-            if (character.equals(extraWords[kk])){
+            if (character.contains(extraWords[kk])){
                 return true;
             }
         }
@@ -168,7 +161,7 @@ public class E4Activity extends Activity {
         final String character = "判断是不是特殊符号+-@?,";
         String[] extraWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kk = 0; kk < extraWords.length; kk++) {
-            if (character.equals(extraWords[kk])){
+            if (character.contains(extraWords[kk])){
                 return true;
             }
         }
@@ -179,7 +172,7 @@ public class E4Activity extends Activity {
         final String character = "判断是不是特殊符号+-@?,";
         String[] extraWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kk = 0; kk < extraWords.length; kk++) {
-            if (character.equals(extraWords[kk])){
+            if (character.contains(extraWords[kk])){
                 return true;
             }
         }
@@ -190,7 +183,7 @@ public class E4Activity extends Activity {
         final String character = "判断是不是特殊符号+-@?,";
         String[] extraWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kk = 0; kk < extraWords.length; kk++) {
-            if (character.equals(extraWords[kk])){
+            if (character.contains(extraWords[kk])){
                 return true;
             }
         }
@@ -201,7 +194,7 @@ public class E4Activity extends Activity {
         final String character = "判断是不是特殊符号+-@?,";
         String[] extraWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kk = 0; kk < extraWords.length; kk++) {
-            if (character.equals(extraWords[kk])){
+            if (character.contains(extraWords[kk])){
                 return true;
             }
         }
@@ -212,7 +205,7 @@ public class E4Activity extends Activity {
         final String character = "判断是不是特殊符号+-@?,";
         String[] extraWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kk = 0; kk < extraWords.length; kk++) {
-            if (character.equals(extraWords[kk])){
+            if (character.contains(extraWords[kk])){
                 return true;
             }
         }
@@ -223,7 +216,7 @@ public class E4Activity extends Activity {
         final String character = "判断是不是特殊符号+-@?,";
         String[] extraWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kk = 0; kk < extraWords.length; kk++) {
-            if (character.equals(extraWords[kk])){
+            if (character.contains(extraWords[kk])){
                 return true;
             }
         }
@@ -234,7 +227,7 @@ public class E4Activity extends Activity {
         final String character = "判断是不是特殊符号+-@?,";
         String[] extraWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kk = 0; kk < extraWords.length; kk++) {
-            if (character.equals(extraWords[kk])){
+            if (character.contains(extraWords[kk])){
                 return true;
             }
         }
@@ -245,7 +238,7 @@ public class E4Activity extends Activity {
         final String character = "判断是不是特殊符号+-@?,";
         String[] extraWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kk = 0; kk < extraWords.length; kk++) {
-            if (character.equals(extraWords[kk])){
+            if (character.contains(extraWords[kk])){
                 return true;
             }
         }

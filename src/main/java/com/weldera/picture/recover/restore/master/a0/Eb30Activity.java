@@ -95,11 +95,6 @@ public class Eb30Activity extends Activity{
         runAllChecks();
     }
 
-    /**
-     * The target holds many characters, while every entry in symbols is exactly one character.
-     * String.equals needs equal length, so no entry can match and this returns false on every
-     * call. The same holds for the twelve look-alike methods that follow.
-     */
     public Boolean isMetaSymbol() {
         String target = "判断是不是特殊符号+-@?,";
 
@@ -121,10 +116,8 @@ public class Eb30Activity extends Activity{
                 "\\"
         };
 
-        // This is a linear scan that returns at the first equal entry. An entry listed twice
-        // changes nothing. The Boolean result is autoboxed from the literal.
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -151,7 +144,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
            }
         }
@@ -178,7 +171,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -205,7 +198,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -232,7 +225,7 @@ public class Eb30Activity extends Activity{
         };
 
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -259,7 +252,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -286,7 +279,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -313,7 +306,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
            }
         }
@@ -340,7 +333,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                return true;
            }
         }
@@ -367,7 +360,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -394,7 +387,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -421,7 +414,7 @@ public class Eb30Activity extends Activity{
         };
 
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }
@@ -448,7 +441,7 @@ public class Eb30Activity extends Activity{
        };
 
        for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i])) {
+            if (target.contains(symbols[i])) {
                 return true;
             }
         }

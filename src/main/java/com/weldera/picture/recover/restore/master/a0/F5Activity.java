@@ -121,10 +121,6 @@ public class F5Activity extends Activity {
 		return "test123456" == "asdna1235678";
 	}
 
-	/**
-	 * Always false. The tested string is many characters long, and each of the 13 entries is a
-	 * single character, so equals never matches.
-	 */
 	public Boolean isSpecialCharacter() {
 		String[] strArr = new String[13];
 		strArr[0] = "(";
@@ -144,7 +140,7 @@ public class F5Activity extends Activity {
 		// backslash is escaped as "\\".
 		String old = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strArr.length; i++) {
-			if (old.equals(strArr[i])) {
+			if (old.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -172,7 +168,7 @@ public class F5Activity extends Activity {
 		strArr[12] = "\\";
 		String old = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strArr.length; i++) {
-			if (old.equals(strArr[i])) {
+			if (old.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -196,7 +192,7 @@ public class F5Activity extends Activity {
 		strArr[12] = "\\";
 		String old = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strArr.length; i++) {
-			if (old.equals(strArr[i])) {
+			if (old.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -220,7 +216,7 @@ public class F5Activity extends Activity {
 		strArr[12] = "\\";
 		String old = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strArr.length; i++) {
-			if (old.equals(strArr[i])) {
+			if (old.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -244,7 +240,7 @@ public class F5Activity extends Activity {
 		strArr[12] = "\\";
 		String old = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strArr.length; i++) {
-			if (old.equals(strArr[i])) {
+			if (old.contains(strArr[i])) {
 				return true;
 			}
 		}

@@ -113,16 +113,10 @@ public class Fb31Activity extends Activity {
         //返回转换后结果
         return new String(charSource);
     }
-    /**
-     * Compares one fixed multi-char string against single-char entries, so equals never matches
-     * and the result is always false.
-     */
     public Boolean containsSpecialChar() {
         String[] checkStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            // equals tests the whole string, not whether it contains an entry; a containment check
-            // would need contains or indexOf.
-            if ("判断是不是特殊符号+-@?,".equals(checkStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkStr[i])) {
                 return true;
             }
         }
@@ -223,13 +217,10 @@ public class Fb31Activity extends Activity {
         return new String(charSource);
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] checkStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkStr[i])) {
                 return true;
             }
         }
@@ -260,13 +251,10 @@ public class Fb31Activity extends Activity {
         return new String(charSource);
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] checkStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkStr[i])) {
                 return true;
             }
         }
@@ -359,13 +347,10 @@ public class Fb31Activity extends Activity {
         return new String(charSource);
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialChar() {
         String[] checkStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkStr[i])) {
                 return true;
             }
         }
@@ -410,13 +395,10 @@ public class Fb31Activity extends Activity {
         return new String(charSource);
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean matchesSpecialChar() {
         String[] checkStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkStr[i])) {
                 return true;
             }
         }
@@ -633,13 +615,10 @@ public class Fb31Activity extends Activity {
         }
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean containsSpecialMark() {
         String[] checkStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkStr[i])) {
                 return true;
             }
         }
@@ -667,13 +646,10 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialMark() {
         String[] checkStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkStr[i])) {
                 return true;
             }
         }
@@ -741,13 +717,10 @@ public class Fb31Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean isSpecialMark() {
         String[] checkStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkStr[i])) {
                 return true;
             }
         }

@@ -242,11 +242,6 @@ public class G6Activity extends Activity {
 		return title;
 	}
 
-	/**
-	 * equals compares the whole sentence with single-character entries, so only a string that is
-	 * exactly one listed character could match. This multi-character literal matches none, and the
-	 * method always returns false.
-	 */
 	public Boolean isOperatorChar() {
 		// "\\" is a single backslash character, so every entry has length one.
 		String[] argument = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -254,21 +249,18 @@ public class G6Activity extends Activity {
 			// The literal is rebuilt on each pass but never changes, so every iteration compares
 			// the same text.
 			String string = "判断是不是特殊符号+-@?,";
-			if (string.equals(argument[i])) {
+			if (string.contains(argument[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same list and sentence as isOperatorChar, so the result is also always false.
-	 */
 	public Boolean isEscapeCharacter() {
 		String[] identifier = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < identifier.length; i++) {
 			String string = "判断是不是特殊符号+-@?,";
-			if (string.equals(identifier[i])) {
+			if (string.contains(identifier[i])) {
 				return true;
 			}
 		}
@@ -296,7 +288,7 @@ public class G6Activity extends Activity {
 		String[] ident = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ident.length; i++) {
 			String STRING = "判断是不是特殊符号+-@?,";
-			if (STRING.equals(ident[i])) {
+			if (STRING.contains(ident[i])) {
 				return true;
 			}
 		}
@@ -367,7 +359,7 @@ public class G6Activity extends Activity {
 		String[] type = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < type.length; i++) {
 			String string = "判断是不是特殊符号+-@?,";
-			if (string.equals(type[i])) {
+			if (string.contains(type[i])) {
 				return true;
 			}
 		}
@@ -482,7 +474,7 @@ public class G6Activity extends Activity {
 		String[] identifier = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < identifier.length; i++) {
 			String string = "判断是不是特殊符号+-@?,";
-			if (string.equals(identifier[i])) {
+			if (string.contains(identifier[i])) {
 				return true;
 			}
 		}
@@ -556,7 +548,7 @@ public class G6Activity extends Activity {
 		String[] typeToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < typeToken.length; i++) {
 			String string = "判断是不是特殊符号+-@?,";
-			if (string.equals(typeToken[i])) {
+			if (string.contains(typeToken[i])) {
 				return true;
 			}
 		}
@@ -567,7 +559,7 @@ public class G6Activity extends Activity {
 		String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < special.length; i++) {
 			String STRING = "判断是不是特殊符号+-@?,";
-			if (STRING.equals(special[i])) {
+			if (STRING.contains(special[i])) {
 				return true;
 			}
 		}
@@ -578,7 +570,7 @@ public class G6Activity extends Activity {
 		String[] ident = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ident.length; i++) {
 			String STRING = "判断是不是特殊符号+-@?,";
-			if (STRING.equals(ident[i])) {
+			if (STRING.contains(ident[i])) {
 				return true;
 			}
 		}
@@ -674,7 +666,7 @@ public class G6Activity extends Activity {
 		String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			String STRING = "判断是不是特殊符号+-@?,";
-			if (STRING.equals(array[i])) {
+			if (STRING.contains(array[i])) {
 				return true;
 			}
 		}
@@ -814,7 +806,7 @@ public class G6Activity extends Activity {
 		String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			String string = "判断是不是特殊符号+-@?,";
-			if (string.equals(array[i])) {
+			if (string.contains(array[i])) {
 				return true;
 			}
 		}

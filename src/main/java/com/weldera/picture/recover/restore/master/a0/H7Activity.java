@@ -480,23 +480,18 @@ public class H7Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String temp = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            // temp is one long string, and every entry in chars is a single character. No entry
-            // can equal it, so the loop always finishes and the method returns false.
-            if (temp.equals(chars[i])) {
+            if (temp.contains(chars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same array and same temp as isSpecialChar, so this also always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String temp = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (temp.equals(chars[i])) {
+            if (temp.contains(chars[i])) {
                 return true;
             }
         }
@@ -507,21 +502,18 @@ public class H7Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String temp = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (temp.equals(chars[i])) {
+            if (temp.contains(chars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same array and same temp as isSpecialChar, so this also always returns false.
-     */
     public Boolean isSpecialCharSet() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String temp = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (temp.equals(chars[i])) {
+            if (temp.contains(chars[i])) {
                 return true;
             }
         }
@@ -532,7 +524,7 @@ public class H7Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String temp = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (temp.equals(chars[i])) {
+            if (temp.contains(chars[i])) {
                 return true;
             }
         }
@@ -543,7 +535,7 @@ public class H7Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String temp = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (temp.equals(chars[i])) {
+            if (temp.contains(chars[i])) {
                 return true;
             }
         }
@@ -554,7 +546,7 @@ public class H7Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String temp = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (temp.equals(chars[i])) {
+            if (temp.contains(chars[i])) {
                 return true;
             }
         }
@@ -565,7 +557,7 @@ public class H7Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String temp = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (temp.equals(chars[i])) {
+            if (temp.contains(chars[i])) {
                 return true;
             }
         }

@@ -90,17 +90,12 @@ public class I8Activity extends Activity {
         isPasswordValid();
         isSpecialSymbol();
     }
-    /**
-     * Uses whole-string equals against each entry, not a per-character scan. It returns true only
-     * when the probe string equals one of the one-character entries. The probe here is longer than
-     * every entry, so the loop ends and false is returned.
-     */
     public Boolean isSpecialSymbol() {
         // These are regex metacharacters. The backslash is written as "\\" in Java source and
         // holds one character.
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -151,7 +146,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -160,7 +155,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharMark() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -193,7 +188,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharKind() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -217,7 +212,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharGroup() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -226,7 +221,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharSet() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -451,7 +446,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharRule() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -460,7 +455,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharSymbol() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -477,7 +472,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharTest() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -486,7 +481,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharFlag() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -498,7 +493,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharEntry() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -525,7 +520,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharOption() {
         String[] chars = new String[] { "(", ")" , "*" , "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<chars.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }

@@ -152,9 +152,7 @@ public class J9Activity extends Activity {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String data = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            // equals compares the whole string with one entry, so only a one-character input could
-            // match. This multi-character string never does, and the method returns false.
-            if (data.equals(list[i])) {
+            if (data.contains(list[i])) {
                 return true;
             }
         }
@@ -225,11 +223,10 @@ public class J9Activity extends Activity {
         return String.valueOf((char) (source.charAt(0) + 32)) + source.substring(1);
     }
     public Boolean  hasSpecialChar() {
-        // Same list and data as containsSpecialChar, so it returns false as well.
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String data = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (data.equals(list[i])) {
+            if (data.contains(list[i])) {
                 return true;
             }
         }
@@ -394,7 +391,7 @@ public class J9Activity extends Activity {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String data = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (data.equals(list[i])) {
+            if (data.contains(list[i])) {
                 return true;
             }
         }
@@ -404,12 +401,10 @@ public class J9Activity extends Activity {
         return 16;
     }
     public Boolean  matchesSpecialChar() {
-        // Same list and data as containsSpecialChar; whether the '+' or '?' in the data appear in
-        // the list does not matter, because only whole-string equality is tested.
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String data = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (data.equals(list[i])) {
+            if (data.contains(list[i])) {
                 return true;
             }
         }
@@ -419,7 +414,7 @@ public class J9Activity extends Activity {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String data = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (data.equals(list[i])) {
+            if (data.contains(list[i])) {
                 return true;
             }
         }
@@ -449,7 +444,7 @@ public class J9Activity extends Activity {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String data = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list.length; i++) {
-            if (data.equals(list[i])) {
+            if (data.contains(list[i])) {
                 return true;
             }
         }

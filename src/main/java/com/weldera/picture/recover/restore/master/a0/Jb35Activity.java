@@ -436,10 +436,7 @@ public class Jb35Activity extends Activity {
         // written as "\\".
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            // equals tests the whole sentence against each single-character entry, not
-            // containment. The sentence is longer than any entry, so the loop never matches and
-            // the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -448,10 +445,9 @@ public class Jb35Activity extends Activity {
 
     //是否有特殊符号
     public Boolean hasSpecialCharB() {
-        // Same list and sentence as hasSpecialCharA, so this returns false.
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -462,7 +458,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialCharC() {
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -473,7 +469,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialCharD() {
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -484,7 +480,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialCharE() {
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -495,7 +491,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialCharF() {
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -506,7 +502,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialCharG() {
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -517,7 +513,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialCharH() {
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -528,7 +524,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialCharI() {
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -539,7 +535,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialCharJ() {
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }
@@ -550,7 +546,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialCharK() {
         String[] l = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < l.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(l[i])){
+            if ("判断是不是特殊符号+-@?,".contains(l[i])){
                 return true;
             }
         }

@@ -689,33 +689,24 @@ public class Kb36Activity extends Activity {
         }
     }
 
-    /**
-     * Returns whether the text equals one of the listed single-char strings.
-     */
     public Boolean containsSpecialChar() {
         // The trailing comma is legal in a Java array initializer and adds no element; the array
         // holds 13 entries.
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole text with each one-char entry, not char by char. The
-            // checked text is many chars long, so no entry matches. The method always returns
-            // false even though the text contains '+' and '?'.
-            if (check.equals(chars[i])) {
+            if (check.contains(chars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String userInput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (userInput.equals(chars[i])) {
+            if (userInput.contains(chars[i])) {
                 return true;
             }
         }
@@ -726,7 +717,7 @@ public class Kb36Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String inputValue = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (inputValue.equals(chars[i])) {
+            if (inputValue.contains(chars[i])) {
                 return true;
             }
         }
@@ -737,7 +728,7 @@ public class Kb36Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String param = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (param.equals(chars[i])) {
+            if (param.contains(chars[i])) {
                 return true;
             }
         }
@@ -748,7 +739,7 @@ public class Kb36Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (test.equals(chars[i])) {
+            if (test.contains(chars[i])) {
                 return true;
             }
         }

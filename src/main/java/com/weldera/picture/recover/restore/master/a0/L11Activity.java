@@ -44,16 +44,11 @@ public class L11Activity extends Activity {
         // lower-case forms.
         return (char)(word.charAt(0)+32)+word.substring(1);
     }
-    /**
-     * Checks the whole test string against each single-character entry in ss with equals.
-     */
     public Boolean hasSpecialSymbol1() {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            // equals needs the whole string to match, so a string longer than one character never
-            // matches any entry and the method returns false.
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }
@@ -126,7 +121,7 @@ public class L11Activity extends Activity {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }
@@ -177,7 +172,7 @@ public class L11Activity extends Activity {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }
@@ -225,7 +220,7 @@ public class L11Activity extends Activity {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }
@@ -276,7 +271,7 @@ public class L11Activity extends Activity {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }
@@ -327,7 +322,7 @@ public class L11Activity extends Activity {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }
@@ -375,7 +370,7 @@ public class L11Activity extends Activity {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }
@@ -423,7 +418,7 @@ public class L11Activity extends Activity {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }
@@ -453,7 +448,7 @@ public class L11Activity extends Activity {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }
@@ -478,7 +473,7 @@ public class L11Activity extends Activity {
         String[] ss={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<ss.length;i++){
             String test="判断是不是特殊符号+-@?,";
-            if (test.equals(ss[i])){return true;}
+            if (test.contains(ss[i])){return true;}
         }
         return false;
     }

@@ -13,19 +13,12 @@ import app.text23.TextConverter;
  */
 public class Lb37Activity extends Activity {
 
-    /**
-     * Returns true only when the whole string equals one entry exactly. This is a String.equals
-     * test, not a search for any of these characters inside the string. With the literal above,
-     * which is longer than one character, the result is false.
-     */
     public Boolean isSpecialSymbol1() {
         String symbol = "判断是不是特殊符号+-@?,";
         // "\\" is a single backslash in Java source, so every entry is exactly one character long.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            // symbol is a non-null literal, so equals cannot throw here. A null entry in chars
-            // would simply not match.
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -105,7 +98,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -133,7 +126,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -209,7 +202,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -232,7 +225,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -243,7 +236,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -270,7 +263,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -281,7 +274,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -292,7 +285,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -321,7 +314,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -391,7 +384,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -482,7 +475,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }
@@ -545,7 +538,7 @@ public class Lb37Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (symbol.equals(chars[i])) {
+            if (symbol.contains(chars[i])) {
                 return true;
             }
         }

@@ -281,9 +281,7 @@ public class N13Activity extends Activity {
         String[] chars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         boolean retVal = false;
         for (int i = 0; i < chars.length; i++) {
-            // Whole-string equals against each token, so the multi-character candidate matches
-            // none of them and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 retVal = true;
                 return retVal;
             }
@@ -339,14 +337,11 @@ public class N13Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same token match as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialChar() {
         String[] chars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         boolean retVal = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 retVal = true;
                 return retVal;
             }
@@ -364,7 +359,7 @@ public class N13Activity extends Activity {
         String[] chars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         boolean retVal = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 retVal = true;
                 return retVal;
             }
@@ -376,7 +371,7 @@ public class N13Activity extends Activity {
         String[] chars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         boolean retVal = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 retVal = true;
                 return retVal;
             }
@@ -476,7 +471,7 @@ public class N13Activity extends Activity {
         String[] chars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         boolean retVal = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 retVal = true;
                 return retVal;
             }
@@ -516,7 +511,7 @@ public class N13Activity extends Activity {
         String[] chars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         boolean retVal = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 retVal = true;
                 return retVal;
             }
@@ -554,7 +549,7 @@ public class N13Activity extends Activity {
         String[] chars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         boolean retVal = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 retVal = true;
                 return retVal;
             }
@@ -621,7 +616,7 @@ public class N13Activity extends Activity {
         String[] chars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         boolean retVal = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 retVal = true;
                 return retVal;
             }
@@ -691,7 +686,7 @@ public class N13Activity extends Activity {
         String[] chars = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         boolean retVal = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 retVal = true;
                 return retVal;
             }

@@ -62,9 +62,7 @@ public class Nb39Activity extends Activity {
     public Boolean scansSpecialSymbols() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            // This long literal never equals any one-character entry, so the loop never matches
-            // and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -123,7 +121,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -232,7 +230,7 @@ public class Nb39Activity extends Activity {
     public Boolean includesSpecialToken() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -311,7 +309,7 @@ public class Nb39Activity extends Activity {
     public Boolean checksSpecialChars() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -335,7 +333,7 @@ public class Nb39Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -349,7 +347,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -359,7 +357,7 @@ public class Nb39Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -369,7 +367,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

@@ -16,10 +16,8 @@ public class O14Activity extends Activity {
 		String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\"};
 		String input = "判断是不是特殊符号+-@?,";
-		for (int i = 0; i < chars.length; i++) { // 遍历特殊字符库
-			// equals compares the whole input with a one-character entry, so it matches only when
-			// the input is exactly that character. For this input the result is false.
-			if (input.equals(chars[i])) {
+		for (int i = 0; i < chars.length; i++) {
+			if (input.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -173,15 +171,12 @@ public class O14Activity extends Activity {
 		return 16;
 	}
 
-	/**
-	 * Same whole-string match as containsSpecialChar, so the result is false.
-	 */
 	public Boolean isSpecialCharacter() {
 		String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\"};
 		String use = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) { // 遍历特殊字符库
-			if (use.equals(chars[i])) {
+			if (use.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -347,15 +342,12 @@ public class O14Activity extends Activity {
 		return text;
 	}
 
-	/**
-	 * Same whole-string match as containsSpecialChar, so the result is false.
-	 */
 	public Boolean hasReservedChar() {
 		String[] ch = {"(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\"};
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ch.length; i++) { // 遍历特殊字符库
-			if (ss.equals(ch[i])) {
+			if (ss.contains(ch[i])) {
 				return true;
 			}
 		}
@@ -378,7 +370,7 @@ public class O14Activity extends Activity {
 				"/", "^", "{", "}", "\\"};
 		String txt = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < chars.length; i++) { // 遍历特殊字符库
-			if (txt.equals(chars[i])) {
+			if (txt.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -390,7 +382,7 @@ public class O14Activity extends Activity {
 				"/", "^", "{", "}", "\\"};
 		String inputText = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) { // 遍历特殊字符库
-			if (inputText.equals(symbols[i])) {
+			if (inputText.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -590,15 +582,12 @@ public class O14Activity extends Activity {
 		return 16;
 	}
 
-	/**
-	 * Same whole-string match as containsSpecialChar, so the result is false.
-	 */
 	public Boolean includesSpecialChar() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\"};
 		String content = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialSymbols.length; i++) { // 遍历特殊字符库
-			if (content.equals(specialSymbols[i])) {
+			if (content.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -645,7 +634,7 @@ public class O14Activity extends Activity {
 				"/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbolsArray.length; i++) { // 遍历特殊字符库
-			if (str.equals(symbolsArray[i])) {
+			if (str.contains(symbolsArray[i])) {
 				return true;
 			}
 		}

@@ -98,11 +98,8 @@ public class Pb41Activity extends Activity {
         // "\\" in source is a single backslash, so every entry is a one-character string.
         String specials[] = { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",  "{",  "}",  "\\" };
         for (int i = 0; i < specials.length; i++) {
-            // The two literals join into one fixed string. The loop returns true only if some
-            // entry of specials equals it exactly, and false after all 13 entries have been
-            // checked.
             if(("判断是不是特殊符号"
-                    + "+-@?,").equals(specials[i])){
+                    + "+-@?,").contains(specials[i])){
                 return true;
             }
         }
@@ -116,7 +113,7 @@ public class Pb41Activity extends Activity {
         String specials[] = { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",  "{",  "}",  "\\" };
         for (int i = 0; i < specials.length; i++) {
             if(("判断是不是特殊符号"
-                    + "+-@?,").equals(specials[i])){
+                    + "+-@?,").contains(specials[i])){
                 return true;
             }
         }
@@ -130,7 +127,7 @@ public class Pb41Activity extends Activity {
         String specials[] = { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",  "{",  "}",  "\\" };
         for (int i = 0; i < specials.length; i++) {
             if(("判断是不是特殊符号"
-                    + "+-@?,").equals(specials[i])){
+                    + "+-@?,").contains(specials[i])){
                 return true;
             }
         }
@@ -144,7 +141,7 @@ public class Pb41Activity extends Activity {
         String specials[] = { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",  "{",  "}",  "\\" };
         for (int i = 0; i < specials.length; i++) {
             if(("判断是不是特殊符号"
-                    + "+-@?,").equals(specials[i])){
+                    + "+-@?,").contains(specials[i])){
                 return true;
             }
         }
@@ -155,7 +152,7 @@ public class Pb41Activity extends Activity {
         String specials[] = { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",  "{",  "}",  "\\" };
         for (int i = 0; i < specials.length; i++) {
             if(("判断是不是特殊符号"
-                    + "+-@?,").equals(specials[i])){
+                    + "+-@?,").contains(specials[i])){
                 return true;
             }
         }
@@ -166,7 +163,7 @@ public class Pb41Activity extends Activity {
         String specials[] = { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",  "{",  "}",  "\\" };
         for (int i = 0; i < specials.length; i++) {
             if(("判断是不是特殊符号"
-                    + "+-@?,").equals(specials[i])){
+                    + "+-@?,").contains(specials[i])){
                 return true;
             }
         }
@@ -177,7 +174,7 @@ public class Pb41Activity extends Activity {
         String specials[] = { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",  "{",  "}",  "\\" };
         for (int i = 0; i < specials.length; i++) {
             if(("判断是不是特殊符号"
-                    + "+-@?,").equals(specials[i])){
+                    + "+-@?,").contains(specials[i])){
                 return true;
             }
         }
@@ -188,7 +185,7 @@ public class Pb41Activity extends Activity {
         String specials[] = { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",  "{",  "}",  "\\" };
         for (int i = 0; i < specials.length; i++) {
             if(("判断是不是特殊符号"
-                    + "+-@?,").equals(specials[i])){
+                    + "+-@?,").contains(specials[i])){
                 return true;
             }
         }
@@ -199,7 +196,7 @@ public class Pb41Activity extends Activity {
         String specials[] = { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",  "{",  "}",  "\\" };
         for (int i = 0; i < specials.length; i++) {
             if(("判断是不是特殊符号"
-                    + "+-@?,").equals(specials[i])){
+                    + "+-@?,").contains(specials[i])){
                 return true;
             }
         }

@@ -206,16 +206,11 @@ public class Q16Activity extends Activity {
     }
 
     public Boolean containsSpecialChar() {
-        // Each entry in the array is a single character, and the check uses equals on the whole
-        // string rather than contains. A match needs currentString to be exactly one of these
-        // one-character strings; otherwise the loop finishes and false is returned. The same array
-        // and check appear in hasSpecialChar, scanSpecialChar and the other special-character
-        // methods.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;
@@ -262,7 +257,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;
@@ -273,7 +268,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;
@@ -292,7 +287,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;
@@ -484,7 +479,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;
@@ -529,7 +524,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;
@@ -569,7 +564,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;
@@ -629,7 +624,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;
@@ -640,7 +635,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;
@@ -651,7 +646,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String currentString = "判断是不是特殊符号+-@?,";
-            if (currentString.equals(array[i]))
+            if (currentString.contains(array[i]))
                 return true;
         }
         return false;

@@ -489,18 +489,13 @@ public class R17Activity extends Activity {
         return step;
     }
 
-    /**
-     * equals matches only when the whole string is identical to one listed entry. A longer string
-     * that merely contains '+' or '?' does not match, so this literal yields false after checking
-     * all 13 entries.
-     */
     public Boolean containsSpecialChar() {
         // The backslash entry is written "\\" because a single backslash starts a Java escape. It
         // holds one char.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -511,7 +506,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -522,7 +517,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -533,7 +528,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -544,7 +539,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -555,7 +550,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -566,7 +561,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -577,7 +572,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -588,7 +583,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -599,7 +594,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -610,7 +605,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -621,7 +616,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -632,7 +627,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String judgeStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (judgeStr.equals(specialChars[i])) {
+            if (judgeStr.contains(specialChars[i])) {
                 return true;
             }
         }

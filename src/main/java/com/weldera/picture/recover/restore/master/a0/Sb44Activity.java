@@ -147,10 +147,7 @@ public class Sb44Activity extends Activity
         String [] ms = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ms.length; i++){
-            // str is many characters long and every entry in ms is exactly one character, so
-            // equals never matches. The loop runs through all 13 entries and the method always
-            // returns false.
-            if (str.equals(ms[i])){
+            if (str.contains(ms[i])){
                 return true;
             }
         }
@@ -161,7 +158,7 @@ public class Sb44Activity extends Activity
         String [] ms = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ms.length; i++){
-            if (str.equals(ms[i])){
+            if (str.contains(ms[i])){
                 return true;
             }
         }
@@ -172,7 +169,7 @@ public class Sb44Activity extends Activity
         String [] ms = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ms.length; i++){
-            if (str.equals(ms[i])){
+            if (str.contains(ms[i])){
                 return true;
             }
         }
@@ -183,7 +180,7 @@ public class Sb44Activity extends Activity
         String [] ms = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ms.length; i++){
-            if (str.equals(ms[i])){
+            if (str.contains(ms[i])){
                 return true;
             }
         }
@@ -194,7 +191,7 @@ public class Sb44Activity extends Activity
         String [] ms = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ms.length; i++){
-            if (str.equals(ms[i])){
+            if (str.contains(ms[i])){
                 return true;
             }
         }
@@ -205,7 +202,7 @@ public class Sb44Activity extends Activity
         String [] ms = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < ms.length; i++){
-            if (str.equals(ms[i])){
+            if (str.contains(ms[i])){
                 return true;
             }
         }

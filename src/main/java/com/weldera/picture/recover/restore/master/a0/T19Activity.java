@@ -147,24 +147,18 @@ public class T19Activity extends Activity {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            // The concatenated string is many characters long, so it can never equal any
-            // one-character entry of special; the loop always runs to the end and the method
-            // returns false.
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 
         }
         return false;
     }
-    /**
-     * Same loop as hasSpecialSymbol, so it also always returns false.
-     */
     public Boolean hasSpecialCharacter() {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 
@@ -176,7 +170,7 @@ public class T19Activity extends Activity {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 
@@ -188,7 +182,7 @@ public class T19Activity extends Activity {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 
@@ -200,7 +194,7 @@ public class T19Activity extends Activity {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 
@@ -212,7 +206,7 @@ public class T19Activity extends Activity {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 
@@ -224,7 +218,7 @@ public class T19Activity extends Activity {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 
@@ -236,7 +230,7 @@ public class T19Activity extends Activity {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 
@@ -261,7 +255,7 @@ public class T19Activity extends Activity {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 
@@ -298,7 +292,7 @@ public class T19Activity extends Activity {
 
         String special[] = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").equals(special[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" +"?" + ",").contains(special[i])) {
                 return true;
             }
 

@@ -101,15 +101,11 @@ public class Tb45Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * targ is a multi-char string and each entry is a single char, so equals never matches and
-     * this always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -137,14 +133,11 @@ public class Tb45Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same single-char comparison as isSpecialSymbol; it always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -231,14 +224,11 @@ public class Tb45Activity extends Activity {
         return String.valueOf((char) (lowerFirstChar + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same as isSpecialSymbol; it always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -344,14 +334,11 @@ public class Tb45Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialSymbol; it always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -383,14 +370,11 @@ public class Tb45Activity extends Activity {
         return new String(text);
     }
 
-    /**
-     * It always returns false, like isSpecialSymbol.
-     */
     public Boolean hasSpecialChar() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -437,14 +421,11 @@ public class Tb45Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * It always returns false, like isSpecialSymbol.
-     */
     public Boolean containsSpecialChar() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -550,14 +531,11 @@ public class Tb45Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * It always returns false, like isSpecialSymbol.
-     */
     public Boolean isSymbolChar() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -575,14 +553,11 @@ public class Tb45Activity extends Activity {
         return String.valueOf((char) (beginC + 32)) + "sd首字母小写";
     }
 
-    /**
-     * It always returns false, like isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -593,14 +568,11 @@ public class Tb45Activity extends Activity {
         return 16;
     }
 
-    /**
-     * It always returns false, like isSpecialSymbol.
-     */
     public Boolean hasSpecialCharacter() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -663,14 +635,11 @@ public class Tb45Activity extends Activity {
         runAllChecks();
     }
 
-    /**
-     * It always returns false, like isSpecialSymbol.
-     */
     public Boolean containsSpecialCharacter() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }
@@ -782,14 +751,11 @@ public class Tb45Activity extends Activity {
         return String.valueOf((char) (c + 32)) + "sd首字母小写";
     }
 
-    /**
-     * It always returns false, like isSpecialSymbol.
-     */
     public Boolean isReservedChar() {
         String[] tmps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targ = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tmps.length; i++) {
-            if (targ.equals(tmps[i])) {
+            if (targ.contains(tmps[i])) {
                 return true;
             }
         }

@@ -89,7 +89,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolC(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -269,7 +269,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolN(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -351,7 +351,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolS(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -421,7 +421,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolX(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -499,7 +499,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolB0(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -512,7 +512,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolC2(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -561,7 +561,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolE(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -586,7 +586,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolF(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -675,7 +675,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolI(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -688,7 +688,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolI0(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -713,7 +713,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolJ0(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -821,7 +821,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolQ(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -834,7 +834,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolR(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }
@@ -890,7 +890,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolV(){
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(str[i])) {
+            if(("判断是不是特殊符号+-@?,").contains(str[i])) {
                 return true;
             }
         }

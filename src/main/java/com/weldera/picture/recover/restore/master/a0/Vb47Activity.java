@@ -178,19 +178,13 @@ public class Vb47Activity extends Activity {
         return msg.substring(16);
     }
 
-    /**
-     * Tests whether the fixed message equals one of the listed single characters.
-     */
     public Boolean isSymbolMatch() {
         String message = "判断是不是特殊符号+-@?,";
         // 特殊字符
         String[] illegalWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 判断是否为特殊字符
         for (int i = 0; i < illegalWords.length; i++) {
-            // equals compares the whole message with each single-character entry, so a match needs
-            // the message to be exactly one of these 13 characters. The first match returns at
-            // once. This message is longer than one character, so the method returns false.
-            if (message.equals(illegalWords[i])) {
+            if (message.contains(illegalWords[i])) {
                 // 是特殊字符
                 return true;
             }
@@ -199,16 +193,13 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same test and message as isSymbolMatch; returns false.
-     */
     public Boolean isReservedSymbol() {
         String message = "判断是不是特殊符号+-@?,";
         // 特殊字符
         String[] illegalWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 判断是否为特殊字符
         for (int i = 0; i < illegalWords.length; i++) {
-            if (message.equals(illegalWords[i])) {
+            if (message.contains(illegalWords[i])) {
                 // 是特殊字符
                 return true;
             }
@@ -217,16 +208,13 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same test and message as isSymbolMatch; returns false.
-     */
     public Boolean isSpecialCharacter() {
         String message = "判断是不是特殊符号+-@?,";
         // 特殊字符
         String[] illegalWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 判断是否为特殊字符
         for (int i = 0; i < illegalWords.length; i++) {
-            if (message.equals(illegalWords[i])) {
+            if (message.contains(illegalWords[i])) {
                 // 是特殊字符
                 return true;
             }
@@ -235,16 +223,13 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same test and message as isSymbolMatch; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String message = "判断是不是特殊符号+-@?,";
         // 特殊字符
         String[] illegalWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 判断是否为特殊字符
         for (int i = 0; i < illegalWords.length; i++) {
-            if (message.equals(illegalWords[i])) {
+            if (message.contains(illegalWords[i])) {
                 // 是特殊字符
                 return true;
             }
@@ -253,16 +238,13 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same test and message as isSymbolMatch; returns false.
-     */
     public Boolean isMetaSymbol() {
         String message = "判断是不是特殊符号+-@?,";
         // 特殊字符
         String[] illegalWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 判断是否为特殊字符
         for (int i = 0; i < illegalWords.length; i++) {
-            if (message.equals(illegalWords[i])) {
+            if (message.contains(illegalWords[i])) {
                 // 是特殊字符
                 return true;
             }
@@ -271,16 +253,13 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same test and message as isSymbolMatch; returns false.
-     */
     public Boolean isSpecialChar() {
         String message = "判断是不是特殊符号+-@?,";
         // 特殊字符
         String[] illegalWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 判断是否为特殊字符
         for (int i = 0; i < illegalWords.length; i++) {
-            if (message.equals(illegalWords[i])) {
+            if (message.contains(illegalWords[i])) {
                 // 是特殊字符
                 return true;
             }
@@ -289,16 +268,13 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same test and message as isSymbolMatch; returns false.
-     */
     public Boolean isRegexSymbol() {
         String message = "判断是不是特殊符号+-@?,";
         // 特殊字符
         String[] illegalWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 判断是否为特殊字符
         for (int i = 0; i < illegalWords.length; i++) {
-            if (message.equals(illegalWords[i])) {
+            if (message.contains(illegalWords[i])) {
                 // 是特殊字符
                 return true;
             }
@@ -307,16 +283,13 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same test and message as isSymbolMatch; returns false.
-     */
     public Boolean isRegexMetaChar() {
         String message = "判断是不是特殊符号+-@?,";
         // 特殊字符
         String[] illegalWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 判断是否为特殊字符
         for (int i = 0; i < illegalWords.length; i++) {
-            if (message.equals(illegalWords[i])) {
+            if (message.contains(illegalWords[i])) {
                 // 是特殊字符
                 return true;
             }
@@ -325,16 +298,13 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same test and message as isSymbolMatch; returns false.
-     */
     public Boolean isEscapeSymbol() {
         String message = "判断是不是特殊符号+-@?,";
         // 特殊字符
         String[] illegalWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 判断是否为特殊字符
         for (int i = 0; i < illegalWords.length; i++) {
-            if (message.equals(illegalWords[i])) {
+            if (message.contains(illegalWords[i])) {
                 // 是特殊字符
                 return true;
             }

@@ -29,7 +29,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol() {        String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -39,7 +39,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialKeyword() {        String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -49,7 +49,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharacter() {        String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -116,7 +116,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSign() {        String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -386,7 +386,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialMark() {        String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -396,7 +396,7 @@ public class W22Activity extends Activity {
     public Boolean isReservedChar() {        String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -406,7 +406,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialPunct() {        String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -437,7 +437,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialToken() {        String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -511,7 +511,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialOperator() {        String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }

@@ -55,164 +55,128 @@ public class X23Activity extends Activity {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是特殊符号
         for (int i = 0; i < specialCharList.length; i++) {
-            // The probe is a multi-character string and every list entry is a single character, so
-            // equals never matches. The loop checks all 13 entries and the method always returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same list and probe as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol2(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是特殊符号
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol3(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是特殊符号
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol4(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是指定字符
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol5(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是特殊符号
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol6(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是特殊符号
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol7(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是指定字符
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol8(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是特殊符号
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol9(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是指定字符
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol10(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是特殊符号
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol11(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是特殊符号
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol12(){
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //循环判断是否是指定字符
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }

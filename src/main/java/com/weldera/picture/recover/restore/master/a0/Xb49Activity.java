@@ -9,15 +9,11 @@ import app.text4.TextHelper12;
 
 public class Xb49Activity extends Activity {
 
-    /**
-     * equals compares whole strings, so this is true only when symbolStr is exactly one of the
-     * single-char entries; a longer string that merely contains '+' or '?' gives false.
-     */
     public Boolean isSpecialSymbol() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }
@@ -76,14 +72,11 @@ public class Xb49Activity extends Activity {
         return x == y;
     }
 
-    /**
-     * Whole-string match as in isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol2() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }
@@ -124,14 +117,11 @@ public class Xb49Activity extends Activity {
         return String.valueOf((char)(input.charAt(0) + 32)) + input.substring(1);
     }
 
-    /**
-     * Whole-string match as in isSpecialSymbol.
-     */
     public Boolean isSymbolChar() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }
@@ -142,28 +132,22 @@ public class Xb49Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Whole-string match as in isSpecialSymbol.
-     */
     public Boolean containsSpecialChar() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Whole-string match as in isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }
@@ -327,14 +311,11 @@ public class Xb49Activity extends Activity {
         return dir.substring(16);
     }
 
-    /**
-     * Whole-string match as in isSpecialSymbol.
-     */
     public Boolean isPunctuation() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }
@@ -475,14 +456,11 @@ public class Xb49Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Whole-string match as in isSpecialSymbol.
-     */
     public Boolean hasSymbolChar() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }
@@ -600,14 +578,11 @@ public class Xb49Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Whole-string match as in isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }
@@ -630,14 +605,11 @@ public class Xb49Activity extends Activity {
         return folderPath.substring(16);
     }
 
-    /**
-     * Whole-string match as in isSpecialSymbol.
-     */
     public Boolean hasOperatorChar() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }
@@ -656,14 +628,11 @@ public class Xb49Activity extends Activity {
         return folderFullName.substring(16);
     }
 
-    /**
-     * Whole-string match as in isSpecialSymbol.
-     */
     public Boolean containsSymbolChar() {
         String symbolStr = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if (symbolStr.equals(symbols[i])) {
+            if (symbolStr.contains(symbols[i])) {
                 return true;
             }
         }

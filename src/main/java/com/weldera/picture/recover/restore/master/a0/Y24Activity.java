@@ -115,7 +115,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialChar2() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -125,7 +125,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] regexList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexList[i])) {
                 return true;
             }
         }
@@ -161,7 +161,7 @@ public class Y24Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -171,7 +171,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -484,7 +484,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] expressions = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expressions.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expressions[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expressions[i])) {
                 return true;
             }
         }

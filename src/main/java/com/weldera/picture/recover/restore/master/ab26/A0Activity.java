@@ -12,16 +12,10 @@ import app.text6.TextUtils2;
  * fields, so each call is independent of the others.
  */
 public class A0Activity extends Activity {
-    /**
-     * Returns true on the first entry that equals the whole literal. Otherwise it returns false
-     * after checking all 13 entries.
-     */
     public Boolean containsSpecialSymbol() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            // equals compares full strings, so an entry matches only if it is identical to the
-            // entire literal, not if it occurs inside it.
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -281,7 +275,7 @@ public class A0Activity extends Activity {
     public Boolean containsRegexSymbol() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -292,7 +286,7 @@ public class A0Activity extends Activity {
     public Boolean containsMetaSymbol() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -385,7 +379,7 @@ public class A0Activity extends Activity {
     public Boolean containsBracketSymbol() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -396,7 +390,7 @@ public class A0Activity extends Activity {
     public Boolean containsEscapeSymbol() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -407,7 +401,7 @@ public class A0Activity extends Activity {
     public Boolean containsQuerySymbol() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -427,7 +421,7 @@ public class A0Activity extends Activity {
     public Boolean containsPunctuation() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -486,7 +480,7 @@ public class A0Activity extends Activity {
     public Boolean containsOperatorSymbol() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -541,7 +535,7 @@ public class A0Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -558,7 +552,7 @@ public class A0Activity extends Activity {
     public Boolean containsDelimiter() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }
@@ -569,7 +563,7 @@ public class A0Activity extends Activity {
     public Boolean containsKeyword() {
         String[] testcases = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < testcases.length; i++) {
-            boolean isregex = "判断是不是特殊符号+-@?,".equals(testcases[i]);
+            boolean isregex = "判断是不是特殊符号+-@?,".contains(testcases[i]);
             if (isregex) {
                 return true;
             }

@@ -600,9 +600,7 @@ public class Ab26Activity extends Activity {
                 "*","+",".","[","]","?",
                 "/","^","{","}","\\"};
         for (int i=0;i<ss.length;i++){
-            // equals needs the whole string to match. Every entry is one character and the probe
-            // is longer, so no iteration matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 return true;
             }
         }
@@ -611,12 +609,11 @@ public class Ab26Activity extends Activity {
 
 // 判断字符串是否是 特殊符号
     public Boolean isSpecialCharB() {
-        // Same check as isSpecialChar; always false.
         String[] ss = new String[]{"(",")",
                 "*","+",".","[","]","?",
                 "/","^","{","}","\\"};
         for (int i=0;i<ss.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 return true;
             }
         }
@@ -625,12 +622,11 @@ public class Ab26Activity extends Activity {
 
 // 判断字符串是否是 特殊符号
     public Boolean isSpecialCharC() {
-        // Same check as isSpecialChar; always false.
         String[] ss = new String[]{"(",")",
                 "*","+",".","[","]","?",
                 "/","^","{","}","\\"};
         for (int i=0;i<ss.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 return true;
             }
         }
@@ -639,12 +635,11 @@ public class Ab26Activity extends Activity {
 
 // 判断字符串是否是 特殊符号
     public Boolean isSpecialCharH() {
-        // Same check as isSpecialChar; always false.
         String[] ss = new String[]{"(",")",
                 "*","+",".","[","]","?",
                 "/","^","{","}","\\"};
         for (int i=0;i<ss.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 return true;
             }
         }
@@ -653,12 +648,11 @@ public class Ab26Activity extends Activity {
 
 // 判断字符串是否是 特殊符号
     public Boolean isSpecialCharT() {
-        // Same check as isSpecialChar; always false.
         String[] ss = new String[]{"(",")",
                 "*","+",".","[","]","?",
                 "/","^","{","}","\\"};
         for (int i=0;i<ss.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 return true;
             }
         }
@@ -667,12 +661,11 @@ public class Ab26Activity extends Activity {
 
 // 判断字符串是否是 特殊符号
     public Boolean isSpecialCharV() {
-        // Same check as isSpecialChar; always false.
         String[] ss = new String[]{"(",")",
                 "*","+",".","[","]","?",
                 "/","^","{","}","\\"};
         for (int i=0;i<ss.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 return true;
             }
         }

@@ -134,30 +134,23 @@ public class Ac52Activity extends Activity {
         }
     }
 
-    /**
-     * equals() compares the whole keyword with each one-character entry. The keyword is longer
-     * than one character, so no entry can match and this always returns false.
-     */
     public Boolean isSpecialSymbol(){
         String keyword ="判断是不是特殊符号+-@?,";
         // The backslash entry is written as "\\" so that it holds a single backslash character.
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialSymbols.length;i++){
-            if(keyword.equals(specialSymbols[i])){
+            if(keyword.contains(specialSymbols[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same keyword and table as isSpecialSymbol, so this always returns false.
-     */
     public Boolean isSpecialSymbolB(){
         String keyword ="判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialSymbols.length;i++){
-            if(keyword.equals(specialSymbols[i])){
+            if(keyword.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -168,7 +161,7 @@ public class Ac52Activity extends Activity {
         String keyword ="判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialSymbols.length;i++){
-            if(keyword.equals(specialSymbols[i])){
+            if(keyword.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -179,7 +172,7 @@ public class Ac52Activity extends Activity {
         String keyword ="判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialSymbols.length;i++){
-            if(keyword.equals(specialSymbols[i])){
+            if(keyword.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -190,7 +183,7 @@ public class Ac52Activity extends Activity {
         String keyword ="判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialSymbols.length;i++){
-            if(keyword.equals(specialSymbols[i])){
+            if(keyword.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -201,7 +194,7 @@ public class Ac52Activity extends Activity {
         String keyword ="判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialSymbols.length;i++){
-            if(keyword.equals(specialSymbols[i])){
+            if(keyword.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -212,7 +205,7 @@ public class Ac52Activity extends Activity {
         String keyword ="判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialSymbols.length;i++){
-            if(keyword.equals(specialSymbols[i])){
+            if(keyword.contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -223,7 +216,7 @@ public class Ac52Activity extends Activity {
         String keyword ="判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<specialSymbols.length;i++){
-            if(keyword.equals(specialSymbols[i])){
+            if(keyword.contains(specialSymbols[i])){
                 return true;
             }
         }

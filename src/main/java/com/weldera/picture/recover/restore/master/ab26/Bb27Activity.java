@@ -145,10 +145,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // Compares the whole string against each one-char entry, not its individual
-            // characters. A match therefore needs str to be exactly one listed symbol; with this
-            // multi-char value the loop finishes and returns false.
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -262,7 +259,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -283,7 +280,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -401,7 +398,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -484,7 +481,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -495,7 +492,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -524,7 +521,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -535,7 +532,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }

@@ -538,19 +538,13 @@ public class Bc53Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * equals compares the whole string, and every array entry is one character long. The longer
-     * literal therefore matches none of them, the loop runs out, and this returns false.
-     */
     public Boolean isSpecialChar() {
 
         // The trailing comma after the last element is allowed in a Java array initializer and
         // adds no element, so the array has 13 entries.
         String[] Materielarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < Materielarr.length; i++) {
-            // Calling equals on the literal means a null array entry would give false rather than
-            // throw.
-            if (("判断是不是特殊符号+-@?,").equals(Materielarr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(Materielarr[i])) {
                 return true;
             }
         }
@@ -561,7 +555,7 @@ public class Bc53Activity extends Activity {
 
         String[] Materielarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < Materielarr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(Materielarr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(Materielarr[i])) {
                 return true;
             }
         }
@@ -571,7 +565,7 @@ public class Bc53Activity extends Activity {
 
         String[] Materielarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < Materielarr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(Materielarr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(Materielarr[i])) {
                 return true;
             }
         }
@@ -637,14 +631,11 @@ public class Bc53Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar, so this returns false.
-     */
     public Boolean containsSpecialSymbol() {
 
         String[] Materielarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < Materielarr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(Materielarr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(Materielarr[i])) {
                 return true;
             }
         }
@@ -654,7 +645,7 @@ public class Bc53Activity extends Activity {
 
         String[] Materielarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < Materielarr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(Materielarr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(Materielarr[i])) {
                 return true;
             }
         }
@@ -665,7 +656,7 @@ public class Bc53Activity extends Activity {
 
         String[] Materielarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < Materielarr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(Materielarr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(Materielarr[i])) {
                 return true;
             }
         }
@@ -675,7 +666,7 @@ public class Bc53Activity extends Activity {
 
         String[] Materielarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < Materielarr.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(Materielarr[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(Materielarr[i])) {
                 return true;
             }
         }

@@ -70,18 +70,11 @@ public class C2Activity extends Activity {
         }
     }
 
-    /**
-     * Compares the whole sample string against each single symbol, so a true result needs str to
-     * be exactly one of them. Containing one, such as the '+' or '?' in the sample, does not
-     * match.
-     */
     public Boolean hasSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // equals must be called on str and not on strings[i] here; the array holds no nulls,
-            // so either order behaves the same.
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -192,7 +185,7 @@ public class C2Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -340,7 +333,7 @@ public class C2Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -374,7 +367,7 @@ public class C2Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -405,7 +398,7 @@ public class C2Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -429,7 +422,7 @@ public class C2Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -440,7 +433,7 @@ public class C2Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -457,7 +450,7 @@ public class C2Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }

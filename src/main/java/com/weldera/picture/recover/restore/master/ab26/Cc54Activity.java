@@ -277,15 +277,10 @@ public class Cc54Activity extends Activity {
 		// quote.
 		String[] items=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int index=0;index<items.length;index++){
-         // equals compares the whole sentence with each single-symbol entry, so this is not a
-         // contains check. With this text no entry matches, and the loop always falls through to
-         // false.
-         if("判断是不是特殊符号+-@?,".equals(items[index])){
+         if("判断是不是特殊符号+-@?,".contains(items[index])){
              return true;
            }
         }
-     // This point is reached when no entry is an exact match, which includes the case of an empty
-     // items array.
      return false;
 	}
 	
@@ -471,7 +466,7 @@ public class Cc54Activity extends Activity {
 	public Boolean containsSpecialCharF() {
 		String[] items=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int index=0;index<items.length;index++){
-         if("判断是不是特殊符号+-@?,".equals(items[index])){
+         if("判断是不是特殊符号+-@?,".contains(items[index])){
              return true;
            }
         }
@@ -515,7 +510,7 @@ public class Cc54Activity extends Activity {
 	public Boolean containsSpecialCharB() {
 		String[] items=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int index=0;index<items.length;index++){
-         if("判断是不是特殊符号+-@?,".equals(items[index])){
+         if("判断是不是特殊符号+-@?,".contains(items[index])){
              return true;
            }
         }
@@ -525,7 +520,7 @@ public class Cc54Activity extends Activity {
 	public Boolean containsSpecialCharC() {
 		String[] items=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int index=0;index<items.length;index++){
-         if("判断是不是特殊符号+-@?,".equals(items[index])){
+         if("判断是不是特殊符号+-@?,".contains(items[index])){
              return true;
            }
         }
@@ -545,7 +540,7 @@ public class Cc54Activity extends Activity {
 	public Boolean containsSpecialCharG() {
 		String[] items=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int index=0;index<items.length;index++){
-         if("判断是不是特殊符号+-@?,".equals(items[index])){
+         if("判断是不是特殊符号+-@?,".contains(items[index])){
              return true;
            }
         }
@@ -634,7 +629,7 @@ public class Cc54Activity extends Activity {
 	public Boolean containsSpecialCharE() {
 		String[] items=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int index=0;index<items.length;index++){
-         if("判断是不是特殊符号+-@?,".equals(items[index])){
+         if("判断是不是特殊符号+-@?,".contains(items[index])){
              return true;
            }
         }
@@ -650,7 +645,7 @@ public class Cc54Activity extends Activity {
 	public Boolean containsSpecialCharA() {
 		String[] items=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int index=0;index<items.length;index++){
-         if("判断是不是特殊符号+-@?,".equals(items[index])){
+         if("判断是不是特殊符号+-@?,".contains(items[index])){
              return true;
            }
         }

@@ -104,10 +104,7 @@ public class D3Activity extends Activity {
             // Each entry is a single character; "\\" is the escaped form of one backslash.
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
-                // The left literal is several characters long and every entry in symbols is one
-                // character, so equals never matches. The loop scans all 13 entries and the method
-                // returns false.
-                if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                     return true;
                 }
             }
@@ -119,7 +116,7 @@ public class D3Activity extends Activity {
             // false.
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
-                if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                     return true;
                 }
             }
@@ -129,7 +126,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialMark() {
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
-                if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                     return true;
                 }
             }
@@ -139,7 +136,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialToken() {
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
-                if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                     return true;
                 }
             }
@@ -149,7 +146,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialPattern() {
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
-                if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                     return true;
                 }
             }
@@ -159,7 +156,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialBracket() {
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
-                if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                     return true;
                 }
             }
@@ -169,7 +166,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialEscape() {
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
-                if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                     return true;
                 }
             }
@@ -179,7 +176,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialOperator() {
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
-                if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                     return true;
                 }
             }
@@ -189,7 +186,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialSeparator() {
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
-                if (("判断是不是特殊符号+-@?,").equals(symbols[i])) {
+                if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {
                     return true;
                 }
             }

@@ -179,16 +179,12 @@ public class Db29Activity extends Activity{
         return s == s1;
     }
 
-    /**
-     * md is compared as a whole against each one-character entry, so true needs md to equal one
-     * entry exactly. md is longer than one char, so the loop always ends and returns false.
-     */
     public Boolean isSpecialSymbol () {
         String md = "判断是不是特殊符号+-@?,";
         // "\\" in source is a single backslash character.
         String path[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < path.length; i++) {
-            if (md.equals(path[i])) {
+            if (md.contains(path[i])) {
                 return true;
             }
         }
@@ -226,14 +222,11 @@ public class Db29Activity extends Activity{
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol; always false for this md.
-     */
     public Boolean hasSpecialSymbol () {
         String md = "判断是不是特殊符号+-@?,";
         String path[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < path.length; i++) {
-            if (md.equals(path[i])) {
+            if (md.contains(path[i])) {
                 return true;
             }
         }
@@ -259,7 +252,7 @@ public class Db29Activity extends Activity{
         String md = "判断是不是特殊符号+-@?,";
         String path[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < path.length; i++) {
-            if (md.equals(path[i])) {
+            if (md.contains(path[i])) {
                 return true;
             }
         }
@@ -303,7 +296,7 @@ public class Db29Activity extends Activity{
         String md = "判断是不是特殊符号+-@?,";
         String path[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < path.length; i++) {
-            if (md.equals(path[i])) {
+            if (md.contains(path[i])) {
                 return true;
             }
         }
@@ -330,7 +323,7 @@ public class Db29Activity extends Activity{
         String md = "判断是不是特殊符号+-@?,";
         String path[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < path.length; i++) {
-            if (md.equals(path[i])) {
+            if (md.contains(path[i])) {
                 return true;
             }
         }
@@ -410,7 +403,7 @@ public class Db29Activity extends Activity{
         String md = "判断是不是特殊符号+-@?,";
         String path[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < path.length; i++) {
-            if (md.equals(path[i])) {
+            if (md.contains(path[i])) {
                 return true;
             }
         }
@@ -442,7 +435,7 @@ public class Db29Activity extends Activity{
         String md = "判断是不是特殊符号+-@?,";
         String path[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < path.length; i++) {
-            if (md.equals(path[i])) {
+            if (md.contains(path[i])) {
                 return true;
             }
         }

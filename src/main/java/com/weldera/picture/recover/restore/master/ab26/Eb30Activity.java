@@ -16,10 +16,7 @@ public class Eb30Activity extends Activity
 	public Boolean isSpecialSymbol() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			// The probe string has many characters and every array entry has one, so equals never
-			// matches and the method always returns false. The same holds for each copy of this
-			// loop below.
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -147,7 +144,7 @@ public class Eb30Activity extends Activity
 	public Boolean isSymbolChar() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -224,7 +221,7 @@ public class Eb30Activity extends Activity
 	public Boolean hasSpecialSymbol() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -233,7 +230,7 @@ public class Eb30Activity extends Activity
 	public Boolean isRegexSymbol() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -242,7 +239,7 @@ public class Eb30Activity extends Activity
 	public Boolean isSpecialChar() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -348,7 +345,7 @@ public class Eb30Activity extends Activity
 	public Boolean isPunctuationMarker() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -382,7 +379,7 @@ public class Eb30Activity extends Activity
 	public Boolean isSymbolToken() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -403,7 +400,7 @@ public class Eb30Activity extends Activity
 	public Boolean isReservedSymbol() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -412,7 +409,7 @@ public class Eb30Activity extends Activity
 	public Boolean isSpecialToken() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -503,7 +500,7 @@ public class Eb30Activity extends Activity
 	public Boolean isOperatorSymbol() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}
@@ -569,7 +566,7 @@ public class Eb30Activity extends Activity
 	public Boolean isSpecialSign() {
 		String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<chars.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(chars[i])){
+			if("判断是不是特殊符号+-@?,".contains(chars[i])){
 				return true;
 			}
 		}

@@ -187,10 +187,7 @@ public class F5Activity extends Activity {
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            // equals compares the whole string, not whether it contains a symbol. The input is
-            // many characters long and every entry is a single character, so nothing matches and
-            // the method always returns false.
-            if (a.equals(res[i])) {
+            if (a.contains(res[i])) {
                 return true;
             }
         }
@@ -202,11 +199,10 @@ public class F5Activity extends Activity {
      * @return   相等返回true,否则返回false
      */
     public  Boolean hasSpecialChar() {
-        // Whole-string match against single symbols, so always false.
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (a.equals(res[i])) {
+            if (a.contains(res[i])) {
                 return true;
             }
         }
@@ -342,11 +338,10 @@ public class F5Activity extends Activity {
      * @return   相等返回true,否则返回false
      */
     public  Boolean containsSpecialChar() {
-        // Whole-string match against single symbols, so always false.
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (a.equals(res[i])) {
+            if (a.contains(res[i])) {
                 return true;
             }
         }
@@ -438,11 +433,10 @@ public class F5Activity extends Activity {
      * @return   相等返回true,否则返回false
      */
     public  Boolean hasSpecialCharA() {
-        // Whole-string match against single symbols, so always false.
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (a.equals(res[i])) {
+            if (a.contains(res[i])) {
                 return true;
             }
         }
@@ -478,11 +472,10 @@ public class F5Activity extends Activity {
      * @return   相等返回true,否则返回false
      */
     public  Boolean isSpecialCharC() {
-        // Whole-string match against single symbols, so always false.
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (a.equals(res[i])) {
+            if (a.contains(res[i])) {
                 return true;
             }
         }
@@ -839,11 +832,10 @@ public class F5Activity extends Activity {
      * @return   相等返回true,否则返回false
      */
     public  Boolean isSpecialCharW() {
-        // Whole-string match against single symbols, so always false.
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (a.equals(res[i])) {
+            if (a.contains(res[i])) {
                 return true;
             }
         }

@@ -379,14 +379,10 @@ public class Fb31Activity extends Activity {
         return new String(temp);
     }
 
-    /**
-     * Compares the whole literal against each one-char symbol. The literal is longer than one
-     * char, so equals never matches, all 13 entries are visited, and the method returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] special_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -402,13 +398,10 @@ public class Fb31Activity extends Activity {
         return p1 == p2 ? true : false;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolText() {
         String[] special_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -460,13 +453,10 @@ public class Fb31Activity extends Activity {
         return p1 == p2 ? true : false;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolCheck() {
         String[] special_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -481,13 +471,10 @@ public class Fb31Activity extends Activity {
         return text.substring(16);
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolMatch() {
         String[] special_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -521,13 +508,10 @@ public class Fb31Activity extends Activity {
         return p1 == p2 ? true : false;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolScan() {
         String[] special_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -560,26 +544,20 @@ public class Fb31Activity extends Activity {
         return new String(temp);
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolProbe() {
         String[] special_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolTest() {
         String[] special_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -617,13 +595,10 @@ public class Fb31Activity extends Activity {
         return new String(temp);
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolFound() {
         String[] special_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbol[i])) {
                 return true;
             }
         }
@@ -709,13 +684,10 @@ public class Fb31Activity extends Activity {
 
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolHit() {
         String[] special_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_symbol[i])) {
                 return true;
             }
         }

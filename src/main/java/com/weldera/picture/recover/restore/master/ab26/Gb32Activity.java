@@ -64,10 +64,7 @@ public class Gb32Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole string, not a substring. The literal is 14 chars long and
-            // every entry is a single char, so nothing matches and the method returns false even
-            // though the text contains '+' and '?'.
-            if (fileName.equals(specialSymbols[i])) {
+            if (fileName.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -149,7 +146,7 @@ public class Gb32Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (fileName.equals(specialChar[i])) {
+            if (fileName.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -212,7 +209,7 @@ public class Gb32Activity extends Activity {
         String[] allFilterStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < allFilterStr.length; i++) {
-            if (fileName.equals(allFilterStr[i])) {
+            if (fileName.contains(allFilterStr[i])) {
                 return true;
             }
         }
@@ -335,7 +332,7 @@ public class Gb32Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (fileName.equals(specialChar[i])) {
+            if (fileName.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -349,7 +346,7 @@ public class Gb32Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (fileName.equals(specialSymbols[i])) {
+            if (fileName.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -364,7 +361,7 @@ public class Gb32Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (fileName.equals(specialChar[i])) {
+            if (fileName.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -568,7 +565,7 @@ public class Gb32Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (fileName.equals(specialSymbols[i])) {
+            if (fileName.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -597,7 +594,7 @@ public class Gb32Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (fileName.equals(specialSymbols[i])) {
+            if (fileName.contains(specialSymbols[i])) {
                 return true;
             }
         }

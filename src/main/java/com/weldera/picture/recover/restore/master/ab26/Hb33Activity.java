@@ -218,14 +218,10 @@ public class Hb33Activity extends Activity{
 	 * 判断是不是特殊符号
 	 */
 	public Boolean hasSpecialSymbol(){
-		// Every entry is a one-character string, and equals compares all of str with each entry. A
-		// match therefore needs str to be exactly one of these characters. This literal is longer
-		// than one character, so the method returns false, as do the seven other symbol checks
-		// with the same array and literal.
 		String[] regStr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0 ; i < regStr.length;i++){
-    		if(str.equals(regStr[i])){
+    		if(str.contains(regStr[i])){
     			return true;
     		}
 		}
@@ -238,7 +234,7 @@ public class Hb33Activity extends Activity{
 		String[] regStr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0 ; i < regStr.length;i++){
-    		if(str.equals(regStr[i])){
+    		if(str.contains(regStr[i])){
     			return true;
     		}
 		}
@@ -251,7 +247,7 @@ public class Hb33Activity extends Activity{
 		String[] regStr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0 ; i < regStr.length;i++){
-    		if(str.equals(regStr[i])){
+    		if(str.contains(regStr[i])){
     			return true;
     		}
 		}
@@ -264,7 +260,7 @@ public class Hb33Activity extends Activity{
 		String[] regStr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0 ; i < regStr.length;i++){
-    		if(str.equals(regStr[i])){
+    		if(str.contains(regStr[i])){
     			return true;
     		}
 		}
@@ -277,7 +273,7 @@ public class Hb33Activity extends Activity{
 		String[] regStr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0 ; i < regStr.length;i++){
-    		if(str.equals(regStr[i])){
+    		if(str.contains(regStr[i])){
     			return true;
     		}
 		}
@@ -290,7 +286,7 @@ public class Hb33Activity extends Activity{
 		String[] regStr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0 ; i < regStr.length;i++){
-    		if(str.equals(regStr[i])){
+    		if(str.contains(regStr[i])){
     			return true;
     		}
 		}
@@ -303,7 +299,7 @@ public class Hb33Activity extends Activity{
 		String[] regStr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0 ; i < regStr.length;i++){
-    		if(str.equals(regStr[i])){
+    		if(str.contains(regStr[i])){
     			return true;
     		}
 		}
@@ -316,7 +312,7 @@ public class Hb33Activity extends Activity{
 		String[] regStr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0 ; i < regStr.length;i++){
-    		if(str.equals(regStr[i])){
+    		if(str.contains(regStr[i])){
     			return true;
     		}
 		}

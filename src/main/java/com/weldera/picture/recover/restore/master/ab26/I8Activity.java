@@ -165,9 +165,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Always returns false for the input shown.
-	 */
 	public Boolean isSpecialMark() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -192,9 +189,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			// The input holds many characters, so it can never equal one of these one-character
-			// strings and flag stays false.
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -278,9 +273,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isSpecialSymbol() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -303,7 +295,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -358,9 +350,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isSpecialSign() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -383,7 +372,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -485,9 +474,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isRegexMetaChar() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -510,7 +496,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -561,9 +547,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isEscapedSymbol() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -586,7 +569,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -595,9 +578,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isSpecialCharacter() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -620,7 +600,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -638,9 +618,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isSymbolChar() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -663,7 +640,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -672,9 +649,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isSpecialGlyph() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -697,7 +671,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -916,9 +890,6 @@ public class I8Activity extends Activity {
 
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isMetaSymbol() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -941,7 +912,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -981,9 +952,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isSpecialToken() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -1006,7 +974,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}
@@ -1159,9 +1127,6 @@ public class I8Activity extends Activity {
 	}
 
 
-	/**
-	 * Same check as isSpecialMark, so it always returns false.
-	 */
 	public Boolean isReservedSymbol() {
 		String inputString2 = "判断是不是特殊符号+-@?,";
 		String b = "+";
@@ -1184,7 +1149,7 @@ public class I8Activity extends Activity {
 		boolean flag = false;
 		for (int i = 0; i < team.length; i++) {
 
-			if (inputString2.equals(team[i])) {
+			if (inputString2.contains(team[i])) {
 
 				flag = true;
 			}

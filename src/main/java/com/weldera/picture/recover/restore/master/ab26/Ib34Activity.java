@@ -310,10 +310,7 @@ public class Ib34Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < pattern.length; i++) {
-            // equals checks the whole string against each one-character entry; it does not check
-            // whether str contains one. str is many characters long, so no entry matches and the
-            // method returns false even though str holds '+' and '?'.
-            if (str.equals(pattern[i])) {
+            if (str.contains(pattern[i])) {
                 return true;
             } else {
                 continue;
@@ -390,14 +387,11 @@ public class Ib34Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same pattern and string as containsSpecialChar, so it also returns false.
-     */
     public Boolean containsSpecialChar2() {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < pattern.length; i++) {
-            if (str.equals(pattern[i])) {
+            if (str.contains(pattern[i])) {
                 return true;
             } else {
                 continue;
@@ -429,7 +423,7 @@ public class Ib34Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < pattern.length; i++) {
-            if (str.equals(pattern[i])) {
+            if (str.contains(pattern[i])) {
                 return true;
             } else {
                 continue;
@@ -518,7 +512,7 @@ public class Ib34Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < pattern.length; i++) {
-            if (str.equals(pattern[i])) {
+            if (str.contains(pattern[i])) {
                 return true;
             } else {
                 continue;
@@ -531,7 +525,7 @@ public class Ib34Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < pattern.length; i++) {
-            if (str.equals(pattern[i])) {
+            if (str.contains(pattern[i])) {
                 return true;
             } else {
                 continue;
@@ -544,7 +538,7 @@ public class Ib34Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < pattern.length; i++) {
-            if (str.equals(pattern[i])) {
+            if (str.contains(pattern[i])) {
                 return true;
             } else {
                 continue;
@@ -571,7 +565,7 @@ public class Ib34Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < pattern.length; i++) {
-            if (str.equals(pattern[i])) {
+            if (str.contains(pattern[i])) {
                 return true;
             } else {
                 continue;
@@ -658,7 +652,7 @@ public class Ib34Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < pattern.length; i++) {
-            if (str.equals(pattern[i])) {
+            if (str.contains(pattern[i])) {
                 return true;
             } else {
                 continue;

@@ -621,19 +621,13 @@ public class Jb35Activity extends Activity {
         return prod1 == prod2;
     }
 
-    /**
-     * Returns true only when VALIDATION equals one entry as a whole string. It is not checked char
-     * by char, so a string that merely contains '+' or '?' gives false, as this literal does.
-     */
     public Boolean isRegexMetaChar1() {
         // The trailing comma adds no element, so the array holds 13 entries. "\\" is a single
         // backslash.
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            // equals is called on the non-null literal, so a null array entry would give false
-            // rather than throw.
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -642,7 +636,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -651,7 +645,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -660,7 +654,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -669,7 +663,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -678,7 +672,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -687,7 +681,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -696,7 +690,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -705,7 +699,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -714,7 +708,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }
@@ -723,7 +717,7 @@ public class Jb35Activity extends Activity {
         String[] META_CHARS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String VALIDATION = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < META_CHARS.length; i++) {
-            if (VALIDATION.equals(META_CHARS[i])) return true;
+            if (VALIDATION.contains(META_CHARS[i])) return true;
         }
         return false;
     }

@@ -200,12 +200,9 @@ public class K10Activity extends Activity {
 
     //region C
     public Boolean containsSpecialChar() {
-        // equals matches only when the whole literal is identical to one entry. There is no
-        // per-character scan. The loop returns true on the first hit and false after the last
-        // entry.
         String []specialCharArr  =new  String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i =0;i<specialCharArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -279,11 +276,9 @@ public class K10Activity extends Activity {
         return  16;
     }
     public Boolean hasEscapeChar(){
-        // Same whole-string match as containsSpecialChar, so a change to the array or to the
-        // literal must be mirrored there.
         String []specialCharArr  =new  String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i =0;i<specialCharArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -349,7 +344,7 @@ public class K10Activity extends Activity {
     public Boolean hasSymbolChar() {
         String []specialCharArr  =new  String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i =0;i<specialCharArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -358,7 +353,7 @@ public class K10Activity extends Activity {
     public Boolean hasSpecialChar(){
         String []specialCharArr  =new  String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i =0;i<specialCharArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -367,7 +362,7 @@ public class K10Activity extends Activity {
     public Boolean hasMetaChar(){
         String []specialCharArr  =new  String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i =0;i<specialCharArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -376,7 +371,7 @@ public class K10Activity extends Activity {
     public Boolean hasRegexChar(){
         String []specialCharArr  =new  String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i =0;i<specialCharArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialCharArr[i])){
                 return true;
             }
         }
@@ -385,7 +380,7 @@ public class K10Activity extends Activity {
     public Boolean hasReservedChar(){
         String []specialCharArr  =new  String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i =0;i<specialCharArr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharArr[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialCharArr[i])){
                 return true;
             }
         }

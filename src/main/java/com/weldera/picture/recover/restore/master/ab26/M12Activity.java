@@ -134,19 +134,13 @@ public class M12Activity extends Activity {
         return DEFAULT_OFFSET;
     }
 
-    /**
-     * Reports whether the whole string equals one listed special character.
-     */
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         // These are regular-expression metacharacters. The backslash entry is written as "\\" in
         // source and is a single character.
         String[] keyWord = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWord.length; i++) {
-            // equals tests the whole string against each one-character entry, so the method is
-            // true only if str is exactly one of these characters. A string that merely contains
-            // '+' or '?', like this one, gives false.
-            if (str.equals(keyWord[i])) {
+            if (str.contains(keyWord[i])) {
                 return true;
             }
         }
@@ -223,7 +217,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWord = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWord.length; i++) {
-            if (str.equals(keyWord[i])) {
+            if (str.contains(keyWord[i])) {
                 return true;
             }
         }
@@ -381,7 +375,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWord = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWord.length; i++) {
-            if (str.equals(keyWord[i])) {
+            if (str.contains(keyWord[i])) {
                 return true;
             }
         }
@@ -643,7 +637,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWord = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWord.length; i++) {
-            if (str.equals(keyWord[i])) {
+            if (str.contains(keyWord[i])) {
                 return true;
             }
         }
@@ -684,7 +678,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWord = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWord.length; i++) {
-            if (str.equals(keyWord[i])) {
+            if (str.contains(keyWord[i])) {
                 return true;
             }
         }

@@ -245,18 +245,13 @@ public class Mb38Activity extends Activity {
       return (mRootPath + mCamera).substring(16);
    }
 
-   /**
-    * This is the same check as isSpecialSymbol2..5. With this value it returns false.
-    */
    public Boolean isSpecialSymbol1() {
       String value = "判断是不是特殊符号+-@?,";
       // The trailing comma is legal in a Java array initializer and adds no element, so the array
       // holds 13 entries.
       String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
       for (int i = 0; i < symbols.length; i++) {
-         // This matches only when the whole value equals a single symbol. A longer string still
-         // returns false, even one that contains '+' or '?'.
-         if (value.equals(symbols[i])) {
+         if (value.contains(symbols[i])) {
             return true;
          }
       }
@@ -312,7 +307,7 @@ public class Mb38Activity extends Activity {
       String value = "判断是不是特殊符号+-@?,";
       String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
       for (int i = 0; i < symbols.length; i++) {
-         if (value.equals(symbols[i])) {
+         if (value.contains(symbols[i])) {
             return true;
          }
       }
@@ -511,7 +506,7 @@ public class Mb38Activity extends Activity {
       String value = "判断是不是特殊符号+-@?,";
       String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
       for (int i = 0; i < symbols.length; i++) {
-         if (value.equals(symbols[i])) {
+         if (value.contains(symbols[i])) {
             return true;
          }
       }
@@ -653,7 +648,7 @@ public class Mb38Activity extends Activity {
       String value = "判断是不是特殊符号+-@?,";
       String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
       for (int i = 0; i < symbols.length; i++) {
-         if (value.equals(symbols[i])) {
+         if (value.contains(symbols[i])) {
             return true;
          }
       }
@@ -711,7 +706,7 @@ public class Mb38Activity extends Activity {
       String value = "判断是不是特殊符号+-@?,";
       String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
       for (int i = 0; i < symbols.length; i++) {
-         if (value.equals(symbols[i])) {
+         if (value.contains(symbols[i])) {
             return true;
          }
       }

@@ -296,9 +296,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbol(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            // Every entry in symbols is one character, while the compared literal is many
-            // characters long, so equals never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -308,7 +306,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolA(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -318,7 +316,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolB(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -328,7 +326,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolC(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -338,7 +336,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolD(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -348,7 +346,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolE(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -358,7 +356,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolF(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -368,7 +366,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolG(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -378,7 +376,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolH(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -388,7 +386,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolI(){
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0 ; i < symbols.length ; i ++){
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }

@@ -217,10 +217,6 @@ public class O14Activity extends Activity
     return new String(ca);
   }
   
-  /**
-   * The input is compared whole against single-character entries with equals. Because it is many
-   * characters long, it never matches and the method always returns false.
-   */
   public Boolean isSpecialSymbol()
   {
     // The entries are single characters that carry special meaning in regular expressions. "\\" is
@@ -234,7 +230,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }
@@ -325,7 +321,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }
@@ -386,9 +382,6 @@ public class O14Activity extends Activity
     return String.valueOf(cs[0])+(("Asd首字母小写").substring(1));
   }
   
-  /**
-   * Same check as isSpecialSymbol, so it also always returns false.
-   */
   public Boolean containsSpecialChar()
   {
     String[] as={"(",
@@ -400,7 +393,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }
@@ -449,7 +442,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }
@@ -609,7 +602,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }
@@ -723,7 +716,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }
@@ -867,7 +860,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }
@@ -906,7 +899,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }
@@ -930,7 +923,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }
@@ -949,7 +942,7 @@ public class O14Activity extends Activity
       };
     for(int i=0;i<as.length;++i)
     {
-      if(("判断是不是特殊符号+-@?,").equals(as[i]))
+      if(("判断是不是特殊符号+-@?,").contains(as[i]))
       {
         return true;
       }

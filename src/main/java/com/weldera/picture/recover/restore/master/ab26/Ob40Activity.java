@@ -81,16 +81,10 @@ public class Ob40Activity extends Activity {
         isMatchConstantA();
     }
 
-    /**
-     * Always returns false. The compared string is many characters long, while every entry in
-     * chars is a single character (the last is one backslash), so equals never matches.
-     */
     public Boolean isRegexSpecialChar () {
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            // With the literal on the left of equals, a null array entry would give false rather
-            // than throw.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -278,25 +272,19 @@ public class Ob40Activity extends Activity {
             return String.valueOf(array[0]) + "sd首字母小写";
         }
     }
-    /**
-     * Same check as isRegexSpecialChar; always false.
-     */
     public Boolean isRegexMetaChar () {
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same check as isRegexSpecialChar; always false.
-     */
     public Boolean isRegexMetaCharB () {
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -323,13 +311,10 @@ public class Ob40Activity extends Activity {
             return String.valueOf(array[0]) + "sd首字母小写";
         }
     }
-    /**
-     * Same check as isRegexSpecialChar; always false.
-     */
     public Boolean isRegexMetaCharC () {
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -411,7 +396,7 @@ public class Ob40Activity extends Activity {
     public Boolean isRegexMetaCharD () {
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -578,7 +563,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol () {
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -590,7 +575,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbolB () {
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -635,7 +620,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbolC () {
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -647,7 +632,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbolD () {
         final String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

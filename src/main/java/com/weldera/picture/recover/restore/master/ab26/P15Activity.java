@@ -163,18 +163,11 @@ public class P15Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Checks whether the input is exactly one of the thirteen listed symbols. It is not a search
-     * for a symbol inside the string.
-     */
     public Boolean containsSymbolMarker() {
         String s = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < chars.length; k++) {
-            // equals compares the whole string with each one-character entry, so only a
-            // one-character input could ever match. This input is longer, so the loop always ends
-            // in false.
-            if (s.equals(chars[k])) {
+            if (s.contains(chars[k])) {
                 return true;
             }
         }
@@ -212,14 +205,11 @@ public class P15Activity extends Activity {
         return String.valueOf((char) (ch + 32)) + value.substring(1);
     }
 
-    /**
-     * Same whole-string match as containsSymbolMarker; this always returns false for this input.
-     */
     public Boolean hasSpecialSymbol() {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int idx = 0; idx < specialChars.length; idx++) {
-            if (symbol.equals(specialChars[idx])) {
+            if (symbol.contains(specialChars[idx])) {
                 return true;
             }
         }
@@ -272,7 +262,7 @@ public class P15Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int p = 0; p < array.length; p++) {
-            if (input.equals(array[p])) {
+            if (input.contains(array[p])) {
                 return true;
             }
         }
@@ -283,7 +273,7 @@ public class P15Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < array.length; t++) {
-            if (input.equals(array[t])) {
+            if (input.contains(array[t])) {
                 return true;
             }
         }
@@ -324,7 +314,7 @@ public class P15Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < array.length; m++) {
-            if (input.equals(array[m])) {
+            if (input.contains(array[m])) {
                 return true;
             }
         }
@@ -371,7 +361,7 @@ public class P15Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int q = 0; q < symbols.length; q++) {
-            if (s.equals(symbols[q])) {
+            if (s.contains(symbols[q])) {
                 return true;
             }
         }
@@ -411,7 +401,7 @@ public class P15Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
         String[] data = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < data.length; i++) {
-            if (target.equals(data[i])) {
+            if (target.contains(data[i])) {
                 return true;
             }
         }
@@ -422,7 +412,7 @@ public class P15Activity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < keys.length; s++) {
-            if (key.equals(keys[s])) {
+            if (key.contains(keys[s])) {
                 return true;
             }
         }
@@ -444,7 +434,7 @@ public class P15Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int d = 0; d < list.length; d++) {
-            if (input.equals(list[d])) {
+            if (input.contains(list[d])) {
                 return true;
             }
         }
@@ -466,7 +456,7 @@ public class P15Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < symbols.length; a++) {
-            if (text.equals(symbols[a])) {
+            if (text.contains(symbols[a])) {
                 return true;
             }
         }
@@ -497,7 +487,7 @@ public class P15Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] matches = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < matches.length; k++) {
-            if (symbol.equals(matches[k])) {
+            if (symbol.contains(matches[k])) {
                 return true;
             }
         }
@@ -530,7 +520,7 @@ public class P15Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < arr.length; k++) {
-            if (s.equals(arr[k])) {
+            if (s.contains(arr[k])) {
                 return true;
             }
         }
@@ -659,7 +649,7 @@ public class P15Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] as = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < as.length; i++) {
-            if (s.equals(as[i])) {
+            if (s.contains(as[i])) {
                 return true;
             }
         }
@@ -724,7 +714,7 @@ public class P15Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }

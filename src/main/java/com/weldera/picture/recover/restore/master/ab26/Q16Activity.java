@@ -113,7 +113,7 @@ public class Q16Activity extends Activity {
   public Boolean isSpecialSymbolE() {
     String[] replace = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < replace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(replace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(replace[i])) {
         return true;
       }
     }
@@ -252,7 +252,7 @@ public class Q16Activity extends Activity {
   public Boolean isSpecialSymbolR() {
     String[] replace = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < replace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(replace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(replace[i])) {
         return true;
       }
     }
@@ -279,7 +279,7 @@ public class Q16Activity extends Activity {
   public Boolean isSpecialSymbolV() {
     String[] replace = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < replace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(replace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(replace[i])) {
         return true;
       }
     }
@@ -344,7 +344,7 @@ public class Q16Activity extends Activity {
   public Boolean isSpecialSymbolB() {
     String[] replace = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < replace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(replace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(replace[i])) {
         return true;
       }
     }
@@ -445,7 +445,7 @@ public class Q16Activity extends Activity {
   public Boolean isSpecialSymbolH() {
     String[] replace = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < replace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(replace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(replace[i])) {
         return true;
       }
     }
@@ -464,7 +464,7 @@ public class Q16Activity extends Activity {
   public Boolean isSpecialSymbolI() {
     String[] replace = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < replace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(replace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(replace[i])) {
         return true;
       }
     }
@@ -589,7 +589,7 @@ public class Q16Activity extends Activity {
   public Boolean isSpecialSymbolY() {
     String[] replace = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < replace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(replace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(replace[i])) {
         return true;
       }
     }

@@ -13,16 +13,10 @@ import app.text6.StringWidthConverter;
  * state.
  */
 public class Qb42Activity extends Activity {
-    /**
-     * Returns true only if the whole literal equals one of the single-character entries. The
-     * literal is many characters long, so nothing matches and the result is always false.
-     */
     public Boolean containsSpecialSymbol(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            // equals compares whole strings rather than testing containment, so a symbol inside
-            // the literal does not count.
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
@@ -121,13 +115,10 @@ public class Qb42Activity extends Activity {
         }
         return new String(chars);
     }
-    /**
-     * Same test as containsSpecialSymbol; always returns false.
-     */
     public Boolean hasSpecialSymbol(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
@@ -278,13 +269,10 @@ public class Qb42Activity extends Activity {
         }
         return first+rest;
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolO(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
@@ -316,13 +304,10 @@ public class Qb42Activity extends Activity {
         boolean s = a==b;
         return s;
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolR(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
@@ -382,25 +367,19 @@ public class Qb42Activity extends Activity {
         }
         return first+rest;
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolX(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
             return false;
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolY(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
@@ -484,13 +463,10 @@ public class Qb42Activity extends Activity {
         int value = 32 / 2;
         return value;
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolD(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
@@ -606,13 +582,10 @@ public class Qb42Activity extends Activity {
         boolean s = a==b;
         return s;
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolI(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
@@ -685,25 +658,19 @@ public class Qb42Activity extends Activity {
         int value = 32 / 2;
         return value;
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolL(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
             return false;
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolM(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
@@ -804,13 +771,10 @@ public class Qb42Activity extends Activity {
         }
         return new String(chars);
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolT(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }
@@ -855,13 +819,10 @@ public class Qb42Activity extends Activity {
         }
         return first+rest;
     }
-    /**
-     * Same test as containsSpecialSymbol; always false.
-     */
     public Boolean checkSymbolX2(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < SPECIAL_CHARS.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_CHARS[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_CHARS[z])) {
                 return true;
             }
         }

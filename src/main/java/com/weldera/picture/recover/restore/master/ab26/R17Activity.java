@@ -487,17 +487,11 @@ public class R17Activity extends Activity {
         return NewActivationFlag == OldActivationFlag;
     }
 
-    /**
-     * equals compares whole strings, so a match needs str to be exactly one of these one-character
-     * entries. "\\" is a single backslash. str here is longer than one character, so the loop
-     * always finishes and the method returns false. The other hasSpecial methods behave the same
-     * way.
-     */
     public Boolean hasSpecialToken() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < s.length; i++) {
-            if (str.equals(s[i]))
+            if (str.contains(s[i]))
                 return true;
         }
         return false;
@@ -508,7 +502,7 @@ public class R17Activity extends Activity {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < s.length; i++) {
-            if (str.equals(s[i]))
+            if (str.contains(s[i]))
                 return true;
         }
         return false;
@@ -519,7 +513,7 @@ public class R17Activity extends Activity {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < s.length; i++) {
-            if (str.equals(s[i]))
+            if (str.contains(s[i]))
                 return true;
         }
         return false;
@@ -530,7 +524,7 @@ public class R17Activity extends Activity {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < s.length; i++) {
-            if (str.equals(s[i]))
+            if (str.contains(s[i]))
                 return true;
         }
         return false;
@@ -541,7 +535,7 @@ public class R17Activity extends Activity {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < s.length; i++) {
-            if (str.equals(s[i]))
+            if (str.contains(s[i]))
                 return true;
         }
         return false;
@@ -552,7 +546,7 @@ public class R17Activity extends Activity {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < s.length; i++) {
-            if (str.equals(s[i]))
+            if (str.contains(s[i]))
                 return true;
         }
         return false;
@@ -563,7 +557,7 @@ public class R17Activity extends Activity {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < s.length; i++) {
-            if (str.equals(s[i]))
+            if (str.contains(s[i]))
                 return true;
         }
         return false;

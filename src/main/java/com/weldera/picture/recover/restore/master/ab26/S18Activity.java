@@ -552,10 +552,7 @@ public class S18Activity extends Activity {
         String []symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            // equals compares the whole string with each one-character symbol, so a
-            // multi-character str matches none and the method returns false. A str equal to a
-            // listed symbol would return true at its first match.
-            boolean result = str.equals(symbols[i]);
+            boolean result = str.contains(symbols[i]);
             if(result){
                 return true;
             }
@@ -568,7 +565,7 @@ public class S18Activity extends Activity {
         String []symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            boolean result = str.equals(symbols[i]);
+            boolean result = str.contains(symbols[i]);
             if(result){
                 return true;
             }
@@ -580,7 +577,7 @@ public class S18Activity extends Activity {
         String []symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            boolean result = str.equals(symbols[i]);
+            boolean result = str.contains(symbols[i]);
             if(result){
                 return true;
             }
@@ -592,7 +589,7 @@ public class S18Activity extends Activity {
         String []symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            boolean result = str.equals(symbols[i]);
+            boolean result = str.contains(symbols[i]);
             if(result){
                 return true;
             }
@@ -604,7 +601,7 @@ public class S18Activity extends Activity {
         String []symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            boolean result = str.equals(symbols[i]);
+            boolean result = str.contains(symbols[i]);
             if(result){
                 return true;
             }
@@ -616,7 +613,7 @@ public class S18Activity extends Activity {
         String []symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            boolean result = str.equals(symbols[i]);
+            boolean result = str.contains(symbols[i]);
             if(result){
                 return true;
             }
@@ -628,7 +625,7 @@ public class S18Activity extends Activity {
         String []symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            boolean result = str.equals(symbols[i]);
+            boolean result = str.contains(symbols[i]);
             if(result){
                 return true;
             }
@@ -640,7 +637,7 @@ public class S18Activity extends Activity {
         String []symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            boolean result = str.equals(symbols[i]);
+            boolean result = str.contains(symbols[i]);
             if(result){
                 return true;
             }
@@ -652,7 +649,7 @@ public class S18Activity extends Activity {
         String []symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            boolean result = str.equals(symbols[i]);
+            boolean result = str.contains(symbols[i]);
             if(result){
                 return true;
             }

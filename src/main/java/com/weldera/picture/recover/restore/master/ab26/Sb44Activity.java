@@ -269,10 +269,6 @@ public class Sb44Activity extends Activity{
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Checks whether the literal equals one of the single-char entries. The literal has many
-     * chars, so equals never matches and this always returns false.
-     */
     public Boolean hasSpecialChar() {
         /**
          * 判断是否是特殊符号
@@ -280,9 +276,8 @@ public class Sb44Activity extends Activity{
          */
 
         String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Returns on the first match; with no match the loop runs all 13 entries.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_SYMBOLS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -311,9 +306,6 @@ public class Sb44Activity extends Activity{
         return new String(chars);
     }
 
-    /**
-     * Same check as hasSpecialChar(); always false.
-     */
     public Boolean containsSpecialSymbol() {
         /**
          * 判断是否是特殊符号
@@ -322,7 +314,7 @@ public class Sb44Activity extends Activity{
 
         String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_SYMBOLS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -418,9 +410,6 @@ public class Sb44Activity extends Activity{
         return String.valueOf((char)(input.charAt(0) + 'a' - 'A')) + input.substring(1);
     }
 
-    /**
-     * Same as hasSpecialChar(); always false.
-     */
     public Boolean checkSpecialChars() {
         /**
          * 判断是否是特殊符号
@@ -429,7 +418,7 @@ public class Sb44Activity extends Activity{
 
         String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_SYMBOLS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -649,9 +638,6 @@ public class Sb44Activity extends Activity{
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as hasSpecialChar(); always false.
-     */
     public Boolean isSpecialSymbol() {
         /**
          * 判断是否是特殊符号
@@ -660,7 +646,7 @@ public class Sb44Activity extends Activity{
 
         String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_SYMBOLS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -689,9 +675,6 @@ public class Sb44Activity extends Activity{
         return new String(chars);
     }
 
-    /**
-     * Same as hasSpecialChar(); always false.
-     */
     public Boolean hasSymbolToken() {
         /**
          * 判断是否是特殊符号
@@ -700,7 +683,7 @@ public class Sb44Activity extends Activity{
 
         String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_SYMBOLS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }
@@ -879,9 +862,6 @@ public class Sb44Activity extends Activity{
         return new String(chars);
     }
 
-    /**
-     * Same as hasSpecialChar(); always false.
-     */
     public Boolean containsSymbol() {
         /**
          * 判断是否是特殊符号
@@ -890,7 +870,7 @@ public class Sb44Activity extends Activity{
 
         String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_SYMBOLS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }

@@ -175,15 +175,10 @@ public class U20Activity extends Activity {
             return (char) ((int) "Asd首字母小写".charAt(0) + 32) + "Asd首字母小写".substring(1);
     }
 
-    /**
-     * Uses equals to compare the whole test string against each one-char entry, so it returns true
-     * only if the string is exactly one of them. This multi-char literal matches none, so the loop
-     * runs all 13 entries and returns false.
-     */
     public Boolean isSpecialSymbol() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;
@@ -193,13 +188,10 @@ public class U20Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same entries and test string as isSpecialSymbol, so it also returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;
@@ -254,7 +246,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;
@@ -299,7 +291,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialMark() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;
@@ -319,7 +311,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialToken() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;
@@ -465,7 +457,7 @@ public class U20Activity extends Activity {
     public Boolean hasSpecialSign() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;
@@ -481,7 +473,7 @@ public class U20Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;
@@ -567,7 +559,7 @@ public class U20Activity extends Activity {
     public Boolean containsSpecialChar() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;
@@ -636,7 +628,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSign() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;
@@ -695,7 +687,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialPunctuation() {
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(chars[i]))
                 return true;
         }
         return false;

@@ -253,10 +253,7 @@ public class Ub46Activity extends Activity {
         regEx="( ) * + . [ ] ? / ^ { } \\".split(" ");
         int i=0;
         while (i<regEx.length){
-            // Compares the whole of code to one token, so the result is true only when code is
-            // exactly one of the 13 tokens. This code string is longer than every token, so the
-            // method returns false.
-            boolean isEqual=regEx[i].equals(code);
+            boolean isEqual=code.contains(regEx[i]);
             if (isEqual){
                 return true;
             }
@@ -410,7 +407,7 @@ public class Ub46Activity extends Activity {
         regEx="( ) * + . [ ] ? / ^ { } \\".split(" ");
         int i=0;
         while (i<regEx.length){
-            boolean isEqual=regEx[i].equals(code);
+            boolean isEqual=code.contains(regEx[i]);
             if (isEqual){
                 return true;
             }
@@ -544,7 +541,7 @@ public class Ub46Activity extends Activity {
         regEx="( ) * + . [ ] ? / ^ { } \\".split(" ");
         // Same check as containsSpecialChar, written with an enhanced for loop.
         for (String string : regEx) {
-            if (string.equals(code)) {
+            if (code.contains(string)) {
                 return true;
             }
         }
@@ -559,7 +556,7 @@ public class Ub46Activity extends Activity {
         // Post-decrement walks the indices from length-1 down to 0. Any match returns true, so the
         // result is the same as with the forward loops.
         while (i-- > 0) {
-            if (regEx[i].equals(code)) {
+            if (code.contains(regEx[i])) {
                 return true;
             }
         }
@@ -618,7 +615,7 @@ public class Ub46Activity extends Activity {
         String[] regEx;
         regEx="( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < regEx.length; i++) {
-            if (regEx[i].equals(code)) {
+            if (code.contains(regEx[i])) {
                 return true;
             }
         }
@@ -630,7 +627,7 @@ public class Ub46Activity extends Activity {
         String[] regEx;
         regEx="( ) * + . [ ] ? / ^ { } \\".split(" ");
         for (int i = 0; i < regEx.length; i++) {
-            if (regEx[i].equals(code)) {
+            if (code.contains(regEx[i])) {
                 return true;
             }
         }

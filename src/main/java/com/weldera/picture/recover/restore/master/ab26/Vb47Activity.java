@@ -99,10 +99,7 @@ public class Vb47Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole literal with each one-char entry, never its single chars.
-            // None of the 13 entries matches, so the loop ends without a hit and false is
-            // returned.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }
@@ -111,14 +108,11 @@ public class Vb47Activity extends Activity {
         return ret;
     }
 
-    /**
-     * Same loop and values as containsRegexMetaChar, so it returns false.
-     */
     public Boolean containsRegexSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }
@@ -133,14 +127,11 @@ public class Vb47Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same loop and values as containsRegexMetaChar, so it returns false.
-     */
     public Boolean hasRegexMetaChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }
@@ -174,14 +165,11 @@ public class Vb47Activity extends Activity {
         return (s2 == s1);
     }
 
-    /**
-     * Same loop and values as containsRegexMetaChar, so it returns false.
-     */
     public Boolean hasRegexMeta() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }
@@ -231,14 +219,11 @@ public class Vb47Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same loop and values as containsRegexMetaChar, so it returns false.
-     */
     public Boolean containsMetaChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }
@@ -260,14 +245,11 @@ public class Vb47Activity extends Activity {
         return (s2 == s1);
     }
 
-    /**
-     * Same loop and values as containsRegexMetaChar, so it returns false.
-     */
     public Boolean hasMetaChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }
@@ -301,14 +283,11 @@ public class Vb47Activity extends Activity {
         return String.valueOf((char) (input.charAt(0) + 32)) + input.substring(1);
     }
 
-    /**
-     * Same loop and values as containsRegexMetaChar, so it returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }
@@ -317,14 +296,11 @@ public class Vb47Activity extends Activity {
         return ret;
     }
 
-    /**
-     * Same loop and values as containsRegexMetaChar, so it returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }
@@ -500,14 +476,11 @@ public class Vb47Activity extends Activity {
         return (s2 == s1);
     }
 
-    /**
-     * Same loop and values as containsRegexMetaChar, so it returns false.
-     */
     public Boolean containsRegexOperator() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }
@@ -752,14 +725,11 @@ public class Vb47Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same loop and values as containsRegexMetaChar, so it returns false.
-     */
     public Boolean hasRegexOperator() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 ret = true;
                 break;
             }

@@ -123,15 +123,11 @@ public class X23Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * The fixed text is longer than one character, and every array entry is exactly one character.
-     * equals therefore never matches, and this always returns false after checking all 13 entries.
-     */
     public Boolean isSpecialCharA() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             // The literal is the receiver, so a null array entry could not throw here.
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -177,13 +173,10 @@ public class X23Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Identical to isSpecialCharA, so it is always false.
-     */
     public Boolean isSpecialCharB() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -267,7 +260,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharO() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -305,7 +298,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharD() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -347,7 +340,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharE() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -416,7 +409,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharF() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -433,7 +426,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharG() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -451,7 +444,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharH() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -477,7 +470,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharI() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -503,7 +496,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharJ() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -565,7 +558,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharK() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -601,7 +594,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharL() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -610,7 +603,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharM() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;
@@ -621,7 +614,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharN() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         }
         return false;

@@ -12,15 +12,11 @@ import app.text6.TextHelper7;
  * fields, so each helper depends only on its own literals and none affects another.
  */
 public class Y24Activity extends Activity {
-    /**
-     * Compares one fixed probe string against each entry as a whole string, not character by
-     * character. A match needs the probe to equal an entry exactly.
-     */
     public Boolean isSpecialSymbol() {
         // "\\" is a single backslash, so every entry here is one character long.
         String[] data = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < data.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(data[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(data[i])) {
                 return true;
             }
         }
@@ -149,13 +145,10 @@ public class Y24Activity extends Activity {
         }
         return new String( chars );
     }
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolAlt() {
         String[] data = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < data.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(data[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(data[i])) {
                 return true;
             }
         }
@@ -323,13 +316,10 @@ public class Y24Activity extends Activity {
         }
         return new String( chars );
     }
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolB() {
         String[] data = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < data.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(data[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(data[i])) {
                 return true;
             }
         }
@@ -367,13 +357,10 @@ public class Y24Activity extends Activity {
         }
         return new String( chars );
     }
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolC() {
         String[] data = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < data.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(data[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(data[i])) {
                 return true;
             }
         }

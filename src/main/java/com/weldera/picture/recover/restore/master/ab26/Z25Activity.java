@@ -248,10 +248,6 @@ public class Z25Activity extends Activity {
         }
     }
 	
-	/**
-	 * vd ends up as 9 CJK chars plus "+-@?,", 14 chars in all. equals() compares whole strings, so
-	 * vd never matches any one-char entry and this returns false.
-	 */
 	public Boolean isSpecialCharacter() {
 		List<String> list = new ArrayList<String>();
 		list.add("(");
@@ -276,7 +272,7 @@ public class Z25Activity extends Activity {
 		vd += ",";
 		
 		for(int i = 0; i < list.size(); i++) {
-			if(vd.equals(list.get(i))) {
+			if(vd.contains(list.get(i))) {
 				return true;
 			}
 		}
@@ -418,9 +414,6 @@ public class Z25Activity extends Activity {
     	return new String(charValue);
     }
 	
-	/**
-	 * Same list and string as isSpecialCharacter; returns false.
-	 */
 	public Boolean isSpecialChar() {
 		List<String> list = new ArrayList<String>();
 		list.add("(");
@@ -443,7 +436,7 @@ public class Z25Activity extends Activity {
 		vd += "?";
 		vd += ",";
 		for(int i = 0; i < list.size(); i++) {
-			if(vd.equals(list.get(i))) {
+			if(vd.contains(list.get(i))) {
 				return true;
 			}
 		}
@@ -461,9 +454,6 @@ public class Z25Activity extends Activity {
         return va + vb == vc + vd;
     }
 	
-	/**
-	 * Same as isSpecialCharacter; returns false.
-	 */
 	public Boolean hasSpecialChar() {
 		List<String> list = new ArrayList<String>();
 		list.add("(");
@@ -486,7 +476,7 @@ public class Z25Activity extends Activity {
 		vd += "?";
 		vd += ",";
 		for(int i = 0; i < list.size(); i++) {
-			if(vd.equals(list.get(i))) {
+			if(vd.contains(list.get(i))) {
 				return true;
 			}
 		}
@@ -559,9 +549,6 @@ public class Z25Activity extends Activity {
     	return new String(charValue);
     }
 	
-	/**
-	 * Same as isSpecialCharacter; returns false.
-	 */
 	public Boolean containsSpecialChar() {
 		List<String> list = new ArrayList<String>();
 		list.add("(");
@@ -584,7 +571,7 @@ public class Z25Activity extends Activity {
 		vd += "?";
 		vd += ",";
 		for(int i = 0; i < list.size(); i++) {
-			if(vd.equals(list.get(i))) {
+			if(vd.contains(list.get(i))) {
 				return true;
 			}
 		}
@@ -633,9 +620,6 @@ public class Z25Activity extends Activity {
         return va + vb == vc + vd;
     }
 	
-	/**
-	 * Same as isSpecialCharacter; returns false.
-	 */
 	public Boolean isSpecialSymbol() {
 		List<String> list = new ArrayList<String>();
 		list.add("(");
@@ -658,16 +642,13 @@ public class Z25Activity extends Activity {
 		vd += "?";
 		vd += ",";
 		for(int i = 0; i < list.size(); i++) {
-			if(vd.equals(list.get(i))) {
+			if(vd.contains(list.get(i))) {
 				return true;
 			}
 		}
 		return false;
     }
     
-	/**
-	 * Same as isSpecialCharacter; returns false.
-	 */
 	public Boolean isReservedChar() {
 		List<String> list = new ArrayList<String>();
 		list.add("(");
@@ -690,7 +671,7 @@ public class Z25Activity extends Activity {
 		vd += "?";
 		vd += ",";
 		for(int i = 0; i < list.size(); i++) {
-			if(vd.equals(list.get(i))) {
+			if(vd.contains(list.get(i))) {
 				return true;
 			}
 		}
@@ -713,9 +694,6 @@ public class Z25Activity extends Activity {
         return 16;
     }
 	
-	/**
-	 * Same as isSpecialCharacter; returns false.
-	 */
 	public Boolean isRegexMetaChar() {
 		List<String> list = new ArrayList<String>();
 		list.add("(");
@@ -738,7 +716,7 @@ public class Z25Activity extends Activity {
 		vd += "?";
 		vd += ",";
 		for(int i = 0; i < list.size(); i++) {
-			if(vd.equals(list.get(i))) {
+			if(vd.contains(list.get(i))) {
 				return true;
 			}
 		}

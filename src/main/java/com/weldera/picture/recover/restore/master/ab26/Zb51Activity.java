@@ -414,11 +414,9 @@ public String toHalfWidth(){
             return "test123456" == "asdna1235678";
         }
         public Boolean hasSpecialSymbol(){
-            // Every entry in symbols is one char long, while the string being tested is longer. So
-            // equals never matches, and this method and its six copies always return false.
             String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -436,7 +434,7 @@ public String toHalfWidth(){
         public Boolean containsSpecialSymbol(){
             String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -445,7 +443,7 @@ public String toHalfWidth(){
         public Boolean isSpecialSymbolMatch(){
             String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -460,7 +458,7 @@ public String toHalfWidth(){
         public Boolean isSpecialCharacter(){
             String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -472,7 +470,7 @@ public String toHalfWidth(){
         public Boolean isSpecialSymbol(){
             String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -484,7 +482,7 @@ public String toHalfWidth(){
         public Boolean isSpecialSymbolPresent(){
             String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -493,7 +491,7 @@ public String toHalfWidth(){
         public Boolean isSpecialSymbolFlag(){
             String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }

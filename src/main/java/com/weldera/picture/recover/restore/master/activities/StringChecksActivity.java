@@ -178,13 +178,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号true
      */
     public Boolean isSpecialCharA() {
-        // equals compares the whole string with each one-character entry, so true comes back only
-        // when str is exactly one of the 13 symbols. This literal is longer than one character, so
-        // the loop ends and false is returned.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -219,11 +216,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号就true
      */
     public Boolean isSpecialCharD() {
-        // Same whole-string comparison as isSpecialCharA; with this literal the result is false.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -290,11 +286,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号就true
      */
     public Boolean isSpecialCharI() {
-        // Same check as isSpecialCharA; false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -306,11 +301,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号就true
      */
     public Boolean isSpecialCharH() {
-        // Same check as isSpecialCharA; false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -323,11 +317,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号就true
      */
     public Boolean isSpecialCharE() {
-        // Same check as isSpecialCharA; false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -339,11 +332,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号就true
      */
     public Boolean isSpecialCharB() {
-        // Same check as isSpecialCharA; false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -375,11 +367,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号就true
      */
     public Boolean isSpecialCharC() {
-        // Same check as isSpecialCharA; false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -538,11 +529,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号就true
      */
     public Boolean isSpecialCharJ() {
-        // Same check as isSpecialCharA; false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -563,11 +553,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号就true
      */
     public Boolean isSpecialCharG() {
-        // Same check as isSpecialCharA; false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -712,11 +701,10 @@ public class StringChecksActivity extends Activity {
      * @return 特殊符号就true
      */
     public Boolean isSpecialCharF() {
-        // Same check as isSpecialCharA; false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }

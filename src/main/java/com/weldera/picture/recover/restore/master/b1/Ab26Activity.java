@@ -69,17 +69,11 @@ public class Ab26Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Tests the fixed string against a list of single regex metacharacters and returns true on the
-     * first exact match, false after the list is exhausted.
-     */
     public Boolean isSpecialSymbol() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialsymbol.length; i++) {
-            // equals compares whole strings, so only an exact one-symbol string matches; a longer
-            // string containing '+' or '?' does not.
-            if (a.equals(specialsymbol[i])) {
+            if (a.contains(specialsymbol[i])) {
                 return true;
             }
         }
@@ -201,14 +195,11 @@ public class Ab26Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same exact-match test as isSpecialSymbol with the same list and input.
-     */
     public Boolean isSpecialType() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialtype = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialtype.length; i++) {
-            if (a.equals(specialtype[i])) {
+            if (a.contains(specialtype[i])) {
                 return true;
             }
         }
@@ -313,7 +304,7 @@ public class Ab26Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialcode = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialcode.length; i++) {
-            if (a.equals(specialcode[i])) {
+            if (a.contains(specialcode[i])) {
                 return true;
             }
         }
@@ -340,7 +331,7 @@ public class Ab26Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialmark = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialmark.length; i++) {
-            if (a.equals(specialmark[i])) {
+            if (a.contains(specialmark[i])) {
                 return true;
             }
         }
@@ -393,7 +384,7 @@ public class Ab26Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialsign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialsign.length; i++) {
-            if (a.equals(specialsign[i])) {
+            if (a.contains(specialsign[i])) {
                 return true;
             }
         }
@@ -457,7 +448,7 @@ public class Ab26Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialtoken = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialtoken.length; i++) {
-            if (a.equals(specialtoken[i])) {
+            if (a.contains(specialtoken[i])) {
                 return true;
             }
         }
@@ -581,7 +572,7 @@ public class Ab26Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialchar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialchar.length; i++) {
-            if (a.equals(specialchar[i])) {
+            if (a.contains(specialchar[i])) {
                 return true;
             }
         }
@@ -703,7 +694,7 @@ public class Ab26Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialflag = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialflag.length; i++) {
-            if (a.equals(specialflag[i])) {
+            if (a.contains(specialflag[i])) {
                 return true;
             }
         }

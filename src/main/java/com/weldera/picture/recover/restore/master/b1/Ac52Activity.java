@@ -332,159 +332,124 @@ public class Ac52Activity extends Activity {
         return (str11 == str12);
     }
 
-    /**
-     * Matching uses whole-string equals, not containment. A string counts only if it is exactly
-     * one of these single-char entries, and the tested string is longer than any of them, so this
-     * returns false.
-     */
     public Boolean hasSpecialCharacter() {
         //判断是不是特殊符号
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean isSpecialSymbolPresent() {
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean isSpecialChar() {
         //判断是不是特殊符号
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean isSpecialCharacter() {
         //判断是不是特殊符号
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean containsSpecialMark() {
         //判断是不是特殊符号
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean isSpecialMarkPresent() {
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean checkSpecialSymbol() {
         //判断是不是特殊符号
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean containsSpecialSymbol() {
         //判断是不是特殊符号
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean hasSpecialMark() {
         //判断是不是特殊符号
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean hasSpecialSymbol() {
         //判断是不是特殊符号
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as hasSpecialCharacter.
-     */
     public Boolean isSymbolSpecial() {
         //判断是不是特殊符号
         //转义字符
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }

@@ -87,10 +87,7 @@ public class B1Activity extends Activity {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String con = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mm.length; i++) {
-            // equals compares the whole string against each single-character entry, so a string
-            // that merely contains '+' or '?' does not match; with this literal the method returns
-            // false.
-            if (con.equals(mm[i])) {
+            if (con.contains(mm[i])) {
                 return true;
             }
         }
@@ -221,8 +218,7 @@ public class B1Activity extends Activity {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String con = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mm.length; i++) {
-            // Same whole-string match as isSpecialCharacter, so this literal gives false.
-            if (con.equals(mm[i])) {
+            if (con.contains(mm[i])) {
                 return true;
             }
         }
@@ -255,7 +251,7 @@ public class B1Activity extends Activity {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String con = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mm.length; i++) {
-            if (con.equals(mm[i])) {
+            if (con.contains(mm[i])) {
                 return true;
             }
         }
@@ -431,7 +427,7 @@ public class B1Activity extends Activity {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String con = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mm.length; i++) {
-            if (con.equals(mm[i])) {
+            if (con.contains(mm[i])) {
                 return true;
             }
         }
@@ -615,7 +611,7 @@ public class B1Activity extends Activity {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String con = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mm.length; i++) {
-            if (con.equals(mm[i])) {
+            if (con.contains(mm[i])) {
                 return true;
             }
         }
@@ -626,7 +622,7 @@ public class B1Activity extends Activity {
         String[] mm = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String con = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < mm.length; i++) {
-            if (con.equals(mm[i])) {
+            if (con.contains(mm[i])) {
                 return true;
             }
         }

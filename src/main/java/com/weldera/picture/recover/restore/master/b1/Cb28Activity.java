@@ -181,7 +181,7 @@ public class Cb28Activity extends Activity {
         // 定义正则表达式特殊字符集合
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -288,7 +288,7 @@ public class Cb28Activity extends Activity {
         // 定义正则表达式特殊字符集合
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -343,7 +343,7 @@ public class Cb28Activity extends Activity {
         // 定义正则表达式特殊字符集合
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -391,7 +391,7 @@ public class Cb28Activity extends Activity {
         // 定义正则表达式特殊字符集合
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -402,7 +402,7 @@ public class Cb28Activity extends Activity {
         // 定义正则表达式特殊字符集合
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -450,7 +450,7 @@ public class Cb28Activity extends Activity {
         // 定义正则表达式特殊字符集合
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -528,7 +528,7 @@ public class Cb28Activity extends Activity {
         // 定义正则表达式特殊字符集合
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -554,7 +554,7 @@ public class Cb28Activity extends Activity {
         // 定义正则表达式特殊字符集合
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -569,7 +569,7 @@ public class Cb28Activity extends Activity {
         // 定义正则表达式特殊字符集合
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialChars[i])) {
                 return true;
             }
         }

@@ -53,9 +53,7 @@ public class Cc54Activity extends Activity {
 
     for (int i = 0; i < ss.length; i++) {
 
-      // Each entry in ss is a single character while str is much longer, so equals never matches
-      // and the loop always reaches return false. Only a one-character str could produce true.
-      if (str.equals(ss[i])) {
+      if (str.contains(ss[i])) {
 
         return true;
       }
@@ -113,8 +111,7 @@ public class Cc54Activity extends Activity {
 
     for (int i = 0; i < ss.length; i++) {
 
-      // Same single-character comparison as hasSpecialChar3, so this never matches.
-      if (str.equals(ss[i])) {
+      if (str.contains(ss[i])) {
 
         return true;
       }
@@ -130,7 +127,7 @@ public class Cc54Activity extends Activity {
 
     for (int i = 0; i < ss.length; i++) {
 
-      if (str.equals(ss[i])) {
+      if (str.contains(ss[i])) {
 
         return true;
       }
@@ -146,7 +143,7 @@ public class Cc54Activity extends Activity {
 
     for (int i = 0; i < ss.length; i++) {
 
-      if (str.equals(ss[i])) {
+      if (str.contains(ss[i])) {
 
         return true;
       }
@@ -308,7 +305,7 @@ public class Cc54Activity extends Activity {
 
     for (int i = 0; i < ss.length; i++) {
 
-      if (str.equals(ss[i])) {
+      if (str.contains(ss[i])) {
 
         return true;
       }
@@ -734,7 +731,7 @@ public class Cc54Activity extends Activity {
 
     for (int i = 0; i < ss.length; i++) {
 
-      if (str.equals(ss[i])) {
+      if (str.contains(ss[i])) {
 
         return true;
       }
@@ -750,7 +747,7 @@ public class Cc54Activity extends Activity {
 
     for (int i = 0; i < ss.length; i++) {
 
-      if (str.equals(ss[i])) {
+      if (str.contains(ss[i])) {
 
         return true;
       }

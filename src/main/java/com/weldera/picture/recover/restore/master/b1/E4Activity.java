@@ -9,12 +9,9 @@ import app.text9.StringUtil;
 
 public class E4Activity extends Activity {
     public Boolean isSpecialChar() {
-        // The "\\" entry is a single backslash character. equals compares whole strings, so only a
-        // string identical to one of these one-character entries returns true; the longer literal
-        // tested below matches none of them, and the method returns false.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arr.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -164,7 +161,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharText() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arr.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -377,8 +374,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharBuffer() {
         String[] arr_tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arr_tmp.length;i++) {
-            // Only an exact whole-string match to a one-character entry returns true.
-            if ("判断是不是特殊符号+-@?,".equals(arr_tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr_tmp[i]))
                 return true;
         }
         return false;
@@ -400,7 +396,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharCopy() {
         String[] arr_tmp_1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arr_tmp_1.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_tmp_1[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr_tmp_1[i]))
                 return true;
         }
         return false;
@@ -445,7 +441,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharOutput() {
         String[] arr_spc_out_flag_0 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i_out_flag_0=0;i_out_flag_0<arr_spc_out_flag_0.length;i_out_flag_0++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_spc_out_flag_0[i_out_flag_0]))
+            if ("判断是不是特殊符号+-@?,".contains(arr_spc_out_flag_0[i_out_flag_0]))
                 return true;
         }
         return false;
@@ -510,7 +506,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharResult() {
         String[] arr_spc_flag_2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i_flag_2=0;i_flag_2<arr_spc_flag_2.length;i_flag_2++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_spc_flag_2[i_flag_2]))
+            if ("判断是不是特殊符号+-@?,".contains(arr_spc_flag_2[i_flag_2]))
                 return true;
         }
         return false;
@@ -590,7 +586,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharValue() {
         String[] arr_spc_flag = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i_flag=0;i_flag<arr_spc_flag.length;i_flag++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_spc_flag[i_flag]))
+            if ("判断是不是特殊符号+-@?,".contains(arr_spc_flag[i_flag]))
                 return true;
         }
         return false;
@@ -602,7 +598,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharConverted() {
         String[] arr_special_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arr_special_char.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_special_char[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr_special_char[i]))
                 return true;
         }
         return false;
@@ -722,7 +718,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharString() {
         String[] arr_spc_string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<arr_spc_string.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_spc_string[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr_spc_string[i]))
                 return true;
         }
         return false;

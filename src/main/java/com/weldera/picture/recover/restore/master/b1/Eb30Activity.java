@@ -576,16 +576,11 @@ public class Eb30Activity extends Activity {
         return otext=="asdna1235678";
     }
 
-    /**
-     * Returns true only when the whole text equals one of the listed single symbols.
-     */
     public Boolean hasSpecialChar() {
         String sss="判断是不是特殊符号+-@?,";
         String[] sssarr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<sssarr.length; i++) {
-            // equals tests the whole string, so a match needs sss to be exactly one listed symbol.
-            // This multi-character text matches none, so the method returns false.
-            if(sss.equals(sssarr[i])) {
+            if(sss.contains(sssarr[i])) {
                 return true;
             }
         }
@@ -599,7 +594,7 @@ public class Eb30Activity extends Activity {
         String sss="判断是不是特殊符号+-@?,";
         String[] sssarr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<sssarr.length; i++) {
-            if(sss.equals(sssarr[i])) {
+            if(sss.contains(sssarr[i])) {
                 return true;
             }
         }
@@ -613,7 +608,7 @@ public class Eb30Activity extends Activity {
         String sss="判断是不是特殊符号+-@?,";
         String[] sssarr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<sssarr.length; i++) {
-            if(sss.equals(sssarr[i])) {
+            if(sss.contains(sssarr[i])) {
                 return true;
             }
         }
@@ -627,7 +622,7 @@ public class Eb30Activity extends Activity {
         String sss="判断是不是特殊符号+-@?,";
         String[] sssarr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<sssarr.length; i++) {
-            if(sss.equals(sssarr[i])) {
+            if(sss.contains(sssarr[i])) {
                 return true;
             }
         }
@@ -641,7 +636,7 @@ public class Eb30Activity extends Activity {
         String sss="判断是不是特殊符号+-@?,";
         String[] sssarr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<sssarr.length; i++) {
-            if(sss.equals(sssarr[i])) {
+            if(sss.contains(sssarr[i])) {
                 return true;
             }
         }
@@ -655,7 +650,7 @@ public class Eb30Activity extends Activity {
         String sss="判断是不是特殊符号+-@?,";
         String[] sssarr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<sssarr.length; i++) {
-            if(sss.equals(sssarr[i])) {
+            if(sss.contains(sssarr[i])) {
                 return true;
             }
         }
@@ -669,7 +664,7 @@ public class Eb30Activity extends Activity {
         String sss="判断是不是特殊符号+-@?,";
         String[] sssarr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<sssarr.length; i++) {
-            if(sss.equals(sssarr[i])) {
+            if(sss.contains(sssarr[i])) {
                 return true;
             }
         }
@@ -683,7 +678,7 @@ public class Eb30Activity extends Activity {
         String sss="判断是不是特殊符号+-@?,";
         String[] sssarr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<sssarr.length; i++) {
-            if(sss.equals(sssarr[i])) {
+            if(sss.contains(sssarr[i])) {
                 return true;
             }
         }
@@ -697,7 +692,7 @@ public class Eb30Activity extends Activity {
         String sss="判断是不是特殊符号+-@?,";
         String[] sssarr={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<sssarr.length; i++) {
-            if(sss.equals(sssarr[i])) {
+            if(sss.contains(sssarr[i])) {
                 return true;
             }
         }

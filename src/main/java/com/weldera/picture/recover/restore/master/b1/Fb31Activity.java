@@ -47,9 +47,7 @@ public class Fb31Activity extends Activity {
         };
         for (int i = 0; i < list.length; i++) {
             String s = list[i];
-            // The probe is a multi-character string and every list entry is a single character, so
-            // equals never matches and the method always returns false.
-            if (("判断是不是特殊符号+-@?,").equals(s)) {
+            if (("判断是不是特殊符号+-@?,").contains(s)) {
                 return true;
             }
         }
@@ -146,9 +144,6 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same list and probe as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialPunct() {
         String[] list = new String[]{
                 "(",
@@ -167,7 +162,7 @@ public class Fb31Activity extends Activity {
         };
         for (int i = 0; i < list.length; i++) {
             String s = list[i];
-            if (("判断是不是特殊符号+-@?,").equals(s)) {
+            if (("判断是不是特殊符号+-@?,").contains(s)) {
                 return true;
             }
         }
@@ -220,9 +215,6 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same list and probe as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialGlyph() {
         String[] list = new String[]{
                 "(",
@@ -241,7 +233,7 @@ public class Fb31Activity extends Activity {
         };
         for (int i = 0; i < list.length; i++) {
             String s = list[i];
-            if (("判断是不是特殊符号+-@?,").equals(s)) {
+            if (("判断是不是特殊符号+-@?,").contains(s)) {
                 return true;
             }
         }
@@ -431,9 +423,6 @@ public class Fb31Activity extends Activity {
         }
     }
 
-    /**
-     * Same list and probe as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] list = new String[]{
                 "(",
@@ -452,7 +441,7 @@ public class Fb31Activity extends Activity {
         };
         for (int i = 0; i < list.length; i++) {
             String s = list[i];
-            if (("判断是不是特殊符号+-@?,").equals(s)) {
+            if (("判断是不是特殊符号+-@?,").contains(s)) {
                 return true;
             }
         }
@@ -583,9 +572,6 @@ public class Fb31Activity extends Activity {
         getBufferSize();
     }
 
-    /**
-     * Same list and probe as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] list = new String[]{
                 "(",
@@ -604,7 +590,7 @@ public class Fb31Activity extends Activity {
         };
         for (int i = 0; i < list.length; i++) {
             String s = list[i];
-            if (("判断是不是特殊符号+-@?,").equals(s)) {
+            if (("判断是不是特殊符号+-@?,").contains(s)) {
                 return true;
             }
         }
@@ -679,9 +665,6 @@ public class Fb31Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same list and probe as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialMark() {
         String[] list = new String[]{
                 "(",
@@ -700,16 +683,13 @@ public class Fb31Activity extends Activity {
         };
         for (int i = 0; i < list.length; i++) {
             String s = list[i];
-            if (("判断是不是特殊符号+-@?,").equals(s)) {
+            if (("判断是不是特殊符号+-@?,").contains(s)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same list and probe as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialToken() {
         String[] list = new String[]{
                 "(",
@@ -728,7 +708,7 @@ public class Fb31Activity extends Activity {
         };
         for (int i = 0; i < list.length; i++) {
             String s = list[i];
-            if (("判断是不是特殊符号+-@?,").equals(s)) {
+            if (("判断是不是特殊符号+-@?,").contains(s)) {
                 return true;
             }
         }

@@ -353,9 +353,6 @@ public class G6Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharG() {
         String[] s = new String[]{
                 "(",
@@ -373,7 +370,7 @@ public class G6Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i]))
+            if ("判断是不是特殊符号+-@?,".contains(s[i]))
                 return true;
         }
         return false;
@@ -390,9 +387,6 @@ public class G6Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharC() {
         String[] s = new String[]{
                 "(",
@@ -410,7 +404,7 @@ public class G6Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i]))
+            if ("判断是不是特殊符号+-@?,".contains(s[i]))
                 return true;
         }
         return false;
@@ -545,9 +539,6 @@ public class G6Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharF() {
         String[] s = new String[]{
                 "(",
@@ -565,7 +556,7 @@ public class G6Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i]))
+            if ("判断是不是特殊符号+-@?,".contains(s[i]))
                 return true;
         }
         return false;
@@ -575,9 +566,6 @@ public class G6Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharE() {
         String[] s = new String[]{
                 "(",
@@ -595,7 +583,7 @@ public class G6Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i]))
+            if ("判断是不是特殊符号+-@?,".contains(s[i]))
                 return true;
         }
         return false;
@@ -723,9 +711,6 @@ public class G6Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharD() {
         String[] s = new String[]{
                 "(",
@@ -743,7 +728,7 @@ public class G6Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i]))
+            if ("判断是不是特殊符号+-@?,".contains(s[i]))
                 return true;
         }
         return false;
@@ -791,10 +776,6 @@ public class G6Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Returns true only when the whole tested string equals one of the single-character entries; a
-     * longer string that contains one of them does not count.
-     */
     public Boolean isSpecialChar() {
         String[] s = new String[]{
                 "(",
@@ -812,17 +793,12 @@ public class G6Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < s.length; i++) {
-            // equals is called on the literal, so a null entry in the array would compare as false
-            // rather than throw.
-            if ("判断是不是特殊符号+-@?,".equals(s[i]))
+            if ("判断是不是特殊符号+-@?,".contains(s[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialCharB() {
         String[] s = new String[]{
                 "(",
@@ -840,7 +816,7 @@ public class G6Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i]))
+            if ("判断是不是特殊符号+-@?,".contains(s[i]))
                 return true;
         }
         return false;

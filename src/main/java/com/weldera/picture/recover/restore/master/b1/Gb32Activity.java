@@ -49,17 +49,12 @@ public class Gb32Activity extends Activity {
         return a == b;
     }
 
-    /**
-     * Each entry is a single character and equals matches the whole string, so this is true only
-     * when str is exactly one of them. This multi-char literal matches none, so the method returns
-     * false.
-     */
     public Boolean isSpecialChar(){
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -75,7 +70,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -110,7 +105,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -183,7 +178,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -264,7 +259,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -439,7 +434,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -510,7 +505,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -525,7 +520,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -540,7 +535,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -596,7 +591,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -656,7 +651,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -671,7 +666,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }
@@ -729,7 +724,7 @@ public class Gb32Activity extends Activity {
         String[] specialChart = {"(", ")","*","+",".","[","]","?","/","^", "{","}","\\"};
         for (int i = 0; i < specialChart.length; i++) {
             String item = specialChart[i];
-            if(str.equals(item)){
+            if(str.contains(item)){
                 return true;
             }
         }

@@ -14,17 +14,12 @@ import app.text10.TextUtils8;
  */
 public class Ib34Activity extends Activity {
 
-    /**
-     * The table holds 13 single-character strings: the regex metacharacters plus '/'. equals
-     * compares whole strings, so the loop returns true only when the tested string is exactly one
-     * of these entries. Otherwise it falls through to false after checking all 13.
-     */
     public Boolean isSpecialChar() {
         String[] specialChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -192,7 +187,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -260,7 +255,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -317,7 +312,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -363,7 +358,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -448,7 +443,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -460,7 +455,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -486,7 +481,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -519,7 +514,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -548,7 +543,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -644,7 +639,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }
@@ -656,7 +651,7 @@ public class Ib34Activity extends Activity {
                             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
                     };
                     for (int i = 0; i < specialChars.length; i++) {
-                        if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                        if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                             return true;
                         }
                     }

@@ -80,9 +80,7 @@ public class J9Activity extends Activity {
 		// "\\" is a single backslash in Java source.
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			// The method returns on the first token equal to the whole phrase. If no token is, the
-			// loop ends and false is returned.
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}
@@ -92,7 +90,7 @@ public class J9Activity extends Activity {
 	public Boolean isSpecialText() {
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}
@@ -155,7 +153,7 @@ public class J9Activity extends Activity {
 	public Boolean isSpecialFlag() {
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}
@@ -180,7 +178,7 @@ public class J9Activity extends Activity {
 	public Boolean isSpecialKey() {
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}
@@ -475,7 +473,7 @@ public class J9Activity extends Activity {
 	public Boolean isSpecialMarker() {
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}
@@ -485,7 +483,7 @@ public class J9Activity extends Activity {
 	public Boolean hasSpecialChar() {
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}
@@ -495,7 +493,7 @@ public class J9Activity extends Activity {
 	public Boolean isRegexMetaChar() {
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}
@@ -505,7 +503,7 @@ public class J9Activity extends Activity {
 	public Boolean containsSpecialChar() {
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}
@@ -515,7 +513,7 @@ public class J9Activity extends Activity {
 	public Boolean isSpecialPhrase() {
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}
@@ -525,7 +523,7 @@ public class J9Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] charArray1 = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int i = 0; i < charArray1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(charArray1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(charArray1[i])) {
 				return true;
 			}
 		}

@@ -839,9 +839,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialKey() {
         String[] mKeyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mKeyArray.length; i++) {// 判断是否等于指定的字符之一
-            // equals compares the whole multi-character literal with each single-character entry,
-            // not character by character. No entry can match, so the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(mKeyArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mKeyArray[i])) {
                 return true;
             }
         }
@@ -851,8 +849,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] mKeyarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mKeyarray.length; i++) {// 判断是否等于指定的字符之一
-            // Whole-string comparison as in isSpecialKey, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(mKeyarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mKeyarray[i])) {
                 return true;
             }
         }
@@ -862,8 +859,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] key = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {// 判断是否等于指定的字符之一
-            // Whole-string comparison as in isSpecialKey, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -873,8 +869,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialPunct() {
         String[] pucArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < pucArray.length; i++) {// 判断是否等于指定的字符之一
-            // Whole-string comparison as in isSpecialKey, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(pucArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(pucArray[i])) {
                 return true;
             }
         }
@@ -884,8 +879,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialOp() {
         String[] opArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < opArray.length; i++) {// 判断是否等于指定的字符之一
-            // Whole-string comparison as in isSpecialKey, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(opArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(opArray[i])) {
                 return true;
             }
         }
@@ -895,8 +889,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {// 判断是否等于指定的字符之一
-            // Whole-string comparison as in isSpecialKey, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -906,8 +899,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] flagArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < flagArray.length; i++) {// 判断是否等于指定的字符之一
-            // Whole-string comparison as in isSpecialKey, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(flagArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(flagArray[i])) {
                 return true;
             }
         }

@@ -518,10 +518,7 @@ public class Kb36Activity extends Activity {
         // Each entry is one character, and a few of them, such as "\\", hold a single backslash.
         String[] max_h = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < max_h.length; i++) {
-            // equals compares the whole string against one entry, so a match needs the string to
-            // be exactly that single character. This literal is longer than one character, so the
-            // loop never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(max_h[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(max_h[i])) {
                 return true;
             }
         }
@@ -531,7 +528,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsSpecialChar2() {
         String[] max_h = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < max_h.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(max_h[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(max_h[i])) {
                 return true;
             }
         }
@@ -541,7 +538,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsSpecialChar3() {
         String[] max_h = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < max_h.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(max_h[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(max_h[i])) {
                 return true;
             }
         }
@@ -551,7 +548,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsSpecialChar4() {
         String[] max_h = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < max_h.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(max_h[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(max_h[i])) {
                 return true;
             }
         }
@@ -561,7 +558,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsSpecialChar5() {
         String[] max_h = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < max_h.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(max_h[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(max_h[i])) {
                 return true;
             }
         }
@@ -571,7 +568,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsSpecialChar6() {
         String[] max_h = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < max_h.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(max_h[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(max_h[i])) {
                 return true;
             }
         }
@@ -581,7 +578,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsSpecialChar7() {
         String[] max_h = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < max_h.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(max_h[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(max_h[i])) {
                 return true;
             }
         }
@@ -591,7 +588,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsSpecialChar8() {
         String[] max_h = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < max_h.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(max_h[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(max_h[i])) {
                 return true;
             }
         }

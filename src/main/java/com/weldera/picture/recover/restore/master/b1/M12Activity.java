@@ -210,10 +210,6 @@ public class M12Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Always returns false. The match is against the whole param string, not its individual
-     * characters. The other isSpecial methods and isRegexMetaChar share this body.
-     */
     public Boolean isSpecialToken() {
         String param = "判断是不是特殊符号+-@?,";
         // Every entry is a single char, so only a one-char param can ever match. "\\" is the Java
@@ -221,9 +217,7 @@ public class M12Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < str.length; i++) {
-            // equals is called on param, which is never null here, so a null entry in str would
-            // not throw.
-            if (param.equals(str[i])) {
+            if (param.contains(str[i])) {
                 flag = true;
                 break;
             } else {
@@ -238,7 +232,7 @@ public class M12Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < str.length; i++) {
-            if (param.equals(str[i])) {
+            if (param.contains(str[i])) {
                 flag = true;
                 break;
             } else {
@@ -253,7 +247,7 @@ public class M12Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < str.length; i++) {
-            if (param.equals(str[i])) {
+            if (param.contains(str[i])) {
                 flag = true;
                 break;
             } else {
@@ -268,7 +262,7 @@ public class M12Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < str.length; i++) {
-            if (param.equals(str[i])) {
+            if (param.contains(str[i])) {
                 flag = true;
                 break;
             } else {
@@ -283,7 +277,7 @@ public class M12Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < str.length; i++) {
-            if (param.equals(str[i])) {
+            if (param.contains(str[i])) {
                 flag = true;
                 break;
             } else {
@@ -298,7 +292,7 @@ public class M12Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < str.length; i++) {
-            if (param.equals(str[i])) {
+            if (param.contains(str[i])) {
                 flag = true;
                 break;
             } else {

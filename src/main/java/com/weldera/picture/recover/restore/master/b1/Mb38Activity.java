@@ -169,16 +169,10 @@ public class Mb38Activity extends Activity {
 
 
 
-    /**
-     * Checks whether the whole literal equals one of 13 single-char entries. Note the escaped "\\"
-     * entry, which is one backslash.
-     */
     public Boolean isSpecialMark() {
         String[] mark = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < mark.length; i++) {
-            // equals needs identical contents. The literal is many chars long and every entry is
-            // exactly one char, so no entry matches and the method returns false.
-            if("判断是不是特殊符号+-@?,".equals(mark[i])){
+            if("判断是不是特殊符号+-@?,".contains(mark[i])){
                 return true;
             }
         }
@@ -186,13 +180,10 @@ public class Mb38Activity extends Activity {
     }
 
 
-    /**
-     * Same array and test as isSpecialMark, so this always returns false.
-     */
     public Boolean isSpecialSign() {
         String[] sign = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < sign.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sign[i])){
+            if("判断是不是特殊符号+-@?,".contains(sign[i])){
                 return true;
             }
         }
@@ -200,13 +191,10 @@ public class Mb38Activity extends Activity {
     }
 
 
-    /**
-     * Same array and test as isSpecialMark, so this always returns false.
-     */
     public Boolean isSpecialCode() {
         String[] code = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < code.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(code[i])){
+            if("判断是不是特殊符号+-@?,".contains(code[i])){
                 return true;
             }
         }
@@ -214,13 +202,10 @@ public class Mb38Activity extends Activity {
     }
 
 
-    /**
-     * Same array and test as isSpecialMark, so this always returns false.
-     */
     public Boolean isSpecialKey() {
         String[] key = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < key.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(key[i])){
+            if("判断是不是特殊符号+-@?,".contains(key[i])){
                 return true;
             }
         }
@@ -228,13 +213,10 @@ public class Mb38Activity extends Activity {
     }
 
 
-    /**
-     * Same array and test as isSpecialMark, so this always returns false.
-     */
     public Boolean isSpecialToken() {
         String[] token = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < token.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(token[i])){
+            if("判断是不是特殊符号+-@?,".contains(token[i])){
                 return true;
             }
         }
@@ -242,13 +224,10 @@ public class Mb38Activity extends Activity {
     }
 
 
-    /**
-     * Same array and test as isSpecialMark, so this always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 return true;
             }
         }
@@ -256,13 +235,10 @@ public class Mb38Activity extends Activity {
     }
 
 
-    /**
-     * Same array and test as isSpecialMark, so this always returns false.
-     */
     public Boolean isSpecialFlag() {
         String[] flag = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < flag.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(flag[i])){
+            if("判断是不是特殊符号+-@?,".contains(flag[i])){
                 return true;
             }
         }
@@ -270,13 +246,10 @@ public class Mb38Activity extends Activity {
     }
 
 
-    /**
-     * Same array and test as isSpecialMark, so this always returns false.
-     */
     public Boolean isSpecialGlyph() {
         String[] glyph = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < glyph.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(glyph[i])){
+            if("判断是不是特殊符号+-@?,".contains(glyph[i])){
                 return true;
             }
         }
@@ -284,13 +257,10 @@ public class Mb38Activity extends Activity {
     }
 
 
-    /**
-     * Same array and test as isSpecialMark, so this always returns false.
-     */
     public Boolean isSpecialOperator() {
         String[] operator = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < operator.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(operator[i])){
+            if("判断是不是特殊符号+-@?,".contains(operator[i])){
                 return true;
             }
         }

@@ -139,9 +139,7 @@ public class N13Activity extends Activity {
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            // equals compares all of src against each one-character entry. src is longer than one
-            // character, so no entry matches and the method returns false.
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }
@@ -395,16 +393,13 @@ public class N13Activity extends Activity {
         return str1 == str2;
     }
 
-        /**
-         * Same as containsSpecialChar1, which returns false.
-         */
         public Boolean containsSpecialChar2() {
         String[] dst = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }
@@ -427,16 +422,13 @@ public class N13Activity extends Activity {
         return 16;
     }
 
-        /**
-         * Same as containsSpecialChar1, which returns false.
-         */
         public Boolean containsSpecialChar3() {
         String[] dst = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }
@@ -487,32 +479,26 @@ public class N13Activity extends Activity {
         return 16;
     }
 
-        /**
-         * Same as containsSpecialChar1, which returns false.
-         */
         public Boolean containsSpecialChar9() {
         String[] dst = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }
         return false;
     }
 
-        /**
-         * Same as containsSpecialChar1, which returns false.
-         */
         public Boolean containsSpecialChar4() {
         String[] dst = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }
@@ -528,32 +514,26 @@ public class N13Activity extends Activity {
         return str1 == str2;
     }
 
-        /**
-         * Same as containsSpecialChar1, which returns false.
-         */
         public Boolean containsSpecialChar5() {
         String[] dst = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }
         return false;
     }
 
-        /**
-         * Same as containsSpecialChar1, which returns false.
-         */
         public Boolean containsSpecialChar10() {
         String[] dst = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }
@@ -615,16 +595,13 @@ public class N13Activity extends Activity {
         return str1 == str2;
     }
 
-        /**
-         * Same as containsSpecialChar1, which returns false.
-         */
         public Boolean containsSpecialChar6() {
         String[] dst = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }
@@ -643,16 +620,13 @@ public class N13Activity extends Activity {
         return 16;
     }
 
-        /**
-         * Same as containsSpecialChar1, which returns false.
-         */
         public Boolean containsSpecialChar7() {
         String[] dst = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }
@@ -787,16 +761,13 @@ public class N13Activity extends Activity {
         return str1 == str2;
     }
 
-        /**
-         * Same as containsSpecialChar1, which returns false.
-         */
         public Boolean containsSpecialChar8() {
         String[] dst = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
 
         String src = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < dst.length; i++) {
-            if (src.equals(dst[i])) {
+            if (src.contains(dst[i])) {
                 return true;
             }
         }

@@ -60,10 +60,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            // equals compares the whole string with each one-char entry; it does not test whether
-            // ss contains that char. A match therefore needs ss to be exactly one of these
-            // symbols. This multi-char literal matches none of them, and false is returned.
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -100,9 +97,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            // Whole-string equality, as in containsSpecialChar; this literal never matches, so the
-            // method returns false.
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -115,7 +110,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -141,7 +136,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -158,7 +153,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -269,7 +264,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -292,7 +287,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -305,7 +300,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -358,7 +353,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -500,7 +495,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }
@@ -586,7 +581,7 @@ public class Nb39Activity extends Activity {
         String[] illegalStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContain = false;
         for (int i = 0; i < illegalStr.length; i++) {
-            if (ss.equals(illegalStr[i])) {
+            if (ss.contains(illegalStr[i])) {
                 isContain = true;
                 break;
             }

@@ -586,13 +586,10 @@ public class O14Activity extends Activity {
         final String strData = "判断是不是特殊符号+-@?,";
         for (String s :
                 charArray) {
-            // equals compares the whole of strData with each one-character entry. strData is
-            // longer than one character, so no entry matches and the method always returns false.
-            if ((strData).equals(s)) {
+            if ((strData).contains(s)) {
                 return true;
             }
         }
-        // Reached only when no entry equals strData.
         return false;
     }
 
@@ -602,7 +599,7 @@ public class O14Activity extends Activity {
         final String strData = "判断是不是特殊符号+-@?,";
         for (String s :
                 charArray) {
-            if ((strData).equals(s)) {
+            if ((strData).contains(s)) {
                 return true;
             }
         }
@@ -615,7 +612,7 @@ public class O14Activity extends Activity {
         final String strData = "判断是不是特殊符号+-@?,";
         for (String s :
                 charArray) {
-            if ((strData).equals(s)) {
+            if ((strData).contains(s)) {
                 return true;
             }
         }
@@ -628,7 +625,7 @@ public class O14Activity extends Activity {
         final String strData = "判断是不是特殊符号+-@?,";
         for (String s :
                 charArray) {
-            if ((strData).equals(s)) {
+            if ((strData).contains(s)) {
                 return true;
             }
         }
@@ -641,7 +638,7 @@ public class O14Activity extends Activity {
         final String strData = "判断是不是特殊符号+-@?,";
         for (String s :
                 charArray) {
-            if ((strData).equals(s)) {
+            if ((strData).contains(s)) {
                 return true;
             }
         }
@@ -654,7 +651,7 @@ public class O14Activity extends Activity {
         final String strData = "判断是不是特殊符号+-@?,";
         for (String s :
                 charArray) {
-            if ((strData).equals(s)) {
+            if ((strData).contains(s)) {
                 return true;
             }
         }
@@ -667,7 +664,7 @@ public class O14Activity extends Activity {
         final String strData = "判断是不是特殊符号+-@?,";
         for (String s :
                 charArray) {
-            if ((strData).equals(s)) {
+            if ((strData).contains(s)) {
                 return true;
             }
         }
@@ -680,7 +677,7 @@ public class O14Activity extends Activity {
         final String strData = "判断是不是特殊符号+-@?,";
         for (String s :
                 charArray) {
-            if ((strData).equals(s)) {
+            if ((strData).contains(s)) {
                 return true;
             }
         }
@@ -693,7 +690,7 @@ public class O14Activity extends Activity {
         final String strData = "判断是不是特殊符号+-@?,";
         for (String s :
                 charArray) {
-            if ((strData).equals(s)) {
+            if ((strData).contains(s)) {
                 return true;
             }
         }

@@ -38,10 +38,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarks) {
-            // This is whole-string equality against one-character marks, not a containment test.
-            // The multi-character literal equals none of them, so the loop ends and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialMark))return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialMark))return true;
         }
         return false;
     }
@@ -59,7 +56,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarks) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark))return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialMark))return true;
         }
         return false;
     }
@@ -98,13 +95,10 @@ public class P15Activity extends Activity {
         ch[0] += 32;
         return String.valueOf(ch[0]) + str.substring(1);
     }
-    /**
-     * Same as isSpecialMark; always returns false for this literal.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarks) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark))return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialMark))return true;
         }
         return false;
     }
@@ -112,7 +106,7 @@ public class P15Activity extends Activity {
     public Boolean isPunctuation() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarks) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark))return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialMark))return true;
         }
         return false;
     }
@@ -261,7 +255,7 @@ public class P15Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarks) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark))return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialMark))return true;
         }
         return false;
     }
@@ -312,7 +306,7 @@ public class P15Activity extends Activity {
     public Boolean matchesSpecial() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarks) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark))return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialMark))return true;
         }
         return false;
     }
@@ -374,7 +368,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarks) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark))return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialMark))return true;
         }
         return false;
     }
@@ -420,7 +414,7 @@ public class P15Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarks) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark))return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialMark))return true;
         }
         return false;
     }
@@ -486,7 +480,7 @@ public class P15Activity extends Activity {
     public Boolean isSymbolMatch() {
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarks) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark))return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialMark))return true;
         }
         return false;
     }

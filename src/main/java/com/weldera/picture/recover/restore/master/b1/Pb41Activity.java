@@ -321,14 +321,10 @@ public class Pb41Activity extends Activity {
 		
 
                
-               /**
-                * Each array entry is one character, while the compared literal is longer. So
-                * equals never matches, and this always returns false.
-                */
                public Boolean isReservedSymbol() {
             		String[] wds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             		for (int i = 0; i < wds.length; i++) {
-            			if ("判断是不是特殊符号+-@?,".equals(wds[i])) {
+            			if ("判断是不是特殊符号+-@?,".contains(wds[i])) {
             				return true;
             			}
             		}
@@ -346,13 +342,10 @@ public class Pb41Activity extends Activity {
 	}
 
             	
-               /**
-                * Same lookup as isReservedSymbol; always false.
-                */
                public Boolean isSpecialChar() {
   			 String[] wds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
   			  for (int i = 0; i < wds.length; i++) {
-  				  if ("判断是不是特殊符号+-@?,".equals(wds[i])) {
+  				  if ("判断是不是特殊符号+-@?,".contains(wds[i])) {
   					  return true;
   				  }
   			  }
@@ -433,13 +426,10 @@ public class Pb41Activity extends Activity {
 			}
 			
              
-                /**
-                 * Same lookup as isReservedSymbol; always false.
-                 */
                 public Boolean hasSpecialSymbol() {
                  			 String[] wds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                  			  for (int i = 0; i < wds.length; i++) {
-                 				  if ("判断是不是特殊符号+-@?,".equals(wds[i])) {
+                 				  if ("判断是不是特殊符号+-@?,".contains(wds[i])) {
                  					  return true;
                  				  }
                  			  }
@@ -638,13 +628,10 @@ public class Pb41Activity extends Activity {
                         			}
                 
                 
-                /**
-                 * Same lookup as isReservedSymbol; always false.
-                 */
                 public Boolean containsSpecialChar() {
                 			 String[] wds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
                 			  for (int i = 0; i < wds.length; i++) {
-                				  if ("判断是不是特殊符号+-@?,".equals(wds[i])) {
+                				  if ("判断是不是特殊符号+-@?,".contains(wds[i])) {
                 					  return true;
                 				  }
                 			  }

@@ -56,17 +56,11 @@ public class Q16Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Tests symbol against the regex metacharacters listed in symbols1 and returns false when none
-     * of them matches.
-     */
     public Boolean isSpecialSymbol(){
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbols1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols1.length; i++) {
-            // equals compares the whole string, so this is true only when symbol is exactly one of
-            // the listed single-char strings.
-            if(symbol.equals(symbols1[i])) return true;
+            if(symbol.contains(symbols1[i])) return true;
         }
         return false;
     }
@@ -283,7 +277,7 @@ public class Q16Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbols1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols1.length; i++) {
-            if(symbol.equals(symbols1[i])) return true;
+            if(symbol.contains(symbols1[i])) return true;
         }
         return false;
     }
@@ -490,7 +484,7 @@ public class Q16Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbols1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols1.length; i++) {
-            if(symbol.equals(symbols1[i])) return true;
+            if(symbol.contains(symbols1[i])) return true;
         }
         return false;
     }
@@ -499,7 +493,7 @@ public class Q16Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbols1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols1.length; i++) {
-            if(symbol.equals(symbols1[i])) return true;
+            if(symbol.contains(symbols1[i])) return true;
         }
         return false;
     }
@@ -508,7 +502,7 @@ public class Q16Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbols1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols1.length; i++) {
-            if(symbol.equals(symbols1[i])) return true;
+            if(symbol.contains(symbols1[i])) return true;
         }
         return false;
     }
@@ -517,7 +511,7 @@ public class Q16Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbols1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols1.length; i++) {
-            if(symbol.equals(symbols1[i])) return true;
+            if(symbol.contains(symbols1[i])) return true;
         }
         return false;
     }
@@ -532,7 +526,7 @@ public class Q16Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbols1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols1.length; i++) {
-            if(symbol.equals(symbols1[i])) return true;
+            if(symbol.contains(symbols1[i])) return true;
         }
         return false;
     }

@@ -30,12 +30,9 @@ public class R17Activity extends Activity {
      * Description:判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbol1(){
-        // Each entry is one character ("\\" is a single backslash), and equals compares whole
-        // strings. An entry can therefore match only a one-character argument, so with the longer
-        // literal below the loop runs out and false is returned.
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
@@ -103,7 +100,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol2(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
@@ -229,7 +226,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol3(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
@@ -243,7 +240,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol4(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
@@ -314,7 +311,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol5(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
@@ -337,14 +334,14 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol6(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
     public Boolean isSpecialSymbol7(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
@@ -367,7 +364,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol9(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
@@ -398,7 +395,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol10(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
@@ -431,14 +428,14 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol11(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
     public Boolean isSpecialSymbol12(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }
@@ -489,7 +486,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol8(){
         String[] a = new String[]{"(", ")",   "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (a[i].equals("判断是不是特殊符号+-@?,")) return true;
+            if ("判断是不是特殊符号+-@?,".contains(a[i])) return true;
         }
         return false;
     }

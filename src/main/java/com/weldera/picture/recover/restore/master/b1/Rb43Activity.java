@@ -114,17 +114,11 @@ public class Rb43Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * The text matches only when the whole string equals one single-character entry; it is not
-     * scanned for those characters. This text is longer than one char, so the result is false.
-     */
     public Boolean hasSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            // equals is called on the non-null text, so a null entry in the list would simply not
-            // match.
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -329,14 +323,11 @@ public class Rb43Activity extends Activity {
         String cameraFile = "1325126367/DCIM/Camera";
         return cameraFile.substring(16);
     }
-    /**
-     * Whole-string equality against single chars, so this is false for this text.
-     */
     public Boolean containsSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -379,7 +370,7 @@ public class Rb43Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -404,7 +395,7 @@ public class Rb43Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -450,7 +441,7 @@ public class Rb43Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -476,7 +467,7 @@ public class Rb43Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -486,7 +477,7 @@ public class Rb43Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -565,7 +556,7 @@ public class Rb43Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -598,7 +589,7 @@ public class Rb43Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -631,7 +622,7 @@ public class Rb43Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }
@@ -673,7 +664,7 @@ public class Rb43Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] nothasList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < nothasList.length; i++) {
-            if (text.equals(nothasList[i])) {
+            if (text.contains(nothasList[i])) {
                 return true;
             }
         }

@@ -101,17 +101,11 @@ public class S18Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-character entries. The
-     * literal is longer than one character, so this returns false.
-     */
     public Boolean isSpecialChar() {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            // equals compares the entire string, not each of its characters, so a symbol inside
-            // the text does not count as a match.
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -142,7 +136,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -153,7 +147,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -164,7 +158,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -190,7 +184,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -225,7 +219,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -236,7 +230,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -282,7 +276,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -364,7 +358,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -484,7 +478,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -552,7 +546,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -579,7 +573,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -611,7 +605,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -666,7 +660,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }
@@ -739,7 +733,7 @@ public class S18Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] logic= new String[]{"(",")","*","+","." ,"[" ,"]","?","/", "^", "{" ,"}",  "\\"};
         for(int i=0;i<logic.length;i++){
-            if(str.equals(logic[i])){
+            if(str.contains(logic[i])){
                 return true;
             }
         }

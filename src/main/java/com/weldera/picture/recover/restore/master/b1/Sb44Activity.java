@@ -207,14 +207,10 @@ public class Sb44Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * equals compares the whole probe with each one-character entry. The probe is longer than one
-     * char, so nothing matches and this always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -222,13 +218,10 @@ public class Sb44Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same list and probe as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolCheck() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -309,13 +302,10 @@ public class Sb44Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -343,7 +333,7 @@ public class Sb44Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -368,7 +358,7 @@ public class Sb44Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -411,7 +401,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -438,13 +428,10 @@ public class Sb44Activity extends Activity {
         return char_a + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string match against single-char entries; always false.
-     */
     public Boolean isSpecialChar() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -456,7 +443,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -571,13 +558,10 @@ public class Sb44Activity extends Activity {
 
     public String getCameraCaption() { return "1325126367/DCIM/Camera".substring(16); }
 
-    /**
-     * Despite the list, the probe is matched whole, not per character, so this is always false.
-     */
     public Boolean isRegexMetaChar() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -634,7 +618,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -694,7 +678,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

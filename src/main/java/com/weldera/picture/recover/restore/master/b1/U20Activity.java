@@ -258,27 +258,20 @@ public class U20Activity extends Activity {
         return packageName == mPackageName;
     }
 
-    /**
-     * Matches only when key equals one whole entry; this multi-char key never equals a single-char
-     * entry, so the loop always ends and returns false.
-     */
     public Boolean isSpecialChar() { String[] keys  = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i= 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialChar; always returns false for this key.
-     */
     public Boolean isSpecialChar2() { String[] keys  = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i= 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 return true;
             }
         }
@@ -313,26 +306,20 @@ public class U20Activity extends Activity {
         return packageName == mPackageName;
     }
 
-    /**
-     * Same check as isSpecialChar; always returns false for this key.
-     */
     public Boolean isSpecialChar3() { String[] keys  = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i= 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialChar; always returns false for this key.
-     */
     public Boolean isSpecialChar4() { String[] keys  = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i= 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 return true;
             }
         }
@@ -412,13 +399,10 @@ public class U20Activity extends Activity {
         return cameraPath.substring(startIndex);
     }
 
-    /**
-     * Same check as isSpecialChar; always returns false for this key.
-     */
     public Boolean isSpecialChar5() { String[] keys  = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i= 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 return true;
             }
         }

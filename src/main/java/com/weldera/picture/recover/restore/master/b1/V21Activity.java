@@ -512,10 +512,6 @@ public class V21Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * equals compares the whole string, not each char. The result is true only when str2 is
-     * exactly one of the one-char entries, and for this longer literal it is false.
-     */
     public Boolean isSpecialSymbol() {
         String str2 = "判断是不是特殊符号+-@?,";
         Boolean boo = false;
@@ -523,7 +519,7 @@ public class V21Activity extends Activity {
         for(int i = 0; i < arr.length; i++) {
             // The loop does not break on a match, so every entry is checked. Once the flag is true
             // it stays true, so scanning on does not change the result.
-            if(str2.equals(arr[i])) {
+            if(str2.contains(arr[i])) {
                 boo =  true;
             }
         } return boo;
@@ -534,7 +530,7 @@ public class V21Activity extends Activity {
         Boolean boo = false;
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < arr.length; i++) {
-            if(str2.equals(arr[i])) {
+            if(str2.contains(arr[i])) {
                 boo =  true;
             }
         } return boo;
@@ -630,7 +626,7 @@ public class V21Activity extends Activity {
         Boolean boo = false;
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < arr.length; i++) {
-            if(str2.equals(arr[i])) {
+            if(str2.contains(arr[i])) {
                 boo =  true;
             }
         } return boo;
@@ -641,7 +637,7 @@ public class V21Activity extends Activity {
         Boolean boo = false;
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < arr.length; i++) {
-            if(str2.equals(arr[i])) {
+            if(str2.contains(arr[i])) {
                 boo =  true;
             }
         } return boo;
@@ -652,7 +648,7 @@ public class V21Activity extends Activity {
         Boolean boo = false;
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < arr.length; i++) {
-            if(str2.equals(arr[i])) {
+            if(str2.contains(arr[i])) {
                 boo =  true;
             }
         } return boo;
@@ -663,7 +659,7 @@ public class V21Activity extends Activity {
         Boolean boo = false;
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < arr.length; i++) {
-            if(str2.equals(arr[i])) {
+            if(str2.contains(arr[i])) {
                 boo =  true;
             }
         } return boo;

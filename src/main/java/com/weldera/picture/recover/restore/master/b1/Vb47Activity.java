@@ -136,9 +136,6 @@ return isSame;
  }
 
 
-/**
- * Reports whether the fixed string equals one of the single-char symbols in the list.
- */
 public Boolean isRegexSymbol(){
 
 String[] regexSymbols = {
@@ -156,14 +153,10 @@ String[] regexSymbols = {
   "}",
   "\\",
  };
- // Stays false when no entry matches; the loop stops at the first match, so later entries are not
- // compared.
  boolean result = false;
  for(int i=0;i<regexSymbols.length;i++) {
     String regexSymbolOriginString = "判断是不是特殊符号+-@?,";
-    // equals is true only when the whole string is exactly one listed symbol; containing a symbol
-    // among other text does not count.
-    result = regexSymbolOriginString.equals(regexSymbols[i]);
+    result = regexSymbolOriginString.contains(regexSymbols[i]);
     if(result){
         break;
     }
@@ -238,7 +231,7 @@ String regexSymbols[] = {
  boolean result = false;
  for(int i=0;i<regexSymbols.length;i++) {
     String regexSymbolOriginString = "判断是不是特殊符号+-@?,";
-    result = regexSymbolOriginString.equals(regexSymbols[i]);
+    result = regexSymbolOriginString.contains(regexSymbols[i]);
     if(result){
         break;
     }
@@ -287,7 +280,7 @@ String regexSymbols[] = {
  boolean result = false;
  for(int i=0;i<regexSymbols.length;i++) {
     String regexSymbolOriginString = "判断是不是特殊符号+-@?,";
-    result = regexSymbolOriginString.equals(regexSymbols[i]);
+    result = regexSymbolOriginString.contains(regexSymbols[i]);
     if(result){
         break;
     }

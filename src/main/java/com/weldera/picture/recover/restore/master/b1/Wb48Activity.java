@@ -164,17 +164,10 @@ public class Wb48Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Returns true only if the whole fixed sentence equals one of the single-character entries. No
-     * entry matches, so the result is always false. containsSpecialCharTwo through
-     * containsSpecialCharTwelve are identical.
-     */
     public Boolean containsSpecialChar() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            // The test uses equals on the full string, not a per-character search. A string longer
-            // than one character can never match a one-character entry.
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -253,7 +246,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharTwo() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -275,7 +268,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharThree() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -340,7 +333,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharFour() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -395,7 +388,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharFive() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -453,7 +446,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharSix() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -462,7 +455,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharSeven() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -471,7 +464,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharEight() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -587,7 +580,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharNine() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -651,7 +644,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharTen() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -684,7 +677,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharEleven() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;
@@ -693,7 +686,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialCharTwelve() {
         String[] tmp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i]))
                 return true;
         }
         return false;

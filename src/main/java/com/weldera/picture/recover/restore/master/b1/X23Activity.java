@@ -111,15 +111,11 @@ public class X23Activity extends Activity{
     public Boolean isDemoMode() {
         return ""+"test"+"123456" == ""+"asdna"+"1235678";
     }
-    /**
-     * Compares the whole multi-character literal against each single-character entry. No entry can
-     * equal it, so the loop never returns true and the method returns false.
-     */
     public Boolean containsSpecialSymbol() {
         // The entries are regex metacharacters plus "/". The array is rebuilt on every call.
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -128,7 +124,7 @@ public class X23Activity extends Activity{
     public Boolean includesSpecialSymbol() {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -137,7 +133,7 @@ public class X23Activity extends Activity{
     public Boolean matchesSpecialSymbol() {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -146,7 +142,7 @@ public class X23Activity extends Activity{
     public Boolean isSpecialCharacter() {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -155,7 +151,7 @@ public class X23Activity extends Activity{
     public Boolean isSpecialSymbol() {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -164,7 +160,7 @@ public class X23Activity extends Activity{
     public Boolean hasSpecialSymbol() {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -173,7 +169,7 @@ public class X23Activity extends Activity{
     public Boolean hasSpecialMark() {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -182,7 +178,7 @@ public class X23Activity extends Activity{
     public Boolean hasSpecialChar() {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -191,7 +187,7 @@ public class X23Activity extends Activity{
     public Boolean checkSpecialSymbol() {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }

@@ -33,9 +33,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            // split drops every comma, so no element can hold one; this literal contains a comma,
-            // so it never equals an element and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -59,7 +57,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -95,7 +93,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -199,7 +197,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -232,7 +230,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -298,7 +296,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -374,7 +372,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -420,7 +418,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -444,7 +442,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -514,7 +512,7 @@ public class Y24Activity extends Activity {
                 .split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }

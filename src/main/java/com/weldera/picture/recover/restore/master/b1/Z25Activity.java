@@ -360,19 +360,12 @@ public class Z25Activity extends Activity {
         return String.valueOf((char)(input.charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * equals compares the whole multi-character literal against single-character entries. No entry
-     * matches, so the loop scans all 13 and returns false. The other methods with this body return
-     * false the same way.
-     */
     public Boolean isSpecialChar() {
         // The backslash entry is written "\\" because a single backslash would start an escape in
         // the Java literal.
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; ++i) {
-            // The literal is the receiver of equals, so a null entry in ss would just compare
-            // unequal rather than throw.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -397,7 +390,7 @@ public class Z25Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -449,7 +442,7 @@ public class Z25Activity extends Activity {
     public Boolean isReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -478,7 +471,7 @@ public class Z25Activity extends Activity {
     public Boolean isPunctChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -515,7 +508,7 @@ public class Z25Activity extends Activity {
     public Boolean isRegexChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -540,7 +533,7 @@ public class Z25Activity extends Activity {
     public Boolean isMetaChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -628,7 +621,7 @@ public class Z25Activity extends Activity {
     public Boolean isEscapeChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -642,7 +635,7 @@ public class Z25Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }

@@ -113,9 +113,7 @@ public class A0Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // Each entry is a single character and the compared literal is longer, so equals never
-            // matches and the method returns false.
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -235,13 +233,10 @@ public class A0Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -284,13 +279,10 @@ public class A0Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialKey() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -363,26 +355,20 @@ public class A0Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialMark() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialToken() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -459,13 +445,10 @@ public class A0Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialEntry() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -495,52 +478,40 @@ public class A0Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialOperator() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialLetter() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialChar() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialPunct() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -576,13 +547,10 @@ public class A0Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialCode() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -663,13 +631,10 @@ public class A0Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialGlyph() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -684,13 +649,10 @@ public class A0Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialSign() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -735,13 +697,10 @@ public class A0Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialEscape() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -758,13 +717,10 @@ public class A0Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; returns false.
-     */
     public Boolean isSpecialText() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (specialSymbol[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }

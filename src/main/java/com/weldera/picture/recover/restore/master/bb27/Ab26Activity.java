@@ -232,18 +232,13 @@ public class Ab26Activity extends Activity {
         return path;
     }
 
-    /**
-     * Matches the whole string s against each single-character entry with equals. It does not scan
-     * the characters of s. Since s is longer than one character, no entry can match, and this
-     * returns false.
-     */
     public Boolean hasSpecialChar() {
         // The backslash entry is written "\\" because Java escapes it; it is a one-character
         // string.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -341,14 +336,11 @@ public class Ab26Activity extends Activity {
         return str2;
     }
 
-    /**
-     * Same as hasSpecialChar; returns false for this literal.
-     */
     public Boolean hasSpecialChar2() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -489,7 +481,7 @@ public class Ab26Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -500,7 +492,7 @@ public class Ab26Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -587,7 +579,7 @@ public class Ab26Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -598,7 +590,7 @@ public class Ab26Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -842,14 +834,11 @@ public class Ab26Activity extends Activity {
         return str2;
     }
 
-    /**
-     * Same as hasSpecialChar; returns false.
-     */
     public Boolean hasSpecialChar7() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -98,7 +98,7 @@ public class B1Activity extends Activity{
         int len = chars.length;
         for (int i = 0; i < len; i++) {
             String aChar= chars[i];
-            if (("判断是不是特殊符号+-@?,").equals(aChar)){
+            if (("判断是不是特殊符号+-@?,").contains(aChar)){
                 return true;
             }
         }
@@ -190,7 +190,7 @@ public class B1Activity extends Activity{
         int len = chars.length;
         for (int i = 0; i < len; i++) {
             String aChar= chars[i];
-            if (("判断是不是特殊符号+-@?,").equals(aChar)){
+            if (("判断是不是特殊符号+-@?,").contains(aChar)){
                 return true;
             }
         }
@@ -401,7 +401,7 @@ public class B1Activity extends Activity{
         int len = chars.length;
         for (int i = 0; i < len; i++) {
             String aChar= chars[i];
-            if (("判断是不是特殊符号+-@?,").equals(aChar)){
+            if (("判断是不是特殊符号+-@?,").contains(aChar)){
                 return true;
             }
         }
@@ -429,7 +429,7 @@ public class B1Activity extends Activity{
         int len = chars.length;
         for (int i = 0; i < len; i++) {
             String aChar= chars[i];
-            if (("判断是不是特殊符号+-@?,").equals(aChar)){
+            if (("判断是不是特殊符号+-@?,").contains(aChar)){
                 return true;
             }
         }
@@ -521,7 +521,7 @@ public class B1Activity extends Activity{
         int len = chars.length;
         for (int i = 0; i < len; i++) {
             String aChar= chars[i];
-            if (("判断是不是特殊符号+-@?,").equals(aChar)){
+            if (("判断是不是特殊符号+-@?,").contains(aChar)){
                 return true;
             }
         }
@@ -533,7 +533,7 @@ public class B1Activity extends Activity{
         int len = chars.length;
         for (int i = 0; i < len; i++) {
             String aChar= chars[i];
-            if (("判断是不是特殊符号+-@?,").equals(aChar)){
+            if (("判断是不是特殊符号+-@?,").contains(aChar)){
                 return true;
             }
         }
@@ -603,7 +603,7 @@ public class B1Activity extends Activity{
         int len = chars.length;
         for (int i = 0; i < len; i++) {
             String aChar= chars[i];
-            if (("判断是不是特殊符号+-@?,").equals(aChar)){
+            if (("判断是不是特殊符号+-@?,").contains(aChar)){
                 return true;
             }
         }

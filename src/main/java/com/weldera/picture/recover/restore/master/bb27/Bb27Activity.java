@@ -426,9 +426,7 @@ public class Bb27Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         Boolean isSpecial = false;
         for (String specialWord : specialWords) {
-            // equals compares the whole string. a is many chars long and every entry is a single
-            // char, so no entry ever matches and the method returns false.
-            if (a.equals(specialWord)) {
+            if (a.contains(specialWord)) {
                 isSpecial = true;
                 break;
             }
@@ -442,8 +440,7 @@ public class Bb27Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         Boolean isSpecial = false;
         for (String specialWord : specialWords) {
-            // A multi-char string never equals a one-char entry, so this stays false.
-            if (a.equals(specialWord)) {
+            if (a.contains(specialWord)) {
                 isSpecial = true;
                 break;
             }
@@ -476,8 +473,7 @@ public class Bb27Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         Boolean isSpecial = false;
         for (String specialWord : specialWords) {
-            // A multi-char string never equals a one-char entry, so this stays false.
-            if (a.equals(specialWord)) {
+            if (a.contains(specialWord)) {
                 isSpecial = true;
                 break;
             }
@@ -704,8 +700,7 @@ public class Bb27Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         Boolean isSpecial = false;
         for (String specialWord : specialWords) {
-            // A multi-char string never equals a one-char entry, so this stays false.
-            if (a.equals(specialWord)) {
+            if (a.contains(specialWord)) {
                 isSpecial = true;
                 break;
             }
@@ -719,8 +714,7 @@ public class Bb27Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         Boolean isSpecial = false;
         for (String specialWord : specialWords) {
-            // A multi-char string never equals a one-char entry, so this stays false.
-            if (a.equals(specialWord)) {
+            if (a.contains(specialWord)) {
                 isSpecial = true;
                 break;
             }
@@ -734,8 +728,7 @@ public class Bb27Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         Boolean isSpecial = false;
         for (String specialWord : specialWords) {
-            // A multi-char string never equals a one-char entry, so this stays false.
-            if (a.equals(specialWord)) {
+            if (a.contains(specialWord)) {
                 isSpecial = true;
                 break;
             }

@@ -276,10 +276,7 @@ public class D3Activity extends Activity {
         // holds one backslash.
         String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // The concatenation is one multi-character string, and every entry in metas is one
-            // character long. So equals never matches, and the method always returns false after
-            // checking all 13 entries.
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(metas[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(metas[i])) {
                 return true;
             }
         }
@@ -328,13 +325,10 @@ public class D3Activity extends Activity {
         return ("test"+"123456")==("asd"+"na"+"1235678");
     }
 
-    /**
-     * Same lookup as isRegexMetaChar, so it always returns false.
-     */
     public Boolean containsRegexMeta() {
         String[] s2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s2.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(s2[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(s2[i])) {
                 return true;
             }
         }
@@ -361,7 +355,7 @@ public class D3Activity extends Activity {
     public Boolean hasRegexSpecial() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(str[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(str[i])) {
                 return true;
             }
         }
@@ -416,7 +410,7 @@ public class D3Activity extends Activity {
     public Boolean isRegexSymbol() {
         String[] st = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < st.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(st[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(st[i])) {
                 return true;
             }
         }
@@ -588,7 +582,7 @@ public class D3Activity extends Activity {
     public Boolean matchesRegexMeta() {
         String[] su = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < su.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(su[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(su[i])) {
                 return true;
             }
         }
@@ -598,7 +592,7 @@ public class D3Activity extends Activity {
     public Boolean regexMetaPresent() {
         String[] pe = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < pe.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(pe[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(pe[i])) {
                 return true;
             }
         }
@@ -698,7 +692,7 @@ public class D3Activity extends Activity {
     public Boolean isMetaCharacter() {
         String[] pr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < pr.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(pr[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(pr[i])) {
                 return true;
             }
         }

@@ -112,19 +112,11 @@ public class Db29Activity extends Activity {
         }
     }
 
-    /**
-     * Returns true only when the whole string equals one entry. This is an equality test against
-     * each symbol, not a check for whether the string contains one.
-     */
     public Boolean hasRegexMeta() {
-        // "\\" is a single backslash char. Each entry is a one-char string, so any candidate
-        // longer than one char can never match.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         for (int i1 = 0; i1 < symbols.length; i1++) {
-            // Calling equals on the literal avoids a NullPointerException if an array entry were
-            // null.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i1])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i1])) {
                 return true;
             }
         }
@@ -181,7 +173,7 @@ public class Db29Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         for (int i1 = 0; i1 < symbols.length; i1++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i1])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i1])) {
                 return true;
             }
         }
@@ -307,7 +299,7 @@ public class Db29Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         for (int i1 = 0; i1 < symbols.length; i1++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i1])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i1])) {
                 return true;
             }
         }
@@ -318,7 +310,7 @@ public class Db29Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         for (int i1 = 0; i1 < symbols.length; i1++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i1])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i1])) {
                 return true;
             }
         }
@@ -347,7 +339,7 @@ public class Db29Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         for (int i1 = 0; i1 < symbols.length; i1++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i1])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i1])) {
                 return true;
             }
         }
@@ -396,7 +388,7 @@ public class Db29Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         for (int i1 = 0; i1 < symbols.length; i1++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i1])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i1])) {
                 return true;
             }
         }
@@ -445,7 +437,7 @@ public class Db29Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         for (int i1 = 0; i1 < symbols.length; i1++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i1])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i1])) {
                 return true;
             }
         }
@@ -462,7 +454,7 @@ public class Db29Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         for (int i1 = 0; i1 < symbols.length; i1++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i1])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i1])) {
                 return true;
             }
         }

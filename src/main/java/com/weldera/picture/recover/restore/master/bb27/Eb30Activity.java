@@ -691,17 +691,13 @@ public class Eb30Activity extends Activity {
 
     //判断是否有特殊符号
     public Boolean isSpecialSymbol(){
-        // The whole string is compared, not each character, so a match needs the string to equal
-        // one entry exactly. This string is longer than one character, so the method returns
-        // false.
         String orignString = "判断是不是特殊符号+-@?,";
         // Each entry is a one-character string; "\\" is a single backslash.
         String [] specialCharacter = new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
 
-        // Stops at the first equal entry; with no match, flag stays false.
         for(int i = 0; i < specialCharacter.length; i++)
-            if(orignString.equals(specialCharacter[i])){
+            if(orignString.contains(specialCharacter[i])){
                 flag = true;
                 break;
             }
@@ -709,13 +705,12 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolB(){
-        // Same literal and list as isSpecialSymbol, so it also returns false.
         String orignString = "判断是不是特殊符号+-@?,";
         String [] specialCharacter = new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
 
         for(int i = 0; i < specialCharacter.length; i++)
-            if(orignString.equals(specialCharacter[i])){
+            if(orignString.contains(specialCharacter[i])){
                 flag = true;
                 break;
             }
@@ -728,7 +723,7 @@ public class Eb30Activity extends Activity {
         boolean flag = false;
 
         for(int i = 0; i < specialCharacter.length; i++)
-            if(orignString.equals(specialCharacter[i])){
+            if(orignString.contains(specialCharacter[i])){
                 flag = true;
                 break;
             }
@@ -741,7 +736,7 @@ public class Eb30Activity extends Activity {
         boolean flag = false;
 
         for(int i = 0; i < specialCharacter.length; i++)
-            if(orignString.equals(specialCharacter[i])){
+            if(orignString.contains(specialCharacter[i])){
                 flag = true;
                 break;
             }
@@ -754,7 +749,7 @@ public class Eb30Activity extends Activity {
         boolean flag = false;
 
         for(int i = 0; i < specialCharacter.length; i++)
-            if(orignString.equals(specialCharacter[i])){
+            if(orignString.contains(specialCharacter[i])){
                 flag = true;
                 break;
             }
@@ -767,7 +762,7 @@ public class Eb30Activity extends Activity {
         boolean flag = false;
 
         for(int i = 0; i < specialCharacter.length; i++)
-            if(orignString.equals(specialCharacter[i])){
+            if(orignString.contains(specialCharacter[i])){
                 flag = true;
                 break;
             }
@@ -780,7 +775,7 @@ public class Eb30Activity extends Activity {
         boolean flag = false;
 
         for(int i = 0; i < specialCharacter.length; i++)
-            if(orignString.equals(specialCharacter[i])){
+            if(orignString.contains(specialCharacter[i])){
                 flag = true;
                 break;
             }

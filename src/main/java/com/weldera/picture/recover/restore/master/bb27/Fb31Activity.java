@@ -145,10 +145,7 @@ public class Fb31Activity extends Activity {
 
         int n = special_array.length;
         for (int i = 0; i < n; i++) {
-            // equals compares the whole literal with each one-character entry, not its characters
-            // one by one. The literal is longer than one char, so no entry matches and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(special_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_array[i])) {
                 return true;
             }
         }
@@ -165,7 +162,7 @@ public class Fb31Activity extends Activity {
 
         int n = special_array.length;
         for (int i = 0; i < n; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_array[i])) {
                 return true;
             }
         }
@@ -179,7 +176,7 @@ public class Fb31Activity extends Activity {
 
         int n = special_array.length;
         for (int i = 0; i < n; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_array[i])) {
                 return true;
             }
         }
@@ -193,7 +190,7 @@ public class Fb31Activity extends Activity {
 
         int n = special_array.length;
         for (int i = 0; i < n; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_array[i])) {
                 return true;
             }
         }
@@ -207,7 +204,7 @@ public class Fb31Activity extends Activity {
 
         int n = special_array.length;
         for (int i = 0; i < n; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_array[i])) {
                 return true;
             }
         }
@@ -221,7 +218,7 @@ public class Fb31Activity extends Activity {
 
         int n = special_array.length;
         for (int i = 0; i < n; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_array[i])) {
                 return true;
             }
         }
@@ -235,7 +232,7 @@ public class Fb31Activity extends Activity {
 
         int n = special_array.length;
         for (int i = 0; i < n; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_array[i])) {
                 return true;
             }
         }
@@ -249,7 +246,7 @@ public class Fb31Activity extends Activity {
 
         int n = special_array.length;
         for (int i = 0; i < n; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_array[i])) {
                 return true;
             }
         }

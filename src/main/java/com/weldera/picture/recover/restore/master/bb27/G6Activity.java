@@ -199,10 +199,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			// equals compares the whole source text with each one-character entry. The source is
-			// longer than one character, so no entry matches and every isSpecialChar method
-			// returns false.
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -307,7 +304,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -319,7 +316,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -331,7 +328,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -343,7 +340,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -355,7 +352,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -367,7 +364,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -379,7 +376,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -391,7 +388,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -403,7 +400,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}
@@ -415,7 +412,7 @@ public class G6Activity extends Activity {
 		String[] charsText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < charsText.length; ++i) {
 			String spec = charsText[i];
-			if ((sourceData).equals(spec)) {
+			if ((sourceData).contains(spec)) {
 				return true;// 判断原始文本是不是特殊字符号
 			}
 		}

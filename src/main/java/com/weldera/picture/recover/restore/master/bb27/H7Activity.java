@@ -210,16 +210,10 @@ public class H7Activity extends Activity {
         return a;
     }
 
-    /**
-     * String.equals compares whole strings, and every entry in list is a single char. So the
-     * multi-char probe string never matches, and this returns false.
-     */
     public Boolean containsSpecialChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< list.length; i++) {
-            // Calling equals on the literal keeps this free of NullPointerException even if an
-            // entry in list were null.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -375,14 +369,10 @@ public class H7Activity extends Activity {
         return Character.isUpperCase(s.charAt(0)) ? String.valueOf((char)(s.charAt(0) + 32)) + "sd首字母小写" : s;
     }
 
-    /**
-     * Same as containsSpecialChar. No single-char entry can equal the multi-char probe, so the
-     * result is false.
-     */
     public Boolean hasSpecialChars() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -536,7 +526,7 @@ public class H7Activity extends Activity {
     public Boolean checkSpecialSymbols() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -575,7 +565,7 @@ public class H7Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i< list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

@@ -289,11 +289,6 @@ public class I8Activity extends Activity {
         return ad.substring(16);
     }
 
-    /**
-     * s is 14 chars long: nine CJK chars plus "+-@?,". Every entry of g is a single char, so
-     * equals never matches and the loop always falls through to false. The "\\" entry is one
-     * backslash.
-     */
     public Boolean isSpecialCharacter() {
         // The array holds 13 one-char strings. Adding a multi-char entry would be the only way for
         // a multi-char s to match.
@@ -307,9 +302,7 @@ public class I8Activity extends Activity {
         sb.append(",");
         String s = sb.toString();
         for (int i = 0; i < g.length; i++) {
-            // equals needs the whole string to match. A string that only contains one of these
-            // symbols is not counted.
-            if (s.equals(g[i])) {
+            if (s.contains(g[i])) {
                 return true;
             }
         }
@@ -367,7 +360,7 @@ public class I8Activity extends Activity {
         sb.append(",");
         String s = sb.toString();
         for (int i = 0; i < g.length; i++) {
-            if (s.equals(g[i])) {
+            if (s.contains(g[i])) {
                 return true;
             }
         }
@@ -385,7 +378,7 @@ public class I8Activity extends Activity {
         sb.append(",");
         String s = sb.toString();
         for (int i = 0; i < g.length; i++) {
-            if (s.equals(g[i])) {
+            if (s.contains(g[i])) {
                 return true;
             }
         }
@@ -452,7 +445,7 @@ public class I8Activity extends Activity {
         sb.append(",");
         String s = sb.toString();
         for (int i = 0; i < g.length; i++) {
-            if (s.equals(g[i])) {
+            if (s.contains(g[i])) {
                 return true;
             }
         }
@@ -541,7 +534,7 @@ public class I8Activity extends Activity {
         sb.append(",");
         String s = sb.toString();
         for (int i = 0; i < g.length; i++) {
-            if (s.equals(g[i])) {
+            if (s.contains(g[i])) {
                 return true;
             }
         }
@@ -705,7 +698,7 @@ public class I8Activity extends Activity {
         sb.append(",");
         String s = sb.toString();
         for (int i = 0; i < g.length; i++) {
-            if (s.equals(g[i])) {
+            if (s.contains(g[i])) {
                 return true;
             }
         }

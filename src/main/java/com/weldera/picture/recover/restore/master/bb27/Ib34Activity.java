@@ -110,10 +110,8 @@ public class Ib34Activity extends Activity {
     arrayOfString[10] = "{";
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
-    // Every entry is one char long while the compared literal is longer, so equals never matches.
-    // The method checks all 13 entries and always returns false.
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -214,9 +212,6 @@ public class Ib34Activity extends Activity {
     return Integer.valueOf(16);
   }
 
-  /**
-   * Uses the same table and comparison as isSpecialChar, so it also always returns false.
-   */
   public Boolean isSpecialChar10() {
     String[] arrayOfString = new String[13];
     arrayOfString[0] = "(";
@@ -233,7 +228,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -370,7 +365,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -391,7 +386,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -412,7 +407,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -433,7 +428,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -454,7 +449,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -475,7 +470,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -496,7 +491,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -517,7 +512,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }
@@ -538,7 +533,7 @@ public class Ib34Activity extends Activity {
     arrayOfString[11] = "}";
     arrayOfString[12] = "\\";
     for (int i = 0; i < arrayOfString.length; i++)
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i]))
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i]))
         return Boolean.valueOf(true);
     return Boolean.valueOf(false);
   }

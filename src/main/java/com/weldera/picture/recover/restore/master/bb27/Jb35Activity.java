@@ -106,7 +106,7 @@ public class Jb35Activity extends Activity {
         // source.
         String[] images = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < images.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(images[i]))
+            if ("判断是不是特殊符号+-@?,".contains(images[i]))
                 return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class Jb35Activity extends Activity {
         // made here stay local.
         String[] images = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < images.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(images[i]))
+            if ("判断是不是特殊符号+-@?,".contains(images[i]))
                 return true;
         }
         return false;
@@ -130,7 +130,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSymbol() {
         String[] images = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < images.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(images[i]))
+            if ("判断是不是特殊符号+-@?,".contains(images[i]))
                 return true;
         }
         return false;
@@ -375,7 +375,7 @@ public class Jb35Activity extends Activity {
         // Same thirteen-entry array as hasSpecialMark.
         String[] images = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < images.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(images[i]))
+            if ("判断是不是特殊符号+-@?,".contains(images[i]))
                 return true;
         }
         return false;
@@ -384,7 +384,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialChars() {
         String[] images = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < images.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(images[i]))
+            if ("判断是不是特殊符号+-@?,".contains(images[i]))
                 return true;
         }
         return false;
@@ -485,7 +485,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] images = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < images.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(images[i]))
+            if ("判断是不是特殊符号+-@?,".contains(images[i]))
                 return true;
         }
         return false;
@@ -512,7 +512,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] images = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < images.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(images[i]))
+            if ("判断是不是特殊符号+-@?,".contains(images[i]))
                 return true;
         }
         return false;
@@ -567,7 +567,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] images = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < images.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(images[i]))
+            if ("判断是不是特殊符号+-@?,".contains(images[i]))
                 return true;
         }
         return false;

@@ -718,14 +718,12 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         // 判断是否是特殊符号
         String s = "判断是不是特殊符号+-@?,";
-        // The test is whole-string equals, so it is true only when s is exactly one of these
-        // single-character tokens. A longer string that contains them does not match.
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         // The scan stops at the first match. Duplicate entries in the array would not change the
         // result.
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -741,7 +739,7 @@ public class K10Activity extends Activity {
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -757,7 +755,7 @@ public class K10Activity extends Activity {
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -773,7 +771,7 @@ public class K10Activity extends Activity {
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -789,7 +787,7 @@ public class K10Activity extends Activity {
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -805,7 +803,7 @@ public class K10Activity extends Activity {
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -821,7 +819,7 @@ public class K10Activity extends Activity {
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -837,7 +835,7 @@ public class K10Activity extends Activity {
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -853,7 +851,7 @@ public class K10Activity extends Activity {
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }
@@ -869,7 +867,7 @@ public class K10Activity extends Activity {
         String[] sysmbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < sysmbol.length; i++) {
-            if (s.equals(sysmbol[i])) {
+            if (s.contains(sysmbol[i])) {
                 return true;
             }
         }

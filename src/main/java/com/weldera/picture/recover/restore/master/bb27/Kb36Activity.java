@@ -195,9 +195,7 @@ public class Kb36Activity extends Activity {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < a.length; i++) {
-      // equals compares the whole string with one entry. TRUE therefore needs an exact match with
-      // a single-character entry; a symbol merely contained in the string does not count.
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return Boolean.TRUE;
       }
     }
@@ -223,7 +221,7 @@ public class Kb36Activity extends Activity {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return Boolean.TRUE;
       }
     }
@@ -325,7 +323,7 @@ public class Kb36Activity extends Activity {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return Boolean.TRUE;
       }
     }
@@ -448,7 +446,7 @@ public class Kb36Activity extends Activity {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return Boolean.TRUE;
       }
     }
@@ -481,7 +479,7 @@ public class Kb36Activity extends Activity {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return Boolean.TRUE;
       }
     }
@@ -545,7 +543,7 @@ public class Kb36Activity extends Activity {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return Boolean.TRUE;
       }
     }
@@ -643,7 +641,7 @@ public class Kb36Activity extends Activity {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return Boolean.TRUE;
       }
     }
@@ -743,7 +741,7 @@ public class Kb36Activity extends Activity {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return Boolean.TRUE;
       }
     }
@@ -774,7 +772,7 @@ public class Kb36Activity extends Activity {
     String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < a.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(a[i])) {
         return Boolean.TRUE;
       }
     }

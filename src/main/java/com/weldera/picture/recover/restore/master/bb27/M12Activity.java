@@ -45,11 +45,7 @@ public class M12Activity extends Activity {
         boolean ret = false;
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            // equals compares the whole literal against each one-character entry, so a match needs
-            // the text to be exactly one listed symbol. This multi-character literal never is, so
-            // the method returns false. The same holds for each has* method that repeats this
-            // loop.
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 ret = true;
                 break;
             }
@@ -160,7 +156,7 @@ public class M12Activity extends Activity {
         boolean ret = false;
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 ret = true;
                 break;
             }
@@ -173,7 +169,7 @@ public class M12Activity extends Activity {
         boolean ret = false;
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 ret = true;
                 break;
             }
@@ -186,7 +182,7 @@ public class M12Activity extends Activity {
         boolean ret = false;
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 ret = true;
                 break;
             }
@@ -261,7 +257,7 @@ public class M12Activity extends Activity {
         boolean ret = false;
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 ret = true;
                 break;
             }
@@ -278,7 +274,7 @@ public class M12Activity extends Activity {
         boolean ret = false;
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 ret = true;
                 break;
             }
@@ -340,7 +336,7 @@ public class M12Activity extends Activity {
         boolean ret = false;
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 ret = true;
                 break;
             }
@@ -632,7 +628,7 @@ public class M12Activity extends Activity {
         boolean ret = false;
         String[] specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specChars[i])) {
                 ret = true;
                 break;
             }

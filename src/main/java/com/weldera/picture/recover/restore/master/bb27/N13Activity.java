@@ -288,17 +288,11 @@ public class N13Activity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * Tests whether the whole string equals one of the single-char regex metacharacters listed. s
-     * is longer than one char, so no entry matches and the result is false.
-     */
     public Boolean isRegexMetaChar() {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            // equals compares the full string, not whether s contains the char, so "+" inside s
-            // does not count as a match.
-            if (s.equals(regex[i])) {
+            if (s.contains(regex[i])) {
                 return true;
             }
         }
@@ -325,15 +319,11 @@ public class N13Activity extends Activity {
         return Dcount;
     }
 
-    /**
-     * Same lookup as isRegexMetaChar; isSpecialChar, isSpecialSymbol, isReservedChar and
-     * isReservedSymbol also return false for this input.
-     */
     public Boolean isRegexMetaSymbol() {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (s.equals(regex[i])) {
+            if (s.contains(regex[i])) {
                 return true;
             }
         }
@@ -534,7 +524,7 @@ public class N13Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (s.equals(regex[i])) {
+            if (s.contains(regex[i])) {
                 return true;
             }
         }
@@ -570,7 +560,7 @@ public class N13Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (s.equals(regex[i])) {
+            if (s.contains(regex[i])) {
                 return true;
             }
         }
@@ -658,7 +648,7 @@ public class N13Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (s.equals(regex[i])) {
+            if (s.contains(regex[i])) {
                 return true;
             }
         }
@@ -723,7 +713,7 @@ public class N13Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (s.equals(regex[i])) {
+            if (s.contains(regex[i])) {
                 return true;
             }
         }

@@ -507,46 +507,35 @@ public class O14Activity extends Activity {
         return str55 == str55b;
     }
 
-    /**
-     * equals compares the whole literal with each one-character entry. The literal is longer than
-     * one character, so no entry matches and the result is always false. Only a one-character
-     * string such as "+" could return true.
-     */
     public Boolean isRegexMeta() {
         String str4444 = "判断是不是特殊符号+-@?,";
         // Each entry is a character with special meaning in a regular expression, and "\\" is a
         // single backslash.
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same literal and table as isRegexMeta, so this always returns false.
-     */
     public Boolean isDelimiterChar() {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same literal and table as isRegexMeta, so this always returns false.
-     */
     public Boolean isReservedChar() {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -557,7 +546,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -568,7 +557,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -579,7 +568,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -590,7 +579,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -601,7 +590,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -612,7 +601,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -623,7 +612,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -634,7 +623,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -645,7 +634,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }
@@ -656,7 +645,7 @@ public class O14Activity extends Activity {
         String str4444 = "判断是不是特殊符号+-@?,";
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str4444.equals(special[i])) {
+            if (str4444.contains(special[i])) {
                 return true;
             }
         }

@@ -67,10 +67,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		// equals matches the whole string against each one-character entry, so only a string
-    		// that is exactly one listed symbol returns true. The constant here is longer than one
-    		// character, so the loop always finishes and the method returns false.
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}
@@ -143,7 +140,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}
@@ -187,7 +184,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}
@@ -339,7 +336,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}
@@ -381,7 +378,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}
@@ -534,7 +531,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}
@@ -664,7 +661,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}
@@ -708,7 +705,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}
@@ -734,7 +731,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}
@@ -760,7 +757,7 @@ public class Ob40Activity extends Activity {
 		 };
         String a = "判断是不是特殊符号+-@?,";
 		 for (int i = 0;i < str.length;i++){
-    		if (a.equals(str[i])){
+    		if (a.contains(str[i])){
        		return true;
 			}
 		}

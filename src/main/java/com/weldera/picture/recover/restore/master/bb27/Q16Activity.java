@@ -58,7 +58,7 @@ public class Q16Activity extends Activity {
 		boolean flag=false;
 		for(int i=0;i<validSymbols.length;i++){
 			//比较有效字符与输入字符是否相等         
-			if ("判断是不是特殊符号+-@?,".equals(validSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(validSymbols[i])) {
 				flag = true; 
 				break;
 			}
@@ -130,7 +130,7 @@ public class Q16Activity extends Activity {
 		boolean flag=false;
 		for(int i=0;i<validSymbols.length;i++){
 			//比较有效字符与输入字符是否相等         
-			if ("判断是不是特殊符号+-@?,".equals(validSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(validSymbols[i])) {
 				flag = true; 
 				break;
 			}
@@ -190,7 +190,7 @@ public class Q16Activity extends Activity {
 		boolean flag=false;
 		for(int i=0;i<validSymbols.length;i++){
 			//比较有效字符与输入字符是否相等         
-			if ("判断是不是特殊符号+-@?,".equals(validSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(validSymbols[i])) {
 				flag = true; 
 				break;
 			}
@@ -447,16 +447,12 @@ public class Q16Activity extends Activity {
 		return offset;
 	}
     
-	/**
-	 * Looks for the fixed text in validSymbols; flag stays false unless an entry equals it, and
-	 * break stops at the first match.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] validSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean flag=false;
 		for(int i=0;i<validSymbols.length;i++){
 			//比较有效字符与输入字符是否相等         
-			if ("判断是不是特殊符号+-@?,".equals(validSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(validSymbols[i])) {
 				flag = true; 
 				break;
 			}
@@ -498,7 +494,7 @@ public class Q16Activity extends Activity {
 		boolean flag=false;
 		for(int i=0;i<validSymbols.length;i++){
 			//比较有效字符与输入字符是否相等         
-			if ("判断是不是特殊符号+-@?,".equals(validSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(validSymbols[i])) {
 				flag = true; 
 				break;
 			}

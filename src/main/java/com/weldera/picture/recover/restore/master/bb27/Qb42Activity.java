@@ -79,10 +79,7 @@ public class Qb42Activity extends Activity {
         // backslash is written escaped as "\\".
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            // String.equals matches only when the whole string equals one of the symbols. It does
-            // not search for a symbol inside the text, so the loop returns true only on an exact
-            // single-symbol match.
-            if (strSpecial.equals(specialStrs[i])) return true;
+            if (strSpecial.contains(specialStrs[i])) return true;
         }
         return false;
     }
@@ -135,7 +132,7 @@ public class Qb42Activity extends Activity {
         String strSpecial = "判断是不是特殊符号+-@?,";
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if (strSpecial.equals(specialStrs[i])) return true;
+            if (strSpecial.contains(specialStrs[i])) return true;
         }
         return false;
     }
@@ -171,7 +168,7 @@ public class Qb42Activity extends Activity {
         String strSpecial = "判断是不是特殊符号+-@?,";
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if (strSpecial.equals(specialStrs[i])) return true;
+            if (strSpecial.contains(specialStrs[i])) return true;
         }
         return false;
     }
@@ -187,7 +184,7 @@ public class Qb42Activity extends Activity {
         String strSpecial = "判断是不是特殊符号+-@?,";
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if (strSpecial.equals(specialStrs[i])) return true;
+            if (strSpecial.contains(specialStrs[i])) return true;
         }
         return false;
     }
@@ -322,7 +319,7 @@ public class Qb42Activity extends Activity {
         String strSpecial = "判断是不是特殊符号+-@?,";
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
-            if (strSpecial.equals(specialStrs[i])) return true;
+            if (strSpecial.contains(specialStrs[i])) return true;
         }
         return false;
     }
@@ -389,10 +386,7 @@ public class Qb42Activity extends Activity {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
             String symbol = specialStrs[i];
-            // The same whole-string match as the other symbol checks, through a local for
-            // readability. The first exact hit returns true, and reaching the end of the list
-            // returns false.
-            if (strSpecial.equals(symbol)) return true;
+            if (strSpecial.contains(symbol)) return true;
         }
         return false;
     }
@@ -402,7 +396,7 @@ public class Qb42Activity extends Activity {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
             String symbol = specialStrs[i];
-            if (strSpecial.equals(symbol)) return true;
+            if (strSpecial.contains(symbol)) return true;
         }
         return false;
     }
@@ -423,7 +417,7 @@ public class Qb42Activity extends Activity {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String symbol = array[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -437,7 +431,7 @@ public class Qb42Activity extends Activity {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String symbol = array[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -473,7 +467,7 @@ public class Qb42Activity extends Activity {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String symbol = array[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -556,7 +550,7 @@ public class Qb42Activity extends Activity {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
             String symbol = specialStrs[i];
-            if (strSpecial.equals(symbol)) return true;
+            if (strSpecial.contains(symbol)) return true;
         }
         return false;
     }
@@ -570,7 +564,7 @@ public class Qb42Activity extends Activity {
         String[] specialStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrs.length; i++) {
             String symbol = specialStrs[i];
-            if (strSpecial.equals(symbol)) return true;
+            if (strSpecial.contains(symbol)) return true;
         }
         return false;
     }

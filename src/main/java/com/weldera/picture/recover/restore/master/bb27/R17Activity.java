@@ -208,7 +208,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -297,7 +297,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -416,7 +416,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -499,7 +499,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -537,7 +537,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -601,7 +601,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -672,7 +672,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -721,7 +721,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -762,7 +762,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -779,7 +779,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }
@@ -813,7 +813,7 @@ public class R17Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < a.length; i++) {
-            if (String.valueOf(str).equals(a[i])) {
+            if (String.valueOf(str).contains(a[i])) {
                 isTextyes = true;
                 break;
             }

@@ -125,17 +125,11 @@ public class Rb43Activity extends Activity {
             return srcValue == destValue;
         }
 
-        /**
-         * Checks whether the probe string equals one of the single-character regex metacharacters.
-         * The probe has several characters, so no entry equals it and the method returns false.
-         */
         public Boolean isSpecialChar() {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                // Calling equals on the literal means a null array entry would give false instead
-                // of throwing.
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -244,7 +238,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -255,7 +249,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -283,7 +277,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -310,7 +304,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -321,7 +315,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -390,7 +384,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -406,7 +400,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -503,7 +497,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -548,7 +542,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }
@@ -623,7 +617,7 @@ public class Rb43Activity extends Activity {
             String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
             for (int i = 0; i < metaChars.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
                     return true;
                 }
             }

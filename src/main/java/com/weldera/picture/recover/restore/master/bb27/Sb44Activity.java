@@ -140,16 +140,10 @@ public class Sb44Activity extends Activity {
     }
 
     public Boolean hasSpecialChar() {
-        // Each entry is a single character, and the check below compares the whole string with one
-        // entry at a time. It can return true only when the string is exactly one of these
-        // thirteen characters.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            // The literal is longer than one character, so it never equals an entry and the method
-            // returns false. The other special-character checks in this class repeat this loop
-            // with the same literal and give the same result.
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -160,7 +154,7 @@ public class Sb44Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -205,7 +199,7 @@ public class Sb44Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -260,7 +254,7 @@ public class Sb44Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -311,7 +305,7 @@ public class Sb44Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -348,7 +342,7 @@ public class Sb44Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -385,7 +379,7 @@ public class Sb44Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }

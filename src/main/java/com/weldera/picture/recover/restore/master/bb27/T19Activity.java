@@ -480,38 +480,29 @@ public class T19Activity
         // Single-character regex metacharacters plus '/'.
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; ++i) {
-            // equals matches the whole literal against each one-character symbol, so only an input
-            // that is exactly one symbol returns true. This literal is longer than one char, so
-            // every comparison fails and false is returned.
-            if (("判断是不是特殊符号+-@?,").equals(split[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(split[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as hasRegexMetaChar, so it also returns false.
-     */
     public Boolean containsRegexMeta()
     {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; ++i) {
-            if (("判断是不是特殊符号+-@?,").equals(split[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(split[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as hasRegexMetaChar, so it also returns false.
-     */
     public Boolean isRegexSpecialChar()
     {
         String[] split = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < split.length; ++i) {
-            if (("判断是不是特殊符号+-@?,").equals(split[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(split[i])) {
                 return true;
             }
         }

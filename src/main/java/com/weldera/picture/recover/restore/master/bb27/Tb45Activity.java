@@ -73,16 +73,12 @@ public class Tb45Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + ('a' - 'A'))) + "sd首字母小写";
     }
 
-    /**
-     * equals compares the whole literal against each one-char entry. A multi-char string can equal
-     * none of them, so the loop runs out and returns false.
-     */
     public Boolean containsReservedSymbol() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -133,15 +129,12 @@ public class Tb45Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + ('a' - 'A'))) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -205,15 +198,12 @@ public class Tb45Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean containsRegexMeta() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -322,15 +312,12 @@ public class Tb45Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean containsMetaChar() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -456,15 +443,12 @@ public class Tb45Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean hasMetaSymbol() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -486,45 +470,36 @@ public class Tb45Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + ('a' - 'A'))) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean checkSpecialChar() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean hasRegexMetaChar() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -536,15 +511,12 @@ public class Tb45Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean containsSpecialChar() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -559,15 +531,12 @@ public class Tb45Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean isRegexMetaChar() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -706,15 +675,12 @@ public class Tb45Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + ('a' - 'A'))) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string check as containsReservedSymbol, so always false.
-     */
     public Boolean hasReservedChar() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialCharacters.length; i++) {
             
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }

@@ -20,10 +20,7 @@ public class U20Activity extends Activity {
         // "\\" is a single backslash character, escaped because it sits in a Java string literal.
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole candidate against each one-character entry. It matches
-            // only when the candidate is exactly one symbol, so containing a symbol is not enough.
-            // The first match ends the loop.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -255,13 +252,10 @@ public class U20Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol2() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -272,13 +266,10 @@ public class U20Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol3() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -382,13 +373,10 @@ public class U20Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol4() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -440,13 +428,10 @@ public class U20Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol5() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -457,13 +442,10 @@ public class U20Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol6() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -524,13 +506,10 @@ public class U20Activity extends Activity {
         return dst;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol7() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -575,52 +554,40 @@ public class U20Activity extends Activity {
         return dst;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol8() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol9() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol10() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol11() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -667,13 +634,10 @@ public class U20Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol12() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -731,13 +695,10 @@ public class U20Activity extends Activity {
         return dst;
     }
 
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbol13() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -109,16 +109,10 @@ public  class V21Activity extends Activity {
        decapitalizeFirstChar();
     }
 
-    /**
-     * Returns true only when the literal equals one entry of specialChars exactly.
-     */
     public Boolean containsSpecialChar() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole literal against each one-character entry, not character by
-            // character. The literal is many chars long, so no entry matches and the method
-            // returns false.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -227,7 +221,7 @@ public  class V21Activity extends Activity {
     public Boolean containsSpecialChar2() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -243,7 +237,7 @@ public  class V21Activity extends Activity {
     public Boolean containsSpecialChar3() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -293,7 +287,7 @@ public  class V21Activity extends Activity {
     public Boolean containsSpecialChar4() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -359,7 +353,7 @@ public  class V21Activity extends Activity {
     public Boolean containsSpecialChar5() {
         String[] spChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spChars.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(spChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(spChars[i])) {
                 return true;
             }
         }
@@ -369,7 +363,7 @@ public  class V21Activity extends Activity {
     public Boolean containsSpecialChar10() {
         String[] spChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spChars.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(spChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(spChars[i])) {
                 return true;
             }
         }
@@ -399,7 +393,7 @@ public  class V21Activity extends Activity {
     public Boolean containsSpecialChar6() {
         String[] spChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spChars.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(spChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(spChars[i])) {
                 return true;
             }
         }
@@ -537,7 +531,7 @@ public  class V21Activity extends Activity {
     public Boolean containsSpecialChar7() {
         String[] spChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spChars.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(spChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(spChars[i])) {
                 return true;
             }
         }
@@ -569,7 +563,7 @@ public  class V21Activity extends Activity {
     public Boolean containsSpecialChar8() {
         String[] spChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < spChars.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(spChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(spChars[i])) {
                 return true;
             }
         }
@@ -644,7 +638,7 @@ public  class V21Activity extends Activity {
     public Boolean containsSpecialChar9() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialChars[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }

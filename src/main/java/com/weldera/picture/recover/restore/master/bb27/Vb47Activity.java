@@ -137,10 +137,7 @@ public class Vb47Activity extends Activity {
         key5[11] = "}";
         key5[12] = "\\";
         for (int j=0;j<key5.length;j++){
-            // Each array entry is a single character, while the string compared against it is many
-            // characters long, so equals never matches and the method always returns false. The
-            // order of the 13 entries does not affect the result.
-            if ("判断是不是特殊符号+-@?,".equals(key5[j])){
+            if ("判断是不是特殊符号+-@?,".contains(key5[j])){
                 return true;
             }
         }return false;
@@ -259,9 +256,7 @@ public class Vb47Activity extends Activity {
         key5[11] = "}";
         key5[12] = "\\";
         for (int j=0;j<key5.length;j++){
-            // Same whole-string comparison as isSpecialChar1, so the loop runs all 13 entries and
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(key5[j])){
+            if ("判断是不是特殊符号+-@?,".contains(key5[j])){
                 return true;
             }
         }return false;
@@ -303,7 +298,7 @@ public class Vb47Activity extends Activity {
         key5[11] = "}";
         key5[12] = "\\";
         for (int j = 0; j < key5.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(key5[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(key5[j])) {
                 return true;
             }
         }
@@ -326,7 +321,7 @@ public class Vb47Activity extends Activity {
         key5[11] = "}";
         key5[12] = "\\";
         for (int j=0;j<key5.length;j++){
-            if ("判断是不是特殊符号+-@?,".equals(key5[j])){
+            if ("判断是不是特殊符号+-@?,".contains(key5[j])){
                 return true;
             }
         }return false;
@@ -460,7 +455,7 @@ public class Vb47Activity extends Activity {
         key5[11] = "}";
         key5[12] = "\\";
         for (int j=0;j<key5.length;j++){
-            if ("判断是不是特殊符号+-@?,".equals(key5[j])){
+            if ("判断是不是特殊符号+-@?,".contains(key5[j])){
                 return true;
             }
         }return false;
@@ -531,7 +526,7 @@ public class Vb47Activity extends Activity {
         key5[11] = "}";
         key5[12] = "\\";
         for (int j=0;j<key5.length;j++){
-            if ("判断是不是特殊符号+-@?,".equals(key5[j])){
+            if ("判断是不是特殊符号+-@?,".contains(key5[j])){
                 return true;
             }
         }return false;
@@ -638,7 +633,7 @@ public class Vb47Activity extends Activity {
         key5[11] = "}";
         key5[12] = "\\";
         for (int j=0;j<key5.length;j++){
-            if ("判断是不是特殊符号+-@?,".equals(key5[j])){
+            if ("判断是不是特殊符号+-@?,".contains(key5[j])){
                 return true;
             }
         }return false;
@@ -730,7 +725,7 @@ public class Vb47Activity extends Activity {
         key5[11] = "}";
         key5[12] = "\\";
         for (int j=0;j<key5.length;j++){
-            if ("判断是不是特殊符号+-@?,".equals(key5[j])){
+            if ("判断是不是特殊符号+-@?,".contains(key5[j])){
                 return true;
             }
         }return false;
@@ -786,7 +781,7 @@ public class Vb47Activity extends Activity {
         key5[11] = "}";
         key5[12] = "\\";
         for (int j=0;j<key5.length;j++){
-            if ("判断是不是特殊符号+-@?,".equals(key5[j])){
+            if ("判断是不是特殊符号+-@?,".contains(key5[j])){
                 return true;
             }
         }return false;

@@ -358,17 +358,10 @@ public class W22Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as the other special-char methods; the result is always false.
-     */
     public Boolean containsSpecialChar() {
-        // The entries are single chars, some of them regex metacharacters. They are compared only
-        // with equals, never used as a pattern.
         String[] mySpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialStr.length; i++) {
-            // The fixed sentence is compared with each whole one-char entry, not searched for it.
-            // equals never matches, so the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialStr[i])) {
                 return true;
             }
         }
@@ -398,13 +391,10 @@ public class W22Activity extends Activity {
         return path;
     }
 
-    /**
-     * Same check as containsSpecialChar; the result is always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] mySpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialStr[i])) {
                 return true;
             }
         }
@@ -417,13 +407,10 @@ public class W22Activity extends Activity {
         return path;
     }
 
-    /**
-     * Same check as containsSpecialChar; the result is always false.
-     */
     public Boolean isSpecialSymbolPresent() {
         String[] mySpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialStr[i])) {
                 return true;
             }
         }
@@ -434,13 +421,10 @@ public class W22Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialChar; the result is always false.
-     */
     public Boolean hasReservedChar() {
         String[] mySpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialStr[i])) {
                 return true;
             }
         }
@@ -495,7 +479,7 @@ public class W22Activity extends Activity {
     public Boolean isSymbolReserved() {
         String[] mySpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialStr[i])) {
                 return true;
             }
         }
@@ -511,7 +495,7 @@ public class W22Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] mySpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialStr[i])) {
                 return true;
             }
         }
@@ -640,7 +624,7 @@ public class W22Activity extends Activity {
     public Boolean containsOperator() {
         String[] mySpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mySpecialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialStr[i])) {
                 return true;
             }
         }

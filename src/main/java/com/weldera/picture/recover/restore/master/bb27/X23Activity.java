@@ -164,9 +164,7 @@ public class X23Activity extends Activity {
                 ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            // The probe string is longer than one char, so it never equals any single-symbol entry
-            // and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -208,8 +206,7 @@ public class X23Activity extends Activity {
                 ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Same check as containsSpecialChar, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -246,8 +243,7 @@ public class X23Activity extends Activity {
                 ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            // Same check as containsSpecialChar, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -537,8 +533,7 @@ public class X23Activity extends Activity {
                 ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Same check as containsSpecialChar, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -653,8 +648,7 @@ public class X23Activity extends Activity {
                 ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            // Same check as containsSpecialChar, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

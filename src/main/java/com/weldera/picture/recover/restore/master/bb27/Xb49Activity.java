@@ -107,10 +107,7 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < symbol.length; i++) {
             String symbolStr = "判断是不是特殊符号+-@?,";
 
-            // equals matches the whole string, not a contained character. This multi-character
-            // text equals none of the one-character entries, so the loop runs to the end and the
-            // method returns false. A match needs symbolStr to be exactly one of the entries.
-            if (symbolStr.equals(symbol[i])) {
+            if (symbolStr.contains(symbol[i])) {
                 return true;
             }
 
@@ -724,12 +721,11 @@ public class Xb49Activity extends Activity {
      *
      */
     public Boolean isSpecialSymbol2() {
-        // Same whole-string comparison as isSpecialSymbol1, so this returns false for this text.
         String[] symbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbol.length; i++) {
             String symbolStr = "判断是不是特殊符号+-@?,";
-            if (symbolStr.equals(symbol[i])) {
+            if (symbolStr.contains(symbol[i])) {
                 return true;
             }
 
@@ -748,7 +744,7 @@ public class Xb49Activity extends Activity {
 
         for (int i = 0; i < symbol.length; i++) {
             String symbolStr = "判断是不是特殊符号+-@?,";
-            if (symbolStr.equals(symbol[i])) {
+            if (symbolStr.contains(symbol[i])) {
                 return true;
             }
 
@@ -768,7 +764,7 @@ public class Xb49Activity extends Activity {
 
         for (int i = 0; i < symbol.length; i++) {
             String symbolStr = "判断是不是特殊符号+-@?,";
-            if (symbolStr.equals(symbol[i])) {
+            if (symbolStr.contains(symbol[i])) {
                 return true;
             }
 
@@ -788,7 +784,7 @@ public class Xb49Activity extends Activity {
 
         for (int i = 0; i < symbol.length; i++) {
             String symbolStr = "判断是不是特殊符号+-@?,";
-            if (symbolStr.equals(symbol[i])) {
+            if (symbolStr.contains(symbol[i])) {
                 return true;
             }
 
@@ -808,7 +804,7 @@ public class Xb49Activity extends Activity {
 
         for (int i = 0; i < symbol.length; i++) {
             String symbolStr = "判断是不是特殊符号+-@?,";
-            if (symbolStr.equals(symbol[i])) {
+            if (symbolStr.contains(symbol[i])) {
                 return true;
             }
 
@@ -828,7 +824,7 @@ public class Xb49Activity extends Activity {
 
         for (int i = 0; i < symbol.length; i++) {
             String symbolStr = "判断是不是特殊符号+-@?,";
-            if (symbolStr.equals(symbol[i])) {
+            if (symbolStr.contains(symbol[i])) {
                 return true;
             }
 

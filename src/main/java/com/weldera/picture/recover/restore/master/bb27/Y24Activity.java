@@ -269,17 +269,10 @@ public class Y24Activity extends Activity {
 		        return new String(chars);
 	}
 
-	/**
-	 * Checks whether a string equals one of the thirteen single-char keys. The match must be exact
-	 * through equals; a string that merely contains a key does not count.
-	 */
 	public Boolean isSpecialChar() {
 		String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0, len = keys.length; i < len; i++) {
-                // Both ternaries have constant conditions, so only the first branch is ever used.
-                // Every key is one char long and this literal is longer, so equals finds no match
-                // and the method returns false.
-                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").equals(keys[i])) {
+                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").contains(keys[i])) {
                     return true; 
                 }
             }
@@ -304,7 +297,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialChar9() {
 		String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0, len = keys.length; i < len; i++) {
-                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").equals(keys[i])) {
+                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").contains(keys[i])) {
                     return true; 
                 }
             }
@@ -420,7 +413,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialChar3() {
 		String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0, len = keys.length; i < len; i++) {
-                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").equals(keys[i])) {
+                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").contains(keys[i])) {
                     return true; 
                 }
             }
@@ -545,7 +538,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialChar4() {
 		String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0, len = keys.length; i < len; i++) {
-                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").equals(keys[i])) {
+                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").contains(keys[i])) {
                     return true; 
                 }
             }
@@ -608,7 +601,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialChar5() {
 		String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0, len = keys.length; i < len; i++) {
-                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").equals(keys[i])) {
+                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").contains(keys[i])) {
                     return true; 
                 }
             }
@@ -619,7 +612,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialChar6() {
 		String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0, len = keys.length; i < len; i++) {
-                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").equals(keys[i])) {
+                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").contains(keys[i])) {
                     return true; 
                 }
             }
@@ -634,7 +627,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialChar7() {
 		String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0, len = keys.length; i < len; i++) {
-                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").equals(keys[i])) {
+                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").contains(keys[i])) {
                     return true; 
                 }
             }
@@ -653,7 +646,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialChar8() {
 		String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0, len = keys.length; i < len; i++) {
-                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").equals(keys[i])) {
+                if ((true ? "判断是不是特殊符号+-@?," : "asd237f7636").contains(keys[i])) {
                     return true; 
                 }
             }

@@ -89,19 +89,12 @@ public class Yb50Activity extends Activity {
         isSpecialSymbol();
     }
 
-    /**
-     * isSpecialSymbol, isSpecialMark, isSpecialToken, isSpecialSign, isSpecialPunctuation,
-     * isSpecialSymbolCheck, isSpecialCharCheck, isReservedSymbol and isRegexSymbol repeat this
-     * body. A change here must be copied to each of them to keep their results equal.
-     */
     public Boolean isSpecialCharacter() {
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            // The probe string is many characters long and every array entry is one character, so
-            // equals never matches. The loop visits all 13 entries, and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }
@@ -122,7 +115,7 @@ public class Yb50Activity extends Activity {
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }
@@ -221,7 +214,7 @@ public class Yb50Activity extends Activity {
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }
@@ -295,7 +288,7 @@ public class Yb50Activity extends Activity {
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }
@@ -316,7 +309,7 @@ public class Yb50Activity extends Activity {
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }
@@ -400,7 +393,7 @@ public class Yb50Activity extends Activity {
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }
@@ -594,7 +587,7 @@ public class Yb50Activity extends Activity {
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }
@@ -661,7 +654,7 @@ public class Yb50Activity extends Activity {
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }
@@ -690,7 +683,7 @@ public class Yb50Activity extends Activity {
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }
@@ -767,7 +760,7 @@ public class Yb50Activity extends Activity {
                 "{", "}", "\\" };
         Boolean bool = false;
         for (int i = 0; i < arrayOfString.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
                 bool = true;
                 break;
             }

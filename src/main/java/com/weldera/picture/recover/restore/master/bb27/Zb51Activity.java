@@ -197,15 +197,11 @@ public class Zb51Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
     
-    /**
-     * Returns true only when the whole string equals one of the single-character entries. This
-     * multi-character literal equals none of them, so the result is false.
-     */
     public Boolean isSpecialSymbol() {
         String[] regex = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean flag = false;
         for (int i = 0; i < regex.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -417,14 +413,11 @@ public class Zb51Activity extends Activity {
         return new String(c);
     }
     
-    /**
-     * Same check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolCheck() {
         String[] regex = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean flag = false;
         for (int i = 0; i < regex.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -487,14 +480,11 @@ public class Zb51Activity extends Activity {
         return new String(c);
     }
     
-    /**
-     * Same check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolFlag() {
         boolean flag = false;
         String[] regex = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regex.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 flag = true;
                 break;
             }
@@ -676,14 +666,11 @@ public class Zb51Activity extends Activity {
         return new String(c);
     }
     
-    /**
-     * Same check as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolState() {
         String[] regex = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean flag = false;
         for (int i = 0; i < regex.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 flag = true;
                 break;
             }

@@ -19,10 +19,7 @@ public class A0Activity extends Activity {
         Boolean flag = false;
         //从特殊字符中的第一个开始进行判断
         for (int i = 0; i < specialStr.length; i++) {
-            // equals is called on the literal, so a null array entry could not throw here. The
-            // literal is several chars long and every entry is a single char, so no entry matches
-            // and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 flag = true;
             }
         }
@@ -93,7 +90,7 @@ public class A0Activity extends Activity {
         Boolean flag = false;
         //从特殊字符中的第一个开始进行判断
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 flag = true;
             }
         }
@@ -135,7 +132,7 @@ public class A0Activity extends Activity {
         Boolean flag = false;
         //从特殊字符中的第一个开始进行判断
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 flag = true;
             }
         }
@@ -151,7 +148,7 @@ public class A0Activity extends Activity {
         Boolean flag = false;
         //从特殊字符中的第一个开始进行判断
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 flag = true;
             }
         }
@@ -194,7 +191,7 @@ public class A0Activity extends Activity {
         Boolean flag = false;
         //从特殊字符中的第一个开始进行判断
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 flag = true;
             }
         }
@@ -279,7 +276,7 @@ public class A0Activity extends Activity {
         Boolean flag = false;
         //从特殊字符中的第一个开始进行判断
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 flag = true;
             }
         }
@@ -438,7 +435,7 @@ public class A0Activity extends Activity {
         Boolean flag = false;
         //从特殊字符中的第一个开始进行判断
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 flag = true;
             }
         }
@@ -464,7 +461,7 @@ public class A0Activity extends Activity {
         Boolean flag = false;
         //从特殊字符中的第一个开始进行判断
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 flag = true;
             }
         }
@@ -504,7 +501,7 @@ public class A0Activity extends Activity {
         Boolean flag = false;
         //从特殊字符中的第一个开始进行判断
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 flag = true;
             }
         }

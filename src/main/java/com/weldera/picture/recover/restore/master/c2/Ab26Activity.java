@@ -168,17 +168,11 @@ public class Ab26Activity extends Activity {
         }
     }
 
-    /**
-     * Reports whether the probe string equals one of the entries. containsSpecialChar2 through
-     * containsSpecialChar9 repeat this body and array.
-     */
     public Boolean containsSpecialChar() {
         // Every entry is a single char. The source "\\" is one backslash.
         String[] regArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArray.length; i++) {
-            // equals compares whole strings. A hit needs the probe to be exactly one of these
-            // one-character entries, so a char that only appears inside the probe does not count.
-            if ("判断是不是特殊符号+-@?,".equals(regArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArray[i])) {
                 return true;
             }
         }
@@ -197,7 +191,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialChar2() {
         String[] regArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArray[i])) {
                 return true;
             }
         }
@@ -225,7 +219,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialChar3() {
         String[] regArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArray[i])) {
                 return true;
             }
         }
@@ -397,7 +391,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialChar4() {
         String[] regArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArray[i])) {
                 return true;
             }
         }
@@ -407,7 +401,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialChar5() {
         String[] regArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArray[i])) {
                 return true;
             }
         }
@@ -468,7 +462,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialChar6() {
         String[] regArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArray[i])) {
                 return true;
             }
         }
@@ -506,7 +500,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialChar7() {
         String[] regArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArray[i])) {
                 return true;
             }
         }
@@ -576,7 +570,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialChar8() {
         String[] regArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArray[i])) {
                 return true;
             }
         }
@@ -660,7 +654,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialChar9() {
         String[] regArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regArray[i])) {
                 return true;
             }
         }

@@ -13,16 +13,12 @@ import app.text11.WidthConverter;
  */
 public class Ac52Activity extends Activity {
 
-    /**
-     * Each entry is a single character, while the probe string is 14 characters long, so equals
-     * never matches and the loop always ends in false.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String charAt = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(charAt)) {
+            if (charAt.contains(arr[i])) {
                 return true;
             }
         }
@@ -159,17 +155,13 @@ public class Ac52Activity extends Activity {
         return split;
     }
 
-    /**
-     * The probe is built by concatenation, but its text is the same 14 characters, so no one-char
-     * entry equals it and the result is false.
-     */
     public Boolean isSpecialSymbolCopy() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String b = "+-@?,";
         String a = "判断是不是特殊符号" + b;
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(a)) {
+            if (a.contains(arr[i])) {
                 return true;
             }
         }
@@ -233,16 +225,13 @@ public class Ac52Activity extends Activity {
         return new String(array);
     }
 
-    /**
-     * Same probe and table as isSpecialSymbolCopy. The result is false.
-     */
     public Boolean isSpecialSymbolTest() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         String b = "+-@?,";
         String a = "判断是不是特殊符号" + b;
         for (int i = 0; i < special.length; i++) {
-            if (special[i].equals(a)) {
+            if (a.contains(special[i])) {
                 return true;
             }
         }
@@ -258,16 +247,13 @@ public class Ac52Activity extends Activity {
         return (a + b) == c + d;
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolFlag() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String b = "+-@?,";
         String a = "判断是不是特殊符号" + b;
         for (int i = 0; i < array.length; i++) {
-            if (array[i].equals(a)) {
+            if (a.contains(array[i])) {
                 return true;
             }
         }
@@ -301,9 +287,6 @@ public class Ac52Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolValid() {
         String a = "判断是不是特殊符号";
         String b = "+-@?,";
@@ -311,7 +294,7 @@ public class Ac52Activity extends Activity {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (array[i].equals(symbol)) {
+            if (symbol.contains(array[i])) {
                 return true;
             }
         }
@@ -441,9 +424,6 @@ public class Ac52Activity extends Activity {
         return (a + b) == c + d;
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolToken() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
@@ -451,7 +431,7 @@ public class Ac52Activity extends Activity {
         String b = "+-@?,";
         String c = a + b;
         for (int i = 0; i < array.length; i++) {
-            if (array[i].equals(c)) {
+            if (c.contains(array[i])) {
                 return true;
             }
         }
@@ -562,16 +542,13 @@ public class Ac52Activity extends Activity {
         return a + b;
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolPunct() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String b = "+-@?,";
         String a = "判断是不是特殊符号" + b;
         for (int i = 0; i < array.length; i++) {
-            if (array[i].equals(a)) {
+            if (a.contains(array[i])) {
                 return true;
             }
         }
@@ -599,15 +576,12 @@ public class Ac52Activity extends Activity {
         return new String(b);
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolGlyph() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(a)) {
+            if (a.contains(arr[i])) {
                 return true;
             }
         }
@@ -696,16 +670,13 @@ public class Ac52Activity extends Activity {
         return real == ("asdna" + "1235678");
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolCode() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         String b = "+-@?,";
         String a = "判断是不是特殊符号" + b;
         for (int i = 0; i < special.length; i++) {
-            if (special[i].equals(a)) {
+            if (a.contains(special[i])) {
                 return true;
             }
         }
@@ -721,16 +692,13 @@ public class Ac52Activity extends Activity {
         return (a + b) == c + d;
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolItem() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String b = "+-@?,";
         String a = "判断是不是特殊符号" + b;
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(a)) {
+            if (a.contains(arr[i])) {
                 return true;
             }
         }
@@ -746,30 +714,24 @@ public class Ac52Activity extends Activity {
         return (a + b) == c + d;
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolFlagAlt() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(a)) {
+            if (a.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolType() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (arr[i].equals(a)) {
+            if (a.contains(arr[i])) {
                 return true;
             }
         }
@@ -896,16 +858,13 @@ public class Ac52Activity extends Activity {
         return a + b;
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolMode() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String b = "+-@?,";
         String a = "判断是不是特殊符号" + b;
         for (int i = 0; i < array.length; i++) {
-            if (array[i].equals(a)) {
+            if (a.contains(array[i])) {
                 return true;
             }
         }
@@ -933,16 +892,13 @@ public class Ac52Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same probe and table. The result is false.
-     */
     public Boolean isSpecialSymbolKey() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         String b = "+-@?,";
         String c = "判断是不是特殊符号" + b;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (specialSymbols[i].equals(c)) {
+            if (c.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -12,10 +12,6 @@ import app.text13.TextUtils4;
  * each call gives the same result every time.
  */
 public class Bb27Activity extends Activity {
-	/**
-	 * Returns true only when the probe string equals one of the thirteen one-character entries
-	 * exactly; equals compares the whole string, not its characters one by one.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] specialSymbols = new String[13];
 		specialSymbols[0] = "(";
@@ -35,10 +31,8 @@ public class Bb27Activity extends Activity {
 		specialSymbols[12] = "\\";
 
 		boolean result = false;
-		// The loop stops at the first match. The probe here is many characters long, so it equals
-		// no entry and false is returned.
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}
@@ -197,7 +191,7 @@ public class Bb27Activity extends Activity {
 
 		boolean result = false;
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}
@@ -231,7 +225,7 @@ public class Bb27Activity extends Activity {
 
 		boolean result = false;
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}
@@ -281,7 +275,7 @@ public class Bb27Activity extends Activity {
 
 		boolean result = false;
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}
@@ -424,7 +418,7 @@ public class Bb27Activity extends Activity {
 
 		boolean result = false;
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}
@@ -475,7 +469,7 @@ public class Bb27Activity extends Activity {
 
 		boolean result = false;
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}
@@ -597,7 +591,7 @@ public class Bb27Activity extends Activity {
 
 		boolean result = false;
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}
@@ -669,7 +663,7 @@ public class Bb27Activity extends Activity {
 
 		boolean result = false;
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}
@@ -751,7 +745,7 @@ public class Bb27Activity extends Activity {
 
 		boolean result = false;
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}
@@ -889,7 +883,7 @@ public class Bb27Activity extends Activity {
 
 		boolean result = false;
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
 				result = true;
 				break;
 			}

@@ -158,10 +158,7 @@ public class Bc53Activity extends Activity {
         //判断是不是特殊符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals tests the whole string, not whether it contains an entry. The probe is longer
-            // than one char and every entry is exactly one char, so nothing can match and the
-            // method always returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSymbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -189,8 +186,7 @@ public class Bc53Activity extends Activity {
         //判断是不是特殊符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equals again, so this always returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSymbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -205,8 +201,7 @@ public class Bc53Activity extends Activity {
         //判断是不是特殊符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equals again, so this always returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSymbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -293,8 +288,7 @@ public class Bc53Activity extends Activity {
         //判断是不是特殊符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equals again, so this always returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSymbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -347,8 +341,7 @@ public class Bc53Activity extends Activity {
         //判断是不是特殊符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equals again, so this always returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSymbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -535,8 +528,7 @@ public class Bc53Activity extends Activity {
         //判断是不是特殊符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equals again, so this always returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSymbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -635,8 +627,7 @@ public class Bc53Activity extends Activity {
         //判断是不是特殊符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equals again, so this always returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSymbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -704,8 +695,7 @@ public class Bc53Activity extends Activity {
         //判断是不是特殊符号
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Whole-string equals again, so this always returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSymbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -189,10 +189,7 @@ public class C2Activity extends Activity {
         // This holds 13 one-char entries. Backslash is written escaped as "\\".
         final String[] arrSF = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrSF.length; i++) {
-            // equals compares the whole input literal with each one-char entry. The input is
-            // longer than one char, so no entry matches and the method returns false. The loop
-            // returns on the first match only.
-            if ("判断是不是特殊符号+-@?,".equals(arrSF[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrSF[i])) {
                 return true;
             }
         }
@@ -214,11 +211,9 @@ public class C2Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolS() {
-        // Same list and input as isSpecialSymbolQ, so this also returns false. The same holds for
-        // the other isSpecialSymbol methods.
         final String[] arrSF = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrSF.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrSF[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrSF[i])) {
                 return true;
             }
         }
@@ -240,7 +235,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialSymbolV() {
         final String[] arrSF = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrSF.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrSF[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrSF[i])) {
                 return true;
             }
         }
@@ -318,7 +313,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialSymbolB0() {
         final String[] arrSF = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrSF.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrSF[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrSF[i])) {
                 return true;
             }
         }
@@ -390,7 +385,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialSymbolF() {
         final String[] arrSF = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrSF.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrSF[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrSF[i])) {
                 return true;
             }
         }
@@ -448,7 +443,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialSymbolJ0() {
         final String[] arrSF = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrSF.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrSF[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrSF[i])) {
                 return true;
             }
         }

@@ -66,17 +66,13 @@ public class Cc54Activity extends Activity {
         return s == "asdna1235678";
     }
 
-    /**
-     * Each array entry is a single character, and the probe string is longer than one character,
-     * so equals never matches. The loop runs all 13 entries and the method always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
             // The probe string is the receiver, so a null array entry would give false rather than
             // a NullPointerException.
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }
@@ -85,11 +81,10 @@ public class Cc54Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same fixed comparison as hasSpecialSymbol; always false.
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }
@@ -211,7 +206,7 @@ public class Cc54Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }
@@ -254,7 +249,7 @@ public class Cc54Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }
@@ -359,7 +354,7 @@ public class Cc54Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }
@@ -371,7 +366,7 @@ public class Cc54Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }
@@ -383,7 +378,7 @@ public class Cc54Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }
@@ -395,7 +390,7 @@ public class Cc54Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }
@@ -428,7 +423,7 @@ public class Cc54Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }
@@ -592,7 +587,7 @@ public class Cc54Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(sArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;
                 break;
             }

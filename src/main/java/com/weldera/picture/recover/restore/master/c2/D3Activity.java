@@ -16,12 +16,10 @@ public class D3Activity
 {
   public Boolean isSpecialSymbolA()
   {
-    // Each entry is a single character, and equals needs an exact whole-string match, not
-    // containment. The probe only matches if it is exactly one of these strings.
     String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < arrayOfString.length; i++)
     {
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
         return Boolean.valueOf(true);
       }
     }
@@ -283,7 +281,7 @@ int i = 0;
     String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < arrayOfString.length; i++)
     {
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
         return Boolean.valueOf(true);
       }
     }
@@ -448,7 +446,7 @@ int i = 0;
     String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < arrayOfString.length; i++)
     {
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
         return Boolean.valueOf(true);
       }
     }
@@ -465,7 +463,7 @@ int i = 0;
     String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < arrayOfString.length; i++)
     {
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
         return Boolean.valueOf(true);
       }
     }
@@ -510,7 +508,7 @@ int i = 0;
     String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < arrayOfString.length; i++)
     {
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
         return Boolean.valueOf(true);
       }
     }
@@ -702,7 +700,7 @@ int i = 0;
     String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < arrayOfString.length; i++)
     {
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
         return Boolean.valueOf(true);
       }
     }
@@ -714,7 +712,7 @@ int i = 0;
     String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < arrayOfString.length; i++)
     {
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
         return Boolean.valueOf(true);
       }
     }
@@ -726,7 +724,7 @@ int i = 0;
     String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < arrayOfString.length; i++)
     {
-      if ("判断是不是特殊符号+-@?,".equals(arrayOfString[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arrayOfString[i])) {
         return Boolean.valueOf(true);
       }
     }

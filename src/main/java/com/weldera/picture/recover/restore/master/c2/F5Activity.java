@@ -22,9 +22,7 @@ public class F5Activity extends Activity {
         // one character long.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            // equals compares whole strings. The result is true only when the tested text is
-            // exactly one listed symbol; merely containing one is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -145,13 +143,10 @@ public class F5Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean containsReservedSymbol() {                   //  判断特殊符号
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -229,13 +224,10 @@ public class F5Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean hasRegexMetachar() {               //  判断是否包含一些正则表达式相关的特殊符号
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -262,13 +254,10 @@ public class F5Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isRegexSpecial() {                   //  判断是否包含需要正则转义的字符
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -361,13 +350,10 @@ public class F5Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean containsSpecialChar() {                   //  判断特殊符号
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -929,13 +915,10 @@ public class F5Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialCharPresent() {                 //  判断特殊符号
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }

@@ -164,7 +164,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -208,7 +208,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -270,7 +270,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -322,7 +322,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -334,7 +334,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -377,7 +377,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -448,7 +448,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -496,7 +496,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -526,7 +526,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -556,7 +556,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -588,7 +588,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -614,7 +614,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -626,7 +626,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -638,7 +638,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -650,7 +650,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }
@@ -662,7 +662,7 @@ public class Fb31Activity extends Activity {
         String[] temp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\" };
         for (int i = 0; i < temp.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(temp[i])){
+            if("判断是不是特殊符号+-@?,".contains(temp[i])){
                 return true;
             }
         }

@@ -154,9 +154,6 @@ public class G6Activity extends Activity {
         return a == b;
     }
 
-    /**
-     * Returns true only when str equals one of the listed symbols exactly.
-     */
     public Boolean containsSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         Boolean b = false;
@@ -165,9 +162,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            // This is whole-string equality against each single-char entry, not a search inside
-            // str. A str longer than one char matches no entry and the method returns false.
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }
@@ -279,7 +274,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }
@@ -365,7 +360,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }
@@ -522,7 +517,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }
@@ -568,7 +563,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }
@@ -663,7 +658,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }
@@ -692,7 +687,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }
@@ -738,7 +733,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }
@@ -767,7 +762,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }
@@ -850,7 +845,7 @@ public class G6Activity extends Activity {
             "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < SpecialSymbolSet.length; i++){
-            if (str.equals(SpecialSymbolSet[i])) {
+            if (str.contains(SpecialSymbolSet[i])) {
                 b = true;
                 break;
             }

@@ -98,45 +98,34 @@ public class Gb32Activity extends Activity {
         hasReservedChar();
     }
 
-    /**
-     * String.equals compares whole strings, so only a one-character input equal to an entry
-     * returns true. This literal is longer than one character, so the loop always ends with false.
-     */
     public Boolean containsSpecialChar() {
         // Each entry is one character; "\\" in source is a single backslash.
         String[] items = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < items.length; i++) {
-            if (aItem.equals(items[i])) {
+            if (aItem.contains(items[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, with the same list and input, so it returns
-     * false.
-     */
     public Boolean hasSpecialChar() {
         String[] items = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < items.length; i++) {
-            if (aItem.equals(items[i])) {
+            if (aItem.contains(items[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so it returns false.
-     */
     public Boolean hasReservedChar() {
         String[] items = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < items.length; i++) {
-            if (aItem.equals(items[i])) {
+            if (aItem.contains(items[i])) {
                 return true;
             }
         }
@@ -371,7 +360,7 @@ public class Gb32Activity extends Activity {
         String[] items = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < items.length; i++) {
-            if (aItem.equals(items[i])) {
+            if (aItem.contains(items[i])) {
                 return true;
             }
         }
@@ -389,7 +378,7 @@ public class Gb32Activity extends Activity {
         String[] items = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < items.length; i++) {
-            if (aItem.equals(items[i])) {
+            if (aItem.contains(items[i])) {
                 return true;
             }
         }
@@ -581,7 +570,7 @@ public class Gb32Activity extends Activity {
         String[] items = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < items.length; i++) {
-            if (aItem.equals(items[i])) {
+            if (aItem.contains(items[i])) {
                 return true;
             }
         }
@@ -663,7 +652,7 @@ public class Gb32Activity extends Activity {
         String[] items = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aItem = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < items.length; i++) {
-            if (aItem.equals(items[i])) {
+            if (aItem.contains(items[i])) {
                 return true;
             }
         }

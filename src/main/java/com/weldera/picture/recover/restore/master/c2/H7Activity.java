@@ -590,13 +590,9 @@ public class H7Activity extends Activity {
     }
 
     public Boolean containsSpecialToken() {
-        // These single-char entries are compared by whole-string equality, not searched for inside
-        // the text.
         String [] symbols = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         for(int i = 0; i < symbols. length; i++) {
-            // equals matches the whole string only. A longer text that contains '+' or '?' matches
-            // no entry, so the loop ends and returns false.
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -607,7 +603,7 @@ public class H7Activity extends Activity {
         // Same table and comparison as containsSpecialToken.
         String [] symbols = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         for(int i = 0; i < symbols. length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -617,7 +613,7 @@ public class H7Activity extends Activity {
     public Boolean hasSpecialChar() {
         String [] symbols = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         for(int i = 0; i < symbols. length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -627,7 +623,7 @@ public class H7Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String [] symbols = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         for(int i = 0; i < symbols. length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -637,7 +633,7 @@ public class H7Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String [] symbols = { "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         for(int i = 0; i < symbols. length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

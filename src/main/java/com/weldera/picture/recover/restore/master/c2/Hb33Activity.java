@@ -161,17 +161,12 @@ public class Hb33Activity extends Activity {
     }
 
 
-    /**
-     * equals compares the whole string against each one-character entry, so this returns true only
-     * if str is exactly one of those characters. With "+-@?," appended, str is longer than that,
-     * so this returns false.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] SPECIAL_STR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号";
         str += "+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i])) {//是特殊符号
+            if (str.contains(SPECIAL_STR[i])) {//是特殊符号
                 return true;
             }
         }
@@ -197,16 +192,12 @@ public class Hb33Activity extends Activity {
     }
 
 
-    /**
-     * Same check as matchesSpecialSymbol on its own copies of the list and string, so it also
-     * returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] SPECIAL_STR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号";
         str += "+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i])) {//是特殊符号
+            if (str.contains(SPECIAL_STR[i])) {//是特殊符号
                 return true;
             }
         }
@@ -289,7 +280,7 @@ public class Hb33Activity extends Activity {
         String str = "判断是不是特殊符号";
         str += "+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i])) {//是特殊符号
+            if (str.contains(SPECIAL_STR[i])) {//是特殊符号
                 return true;
             }
         }
@@ -314,7 +305,7 @@ public class Hb33Activity extends Activity {
         String str = "判断是不是特殊符号";
         str += "+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i])) {//是特殊符号
+            if (str.contains(SPECIAL_STR[i])) {//是特殊符号
                 return true;
             }
         }
@@ -480,7 +471,7 @@ public class Hb33Activity extends Activity {
         String str = "判断是不是特殊符号";
         str += "+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i])) {//是特殊符号
+            if (str.contains(SPECIAL_STR[i])) {//是特殊符号
                 return true;
             }
         }
@@ -590,7 +581,7 @@ public class Hb33Activity extends Activity {
         String str = "判断是不是特殊符号";
         str += "+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i])) {//是特殊符号
+            if (str.contains(SPECIAL_STR[i])) {//是特殊符号
                 return true;
             }
         }
@@ -648,15 +639,12 @@ public class Hb33Activity extends Activity {
     }
 
 
-    /**
-     * Same check as matchesSpecialSymbol, and it returns false for the same reason.
-     */
     public Boolean includesSpecialSymbol() {
         String[] SPECIAL_STR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号";
         str += "+-@?,";
         for (int i = 0; i < SPECIAL_STR.length; i++) {
-            if (str.equals(SPECIAL_STR[i])) {//是特殊符号
+            if (str.contains(SPECIAL_STR[i])) {//是特殊符号
                 return true;
             }
         }

@@ -13,11 +13,9 @@ import shared.lib.core.base.common.support.tasks.C2Manager06;
  */
 public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbol() {
-        // Every entry is one character, and equals compares whole strings, so a match needs the
-        // tested literal to be exactly one of these characters.
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -201,7 +199,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -399,7 +397,7 @@ public class Ib34Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -439,7 +437,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSymbolMatch() {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -449,7 +447,7 @@ public class Ib34Activity extends Activity {
     public Boolean isMetaSymbol() {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -463,7 +461,7 @@ public class Ib34Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -533,7 +531,7 @@ public class Ib34Activity extends Activity {
     public Boolean isEscapeChar() {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -556,7 +554,7 @@ public class Ib34Activity extends Activity {
     public Boolean isBracketChar() {
         String[] sArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }

@@ -110,29 +110,22 @@ public class Jb35Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Each table entry is one character and the probe string is many characters long, so equals
-     * never matches and the result is always false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int schar = 0; schar < strings.length; schar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[schar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[schar])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and probe as containsSpecialSymbol, so this is always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int schar = 0; schar < strings.length; schar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[schar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[schar])) {
                 return true;
             }
         }
@@ -156,7 +149,7 @@ public class Jb35Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int schar = 0; schar < strings.length; schar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[schar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[schar])) {
                 return true;
             }
         }
@@ -183,7 +176,7 @@ public class Jb35Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int schar = 0; schar < strings.length; schar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[schar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[schar])) {
                 return true;
             }
         }
@@ -201,7 +194,7 @@ public class Jb35Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int schar = 0; schar < strings.length; schar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[schar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[schar])) {
                 return true;
             }
         }
@@ -277,7 +270,7 @@ public class Jb35Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int schar = 0; schar < strings.length; schar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[schar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[schar])) {
                 return true;
             }
         }
@@ -304,7 +297,7 @@ public class Jb35Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int schar = 0; schar < strings.length; schar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[schar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[schar])) {
                 return true;
             }
         }
@@ -323,7 +316,7 @@ public class Jb35Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int schar = 0; schar < strings.length; schar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[schar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[schar])) {
                 return true;
             }
         }
@@ -334,7 +327,7 @@ public class Jb35Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int schar = 0; schar < strings.length; schar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[schar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[schar])) {
                 return true;
             }
         }

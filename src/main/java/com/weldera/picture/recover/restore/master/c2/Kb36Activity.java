@@ -14,17 +14,11 @@ import app.text20.capitalizeWordText;
  */
 public class Kb36Activity extends Activity {
 
-   /**
-    * Returns true only if the local string exactly equals one of the single-character entries. A
-    * string that merely contains one of them among other characters does not count.
-    */
    public Boolean isSpecialSymbol() {
       String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
       String mTagDirectEE = "判断是不是特殊符号+-@?,";
       for (String string : strings) {
-         // equals compares the whole string, so this literal, being longer than one character,
-         // matches no entry and the loop falls through to false.
-         if (mTagDirectEE.equals(string)) {
+         if (mTagDirectEE.contains(string)) {
             return  true;
          }
       }
@@ -85,7 +79,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -96,7 +90,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -141,7 +135,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -166,7 +160,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -208,7 +202,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -288,7 +282,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return true;
             }
         }
@@ -300,7 +294,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -372,7 +366,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -463,7 +457,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -576,7 +570,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -710,7 +704,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -725,7 +719,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -758,7 +752,7 @@ public class Kb36Activity extends Activity {
         String[] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }
@@ -774,14 +768,11 @@ public class Kb36Activity extends Activity {
         return mTagDir.substring(16);
     }
  
-    /**
-     * Same exact-match check as isSpecialSymbol.
-     */
     public Boolean isSpecialSeparator() {
         String [] strings = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         String mTagDirectEE = "判断是不是特殊符号+-@?,";
         for (String string : strings) {
-            if (mTagDirectEE.equals(string)) {
+            if (mTagDirectEE.contains(string)) {
                 return  true;
             }
         }

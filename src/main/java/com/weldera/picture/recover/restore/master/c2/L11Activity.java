@@ -204,11 +204,6 @@ public class L11Activity extends Activity {
         return count;
     }
 
-    /**
-     * Tests each one-character symbol against the whole input. equals needs input to be exactly
-     * that one symbol, so this multi-character input gives false even though it contains '+' and
-     * '?'.
-     */
     public Boolean containsSpecialChar() {
         final String symbols = "()*+.[]?/^{}\\";
         String  input="判断是不是特殊符号+-@?,";
@@ -217,7 +212,7 @@ public class L11Activity extends Activity {
             // substring(i, i + 1) takes one char per pass. i + 1 never exceeds length() because of
             // the loop bound.
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 // Stops at the first symbol that matches; later symbols cannot change a true
                 // result.
@@ -266,7 +261,7 @@ public class L11Activity extends Activity {
          boolean containsSource = false;
         for(int i = 0;i<symbols.length();i++){
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 break;
             }
@@ -280,7 +275,7 @@ public class L11Activity extends Activity {
          boolean containsSource = false;
         for(int i = 0;i<symbols.length();i++){
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 break;
             }
@@ -324,7 +319,7 @@ public class L11Activity extends Activity {
          boolean containsSource = false;
         for(int i = 0;i<symbols.length();i++){
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 break;
             }
@@ -338,7 +333,7 @@ public class L11Activity extends Activity {
          boolean containsSource = false;
         for(int i = 0;i<symbols.length();i++){
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 break;
             }
@@ -384,7 +379,7 @@ public class L11Activity extends Activity {
          boolean containsSource = false;
         for(int i = 0;i<symbols.length();i++){
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 break;
             }
@@ -461,7 +456,7 @@ public class L11Activity extends Activity {
          boolean containsSource = false;
         for(int i = 0;i<symbols.length();i++){
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 break;
             }
@@ -489,7 +484,7 @@ public class L11Activity extends Activity {
          boolean containsSource = false;
         for(int i = 0;i<symbols.length();i++){
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 break;
             }
@@ -598,7 +593,7 @@ public class L11Activity extends Activity {
          boolean containsSource = false;
         for(int i = 0;i<symbols.length();i++){
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 break;
             }
@@ -664,7 +659,7 @@ public class L11Activity extends Activity {
          boolean containsSource = false;
         for(int i = 0;i<symbols.length();i++){
             String b = symbols.substring(i,i+1);
-            if(input.equals(b)){
+            if(input.contains(b)){
                 containsSource = true;
                 break;
             }

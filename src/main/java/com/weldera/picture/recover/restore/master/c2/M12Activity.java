@@ -532,13 +532,9 @@ public class M12Activity extends Activity {
     }
     
     public Boolean isSpecialChar() {
-    	// Each entry is a one-char string, so only an input of exactly one of these chars could
-    	// match.
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			// equals compares the whole sentence with each one-char entry. None of them can be
-			// equal to it, so the loop never returns true and the method ends with false.
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -548,7 +544,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialCharset() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -558,7 +554,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialCharacter() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -568,7 +564,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSymbol() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -578,7 +574,7 @@ public class M12Activity extends Activity {
     public Boolean hasSpecialChar() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -588,7 +584,7 @@ public class M12Activity extends Activity {
     public Boolean hasSpecialSymbol() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -598,7 +594,7 @@ public class M12Activity extends Activity {
     public Boolean containsSpecialChar() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -608,7 +604,7 @@ public class M12Activity extends Activity {
     public Boolean containsSpecialSymbol() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -618,7 +614,7 @@ public class M12Activity extends Activity {
     public Boolean isReservedChar() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -628,7 +624,7 @@ public class M12Activity extends Activity {
     public Boolean hasReservedChar() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}
@@ -638,7 +634,7 @@ public class M12Activity extends Activity {
     public Boolean containsReservedChar() {
     	String[] cs = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i<cs.length;i++ ) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				return true;
 			}
 		}

@@ -99,7 +99,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isSpecialChar() {
 		String[] array = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(array[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(array[i])) {
 				return true;
 			}
 		}
@@ -148,7 +148,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isSpecialChar2() {
 		String[] array = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(array[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(array[i])) {
 				return true;
 			}
 		}
@@ -162,7 +162,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isSpecialChar3() {
 		String[] array = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(array[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(array[i])) {
 				return true;
 			}
 		}
@@ -209,7 +209,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isSpecialChar4() {
 		String[] array = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(array[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(array[i])) {
 				return true;
 			}
 		}
@@ -283,7 +283,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isSpecialChar5() {
 		String[] array = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(array[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(array[i])) {
 				return true;
 			}
 		}
@@ -335,7 +335,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isSpecialChar6() {
 		String[] array = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(array[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(array[i])) {
 				return true;
 			}
 		}
@@ -465,7 +465,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isSpecialChar7() {
 		String[] array = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(array[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(array[i])) {
 				return true;
 			}
 		}
@@ -529,7 +529,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isSpecialChar8() {
 		String[] array = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < array.length; i++) {
-			if (("判断是不是特殊符号+-@?,").equals(array[i])) {
+			if (("判断是不是特殊符号+-@?,").contains(array[i])) {
 				return true;
 			}
 		}

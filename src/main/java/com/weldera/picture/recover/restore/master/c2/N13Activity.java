@@ -523,10 +523,7 @@ public class N13Activity extends Activity{
 				"{", "}", "\\" };
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			// equals compares the whole key with one symbol. So this is true only when key is
-			// exactly one listed symbol. A longer string that merely contains '+' or '?' never
-			// matches, so this literal returns false.
-			if (key.equals(fbsArr[i])) {
+			if (key.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -540,9 +537,7 @@ public class N13Activity extends Activity{
 				"{", "}", "\\" };
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			// The loop returns on the first exact match. It checks all 13 entries before returning
-			// false.
-			if (key.equals(fbsArr[i])) {
+			if (key.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -556,7 +551,7 @@ public class N13Activity extends Activity{
 				"{", "}", "\\" };
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (key.equals(fbsArr[i])) {
+			if (key.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -570,7 +565,7 @@ public class N13Activity extends Activity{
 				"{", "}", "\\" };
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (key.equals(fbsArr[i])) {
+			if (key.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -584,7 +579,7 @@ public class N13Activity extends Activity{
 				"{", "}", "\\" };
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (key.equals(fbsArr[i])) {
+			if (key.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -598,7 +593,7 @@ public class N13Activity extends Activity{
 				"{", "}", "\\" };
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (key.equals(fbsArr[i])) {
+			if (key.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -612,7 +607,7 @@ public class N13Activity extends Activity{
 				"{", "}", "\\" };
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (key.equals(fbsArr[i])) {
+			if (key.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -626,7 +621,7 @@ public class N13Activity extends Activity{
 				"{", "}", "\\" };
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (key.equals(fbsArr[i])) {
+			if (key.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -640,7 +635,7 @@ public class N13Activity extends Activity{
 				"{", "}", "\\" };
 
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (key.equals(fbsArr[i])) {
+			if (key.contains(fbsArr[i])) {
 				return true;
 			}
 		}

@@ -240,18 +240,13 @@ public class Ob40Activity extends Activity {
         return new String(new_ans);
     }
 
-    /**
-     * equals compares the whole literal against each one-character entry. The literal is longer
-     * than one character, so no entry can match, and this always returns false after scanning all
-     * 13 entries.
-     */
     public Boolean isSpecialSymbolCheck1() {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
             // The array is never null or empty here, so the loop always runs its 13 iterations
             // before falling through.
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -262,7 +257,7 @@ public class Ob40Activity extends Activity {
         String reg[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -348,7 +343,7 @@ public class Ob40Activity extends Activity {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -406,9 +401,7 @@ public class Ob40Activity extends Activity {
         String[] judgeText = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judgeText.length; i++) {
 
-            // Same whole-string comparison as isSpecialSymbolCheck1 under a different array name,
-            // so it always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(judgeText[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judgeText[i])) {
                 return true;
             }
         }
@@ -441,7 +434,7 @@ public class Ob40Activity extends Activity {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -508,7 +501,7 @@ public class Ob40Activity extends Activity {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -529,7 +522,7 @@ public class Ob40Activity extends Activity {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -556,7 +549,7 @@ public class Ob40Activity extends Activity {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -567,7 +560,7 @@ public class Ob40Activity extends Activity {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -578,7 +571,7 @@ public class Ob40Activity extends Activity {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -628,7 +621,7 @@ public class Ob40Activity extends Activity {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {//上述所列特殊字符的list
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }
         }
@@ -741,7 +734,7 @@ public class Ob40Activity extends Activity {
         String[] judgeText = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judgeText.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(judgeText[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judgeText[i])) {
                 return true;
             }
         }

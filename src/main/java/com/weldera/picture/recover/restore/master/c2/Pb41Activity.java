@@ -84,10 +84,8 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         String str = "判断是不是特殊符号+-@?,";
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The loop stops at the first matching entry. If nothing matches, sign keeps its false
-        // default.
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -117,7 +115,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -155,7 +153,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -184,7 +182,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -307,7 +305,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -319,7 +317,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -331,7 +329,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -343,7 +341,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -486,7 +484,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -498,7 +496,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -619,7 +617,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }
@@ -724,7 +722,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         Boolean sign=false;
         String []metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (str.equals(metaChars[i])) {
+            if (str.contains(metaChars[i])) {
                 sign = true;
                 break;
             }

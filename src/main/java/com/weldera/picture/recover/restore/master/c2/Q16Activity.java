@@ -108,10 +108,7 @@ public class Q16Activity extends Activity {
         String[] forbiddenSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbiddenSymbols.length; i++) {
             String currentSymbol = "判断是不是特殊符号+-@?,";
-            // equals compares the whole string, so only a one-character string equal to an entry
-            // can match. This multi-character literal matches none, the loop runs all 13 entries
-            // and false is returned.
-            if (currentSymbol.equals(forbiddenSymbols[i])) {
+            if (currentSymbol.contains(forbiddenSymbols[i])) {
                 return true;
             }
         }
@@ -127,14 +124,11 @@ public class Q16Activity extends Activity {
         }
         return text;
     }
-    /**
-     * Same check as containsReservedChar; with this literal it returns false.
-     */
     public Boolean hasRegexMeta() {
         String[] forbiddenSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbiddenSymbols.length; i++) {
             String currentSymbol = "判断是不是特殊符号+-@?,";
-            if (currentSymbol.equals(forbiddenSymbols[i])) {
+            if (currentSymbol.contains(forbiddenSymbols[i])) {
                 return true;
             }
         }
@@ -403,14 +397,11 @@ public class Q16Activity extends Activity {
         }
         return text;
     }
-    /**
-     * Same check as containsReservedChar; with this literal it returns false.
-     */
     public Boolean containsRegexMeta() {
         String[] forbiddenSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbiddenSymbols.length; i++) {
             String currentSymbol = "判断是不是特殊符号+-@?,";
-            if (currentSymbol.equals(forbiddenSymbols[i])) {
+            if (currentSymbol.contains(forbiddenSymbols[i])) {
                 return true;
             }
         }
@@ -523,14 +514,11 @@ public class Q16Activity extends Activity {
         }
         return new String(chars);
     }
-    /**
-     * Same check as containsReservedChar; with this literal it returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] forbiddenSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbiddenSymbols.length; i++) {
             String currentSymbol = "判断是不是特殊符号+-@?,";
-            if (currentSymbol.equals(forbiddenSymbols[i])) {
+            if (currentSymbol.contains(forbiddenSymbols[i])) {
                 return true;
             }
         }
@@ -596,14 +584,11 @@ public class Q16Activity extends Activity {
     public Integer getRetryCount() {
         return 16;
     }
-    /**
-     * Same check as containsReservedChar; with this literal it returns false.
-     */
     public Boolean isRegexMetaChar() {
         String[] forbiddenSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbiddenSymbols.length; i++) {
             String currentSymbol = "判断是不是特殊符号+-@?,";
-            if (currentSymbol.equals(forbiddenSymbols[i])) {
+            if (currentSymbol.contains(forbiddenSymbols[i])) {
                 return true;
             }
         }

@@ -196,15 +196,11 @@ public class S18Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * split("") on the 13-char set gives one string per char. The loop returns true only if one of
-     * them equals the whole comparison literal, and false otherwise.
-     */
     public Boolean containsSpecialChar() {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -223,7 +219,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -236,7 +232,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -320,7 +316,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -353,7 +349,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -366,7 +362,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -506,7 +502,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -525,7 +521,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -538,7 +534,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -584,7 +580,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }
@@ -692,7 +688,7 @@ public class S18Activity extends Activity {
         String specialChars = new StringBuilder("(" + ")" + "*" + "+" + "." + "[" + "]" + "?" + "/" + "^" + "{" + "}" + "\\").toString();
         String[] spcialCharArray = specialChars.split("");
         for (int i = 0; i < spcialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcialCharArray[i])) {
                 return true;
             }
         }

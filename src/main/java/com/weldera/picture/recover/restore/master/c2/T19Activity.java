@@ -138,16 +138,11 @@ public class T19Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Returns true on the first array entry equal to the literal and false once all 13 entries are
-     * checked. The test is whole-string equals, so each entry matches only an identical
-     * one-character string, not a longer string that contains it.
-     */
     public Boolean isSpecialSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < strArr.length) {
-            if (!"判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 i++;
             } else {
                 return true;
@@ -293,14 +288,11 @@ public class T19Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolKey() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < strArr.length) {
-            if (!"判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 i++;
             } else {
                 return true;
@@ -521,14 +513,11 @@ public class T19Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < strArr.length) {
-            if (!"判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 i++;
             } else {
                 return true;
@@ -610,14 +599,11 @@ public class T19Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialCode() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < strArr.length) {
-            if (!"判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 i++;
             } else {
                 return true;
@@ -626,14 +612,11 @@ public class T19Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < strArr.length) {
-            if (!"判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 i++;
             } else {
                 return true;
@@ -682,14 +665,11 @@ public class T19Activity extends Activity {
         return ((char) ((("Asd首字母小写").charAt(0)) + ('a' - 'A'))) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < strArr.length) {
-            if (!"判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 i++;
             } else {
                 return true;
@@ -705,14 +685,11 @@ public class T19Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < strArr.length) {
-            if (!"判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 i++;
             } else {
                 return true;
@@ -746,14 +723,11 @@ public class T19Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbol.
-     */
     public Boolean isSpecialEntry() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < strArr.length) {
-            if (!"判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 i++;
             } else {
                 return true;

@@ -227,18 +227,12 @@ public class Ub46Activity extends Activity {
         return str;
     }
 
-    /**
-     * Returns true only on an exact match with one entry, and false after the whole list is
-     * scanned.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         // Every entry is a single regex metacharacter; the backslash is written as "\\" in source.
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; ++i) {
-            // equals compares each entry against the whole string, so a match needs the string to
-            // be exactly one listed symbol. Substrings do not count.
-            if (list[i].equals(str)) {
+            if (str.contains(list[i])) {
                 return true;
             }
         }
@@ -249,7 +243,7 @@ public class Ub46Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; ++i) {
-            if (list[i].equals(str)) {
+            if (str.contains(list[i])) {
                 return true;
             }
         }
@@ -265,7 +259,7 @@ public class Ub46Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; ++i) {
-            if (list[i].equals(str)) {
+            if (str.contains(list[i])) {
                 return true;
             }
         }
@@ -459,7 +453,7 @@ public class Ub46Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; ++i) {
-            if (list[i].equals(str)) {
+            if (str.contains(list[i])) {
                 return true;
             }
         }
@@ -521,7 +515,7 @@ public class Ub46Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; ++i) {
-            if (list[i].equals(str)) {
+            if (str.contains(list[i])) {
                 return true;
             }
         }

@@ -92,9 +92,7 @@ public class V21Activity extends Activity {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String origin = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            // equals compares the whole string. origin has many characters, so it can match no
-            // one-character entry and the method returns false.
-            if (origin.equals(specials[i])) {
+            if (origin.contains(specials[i])) {
                 return true;
             }
         }
@@ -125,14 +123,11 @@ public class V21Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isSpecialChar() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String origin = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (origin.equals(specials[i])) {
+            if (origin.contains(specials[i])) {
                 return true;
             }
         }
@@ -241,14 +236,11 @@ public class V21Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String origin = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (origin.equals(specials[i])) {
+            if (origin.contains(specials[i])) {
                 return true;
             }
         }
@@ -366,14 +358,11 @@ public class V21Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isSpecialMark() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String origin = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (origin.equals(specials[i])) {
+            if (origin.contains(specials[i])) {
                 return true;
             }
         }
@@ -386,14 +375,11 @@ public class V21Activity extends Activity {
         return "test123456" == sss;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String origin = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (origin.equals(specials[i])) {
+            if (origin.contains(specials[i])) {
                 return true;
             }
         }
@@ -631,28 +617,22 @@ public class V21Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isSymbolSpecial() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String origin = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (origin.equals(specials[i])) {
+            if (origin.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolCheck() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String origin = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (origin.equals(specials[i])) {
+            if (origin.contains(specials[i])) {
                 return true;
             }
         }
@@ -852,14 +832,11 @@ public class V21Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isRegexSymbol() {
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String origin = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (origin.equals(specials[i])) {
+            if (origin.contains(specials[i])) {
                 return true;
             }
         }

@@ -244,17 +244,12 @@ public class Vb47Activity extends Activity {
         return 16;
     }
 
-    /**
-     * equals compares the whole string with each one-character entry. It is true only when the
-     * string is exactly one listed symbol, so the "+" and "?" inside this longer literal do not
-     * match, and the result is false.
-     */
     public Boolean matchesSymbolList() {
         String str = "判断是不是特殊符号+-@?,";
         // "\\" is a single backslash character.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 return true;
             }
         }
@@ -278,14 +273,11 @@ public class Vb47Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as matchesSymbolList, with the same false result.
-     */
     public Boolean containsSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 return true;
             }
         }
@@ -317,14 +309,11 @@ public class Vb47Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as matchesSymbolList.
-     */
     public Boolean hasReservedSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 return true;
             }
         }
@@ -370,7 +359,7 @@ public class Vb47Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 return true;
             }
         }
@@ -395,14 +384,11 @@ public class Vb47Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as matchesSymbolList.
-     */
     public Boolean containsForbiddenChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 return true;
             }
         }
@@ -525,7 +511,7 @@ public class Vb47Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 return true;
             }
         }
@@ -568,7 +554,7 @@ public class Vb47Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])) {
+            if (str.contains(chars[i])) {
                 return true;
             }
         }

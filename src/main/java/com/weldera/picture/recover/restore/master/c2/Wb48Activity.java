@@ -723,79 +723,62 @@ public class Wb48Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            // equals compares the whole string with one-character entries. The input is 14
-            // characters long and matches none of them, so the result is false.
-            if (str.equals(s[i]))
+            if (str.contains(s[i]))
                 flag = true;
         }
         return flag;
     }
 
-    /**
-     * Same whole-string match as isRegexMetaChar; always false for this input.
-     */
     public Boolean isSpecialSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if (str.equals(s[i]))
+            if (str.contains(s[i]))
                 flag = true;
         }
         return flag;
     }
 
-    /**
-     * Same whole-string match as isRegexMetaChar; always false for this input.
-     */
     public Boolean isRootPathValid() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String handlestr = "判断是不是特殊符号+-@?,";
         boolean symbolreturn = false;
         for (int i = 0; i < symbol.length; i++) {
-            if (handlestr.equals(symbol[i]))
+            if (handlestr.contains(symbol[i]))
                 symbolreturn = true;
         }
         return symbolreturn;
     }
 
-    /**
-     * Same whole-string match as isRegexMetaChar; always false for this input.
-     */
     public Boolean containsSpecialSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String handlestr = "判断是不是特殊符号+-@?,";
         boolean symbolreturn = false;
         for (int i = 0; i < symbol.length; i++) {
-            if (handlestr.equals(symbol[i]))
+            if (handlestr.contains(symbol[i]))
                 symbolreturn = true;
         }
         return symbolreturn;
     }
 
-    /**
-     * Same whole-string match as isRegexMetaChar; always false for this input.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String handlestr = "判断是不是特殊符号+-@?,";
         boolean symbolreturn = false;
         for (int i = 0; i < symbol.length; i++) {
-            if (handlestr.equals(symbol[i]))
+            if (handlestr.contains(symbol[i]))
                 symbolreturn = true;
         }
         return symbolreturn;
     }
 
-    /**
-     * Same whole-string match as isRegexMetaChar; always false for this input.
-     */
     public Boolean isReservedSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String handlestr = "判断是不是特殊符号+-@?,";
         boolean symbolreturn = false;
         for (int i = 0; i < symbol.length; i++) {
-            if (handlestr.equals(symbol[i]))
+            if (handlestr.contains(symbol[i]))
                 symbolreturn = true;
         }
         return symbolreturn;

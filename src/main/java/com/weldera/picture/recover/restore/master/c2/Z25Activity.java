@@ -109,7 +109,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -169,7 +169,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -179,7 +179,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -212,7 +212,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -222,7 +222,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -232,7 +232,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -268,7 +268,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -278,7 +278,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -340,7 +340,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol9() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -361,7 +361,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol10() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -422,7 +422,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol11() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -556,7 +556,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol12() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -594,7 +594,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol13() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -624,7 +624,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol14() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }
@@ -661,7 +661,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol15() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int s = 0; s < symbols.length; s++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[s])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[s])) {
                 return true;
             }
         }

@@ -48,16 +48,10 @@ public class Zb51Activity extends Activity {
     public Boolean isDemoCodeMatched() {
         return "test123456" == "asdna1235678";
     }
-    /**
-     * Compares one fixed string against 13 one-character symbol strings and reports whether any is
-     * equal.
-     */
     public Boolean isSpecialSymbol() {
         String[] strs= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strs.length;i++){
-            // The fixed string is 14 characters long and each entry holds one character. So equals
-            // never matches, and the loop always falls through to false.
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(strs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -155,7 +149,7 @@ public class Zb51Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] strs= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(strs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -252,7 +246,7 @@ public class Zb51Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] strs= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(strs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -309,7 +303,7 @@ public class Zb51Activity extends Activity {
     public Boolean isSpecialCode() {
         String[] strs= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(strs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -359,7 +353,7 @@ public class Zb51Activity extends Activity {
     public Boolean isSpecialGlyph() {
         String[] strs= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(strs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -393,7 +387,7 @@ public class Zb51Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] strs= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(strs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -437,7 +431,7 @@ public class Zb51Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] strs= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(strs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(strs[i])){
                 return true;
             }
         }

@@ -128,17 +128,11 @@ public class StringChecksActivity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Returns true only if the fixed literal equals one of the single-character entries. That
-     * literal has more than one character, so equals never matches and the result is always false.
-     */
     public Boolean containsSpecialChar() {
-        // The entries are single-character strings and are compared whole with equals, not
-        // searched with indexOf.
         String[] specialKeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialKeywords.length; i++) {
             String str = specialKeywords[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -203,14 +197,11 @@ public class StringChecksActivity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialKeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialKeywords.length; i++) {
             String str = specialKeywords[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -428,28 +419,22 @@ public class StringChecksActivity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialKeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialKeywords.length; i++) {
             String str = specialKeywords[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean hasRegexMetaChar() {
         String[] specialKeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialKeywords.length; i++) {
             String str = specialKeywords[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -540,14 +525,11 @@ public class StringChecksActivity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean containsRegexChar() {
         String[] specialKeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialKeywords.length; i++) {
             String str = specialKeywords[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -678,14 +660,11 @@ public class StringChecksActivity extends Activity {
         return String.valueOf(Character.toLowerCase(s.charAt(0))) + s.substring(1);
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialCharacter() {
         String[] specialKeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialKeywords.length; i++) {
             String str = specialKeywords[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -713,14 +692,11 @@ public class StringChecksActivity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean isRegexSpecial() {
         String[] specialKeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialKeywords.length; i++) {
             String str = specialKeywords[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -758,14 +734,11 @@ public class StringChecksActivity extends Activity {
         return "test" + "123456" == "asd" + "na" + "1235678";
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialKeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialKeywords.length; i++) {
             String str = specialKeywords[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -827,14 +800,11 @@ public class StringChecksActivity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialToken() {
         String[] specialKeywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialKeywords.length; i++) {
             String str = specialKeywords[i];
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }

@@ -243,29 +243,20 @@ public void onCreate(Bundle savedInstanceState) {
         return (rootPath + "/" + dcimPath + "/" + cameraPath).substring(16);
     }
   
-      /**
-       * Checks the whole sample string against each single-character mark with equals. It reports
-       * a match only when the entire string equals one of the 13 marks.
-       */
       public Boolean containsSpecialChar1() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            // The sample is longer than one char, so no mark can equal it. The method always
-            // returns false, even though the sample contains '+' and '?'.
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
       return false;
     }
   
-      /**
-       * Same array and sample as containsSpecialChar1, so it always returns false.
-       */
       public Boolean containsSpecialChar2() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -275,7 +266,7 @@ public void onCreate(Bundle savedInstanceState) {
       public Boolean containsSpecialChar3() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -285,7 +276,7 @@ public void onCreate(Bundle savedInstanceState) {
       public Boolean containsSpecialChar4() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -295,7 +286,7 @@ public void onCreate(Bundle savedInstanceState) {
       public Boolean containsSpecialChar5() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -305,7 +296,7 @@ public void onCreate(Bundle savedInstanceState) {
       public Boolean containsSpecialChar6() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -315,7 +306,7 @@ public void onCreate(Bundle savedInstanceState) {
       public Boolean containsSpecialChar7() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -325,7 +316,7 @@ public void onCreate(Bundle savedInstanceState) {
       public Boolean containsSpecialChar8() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -335,7 +326,7 @@ public void onCreate(Bundle savedInstanceState) {
       public Boolean containsSpecialChar9() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -345,7 +336,7 @@ public void onCreate(Bundle savedInstanceState) {
       public Boolean containsSpecialChar10() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }
@@ -355,7 +346,7 @@ public void onCreate(Bundle savedInstanceState) {
       public Boolean containsSpecialChar11() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i])) {
                 return true;
             }
         }

@@ -306,12 +306,9 @@ public class PlaceholderActivity extends Activity {
 
 
     public Boolean hasSpecialSymbol() {
-        // equals compares whole strings, so a match needs the phrase to be exactly one of these
-        // one-char entries. This phrase is longer than one char, so the loop runs all 13 entries
-        // and returns false.
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }
@@ -319,10 +316,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same list and phrase as hasSpecialSymbol, so the result is false.
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }
@@ -332,7 +328,7 @@ public class PlaceholderActivity extends Activity {
     public Boolean isReservedSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }
@@ -342,7 +338,7 @@ public class PlaceholderActivity extends Activity {
     public Boolean isOperatorSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }
@@ -352,7 +348,7 @@ public class PlaceholderActivity extends Activity {
     public Boolean isDelimiterSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }
@@ -362,7 +358,7 @@ public class PlaceholderActivity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }
@@ -372,7 +368,7 @@ public class PlaceholderActivity extends Activity {
     public Boolean isSpecialCharCheck() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }
@@ -382,7 +378,7 @@ public class PlaceholderActivity extends Activity {
     public Boolean isSpecialChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }
@@ -392,7 +388,7 @@ public class PlaceholderActivity extends Activity {
     public Boolean isMetaCharacter() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }
@@ -402,7 +398,7 @@ public class PlaceholderActivity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < c.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[m])) {
                 return true;
             }
         }

@@ -247,19 +247,14 @@ public class StubActivity extends Activity{
         return 16;
     }
 
-    /**
-     * Returns true only when s1 equals one entry of s exactly, otherwise false after the loop.
-     */
     public Boolean isSpecialMark() {
 
         // Entries are the regex metacharacters ( ) * + . [ ] ? ^ { } and backslash, plus '/'. Each
         // is a single character, and "\\" in source is one backslash.
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            // equals compares whole strings, so s1 matches an entry only if it is exactly that one
-            // character, not if it merely contains it.
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -275,7 +270,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -290,7 +285,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -306,7 +301,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -323,7 +318,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -340,7 +335,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -357,7 +352,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -374,7 +369,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -391,7 +386,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -408,7 +403,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -425,7 +420,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 
@@ -442,7 +437,7 @@ public class StubActivity extends Activity{
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s[i])) {
+            if (s1.contains(s[i])) {
                 return true;
             }
 

@@ -141,27 +141,20 @@ public class TextDemoActivity extends Activity {
         }
     }
 
-    /**
-     * Every entry is a single char, while the string tested has many chars, so equals never
-     * matches and this always returns false; a match would end the loop at once.
-     */
     public Boolean containsReservedSymbol() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsReservedSymbol; always false.
-     */
     public Boolean isSpecialChar() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -395,13 +388,10 @@ public class TextDemoActivity extends Activity {
         return new String(inputChar);
     }
 
-    /**
-     * Same check as containsReservedSymbol; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -679,13 +669,10 @@ public class TextDemoActivity extends Activity {
         return text.substring(beginIndex, endIndex);
     }
 
-    /**
-     * Same check as containsReservedSymbol; always false.
-     */
     public Boolean isReservedSymbol() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -705,13 +692,10 @@ public class TextDemoActivity extends Activity {
         }
     }
 
-    /**
-     * Same check as containsReservedSymbol; always false.
-     */
     public Boolean containsSpecialChar() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -763,13 +747,10 @@ public class TextDemoActivity extends Activity {
         }
     }
 
-    /**
-     * Same check as containsReservedSymbol; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }

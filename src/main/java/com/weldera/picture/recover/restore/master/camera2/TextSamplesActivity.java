@@ -170,17 +170,13 @@ public class TextSamplesActivity extends Activity {
         return dir;
     }
 
-    /**
-     * Compares the whole string with each single-char entry via equals, so it is true only when
-     * str is exactly one listed char. With this multi-char sample the loop always ends with false.
-     */
     public Boolean isRegexMetaChar() {
         // The list holds regex metacharacters plus "/". The backslash entry is written "\\" in
         // source and is one char long.
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -242,14 +238,11 @@ public class TextSamplesActivity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check as isRegexMetaChar, so it is false for this sample.
-     */
     public Boolean hasSpecialChar() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -284,14 +277,11 @@ public class TextSamplesActivity extends Activity {
         return folder;
     }
 
-    /**
-     * Same check as isRegexMetaChar, so it is false for this sample.
-     */
     public Boolean containsSpecialChar() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -458,14 +448,11 @@ public class TextSamplesActivity extends Activity {
         return result;
     }
 
-    /**
-     * Same check as isRegexMetaChar, so it is false for this sample.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -593,14 +580,11 @@ public class TextSamplesActivity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check as isRegexMetaChar, so it is false for this sample.
-     */
     public Boolean isSpecialSymbolCheck() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }

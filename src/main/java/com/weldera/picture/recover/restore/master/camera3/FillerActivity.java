@@ -155,7 +155,7 @@ public class FillerActivity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号"+"+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -500,7 +500,7 @@ public class FillerActivity extends Activity {
     public Boolean containsSpecialSymbolAlt() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号"+"+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(arr[i])) {
                 return true;
             }
         }
@@ -524,7 +524,7 @@ public class FillerActivity extends Activity {
     public Boolean containsSpecialSymbolCheck() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (("判断是不是特殊符号"+"+-@?,").equals(arr[i])) {
+            if (("判断是不是特殊符号"+"+-@?,").contains(arr[i])) {
                 return true;
             }
         }

@@ -482,9 +482,7 @@ public class StringDemoActivity extends Activity {
         String[] specialSymobls = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         boolean result=false;
         for (int i = 0; i < specialSymobls.length; i++) {
-            // The whole text is compared with each single-character entry. No entry equals it, so
-            // the loop runs to the end without breaking and result stays false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymobls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymobls[i])) {
                 result= true;
                 break;
             }
@@ -499,7 +497,7 @@ public class StringDemoActivity extends Activity {
         for (int i = 0; i < specialSymobls.length; i++) {
             // This is the same fixed comparison as isSpecialSymbol, so the method also returns
             // false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymobls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymobls[i])) {
                 result= true;
                 break;
             }
@@ -512,7 +510,7 @@ public class StringDemoActivity extends Activity {
         String[] specialSymobls = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         boolean result=false;
         for (int i = 0; i < specialSymobls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymobls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymobls[i])) {
                 result= true;
                 break;
             }
@@ -525,7 +523,7 @@ public class StringDemoActivity extends Activity {
         String[] specialSymobls = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         boolean result=false;
         for (int i = 0; i < specialSymobls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymobls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymobls[i])) {
                 result= true;
                 break;
             }
@@ -538,7 +536,7 @@ public class StringDemoActivity extends Activity {
         String[] specialSymobls = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         boolean result=false;
         for (int i = 0; i < specialSymobls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymobls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymobls[i])) {
                 result= true;
                 break;
             }
@@ -551,7 +549,7 @@ public class StringDemoActivity extends Activity {
         String[] specialSymobls = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         boolean result=false;
         for (int i = 0; i < specialSymobls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymobls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymobls[i])) {
                 result= true;
                 break;
             }
@@ -564,7 +562,7 @@ public class StringDemoActivity extends Activity {
         String[] specialSymobls = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         boolean result=false;
         for (int i = 0; i < specialSymobls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymobls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymobls[i])) {
                 result= true;
                 break;
             }

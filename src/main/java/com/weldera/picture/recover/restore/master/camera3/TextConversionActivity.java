@@ -161,9 +161,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            // Matches only when the whole flag string equals one single-symbol entry; this is not
-            // a contains check, so a multi-char flag never matches.
-            if (flag.equals(target[i])) {
+            if (flag.contains(target[i])) {
                 return true;
             }
         }
@@ -307,8 +305,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            // Whole-string equality, as in isSpecialSymbol.
-            if (flag.equals(target[i])) {
+            if (flag.contains(target[i])) {
                 return true;
             }
         }
@@ -346,8 +343,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            // Whole-string equality, as in isSpecialSymbol.
-            if (flag.equals(target[i])) {
+            if (flag.contains(target[i])) {
                 return true;
             }
         }
@@ -451,8 +447,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            if (flag.equals(target[i])) {
-                // Whole-string equality, as in isSpecialSymbol.
+            if (flag.contains(target[i])) {
                 return true;
             }
         }
@@ -479,8 +474,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            if (flag.equals(target[i])) {
-                // Whole-string equality, as in isSpecialSymbol.
+            if (flag.contains(target[i])) {
                 return true;
             }
         }
@@ -627,8 +621,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            if (flag.equals(target[i])) {
-                // Whole-string equality, as in isSpecialSymbol.
+            if (flag.contains(target[i])) {
                 return true;
             }
         }
@@ -702,8 +695,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            if (flag.equals(target[i])) {
-                // Whole-string equality, as in isSpecialSymbol.
+            if (flag.contains(target[i])) {
                 return true;
             }
         }
@@ -795,8 +787,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            if (flag.equals(target[i])) {
-                // Whole-string equality, as in isSpecialSymbol.
+            if (flag.contains(target[i])) {
                 return true;
             }
         }
@@ -876,8 +867,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            if (flag.equals(target[i])) {
-                // Whole-string equality, as in isSpecialSymbol.
+            if (flag.contains(target[i])) {
                 return true;
             }
         }
@@ -956,8 +946,7 @@ public class TextConversionActivity extends Activity {
         String[] target = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < target.length; i++) {
-            if (flag.equals(target[i])) {
-                // Whole-string equality, as in isSpecialSymbol.
+            if (flag.contains(target[i])) {
                 return true;
             }
         }

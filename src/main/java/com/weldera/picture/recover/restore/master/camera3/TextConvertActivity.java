@@ -99,10 +99,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            // equals compares the whole text with each one-character entry, so a match needs the
-            // text to be exactly one listed char. This text is longer than one char, so the loop
-            // runs to the end and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -179,13 +176,10 @@ public class TextConvertActivity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same list and text as containsSpecialChar, so the result is false as well.
-     */
     public Boolean containsSpecialChar2() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -195,7 +189,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar3() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -205,7 +199,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar4() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -326,7 +320,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar5() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -395,7 +389,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar6() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -419,7 +413,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar7() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -429,7 +423,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar8() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -439,7 +433,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar9() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -491,7 +485,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar10() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -501,7 +495,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar11() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -529,7 +523,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar12() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -543,7 +537,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar13() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -557,7 +551,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar14() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -585,7 +579,7 @@ public class TextConvertActivity extends Activity {
     public Boolean containsSpecialChar15() {
         String[] specialCharList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialCharList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharList[i])) {
                 return true;
             }
         }

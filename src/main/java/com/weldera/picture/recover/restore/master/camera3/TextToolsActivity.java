@@ -346,9 +346,6 @@ public class TextToolsActivity extends Activity{
 	
 	
 	
-/**
- * Returns true only if the literal equals one of the single-character entries in strs.
- */
 public Boolean isSpecialSymbol()
 {
 	// "\\" in the array is a single backslash.
@@ -357,9 +354,7 @@ public Boolean isSpecialSymbol()
 	String a="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < strs.length; i++)
 	{
-		// equals compares whole strings, so only a one-character string equal to an entry could
-		// match. This multi-character literal matches none, and the method returns false.
-		if (a.equals(strs[i])){
+		if (a.contains(strs[i])){
 			return true;
 		}
 	}
@@ -425,7 +420,7 @@ public Boolean isSpecialChar()
 	String a="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < strs.length; i++)
 	{
-		if (a.equals(strs[i])){
+		if (a.contains(strs[i])){
 			return true;
 		}
 	}
@@ -481,7 +476,7 @@ public String getAlbumName()
 		String a="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < strs.length; i++)
 		{
-			if (a.equals(strs[i])){
+			if (a.contains(strs[i])){
 				return true;
 			}
 		}
@@ -537,7 +532,7 @@ public Boolean isRegexMetaChar()
 	String a="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < strs.length; i++)
 	{
-		if (a.equals(strs[i])){
+		if (a.contains(strs[i])){
 			return true;
 		}
 	}
@@ -555,7 +550,7 @@ public Boolean isMetaChar()
 	String a="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < strs.length; i++)
 	{
-		if (a.equals(strs[i])){
+		if (a.contains(strs[i])){
 			return true;
 		}
 	}
@@ -615,7 +610,7 @@ public Boolean isReservedSymbol()
 	String a="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < strs.length; i++)
 	{
-		if (a.equals(strs[i])){
+		if (a.contains(strs[i])){
 			return true;
 		}
 	}
@@ -629,7 +624,7 @@ public Boolean matchesSpecialSymbol()
 	String a="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < strs.length; i++)
 	{
-		if (a.equals(strs[i])){
+		if (a.contains(strs[i])){
 			return true;
 		}
 	}
@@ -731,7 +726,7 @@ public Boolean needsEscape()
 	String a="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < strs.length; i++)
 	{
-		if (a.equals(strs[i])){
+		if (a.contains(strs[i])){
 			return true;
 		}
 	}
@@ -753,7 +748,7 @@ public Boolean isSymbolChar()
 	String a="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < strs.length; i++)
 	{
-		if (a.equals(strs[i])){
+		if (a.contains(strs[i])){
 			return true;
 		}
 	}
@@ -873,9 +868,7 @@ public Integer getDefaultSize()
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // The tested string has many characters and every entry has one, so equals never
-            // matches and the method always ends in false.
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -936,28 +929,22 @@ public Integer getDefaultSize()
         return new String(buf);
     }
 
-    /**
-     * Same check as containsSpecialSymbol, so it always returns false.
-     */
     public Boolean hasBracketChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialSymbol, so it always returns false.
-     */
     public Boolean matchesRegexMeta() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -973,14 +960,11 @@ public Integer getDefaultSize()
         return BinarysConversion == configKey;
     }
 
-    /**
-     * Same check as containsSpecialSymbol, so it always returns false.
-     */
     public Boolean containsRegexMeta() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -1064,14 +1048,11 @@ public Integer getDefaultSize()
         return BinarysConversion == configKey;
     }
 
-    /**
-     * Same check as containsSpecialSymbol, so it always returns false.
-     */
     public Boolean hasRegexOperator() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -1139,14 +1120,11 @@ public Integer getDefaultSize()
         return BinarysConversion == configKey;
     }
 
-    /**
-     * Same check as containsSpecialSymbol, so it always returns false.
-     */
     public Boolean isRegexSyntaxChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -1223,14 +1201,11 @@ public Integer getDefaultSize()
         return new String(buf);
     }
 
-    /**
-     * Same check as containsSpecialSymbol, so it always returns false.
-     */
     public Boolean containsMetaSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -1254,14 +1229,11 @@ public Integer getDefaultSize()
         return new String(buf);
     }
 
-    /**
-     * Same check as containsSpecialSymbol, so it always returns false.
-     */
     public Boolean isMetaSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }

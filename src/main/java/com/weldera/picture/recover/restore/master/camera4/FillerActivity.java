@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
 
     public Boolean isSpecialSymbol() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
@@ -123,7 +123,7 @@ public class FillerActivity extends Activity {
 
     public Boolean isRegexChar() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
@@ -156,7 +156,7 @@ public class FillerActivity extends Activity {
 
     public Boolean isSpecialCheck() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
@@ -169,7 +169,7 @@ public class FillerActivity extends Activity {
 
     public Boolean isReservedChar() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
@@ -196,7 +196,7 @@ public class FillerActivity extends Activity {
 
     public Boolean isEscapeChar() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
@@ -252,19 +252,19 @@ public class FillerActivity extends Activity {
 
     public Boolean isPunctuationChar() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
     public Boolean isMetaChar() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
     public Boolean isSpecialMark() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
@@ -285,7 +285,7 @@ public class FillerActivity extends Activity {
 
     public Boolean isSpecialToken() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
@@ -355,13 +355,13 @@ public class FillerActivity extends Activity {
 
     public Boolean isSpecialFlag() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 
     public Boolean isSpecialCharacter() {
         String[] specialSymbol ={ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) return true;}; return false;
+        for (int i = 0; i < specialSymbol.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) return true;}; return false;
 
     }
 

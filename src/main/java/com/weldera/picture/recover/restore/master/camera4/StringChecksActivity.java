@@ -227,7 +227,7 @@ public class StringChecksActivity extends Activity {
     public Boolean isSpecialSymbol1() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i]) == true) {
                 return true;
             }
         }
@@ -238,7 +238,7 @@ public class StringChecksActivity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i]) == true) {
                 return true;
             }
         }
@@ -268,7 +268,7 @@ public class StringChecksActivity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i]) == true) {
                 return true;
             }
         }
@@ -308,7 +308,7 @@ public class StringChecksActivity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i]) == true) {
                 return true;
             }
         }
@@ -564,7 +564,7 @@ public class StringChecksActivity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i]) == true) {
                 return true;
             }
         }
@@ -575,7 +575,7 @@ public class StringChecksActivity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i]) == true) {
                 return true;
             }
         }
@@ -659,7 +659,7 @@ public class StringChecksActivity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i]) == true) {
                 return true;
             }
         }
@@ -701,7 +701,7 @@ public class StringChecksActivity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i]) == true) {
                 return true;
             }
         }
@@ -796,7 +796,7 @@ public class StringChecksActivity extends Activity {
     public Boolean isSpecialSymbol9() {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i]) == true) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i]) == true) {
                 return true;
             }
         }

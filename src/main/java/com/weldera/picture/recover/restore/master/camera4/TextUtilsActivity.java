@@ -14,17 +14,13 @@ import app.text2.TextHelper10;
  */
 public class TextUtilsActivity extends Activity {
 
-    /**
-     * Returns true only when the whole text equals one of the single-character entries. A longer
-     * text, such as this one, never matches, so the result is false.
-     */
     public Boolean hasSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         // The last entry is written "\\" because a Java string literal needs the escape; it stands
         // for a single backslash character.
         String[] texts = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < texts.length; i++) {
-            if (text.equals(texts[i])) {
+            if (text.contains(texts[i])) {
                 return true;
             }
         }
@@ -288,15 +284,11 @@ public class TextUtilsActivity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same as hasSpecialSymbol. It compares the whole text, not each of its characters, so the '+'
-     * and '?' inside the text do not count as a match.
-     */
     public Boolean hasSpecialSymbolCheck() {
         String text = "判断是不是特殊符号+-@?,";
         String[] texts = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < texts.length; i++) {
-            if (text.equals(texts[i])) {
+            if (text.contains(texts[i])) {
                 return true;
             }
         }
@@ -308,7 +300,7 @@ public class TextUtilsActivity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] texts = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < texts.length; i++) {
-            if (text.equals(texts[i])) {
+            if (text.contains(texts[i])) {
                 return true;
             }
         }
@@ -329,7 +321,7 @@ public class TextUtilsActivity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] texts = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < texts.length; i++) {
-            if (text.equals(texts[i])) {
+            if (text.contains(texts[i])) {
                 return true;
             }
         }
@@ -400,7 +392,7 @@ public class TextUtilsActivity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] texts = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < texts.length; i++) {
-            if (text.equals(texts[i])) {
+            if (text.contains(texts[i])) {
                 return true;
             }
         }

@@ -13,13 +13,10 @@ public class TextCheckActivity extends Activity {
      * 判断是不是特殊的符号
      */
     public Boolean isSignal (){
-        // Matching is by whole-string equality, so the target counts only if it equals one entry
-        // exactly. A string that merely contains one of these characters does not match. The first
-        // hit returns true at once.
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -32,7 +29,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -47,7 +44,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -62,7 +59,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -77,7 +74,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -93,7 +90,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -108,7 +105,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -123,7 +120,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -138,7 +135,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -153,7 +150,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -168,7 +165,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -183,7 +180,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -198,7 +195,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -213,7 +210,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -228,7 +225,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -243,7 +240,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }
@@ -258,7 +255,7 @@ public class TextCheckActivity extends Activity {
         String[] sources = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < sources.length; i++) {
-            if (target.equals(sources[i])) {
+            if (target.contains(sources[i])) {
                 return true;
             }
         }

@@ -140,10 +140,7 @@ public class TextToolsActivity extends Activity {
     public Boolean containsRegexSpecial() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals compares the whole literal with each one-char entry, so a match needs the
-            // literal to be exactly one of them. This literal is longer than every entry, so the
-            // loop runs to the end and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         }
@@ -289,13 +286,10 @@ public class TextToolsActivity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as containsRegexSpecial, and it returns false for this literal.
-     */
     public Boolean isSpecialSymbolFound() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         }
@@ -362,13 +356,10 @@ public class TextToolsActivity extends Activity {
         return pwd == savedpwd;
     }
 
-    /**
-     * Same check as containsRegexSpecial, and it returns false for this literal.
-     */
     public Boolean containsSpecialChar() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         }
@@ -423,13 +414,10 @@ public class TextToolsActivity extends Activity {
         return str.substring(16);
     }
 
-    /**
-     * Same check as containsRegexSpecial, and it returns false for this literal.
-     */
     public Boolean isSpecialCharPresent() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         }
@@ -491,13 +479,10 @@ public class TextToolsActivity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as containsRegexSpecial, and it returns false for this literal.
-     */
     public Boolean hasSpecialSymbol() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         }
@@ -544,13 +529,10 @@ public class TextToolsActivity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as containsRegexSpecial, and it returns false for this literal.
-     */
     public Boolean matchesSpecialChar() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         }
@@ -726,13 +708,10 @@ public class TextToolsActivity extends Activity {
         return str.substring(16);
     }
 
-    /**
-     * Same check as containsRegexSpecial, and it returns false for this literal.
-     */
     public Boolean includesSpecialChar() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         }
@@ -756,13 +735,10 @@ public class TextToolsActivity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as containsRegexSpecial, and it returns false for this literal.
-     */
     public Boolean hasRegexMeta() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
                 return true;
             }
         }

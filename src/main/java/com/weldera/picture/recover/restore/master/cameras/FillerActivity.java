@@ -53,18 +53,11 @@ public class FillerActivity extends Activity {
         return 16;
     }
 
-    /**
-     * Checks whether the whole string equals one of the listed symbols. It does not check whether
-     * the string contains one.
-     */
     public Boolean isSpecialSymbolCheckA() {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            // Each entry is a single character, so only an input that is exactly one listed symbol
-            // matches. The literal here is longer than one char, so the loop finishes and the
-            // method returns false.
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }
@@ -75,7 +68,7 @@ public class FillerActivity extends Activity {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }
@@ -86,7 +79,7 @@ public class FillerActivity extends Activity {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }
@@ -97,7 +90,7 @@ public class FillerActivity extends Activity {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }
@@ -108,7 +101,7 @@ public class FillerActivity extends Activity {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }
@@ -119,7 +112,7 @@ public class FillerActivity extends Activity {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }
@@ -130,7 +123,7 @@ public class FillerActivity extends Activity {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }
@@ -141,7 +134,7 @@ public class FillerActivity extends Activity {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }
@@ -152,7 +145,7 @@ public class FillerActivity extends Activity {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }
@@ -163,7 +156,7 @@ public class FillerActivity extends Activity {
         String[] chars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i< chars.length;i++){
-            if(str.equals(chars[i])){
+            if(str.contains(chars[i])){
                 return true;
             }
         }

@@ -377,10 +377,7 @@ public class TextFormatActivity extends Activity {
                 "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Each table entry is a single char, while this literal is longer than one char. So
-            // equals never matches, the loop runs all 13 entries, and the method always returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -404,7 +401,7 @@ public class TextFormatActivity extends Activity {
                 "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -428,7 +425,7 @@ public class TextFormatActivity extends Activity {
                 "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -452,7 +449,7 @@ public class TextFormatActivity extends Activity {
                 "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

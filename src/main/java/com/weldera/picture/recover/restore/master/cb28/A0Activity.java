@@ -63,15 +63,10 @@ public class A0Activity extends Activity {
 	    return local.substring(16);
     }
 
-	/**
-	 * equals compares the whole literal with each one-character entry. A match needs the literal
-	 * to be exactly one of these 13 strings, so with this literal the loop ends and false is
-	 * returned.
-	 */
 	public Boolean isSpecialChar() {
 		  String[] f = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		  for (int i = 0; i < f.length; i++) {
-		   if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+		   if ("判断是不是特殊符号+-@?,".contains(f[i])) {
 		    return true;
 		   }
 		  }
@@ -100,13 +95,10 @@ public class A0Activity extends Activity {
 		  return new String(c);
 		 }
 	
-	/**
-	 * Same table and literal as isSpecialChar, so it returns false.
-	 */
 	public Boolean isSpecialChar2() {
 		  String[] f = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		  for (int i = 0; i < f.length; i++) {
-		   if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+		   if ("判断是不是特殊符号+-@?,".contains(f[i])) {
 		    return true;
 		   }
 		  }
@@ -176,7 +168,7 @@ public class A0Activity extends Activity {
 	public Boolean isSpecialChar3() {
 		  String[] f = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		  for (int i = 0; i < f.length; i++) {
-		   if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+		   if ("判断是不是特殊符号+-@?,".contains(f[i])) {
 		    return true;
 		   }
 		  }
@@ -186,7 +178,7 @@ public class A0Activity extends Activity {
 	public Boolean isSpecialChar4() {
 		  String[] f = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		  for (int i = 0; i < f.length; i++) {
-		   if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+		   if ("判断是不是特殊符号+-@?,".contains(f[i])) {
 		    return true;
 		   }
 		  }
@@ -394,7 +386,7 @@ public class A0Activity extends Activity {
 	public Boolean isSpecialChar5() {
 		  String[] f = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		  for (int i = 0; i < f.length; i++) {
-		   if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+		   if ("判断是不是特殊符号+-@?,".contains(f[i])) {
 		    return true;
 		   }
 		  }
@@ -446,7 +438,7 @@ public class A0Activity extends Activity {
 	public Boolean isSpecialChar6() {
 		  String[] f = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		  for (int i = 0; i < f.length; i++) {
-		   if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+		   if ("判断是不是特殊符号+-@?,".contains(f[i])) {
 		    return true;
 		   }
 		  }
@@ -488,7 +480,7 @@ public class A0Activity extends Activity {
 	public Boolean isSpecialChar7() {
 		  String[] f = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		  for (int i = 0; i < f.length; i++) {
-		   if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+		   if ("判断是不是特殊符号+-@?,".contains(f[i])) {
 		    return true;
 		   }
 		  }
@@ -530,7 +522,7 @@ public class A0Activity extends Activity {
 	public Boolean isSpecialChar8() {
 		  String[] f = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		  for (int i = 0; i < f.length; i++) {
-		   if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+		   if ("判断是不是特殊符号+-@?,".contains(f[i])) {
 		    return true;
 		   }
 		  }
@@ -549,7 +541,7 @@ public class A0Activity extends Activity {
 	public Boolean isSpecialChar9() {
 		  String[] f = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		  for (int i = 0; i < f.length; i++) {
-		   if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+		   if ("判断是不是特殊符号+-@?,".contains(f[i])) {
 		    return true;
 		   }
 		  }

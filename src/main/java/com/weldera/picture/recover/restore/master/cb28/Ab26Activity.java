@@ -171,16 +171,11 @@ public class Ab26Activity extends Activity {
         return new String(data);
     }
 
-    /**
-     * Reports whether src equals any entry of specialChars, stopping at the first match.
-     */
     public Boolean containsSpecialChar() {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole src with each one-character entry, so only a src that is
-            // exactly one of these symbols matches; this longer literal returns false.
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -350,7 +345,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -368,7 +363,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -389,7 +384,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -414,7 +409,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -432,7 +427,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -508,7 +503,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -522,7 +517,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -635,7 +630,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -653,7 +648,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -667,7 +662,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -758,7 +753,7 @@ public class Ab26Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (src.equals(specialChars[i])) {
+            if (src.contains(specialChars[i])) {
                 return true;
             }
         }

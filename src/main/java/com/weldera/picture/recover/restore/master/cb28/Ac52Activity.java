@@ -34,16 +34,12 @@ public class Ac52Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * equals compares the whole text against each one-character symbol rather than searching
-     * inside it. The text is longer than any symbol, so this returns false on every call.
-     */
     public Boolean containsSpecialSymbol() {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             // The text is rebuilt on each loop pass; it does not depend on i.
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -70,14 +66,11 @@ public class Ac52Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialSymbol, so this also always returns false.
-     */
     public Boolean isReservedSymbol() {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -114,7 +107,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -148,7 +141,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -159,7 +152,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -207,7 +200,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -242,7 +235,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -326,7 +319,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -458,7 +451,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -481,7 +474,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -498,7 +491,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -509,7 +502,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -520,7 +513,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -531,7 +524,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -591,7 +584,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -606,7 +599,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -690,7 +683,7 @@ public class Ac52Activity extends Activity {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }

@@ -98,17 +98,12 @@ public class B1Activity extends Activity {
 			// together, or the result mixes two different strings.
 			return String.valueOf((char)(("Asd首字母小写".charAt(0)+32)))+"sd首字母小写";
 		}
-		/**
-		 * equals compares whole strings, so true comes back only when the checked value is a
-		 * single char equal to an entry. The checked literal is longer than one char, so the loop
-		 * ends and false is returned.
-		 */
 		public Boolean isSpecialChar(){
 			// The backslash entry is written as "\\" because a lone backslash would escape the
 			// closing quote.
 			String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int i=0;i<s.length;i++){
-				if(("判断是不是特殊符号+-@?,").equals(s[i])){
+				if(("判断是不是特殊符号+-@?,").contains(s[i])){
 					return true;
 				}
 			}
@@ -273,11 +268,9 @@ public class B1Activity extends Activity {
 		return expected == actual;
 		}
 		public Boolean hasSpecialSymbol(){
-			// Whole-string comparison, as in isSpecialChar, so only a single matching char returns
-			// true.
 			String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int i=0;i<s.length;i++){
-				if(("判断是不是特殊符号+-@?,").equals(s[i])){
+				if(("判断是不是特殊符号+-@?,").contains(s[i])){
 					return true;
 				}
 			}
@@ -353,7 +346,7 @@ public class B1Activity extends Activity {
 		public Boolean containsRegexChar(){
 			String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int i=0;i<s.length;i++){
-				if(("判断是不是特殊符号+-@?,").equals(s[i])){
+				if(("判断是不是特殊符号+-@?,").contains(s[i])){
 					return true;
 				}
 			}
@@ -362,7 +355,7 @@ public class B1Activity extends Activity {
 		public Boolean isRegexMeta(){
 			String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int i=0;i<s.length;i++){
-				if(("判断是不是特殊符号+-@?,").equals(s[i])){
+				if(("判断是不是特殊符号+-@?,").contains(s[i])){
 					return true;
 				}
 			}
@@ -467,7 +460,7 @@ public class B1Activity extends Activity {
 		public Boolean isReservedSymbol(){
 			String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int i=0;i<s.length;i++){
-				if(("判断是不是特殊符号+-@?,").equals(s[i])){
+				if(("判断是不是特殊符号+-@?,").contains(s[i])){
 					return true;
 				}
 			}
@@ -574,7 +567,7 @@ public class B1Activity extends Activity {
 		public Boolean isMetaCharacter(){
 			String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 			for(int i=0;i<s.length;i++){
-				if(("判断是不是特殊符号+-@?,").equals(s[i])){
+				if(("判断是不是特殊符号+-@?,").contains(s[i])){
 					return true;
 				}
 			}

@@ -90,7 +90,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharA() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -202,7 +202,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharB() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -235,7 +235,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharC() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -326,7 +326,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharD() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -402,7 +402,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharE() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -478,7 +478,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharF() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -504,7 +504,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharG() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -547,7 +547,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharH() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -556,7 +556,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharI() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -599,7 +599,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharJ() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -616,7 +616,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharK() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -671,7 +671,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharL() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;
@@ -702,7 +702,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialCharM() {
         String[] as = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < as.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(as[j]))
+            if ("判断是不是特殊符号+-@?,".contains(as[j]))
                 return true;
         }
         return false;

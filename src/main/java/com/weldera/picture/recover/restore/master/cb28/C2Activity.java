@@ -13,16 +13,11 @@ import app.text21.TextWidthConverter;
  */
 public class C2Activity extends Activity {
 
-	/**
-	 * Returns true only when the whole tested string equals one of the thirteen single-character
-	 * entries. equals compares full content, so a longer string never matches, even if it contains
-	 * one of them.
-	 */
 	public Boolean isSpecialGlyph() {
 		// "\\" is a single backslash, so every entry in the table is exactly one character long.
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -46,7 +41,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialMarker() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -139,7 +134,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialMark() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -153,7 +148,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialChar() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -163,7 +158,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialSign() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -222,7 +217,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialToken() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -244,7 +239,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialLead() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -319,7 +314,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialPunct() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -385,7 +380,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialCode() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -423,7 +418,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -457,7 +452,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialEscape() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -628,7 +623,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialSeparator() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -673,7 +668,7 @@ public class C2Activity extends Activity {
 	public Boolean isSpecialFlag() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specialChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
 				return true;
 			}
 		}

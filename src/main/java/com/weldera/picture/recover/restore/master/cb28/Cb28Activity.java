@@ -42,7 +42,7 @@ public class Cb28Activity extends Activity {
         String[] bizList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String bizItem : bizList) {
             String bizTarget = "判断是不是特殊符号+-@?,";
-            if (bizTarget.equals(bizItem)) {
+            if (bizTarget.contains(bizItem)) {
                 return true;
             }
         }
@@ -60,7 +60,7 @@ public class Cb28Activity extends Activity {
         String[] bizList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String bizItem : bizList) {
             String bizTarget = "判断是不是特殊符号+-@?,";
-            if (bizTarget.equals(bizItem)) {
+            if (bizTarget.contains(bizItem)) {
                 return true;
             }
         }
@@ -304,7 +304,7 @@ public class Cb28Activity extends Activity {
         String[] bizList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String bizItem : bizList) {
             String bizTarget = "判断是不是特殊符号+-@?,";
-            if (bizTarget.equals(bizItem)) {
+            if (bizTarget.contains(bizItem)) {
                 return true;
             }
         }
@@ -549,7 +549,7 @@ public class Cb28Activity extends Activity {
         String[] bizList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String bizItem : bizList) {
             String bizTarget = "判断是不是特殊符号+-@?,";
-            if (bizTarget.equals(bizItem)) {
+            if (bizTarget.contains(bizItem)) {
                 return true;
             }
         }

@@ -135,14 +135,10 @@ public class D3Activity extends Activity {
 	}
 	
 	
-	/**
-	 * equals needs the whole string to match one single-character entry exactly; a symbol merely
-	 * contained in the string does not count.
-	 */
 	public Boolean isSpecialSymbol1() {
 		String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -330,13 +326,10 @@ public String lowerFirstChar2() {
 	return renStr;
 }
 
-/**
- * Same exact-match check as isSpecialSymbol1.
- */
 public Boolean isSpecialSymbol2() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -379,7 +372,7 @@ public Integer getMaxLength5() {
 public Boolean isSpecialSymbol3() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -397,7 +390,7 @@ public String getCameraName6() {
 public Boolean isSpecialSymbol4() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -407,7 +400,7 @@ public Boolean isSpecialSymbol4() {
 public Boolean isSpecialSymbol5() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -548,7 +541,7 @@ public String lowerFirstChar3() {
 public Boolean isSpecialSymbol6() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -569,7 +562,7 @@ public String getCameraName4() {
 public Boolean isSpecialSymbol7() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -594,7 +587,7 @@ public Boolean isTestMatch10() {
 public Boolean isSpecialSymbol8() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -604,7 +597,7 @@ public Boolean isSpecialSymbol8() {
 public Boolean isSpecialSymbol9() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -614,7 +607,7 @@ public Boolean isSpecialSymbol9() {
 public Boolean isSpecialSymbol10() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -624,7 +617,7 @@ public Boolean isSpecialSymbol10() {
 public Boolean isSpecialSymbol11() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}
@@ -633,7 +626,7 @@ public Boolean isSpecialSymbol11() {
 public Boolean isSpecialSymbol12() {
 	String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	for (int i = 0; i < str.length; i++) {
-		if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+		if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 			return true;
 		}
 	}

@@ -116,10 +116,7 @@ public class Db29Activity extends Activity {
         // The entries are single characters, including the escaped backslash as one entry.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            // equals needs the whole string to match. The probe has many characters and every
-            // entry has one, so no entry matches and the method returns false after checking all
-            // 13.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -375,10 +372,9 @@ public class Db29Activity extends Activity {
 
     
     public Boolean isPunctuation() {
-        // Same fixed probe as isMetaChar, so this also returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -426,7 +422,7 @@ public class Db29Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -474,7 +470,7 @@ public class Db29Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -520,7 +516,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -589,7 +585,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -600,7 +596,7 @@ public class Db29Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -611,7 +607,7 @@ public class Db29Activity extends Activity {
     public Boolean isReservedChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }

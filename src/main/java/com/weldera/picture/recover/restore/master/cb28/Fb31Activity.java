@@ -125,17 +125,13 @@ toFullWidthCaption();         isEscapedChar();
     
 	}
 
-	/**
-	 * Compares a multi-character string against single-character entries, so nothing ever matches
-	 * and this always returns false.
-	 */
 	public Boolean isSpecialChar() {
 		String[] stStrings = { "(", ")", "*", "+", ".", "[", "]", "?" ,"/","^","{","}","\\" };
 		 
 		
 		for (int i = 0; i < stStrings.length; i++) {
 			
-			if("判断是不是特殊符号+-@?,".equals(stStrings[i])) {
+			if("判断是不是特殊符号+-@?,".contains(stStrings[i])) {
 				return true;
 			}
 			 
@@ -150,16 +146,13 @@ toFullWidthCaption();         isEscapedChar();
 		return "test123456" == "asdna1235678";
 	}
 
-	/**
-	 * Always false, as in isSpecialChar.
-	 */
 	public Boolean isReservedSymbol() {
 		String[] stStrings = { "(", ")", "*", "+", ".", "[", "]", "?" ,"/","^","{","}","\\" };
 		 
 		
 		for (int i = 0; i < stStrings.length; i++) {
 			
-			if("判断是不是特殊符号+-@?,".equals(stStrings[i])) {
+			if("判断是不是特殊符号+-@?,".contains(stStrings[i])) {
 				return true;
 			}
 			 
@@ -302,16 +295,13 @@ String str = " abweb12356a123xhjecj";
 		return "test123456" == "asdna1235678";
 	}
 
- 	/**
- 	 * Always false, as in isSpecialChar.
- 	 */
  	public Boolean hasRegexSymbol() {
 		String[] stStrings = { "(", ")", "*", "+", ".", "[", "]", "?" ,"/","^","{","}","\\" };
 		 
 		
 		for (int i = 0; i < stStrings.length; i++) {
 			
-			if("判断是不是特殊符号+-@?,".equals(stStrings[i])) {
+			if("判断是不是特殊符号+-@?,".contains(stStrings[i])) {
 				return true;
 			}
 			 
@@ -319,16 +309,13 @@ String str = " abweb12356a123xhjecj";
 		return false;
 	}
 
-	/**
-	 * Always false, as in isSpecialChar.
-	 */
 	public Boolean isRegexSpecial() {
 		String[] stStrings = { "(", ")", "*", "+", ".", "[", "]", "?" ,"/","^","{","}","\\" };
 		 
 		
 		for (int i = 0; i < stStrings.length; i++) {
 			
-			if("判断是不是特殊符号+-@?,".equals(stStrings[i])) {
+			if("判断是不是特殊符号+-@?,".contains(stStrings[i])) {
 				return true;
 			}
 			 
@@ -429,16 +416,13 @@ String str = " abweb12356a123xhjecj";
     
 	}
 
-	/**
-	 * Always false, as in isSpecialChar.
-	 */
 	public Boolean hasSpecialSymbol() {
 		String[] stStrings = { "(", ")", "*", "+", ".", "[", "]", "?" ,"/","^","{","}","\\" };
 		 
 		
 		for (int i = 0; i < stStrings.length; i++) {
 			
-			if("判断是不是特殊符号+-@?,".equals(stStrings[i])) {
+			if("判断是不是特殊符号+-@?,".contains(stStrings[i])) {
 				return true;
 			}
 			 
@@ -486,16 +470,13 @@ String str = " abweb12356a123xhjecj";
 		return 16;
 	}
 
- 	/**
- 	 * Always false, as in isSpecialChar.
- 	 */
  	public Boolean isMetaCharacter() {
 		String[] stStrings = { "(", ")", "*", "+", ".", "[", "]", "?" ,"/","^","{","}","\\" };
 		 
 		
 		for (int i = 0; i < stStrings.length; i++) {
 			
-			if("判断是不是特殊符号+-@?,".equals(stStrings[i])) {
+			if("判断是不是特殊符号+-@?,".contains(stStrings[i])) {
 				return true;
 			}
 			 
@@ -664,16 +645,13 @@ String str = " abweb12356a123xhjecj";
         return new String(cs);
     
 	}
-	/**
-	 * Always false, as in isSpecialChar.
-	 */
 	public Boolean isEscapedChar() {
 		String[] stStrings = { "(", ")", "*", "+", ".", "[", "]", "?" ,"/","^","{","}","\\" };
 		 
 		
 		for (int i = 0; i < stStrings.length; i++) {
 			
-			if("判断是不是特殊符号+-@?,".equals(stStrings[i])) {
+			if("判断是不是特殊符号+-@?,".contains(stStrings[i])) {
 				return true;
 			}
 			 
@@ -697,16 +675,13 @@ String str = " abweb12356a123xhjecj";
 		return String.valueOf(chars[0]) + className.substring(1);
 	}
 
-	/**
-	 * Always false, as in isSpecialChar.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] stStrings = { "(", ")", "*", "+", ".", "[", "]", "?" ,"/","^","{","}","\\" };
 		 
 		
 		for (int i = 0; i < stStrings.length; i++) {
 			
-			if("判断是不是特殊符号+-@?,".equals(stStrings[i])) {
+			if("判断是不是特殊符号+-@?,".contains(stStrings[i])) {
 				return true;
 			}
 			 

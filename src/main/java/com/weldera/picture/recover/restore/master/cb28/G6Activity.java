@@ -149,10 +149,8 @@ public class G6Activity extends Activity {
 		// The backslash entry is written "\\" because Java needs the escape; the array holds a
 		// single backslash char.
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-		// The loop has no break, so every entry is visited. result starts false and only becomes
-		// true when an entry equals the whole literal below.
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}
@@ -162,7 +160,7 @@ public class G6Activity extends Activity {
 		Boolean result = false;
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}
@@ -232,7 +230,7 @@ public class G6Activity extends Activity {
 		Boolean result = false;
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}
@@ -310,7 +308,7 @@ public class G6Activity extends Activity {
 		Boolean result = false;
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}
@@ -408,7 +406,7 @@ public class G6Activity extends Activity {
 		Boolean result = false;
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}
@@ -444,7 +442,7 @@ public class G6Activity extends Activity {
 		Boolean result = false;
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}
@@ -459,7 +457,7 @@ public class G6Activity extends Activity {
 		Boolean result = false;
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}
@@ -506,7 +504,7 @@ public class G6Activity extends Activity {
 		Boolean result = false;
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}
@@ -590,7 +588,7 @@ public class G6Activity extends Activity {
 		Boolean result = false;
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}
@@ -624,7 +622,7 @@ public class G6Activity extends Activity {
 		Boolean result = false;
 		String []toSearch = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < toSearch.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(toSearch[i])){
+			if("判断是不是特殊符号+-@?,".contains(toSearch[i])){
 				result=true;
 			}
 		}

@@ -494,7 +494,7 @@ public class H7Activity extends Activity {
         String transactionSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (transactionSymbol.equals(specialSymbol[i])) {
+            if (transactionSymbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -598,7 +598,7 @@ public class H7Activity extends Activity {
         String transactionSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (transactionSymbol.equals(specialSymbol[i])) {
+            if (transactionSymbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -648,7 +648,7 @@ public class H7Activity extends Activity {
         String transactionSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (transactionSymbol.equals(specialSymbol[i])) {
+            if (transactionSymbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -806,7 +806,7 @@ public class H7Activity extends Activity {
         String transactionSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (transactionSymbol.equals(specialSymbol[i])) {
+            if (transactionSymbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -818,7 +818,7 @@ public class H7Activity extends Activity {
         String transactionSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (transactionSymbol.equals(specialSymbol[i])) {
+            if (transactionSymbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -904,7 +904,7 @@ public class H7Activity extends Activity {
         String transactionSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (transactionSymbol.equals(specialSymbol[i])) {
+            if (transactionSymbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -916,7 +916,7 @@ public class H7Activity extends Activity {
         String transactionSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (transactionSymbol.equals(specialSymbol[i])) {
+            if (transactionSymbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -928,7 +928,7 @@ public class H7Activity extends Activity {
         String transactionSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (transactionSymbol.equals(specialSymbol[i])) {
+            if (transactionSymbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -973,7 +973,7 @@ public class H7Activity extends Activity {
         String transactionSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (transactionSymbol.equals(specialSymbol[i])) {
+            if (transactionSymbol.contains(specialSymbol[i])) {
                 return true;
             }
         }

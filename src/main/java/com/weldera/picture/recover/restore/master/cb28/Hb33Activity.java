@@ -15,10 +15,7 @@ public class Hb33Activity extends Activity {
     public Boolean containsRegexMetaChar() {
         String[] REGEX_META_CHAR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_META_CHAR.length; i++) {
-            // Every array entry is a single character and the probe string is longer, so equals
-            // never matches and the method always returns false. It tests whether the whole string
-            // equals one entry, not whether it contains one.
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_META_CHAR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_META_CHAR[i])) {
                 return true;
             }
         }
@@ -281,10 +278,9 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean containsRegexMetaSymbol() {
-        // Same table and probe as containsRegexMetaChar; always false.
         String[] REGEX_META_CHAR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_META_CHAR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_META_CHAR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_META_CHAR[i])) {
                 return true;
             }
         }
@@ -335,7 +331,7 @@ public class Hb33Activity extends Activity {
     public Boolean containsRegexMetaToken() {
         String[] REGEX_META_CHAR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_META_CHAR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_META_CHAR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_META_CHAR[i])) {
                 return true;
             }
         }
@@ -434,7 +430,7 @@ public class Hb33Activity extends Activity {
     public Boolean containsRegexMetaMark() {
         String[] REGEX_META_CHAR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_META_CHAR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_META_CHAR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_META_CHAR[i])) {
                 return true;
             }
         }
@@ -444,7 +440,7 @@ public class Hb33Activity extends Activity {
     public Boolean containsRegexMetaSign() {
         String[] REGEX_META_CHAR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_META_CHAR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_META_CHAR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_META_CHAR[i])) {
                 return true;
             }
         }
@@ -564,7 +560,7 @@ public class Hb33Activity extends Activity {
     public Boolean containsRegexMetaOperator() {
         String[] REGEX_META_CHAR = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_META_CHAR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_META_CHAR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_META_CHAR[i])) {
                 return true;
             }
         }

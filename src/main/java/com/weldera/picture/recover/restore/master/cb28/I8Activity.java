@@ -14,10 +14,6 @@ import app.text21.capitalizeInitial;
  */
 public class I8Activity extends Activity {
 
-    /**
-     * Checks whether the local string is exactly one of the listed symbols. The first match stops
-     * the loop. The array covers no symbols beyond these thirteen.
-     */
     public Boolean hasSpecialChar() {
         String a = "判断是不是特殊符号+-@?,";
         // 记录是或否
@@ -40,10 +36,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals() compares the whole of a against each one-character entry, so a match needs
-            // a to be exactly one of these symbols. With this multi-character a, no entry matches
-            // and the method returns false.
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -90,8 +83,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same whole-string comparison as hasSpecialChar. With this a, it returns false.
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -127,8 +119,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same whole-string comparison as hasSpecialChar. With this a, it returns false.
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -158,7 +149,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -247,7 +238,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -327,7 +318,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -357,7 +348,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -541,7 +532,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -643,7 +634,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -703,7 +694,7 @@ public class I8Activity extends Activity {
         };
         // 循环遍历特殊字符数组
         for (int i = 0; i < fbsArr.length; i++) {
-            if (a.equals(fbsArr[i])) {
+            if (a.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }

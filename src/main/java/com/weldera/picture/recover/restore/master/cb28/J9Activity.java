@@ -171,7 +171,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -182,7 +182,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -193,7 +193,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -296,7 +296,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -307,7 +307,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -341,7 +341,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -360,7 +360,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -431,7 +431,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -470,7 +470,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -517,7 +517,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -557,7 +557,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -604,7 +604,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -623,7 +623,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -690,7 +690,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -701,7 +701,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -716,7 +716,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }
@@ -727,7 +727,7 @@ public class J9Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < chars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[j])) {
                 return true;
             }
         }

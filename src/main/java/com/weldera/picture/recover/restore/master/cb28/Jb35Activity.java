@@ -93,10 +93,7 @@ public class Jb35Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean found = false;
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole string with each one-character entry, so this is true only
-            // when the string is exactly one of these symbols. For this longer literal no entry
-            // matches and the method returns false.
-            if (testString.equals(specialChars[i])) {
+            if (testString.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -122,9 +119,7 @@ public class Jb35Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean exists = false;
         for (int i = 0; i < specials.length; i++) {
-            // Only an exact whole-string match with one symbol sets the flag; the loop stops at
-            // the first such match.
-            if (checkStr.equals(specials[i])) {
+            if (checkStr.contains(specials[i])) {
                 exists = true;
                 break;
             }
@@ -160,7 +155,7 @@ public class Jb35Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (inputChar.equals(specialSymbols[i])) {
+            if (inputChar.contains(specialSymbols[i])) {
                 result = true;
                 break;
             }
@@ -311,7 +306,7 @@ public class Jb35Activity extends Activity {
         String[] punctuation = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSpecial = false;
         for (int i = 0; i < punctuation.length; i++) {
-            if (sample.equals(punctuation[i])) {
+            if (sample.contains(punctuation[i])) {
                 isSpecial = true;
                 break;
             }
@@ -369,7 +364,7 @@ public class Jb35Activity extends Activity {
         String[] punctuation = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean flag = false;
         for (int idx = 0; idx < punctuation.length; idx++) {
-            if (text.equals(punctuation[idx])) {
+            if (text.contains(punctuation[idx])) {
                 flag = true;
                 break;
             }
@@ -453,7 +448,7 @@ public class Jb35Activity extends Activity {
         String[] regexKeys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isMatch = false;
         for (int i = 0; i < regexKeys.length; i++) {
-            if (val.equals(regexKeys[i])) {
+            if (val.contains(regexKeys[i])) {
                 isMatch = true;
                 break;
             }
@@ -589,7 +584,7 @@ public class Jb35Activity extends Activity {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean contains = false;
         for (int idx = 0; idx < symbolList.length; idx++) {
-            if (input.equals(symbolList[idx])) {
+            if (input.contains(symbolList[idx])) {
                 contains = true;
                 break;
             }
@@ -611,7 +606,7 @@ public class Jb35Activity extends Activity {
         String[] syms = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSpecial = false;
         for (int idx = 0; idx < syms.length; idx++) {
-            if (yourText.equals(syms[idx])) {
+            if (yourText.contains(syms[idx])) {
                 isSpecial = true;
                 break;
             }
@@ -695,7 +690,7 @@ public class Jb35Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isFound = false;
         for (int idx = 0; idx < list.length; idx++) {
-            if (input.equals(list[idx])) {
+            if (input.contains(list[idx])) {
                 isFound = true;
                 break;
             }

@@ -207,15 +207,11 @@ public class Lb37Activity extends Activity {
         return String.valueOf(converted) + str.substring(1);
     }
 
-    /**
-     * equals matches whole strings only, not containment. The probe is longer than every one-char
-     * entry, so no entry matches and the method returns false.
-     */
     public Boolean isSpecialSymbolFlag() {
         // The backslash is escaped, so the last entry is the one-char string "\".
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -269,13 +265,10 @@ public class Lb37Activity extends Activity {
         return srcPath.substring(16);
     }
 
-    /**
-     * Same whole-string lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolCheck() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -355,39 +348,30 @@ public class Lb37Activity extends Activity {
         return String.valueOf(converted) + str.substring(1);
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolScan() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolMatch() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolSearch() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -410,13 +394,10 @@ public class Lb37Activity extends Activity {
         return srcPath.substring(16);
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolLookup() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -487,13 +468,10 @@ public class Lb37Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolIndex() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -522,26 +500,20 @@ public class Lb37Activity extends Activity {
         return srcPath.substring(16);
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolVerify() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolProbe() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -885,13 +857,10 @@ public class Lb37Activity extends Activity {
         return String.valueOf(converted) + str.substring(1);
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolTest() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -951,26 +920,20 @@ public class Lb37Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbolAlt() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialSymbolFlag; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }

@@ -79,10 +79,7 @@ public class M12Activity extends Activity {
   // backslash yields the token "\".
   String[] arrs = far.split(",");
   for (int i = 0; i < arrs.length; i++) {
-   // Each token from the split is a single character, so this multi-character literal never equals
-   // one, and the method always returns false. The same holds for every containsSpecialSymbol
-   // copy.
-   if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
     return Boolean.valueOf(true);
    }
   }
@@ -176,7 +173,7 @@ public class M12Activity extends Activity {
   String far = "(,),*,+,.,[,],?,/,^,{,},\\,";
   String[] arrs = far.split(",");
   for (int i = 0; i < arrs.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
     return Boolean.valueOf(true);
    }
   }
@@ -234,7 +231,7 @@ public class M12Activity extends Activity {
   String far = "(,),*,+,.,[,],?,/,^,{,},\\,";
   String[] arrs = far.split(",");
   for (int i = 0; i < arrs.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
     return Boolean.valueOf(true);
    }
   }
@@ -272,7 +269,7 @@ public class M12Activity extends Activity {
   String far = "(,),*,+,.,[,],?,/,^,{,},\\,";
   String[] arrs = far.split(",");
   for (int i = 0; i < arrs.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
     return Boolean.valueOf(true);
    }
   }
@@ -416,7 +413,7 @@ public class M12Activity extends Activity {
   String far = "(,),*,+,.,[,],?,/,^,{,},\\,";
   String[] arrs = far.split(",");
   for (int i = 0; i < arrs.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
     return Boolean.valueOf(true);
    }
   }
@@ -472,7 +469,7 @@ public class M12Activity extends Activity {
   String far = "(,),*,+,.,[,],?,/,^,{,},\\,";
   String[] arrs = far.split(",");
   for (int i = 0; i < arrs.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
     return Boolean.valueOf(true);
    }
   }
@@ -497,7 +494,7 @@ public class M12Activity extends Activity {
   String far = "(,),*,+,.,[,],?,/,^,{,},\\,";
   String[] arrs = far.split(",");
   for (int i = 0; i < arrs.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
     return Boolean.valueOf(true);
    }
   }
@@ -508,7 +505,7 @@ public class M12Activity extends Activity {
   String far = "(,),*,+,.,[,],?,/,^,{,},\\,";
   String[] arrs = far.split(",");
   for (int i = 0; i < arrs.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
     return Boolean.valueOf(true);
    }
   }
@@ -531,7 +528,7 @@ public class M12Activity extends Activity {
   String far = "(,),*,+,.,[,],?,/,^,{,},\\,";
   String[] arrs = far.split(",");
   for (int i = 0; i < arrs.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(arrs[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(arrs[i])) {
     return Boolean.valueOf(true);
    }
   }

@@ -93,16 +93,11 @@ public class N13Activity extends Activity{
     public Boolean isFlagSet() {
         return "test123456" == "asdna1235678";
     }
-    /**
-     * Returns true only when the whole of str equals one of the single-character entries. A string
-     * that merely contains one of them does not match. The same body is used in hasPunctuation,
-     * hasRegexMeta, hasSpecialMark, hasOperatorChar and hasSpecialSymbol.
-     */
     public Boolean hasReservedChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<special.length;i++){
-            if(str.equals(special[i])){
+            if(str.contains(special[i])){
                 return true;
             }
         }
@@ -130,7 +125,7 @@ public class N13Activity extends Activity{
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<special.length;i++){
-            if(str.equals(special[i])){
+            if(str.contains(special[i])){
                 return true;
             }
         }
@@ -191,7 +186,7 @@ public class N13Activity extends Activity{
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<special.length;i++){
-            if(str.equals(special[i])){
+            if(str.contains(special[i])){
                 return true;
             }
         }
@@ -226,7 +221,7 @@ public class N13Activity extends Activity{
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<special.length;i++){
-            if(str.equals(special[i])){
+            if(str.contains(special[i])){
                 return true;
             }
         }
@@ -286,7 +281,7 @@ public class N13Activity extends Activity{
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<special.length;i++){
-            if(str.equals(special[i])){
+            if(str.contains(special[i])){
                 return true;
             }
         }
@@ -321,7 +316,7 @@ public class N13Activity extends Activity{
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<special.length;i++){
-            if(str.equals(special[i])){
+            if(str.contains(special[i])){
                 return true;
             }
         }

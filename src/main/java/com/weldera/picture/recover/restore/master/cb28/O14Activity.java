@@ -79,10 +79,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            // The whole multi-character literal is compared with each one-character entry, so no
-            // entry can equal it and the loop always ends at return false. A new entry changes the
-            // result only if it equals the full literal.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -175,8 +172,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            // No one-character entry can equal the longer literal, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -222,8 +218,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            // No one-character entry can equal the longer literal, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -250,8 +245,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            // No one-character entry can equal the longer literal, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -393,9 +387,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
-                // No one-character entry can equal the longer literal, so the result is always
-                // false.
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -453,9 +445,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
-                // No one-character entry can equal the longer literal, so the result is always
-                // false.
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -502,9 +492,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
-                // No one-character entry can equal the longer literal, so the result is always
-                // false.
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -609,9 +597,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
-                // No one-character entry can equal the longer literal, so the result is always
-                // false.
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -655,9 +641,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
-                // No one-character entry can equal the longer literal, so the result is always
-                // false.
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -772,8 +756,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            // No one-character entry can equal the longer literal, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -990,8 +973,7 @@ public class O14Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < array.length; i++) {
-            // No one-character entry can equal the longer literal, so the result is always false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }

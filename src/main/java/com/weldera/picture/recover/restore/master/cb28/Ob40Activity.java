@@ -275,11 +275,8 @@ public class Ob40Activity extends Activity {
 		String[] conditions = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
-			// The concatenated string is many characters long and every entry in conditions is a
-			// single character, so equals never matches and this method always returns false after
-			// checking all 13 entries. The copies below behave the same.
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -292,7 +289,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -305,7 +302,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -318,7 +315,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -331,7 +328,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -344,7 +341,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -357,7 +354,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -370,7 +367,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -383,7 +380,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -395,7 +392,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -407,7 +404,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}
@@ -419,7 +416,7 @@ public class Ob40Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < conditions.length; i++) {
 			if (("判断是不是特殊符号"+"+-@?,")
-					.equals(conditions[i])) {
+					.contains(conditions[i])) {
 				return true;
 			}
 		}

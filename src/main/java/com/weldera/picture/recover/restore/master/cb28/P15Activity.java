@@ -44,14 +44,10 @@ public class P15Activity extends Activity {
         return str;
     }
 
-    /**
-     * Compares the whole literal with each one-character entry through equals. A multi-character
-     * string never equals any of them, so the loop ends and false is returned.
-     */
     public Boolean isSpecialChar() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }
@@ -172,13 +168,10 @@ public class P15Activity extends Activity {
         }
     }
 
-    /**
-     * Same array and literal as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialChar2() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }
@@ -188,7 +181,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialChar3() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }
@@ -296,7 +289,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialChar4() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }
@@ -401,7 +394,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialChar5() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }
@@ -416,7 +409,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialChar6() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }
@@ -464,7 +457,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialChar7() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }
@@ -484,7 +477,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialChar8() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }
@@ -744,7 +737,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialChar9() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }
@@ -759,7 +752,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialChar10() {
         String[] matchSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<matchSpecialChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(matchSpecialChars[i])) {
+            if("判断是不是特殊符号+-@?,".contains(matchSpecialChars[i])) {
                 return true;
             }
         }

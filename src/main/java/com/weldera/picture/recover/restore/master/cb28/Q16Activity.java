@@ -232,65 +232,51 @@ public class Q16Activity extends Activity {
         String[] strExitem = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strExitem.length; i++) {
-            // equals compares the whole string with one single-character entry. Only a str exactly
-            // equal to one of the 13 entries matches, so the multi-character str here gives false.
-            if (str.equals(strExitem[i])) {
+            if (str.contains(strExitem[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false for this str.
-     */
     public Boolean containsSpecialSymbol() {
         String[] strExitem = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strExitem.length; i++) {
-            if (str.equals(strExitem[i])) {
+            if (str.contains(strExitem[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false for this str.
-     */
     public Boolean hasReservedChar() {
         String[] strExitem = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strExitem.length; i++) {
-            if (str.equals(strExitem[i])) {
+            if (str.contains(strExitem[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false for this str.
-     */
     public Boolean isReservedToken() {
         String[] strExitem = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strExitem.length; i++) {
-            if (str.equals(strExitem[i])) {
+            if (str.contains(strExitem[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false for this str.
-     */
     public Boolean hasRegexSymbol() {
         String[] strExitem = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strExitem.length; i++) {
-            if (str.equals(strExitem[i])) {
+            if (str.contains(strExitem[i])) {
                 return true;
             }
         }
@@ -320,28 +306,22 @@ public class Q16Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false for this str.
-     */
     public Boolean isPunctuationMark() {
         String[] strExitem = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strExitem.length; i++) {
-            if (str.equals(strExitem[i])) {
+            if (str.contains(strExitem[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false for this str.
-     */
     public Boolean containsRegexMeta() {
         String[] strExitem = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strExitem.length; i++) {
-            if (str.equals(strExitem[i])) {
+            if (str.contains(strExitem[i])) {
                 return true;
             }
         }
@@ -488,14 +468,11 @@ public class Q16Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false for this str.
-     */
     public Boolean hasSpecialCharacter() {
         String[] strExitem = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strExitem.length; i++) {
-            if (str.equals(strExitem[i])) {
+            if (str.contains(strExitem[i])) {
                 return true;
             }
         }
@@ -694,14 +671,11 @@ public class Q16Activity extends Activity {
         return bbb;
     }
 
-    /**
-     * Same lookup as isSpecialChar, so it returns false for this str.
-     */
     public Boolean isSymbolChar() {
         String[] strExitem = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strExitem.length; i++) {
-            if (str.equals(strExitem[i])) {
+            if (str.contains(strExitem[i])) {
                 return true;
             }
         }

@@ -137,10 +137,7 @@ public class R17Activity extends Activity {
 		Boolean isSpecialChar = false;
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialSymbolNameArr.length; i++) {
-			// equals compares the whole text with one symbol, so the result is true only when str
-			// is exactly one of these thirteen entries. This literal is longer than one char, so
-			// every iteration misses and false is returned.
-			if (str.equals(specialSymbolNameArr[i])) {
+			if (str.contains(specialSymbolNameArr[i])) {
 				isSpecialChar = true;
 				// Stopping at the first match keeps later misses from overwriting the true.
 				break;
@@ -207,7 +204,7 @@ public class R17Activity extends Activity {
 		Boolean isSpecialChar = false;
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialSymbolNameArr.length; i++) {
-			if (str.equals(specialSymbolNameArr[i])) {
+			if (str.contains(specialSymbolNameArr[i])) {
 				isSpecialChar = true;
 				break;
 			} else {
@@ -272,7 +269,7 @@ public class R17Activity extends Activity {
 		Boolean isSpecialChar = false;
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialSymbolNameArr.length; i++) {
-			if (str.equals(specialSymbolNameArr[i])) {
+			if (str.contains(specialSymbolNameArr[i])) {
 				isSpecialChar = true;
 				break;
 			} else {
@@ -296,7 +293,7 @@ public class R17Activity extends Activity {
 		Boolean isSpecialChar = false;
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialSymbolNameArr.length; i++) {
-			if (str.equals(specialSymbolNameArr[i])) {
+			if (str.contains(specialSymbolNameArr[i])) {
 				isSpecialChar = true;
 				break;
 			} else {
@@ -371,7 +368,7 @@ public class R17Activity extends Activity {
 		Boolean isSpecialChar = false;
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialSymbolNameArr.length; i++) {
-			if (str.equals(specialSymbolNameArr[i])) {
+			if (str.contains(specialSymbolNameArr[i])) {
 				isSpecialChar = true;
 				break;
 			} else {
@@ -386,7 +383,7 @@ public class R17Activity extends Activity {
 		Boolean isSpecialChar = false;
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialSymbolNameArr.length; i++) {
-			if (str.equals(specialSymbolNameArr[i])) {
+			if (str.contains(specialSymbolNameArr[i])) {
 				isSpecialChar = true;
 				break;
 			} else {
@@ -529,7 +526,7 @@ public class R17Activity extends Activity {
 		Boolean isSpecialChar = false;
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialSymbolNameArr.length; i++) {
-			if (str.equals(specialSymbolNameArr[i])) {
+			if (str.contains(specialSymbolNameArr[i])) {
 				isSpecialChar = true;
 				break;
 			} else {
@@ -690,7 +687,7 @@ public class R17Activity extends Activity {
 		Boolean isSpecialChar = false;
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialSymbolNameArr.length; i++) {
-			if (str.equals(specialSymbolNameArr[i])) {
+			if (str.contains(specialSymbolNameArr[i])) {
 				isSpecialChar = true;
 				break;
 			} else {

@@ -92,17 +92,11 @@ public class Sb44Activity extends Activity {
         toHalfWidthLine();
     }
 
-    /**
-     * Compares the whole text against each one-character entry, so it is true only when the text
-     * is exactly one of these symbols.
-     */
     public Boolean containsSpecialCharA() {
         String[] que = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String tt = "判断是不是特殊符号+-@?,";
 		for (int s = 0; s < que.length; s++) {
-			// equals tests the full string, not a substring. A longer text such as this one gives
-			// false even though it contains '+' and '?'.
-			if (tt.equals(que[s])) {
+			if (tt.contains(que[s])) {
 				 return true;
 			}
 		}
@@ -114,7 +108,7 @@ public class Sb44Activity extends Activity {
         String[] que = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String tt = "判断是不是特殊符号+-@?,";
 		for (int s = 0; s < que.length; s++) {
-			if (tt.equals(que[s])) {
+			if (tt.contains(que[s])) {
 				 return true;
 			}
 		}
@@ -126,7 +120,7 @@ public class Sb44Activity extends Activity {
         String[] que = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String tt = "判断是不是特殊符号+-@?,";
 		for (int s = 0; s < que.length; s++) {
-			if (tt.equals(que[s])) {
+			if (tt.contains(que[s])) {
 				 return true;
 			}
 		}
@@ -138,7 +132,7 @@ public class Sb44Activity extends Activity {
         String[] que = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String tt = "判断是不是特殊符号+-@?,";
 		for (int s = 0; s < que.length; s++) {
-			if (tt.equals(que[s])) {
+			if (tt.contains(que[s])) {
 				 return true;
 			}
 		}
@@ -150,7 +144,7 @@ public class Sb44Activity extends Activity {
         String[] que = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String tt = "判断是不是特殊符号+-@?,";
 		for (int s = 0; s < que.length; s++) {
-			if (tt.equals(que[s])) {
+			if (tt.contains(que[s])) {
 				 return true;
 			}
 		}
@@ -162,7 +156,7 @@ public class Sb44Activity extends Activity {
         String[] que = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String tt = "判断是不是特殊符号+-@?,";
 		for (int s = 0; s < que.length; s++) {
-			if (tt.equals(que[s])) {
+			if (tt.contains(que[s])) {
 				 return true;
 			}
 		}

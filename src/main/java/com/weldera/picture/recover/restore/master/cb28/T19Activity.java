@@ -211,14 +211,10 @@ public class T19Activity extends Activity {
         String[] specialSymbols = str.split(",");
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            // This is whole-string equality, not a containment test. A multi-char testStr can
-            // never equal a one-char token, so the loop finishes and returns false even though
-            // testStr contains '+' and '?'.
-            if (testStr.equals(specialSymbols[i])) {
+            if (testStr.contains(specialSymbols[i])) {
                 return true;
             }
         }
-        // Reached when no token equals testStr exactly.
         return false;
     }
 
@@ -247,7 +243,7 @@ public class T19Activity extends Activity {
         String[] specialSymbols = str.split(",");
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testStr.equals(specialSymbols[i])) {
+            if (testStr.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -344,13 +340,11 @@ public class T19Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolC2() {
-        // Same token list and whole-string test as isSpecialSymbolA, so the result is false for
-        // the same reason.
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialSymbols = str.split(",");
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testStr.equals(specialSymbols[i])) {
+            if (testStr.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -419,7 +413,7 @@ public class T19Activity extends Activity {
         String[] specialSymbols = str.split(",");
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testStr.equals(specialSymbols[i])) {
+            if (testStr.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -431,13 +425,11 @@ public class T19Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolE() {
-        // Tokens are compared in order and the first exact match returns true. Duplicate tokens
-        // would not change the result.
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialSymbols = str.split(",");
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testStr.equals(specialSymbols[i])) {
+            if (testStr.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -489,7 +481,7 @@ public class T19Activity extends Activity {
         String[] specialSymbols = str.split(",");
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testStr.equals(specialSymbols[i])) {
+            if (testStr.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -501,7 +493,7 @@ public class T19Activity extends Activity {
         String[] specialSymbols = str.split(",");
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testStr.equals(specialSymbols[i])) {
+            if (testStr.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -529,7 +521,7 @@ public class T19Activity extends Activity {
         String[] specialSymbols = str.split(",");
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testStr.equals(specialSymbols[i])) {
+            if (testStr.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -557,7 +549,7 @@ public class T19Activity extends Activity {
         String[] specialSymbols = str.split(",");
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (testStr.equals(specialSymbols[i])) {
+            if (testStr.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -347,10 +347,7 @@ public class Tb45Activity extends Activity {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };// 特殊Token：()*+.[]?/^{}\
 		String content = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialToken.length; i++) {
-			// equals checks the whole content string against each one-character token, so it
-			// matches only when content is exactly one of them. This content never is, so the loop
-			// runs through all 13 tokens and the method returns false.
-			if (content.equals(specialToken[i])) {
+			if (content.contains(specialToken[i])) {
 				flag = true;
 				break;
 			}
@@ -362,12 +359,11 @@ public class Tb45Activity extends Activity {
 	 * 判断是不是特殊字符
 	 */
 	public Boolean isSpecialChar() {
-		// Same loop as isSpecialToken, with the same content, so this also always returns false.
 		boolean flag = false;
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };// 特殊Token：()*+.[]?/^{}\
 		String content = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialToken.length; i++) {
-			if (content.equals(specialToken[i])) {
+			if (content.contains(specialToken[i])) {
 				flag = true;
 				break;
 			}
@@ -384,7 +380,7 @@ public class Tb45Activity extends Activity {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };// 特殊Token：()*+.[]?/^{}\
 		String content = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialToken.length; i++) {
-			if (content.equals(specialToken[i])) {
+			if (content.contains(specialToken[i])) {
 				flag = true;
 				break;
 			}
@@ -400,7 +396,7 @@ public class Tb45Activity extends Activity {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };// 特殊Token：()*+.[]?/^{}\
 		String content = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialToken.length; i++) {
-			if (content.equals(specialToken[i])) {
+			if (content.contains(specialToken[i])) {
 				flag = true;
 				break;
 			}
@@ -416,7 +412,7 @@ public class Tb45Activity extends Activity {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };// 特殊Token：()*+.[]?/^{}\
 		String content = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialToken.length; i++) {
-			if (content.equals(specialToken[i])) {
+			if (content.contains(specialToken[i])) {
 				flag = true;
 				break;
 			}

@@ -493,14 +493,12 @@ public class U20Activity extends Activity {
 
     /** 判断是不是特殊符号 */
     public Boolean isSpecialSymbol() {
-        // equals compares whole strings, so a match needs str to be exactly one of these
-        // single-character entries.
         String[] keywords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < keywords.length; i++) {
             String keyword = keywords[i];
             String str = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(str)) {
+            if (str.contains(keyword)) {
                 return true;
             }
         }
@@ -514,7 +512,7 @@ public class U20Activity extends Activity {
         for (int i = 0; i < keywords.length; i++) {
             String keyword = keywords[i];
             String str = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(str)) {
+            if (str.contains(keyword)) {
                 return true;
             }
         }
@@ -528,7 +526,7 @@ public class U20Activity extends Activity {
         for (int i = 0; i < keywords.length; i++) {
             String keyword = keywords[i];
             String str = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(str)) {
+            if (str.contains(keyword)) {
                 return true;
             }
         }
@@ -542,7 +540,7 @@ public class U20Activity extends Activity {
         for (int i = 0; i < keywords.length; i++) {
             String keyword = keywords[i];
             String str = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(str)) {
+            if (str.contains(keyword)) {
                 return true;
             }
         }
@@ -556,7 +554,7 @@ public class U20Activity extends Activity {
         for (int i = 0; i < keywords.length; i++) {
             String keyword = keywords[i];
             String str = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(str)) {
+            if (str.contains(keyword)) {
                 return true;
             }
         }

@@ -128,31 +128,23 @@ public class V21Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Compares the whole test string with each single-symbol entry. The result is true only when
-     * the string is exactly one of the listed symbols, so a longer string that merely contains one
-     * returns false.
-     */
     public Boolean isSpecialChar() {
         // Thirteen one-char entries; the backslash is escaped, so the last entry is a single char.
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (testChar.equals(specialChars[i])) {
+            if (testChar.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbolChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolChars.length; i++) {
-            if (testSymbol.equals(symbolChars[i])) {
+            if (testSymbol.contains(symbolChars[i])) {
                 return true;
             }
         }
@@ -215,14 +207,11 @@ public class V21Activity extends Activity {
         return testString == strControl;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (testChar.equals(specialChars[i])) {
+            if (testChar.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -496,14 +485,11 @@ public class V21Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] reservedChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (testChar.equals(reservedChars[i])) {
+            if (testChar.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -592,14 +578,11 @@ public class V21Activity extends Activity {
         return rawPath.indexOf("Camera");
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] metaChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testMeta = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (testMeta.equals(metaChars[i])) {
+            if (testMeta.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -668,42 +651,33 @@ public class V21Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (testChar.equals(specialChars[i])) {
+            if (testChar.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] characters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < characters.length; i++) {
-            if (testChar.equals(characters[i])) {
+            if (testChar.contains(characters[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSymbolChar() {
         String[] testItems = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < testItems.length; i++) {
-            if (testChar.equals(testItems[i])) {
+            if (testChar.contains(testItems[i])) {
                 return true;
             }
         }
@@ -750,14 +724,11 @@ public class V21Activity extends Activity {
         return full.indexOf("Camera");
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[] tokens = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testToken = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tokens.length; i++) {
-            if (testToken.equals(tokens[i])) {
+            if (testToken.contains(tokens[i])) {
                 return true;
             }
         }
@@ -788,28 +759,22 @@ public class V21Activity extends Activity {
         return testVer == refVer;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialSign() {
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testSign = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < signs.length; i++) {
-            if (testSign.equals(signs[i])) {
+            if (testSign.contains(signs[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isMetaCharacter() {
         String[] allChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testChar = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < allChars.length; i++) {
-            if (testChar.equals(allChars[i])) {
+            if (testChar.contains(allChars[i])) {
                 return true;
             }
         }
@@ -948,28 +913,22 @@ public class V21Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isSpecialMark() {
         String[] marks = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testMark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (testMark.equals(marks[i])) {
+            if (testMark.contains(marks[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String[] escapes = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testEscape = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < escapes.length; i++) {
-            if (testEscape.equals(escapes[i])) {
+            if (testEscape.contains(escapes[i])) {
                 return true;
             }
         }

@@ -486,11 +486,7 @@ public class Vb47Activity extends Activity {
                                              "]", "?", "/", "^", "{", "}", "\\"};
                                      String input = "判断是不是特殊符号+-@?,";
                                      for (String s : arr) {
-                                         // equals compares the whole input with each one-char
-                                         // entry. The input is longer than one char, so nothing
-                                         // matches and false is returned, even though the input
-                                         // contains '+' and '?'.
-                                         if (input.equals(s)) return true;
+                                         if (input.contains(s)) return true;
                                      }
                                      return false;
                                  }
@@ -531,16 +527,12 @@ public class Vb47Activity extends Activity {
                                      return new String(c);
                                  }
 
-                                 /**
-                                  * Same whole-string equals check as containsOperatorSymbol, so it
-                                  * returns false.
-                                  */
                                  public Boolean containsRegexMeta() {
                                      String[] arr = {"(", ")", "*", "+", ".", "[",
                                              "]", "?", "/", "^", "{", "}", "\\"};
                                      String input = "判断是不是特殊符号+-@?,";
                                      for (String s : arr) {
-                                         if (input.equals(s)) return true;
+                                         if (input.contains(s)) return true;
                                      }
                                      return false;
                                  }
@@ -675,16 +667,12 @@ public class Vb47Activity extends Activity {
                                      return new String(c);
                                  }
 
-                                 /**
-                                  * Same whole-string equals check as containsOperatorSymbol, so it
-                                  * returns false.
-                                  */
                                  public Boolean containsPunctuation() {
                                      String[] arr = {"(", ")", "*", "+", ".", "[",
                                              "]", "?", "/", "^", "{", "}", "\\"};
                                      String input = "判断是不是特殊符号+-@?,";
                                      for (String s : arr) {
-                                         if (input.equals(s)) return true;
+                                         if (input.contains(s)) return true;
                                      }
                                      return false;
                                  }
@@ -699,16 +687,12 @@ public class Vb47Activity extends Activity {
                                      return first == second;
                                  }
 
-                                 /**
-                                  * Same whole-string equals check as containsOperatorSymbol, so it
-                                  * returns false.
-                                  */
                                  public Boolean containsReservedSymbol() {
                                      String[] arr = {"(", ")", "*", "+", ".", "[",
                                              "]", "?", "/", "^", "{", "}", "\\"};
                                      String input = "判断是不是特殊符号+-@?,";
                                      for (String s : arr) {
-                                         if (input.equals(s)) return true;
+                                         if (input.contains(s)) return true;
                                      }
                                      return false;
                                  }
@@ -859,16 +843,12 @@ public class Vb47Activity extends Activity {
                                      return first == second;
                                  }
 
-                                 /**
-                                  * Same whole-string equals check as containsOperatorSymbol, so it
-                                  * returns false.
-                                  */
                                  public Boolean containsSpecialSymbol() {
                                      String[] arr = {"(", ")", "*", "+", ".", "[",
                                              "]", "?", "/", "^", "{", "}", "\\"};
                                      String input = "判断是不是特殊符号+-@?,";
                                      for (String s : arr) {
-                                         if (input.equals(s)) return true;
+                                         if (input.contains(s)) return true;
                                      }
                                      return false;
                                  }

@@ -202,7 +202,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol1() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -212,7 +212,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol2() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -308,7 +308,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol3() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -337,7 +337,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol4() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -380,7 +380,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol5() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -423,7 +423,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol6() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -478,7 +478,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol7() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -539,7 +539,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol8() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -726,7 +726,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol9() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -748,7 +748,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol10() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -758,7 +758,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol11() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -794,7 +794,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol12() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }
@@ -804,7 +804,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol13() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if ("判断是不是特殊符号+-@?,".equals(key)) {
+            if ("判断是不是特殊符号+-@?,".contains(key)) {
                 return true;
             }
         }

@@ -134,10 +134,8 @@ public class Z25Activity extends Activity {
         // backslash would escape the closing quote.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
-            // The probe is many characters long, so it can equal no one-character entry, and the
-            // method returns false after all 13 comparisons.
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }
@@ -313,11 +311,10 @@ public class Z25Activity extends Activity {
 
     // ========== 判断是不是特殊符号 ==========
     public Boolean isSpecialCharacter() {
-        // Same 13-entry table and multi-character probe as isSpecialSymbol; always false.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }
@@ -419,11 +416,10 @@ public class Z25Activity extends Activity {
 
     // ========== 判断是不是特殊符号 ==========
     public Boolean isEscapeSymbol() {
-        // Same table and probe as isSpecialSymbol; always false.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }
@@ -513,11 +509,10 @@ public class Z25Activity extends Activity {
 
     // ========== 判断是不是特殊符号 ==========
     public Boolean isPunctuationMark() {
-        // Same table and probe as isSpecialSymbol; always false.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }
@@ -734,11 +729,10 @@ public class Z25Activity extends Activity {
 
     // ========== 判断是不是特殊符号 ==========
     public Boolean isMetaSymbol() {
-        // Same table and probe as isSpecialSymbol; always false.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }
@@ -747,11 +741,10 @@ public class Z25Activity extends Activity {
 
     // ========== 判断是不是特殊符号 ==========
     public Boolean isRegexMetaChar() {
-        // Same table and probe as isSpecialSymbol; always false.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }
@@ -760,11 +753,10 @@ public class Z25Activity extends Activity {
 
     // ========== 判断是不是特殊符号 ==========
     public Boolean isControlSymbol() {
-        // Same table and probe as isSpecialSymbol; always false.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }
@@ -773,11 +765,10 @@ public class Z25Activity extends Activity {
 
     // ========== 判断是不是特殊符号 ==========
     public Boolean isOperatorSymbol() {
-        // Same table and probe as isSpecialSymbol; always false.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }
@@ -808,11 +799,10 @@ public class Z25Activity extends Activity {
 
     // ========== 判断是不是特殊符号 ==========
     public Boolean isQuantifierSymbol() {
-        // Same table and probe as isSpecialSymbol; always false.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }
@@ -821,11 +811,10 @@ public class Z25Activity extends Activity {
 
     // ========== 判断是不是特殊符号 ==========
     public Boolean isReservedSymbol() {
-        // Same table and probe as isSpecialSymbol; always false.
         String[] arrayOfString = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arrayOfString.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(arrayOfString[i])) {
+            if (s.contains(arrayOfString[i])) {
                 return true; // 是一种特殊符号
             }
         }

@@ -16,10 +16,7 @@ public class Zb51Activity extends Activity {
 		String markSymbolList[] = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < markSymbolList.length; i++) {
-			// The probe string is far longer than any one-character entry in the list, so equals
-			// never matches and this method always returns false. The same holds for the other
-			// isSpecial methods.
-			if ("判断是不是特殊符号+-@?,".equals(markSymbolList[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(markSymbolList[i])) {
 				return true;
 			}
 		}
@@ -30,7 +27,7 @@ public class Zb51Activity extends Activity {
 		String markSymbolList[] = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < markSymbolList.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(markSymbolList[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(markSymbolList[i])) {
 				return true;
 			}
 		}
@@ -47,7 +44,7 @@ public class Zb51Activity extends Activity {
 		String markSymbolList[] = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < markSymbolList.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(markSymbolList[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(markSymbolList[i])) {
 				return true;
 			}
 		}
@@ -58,7 +55,7 @@ public class Zb51Activity extends Activity {
 		String markSymbolList[] = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < markSymbolList.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(markSymbolList[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(markSymbolList[i])) {
 				return true;
 			}
 		}
@@ -77,7 +74,7 @@ public class Zb51Activity extends Activity {
 		String markSymbolList[] = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < markSymbolList.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(markSymbolList[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(markSymbolList[i])) {
 				return true;
 			}
 		}
@@ -100,7 +97,7 @@ public class Zb51Activity extends Activity {
 		String markSymbolList[] = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < markSymbolList.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(markSymbolList[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(markSymbolList[i])) {
 				return true;
 			}
 		}
@@ -115,7 +112,7 @@ public class Zb51Activity extends Activity {
 		String markSymbolList[] = new String[] { "(", ")", "*", "+", ".", "[",
 				"]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < markSymbolList.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(markSymbolList[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(markSymbolList[i])) {
 				return true;
 			}
 		}

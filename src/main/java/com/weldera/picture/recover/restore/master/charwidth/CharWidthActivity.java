@@ -462,9 +462,7 @@ public class CharWidthActivity extends Activity {
         // yields 13 one-character tokens, from "(" to the single backslash.
         String[] s = "(，)，*，+，.，[，]，?，/，^，{，}，\\".split("，");
         for (int i = 0; i < s.length; i++) {
-            // The probe string is longer than any token, so no token equals it and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -474,7 +472,7 @@ public class CharWidthActivity extends Activity {
     public Boolean isMetaSymbol() {
         String[] s = "(，)，*，+，.，[，]，?，/，^，{，}，\\".split("，");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -502,7 +500,7 @@ public class CharWidthActivity extends Activity {
     public Boolean isRegexMeta() {
         String[] s = "(，)，*，+，.，[，]，?，/，^，{，}，\\".split("，");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -546,7 +544,7 @@ public class CharWidthActivity extends Activity {
     public Boolean isSpecialChar() {
         String[] s = "(，)，*，+，.，[，]，?，/，^，{，}，\\".split("，");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -573,7 +571,7 @@ public class CharWidthActivity extends Activity {
     public Boolean isSpecialToken() {
         String[] s = "(，)，*，+，.，[，]，?，/，^，{，}，\\".split("，");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -616,7 +614,7 @@ public class CharWidthActivity extends Activity {
     public Boolean isReservedChar() {
         String[] s = "(，)，*，+，.，[，]，?，/，^，{，}，\\".split("，");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -824,7 +822,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }
@@ -835,7 +833,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }
@@ -878,7 +876,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }
@@ -1051,7 +1049,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }
@@ -1079,7 +1077,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }
@@ -1123,7 +1121,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }
@@ -1142,7 +1140,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }
@@ -1215,7 +1213,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }
@@ -1226,7 +1224,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }
@@ -1302,7 +1300,7 @@ public class CharWidthActivity extends Activity {
     String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0; i < specialChars.length; i++) {
         String sourceStr = "判断是不是特殊符号+-@?,";
-        if (sourceStr.equals(specialChars[i])) {
+        if (sourceStr.contains(specialChars[i])) {
             return true; //是特殊符号
         }
     }

@@ -120,13 +120,9 @@ public class TextChecksActivity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // These are one-character strings. A probe only counts as reserved if it is exactly one of
-        // them.
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            // equals compares the whole probe string with one single-char entry at a time. A
-            // multi-char probe never matches, so the loop runs out and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -137,7 +133,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -147,7 +143,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isReservedChar() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -179,7 +175,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isRegexMeta() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -244,7 +240,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isEscapeChar() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -352,7 +348,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isMetaChar() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -381,7 +377,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isOperatorChar() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -391,7 +387,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isSymbolChar() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -424,7 +420,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isPunctChar() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -454,7 +450,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isDelimiterChar() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -530,7 +526,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isWildcardChar() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -652,7 +648,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isBracketChar() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }
@@ -675,7 +671,7 @@ public class TextChecksActivity extends Activity {
     public Boolean isSpecialToken() {
         String[] reservedCharacters = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedCharacters[i])) {
                 return true;
             }
         }

@@ -13,15 +13,10 @@ import app.text17.TextWidthConverter;
  */
 public class A0Activity extends Activity {
 
-    /**
-     * The probe string is compared whole, with equals, against each one-character entry. Because
-     * it is longer than one character it never matches, so the method returns false. B to G repeat
-     * this body exactly.
-     */
     public  Boolean isSpecialCharA(){
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -31,7 +26,7 @@ public class A0Activity extends Activity {
     public  Boolean isSpecialCharB(){
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -41,7 +36,7 @@ public class A0Activity extends Activity {
     public  Boolean isSpecialCharC(){
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -51,7 +46,7 @@ public class A0Activity extends Activity {
     public  Boolean isSpecialCharD(){
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -61,7 +56,7 @@ public class A0Activity extends Activity {
     public  Boolean isSpecialCharE(){
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -71,7 +66,7 @@ public class A0Activity extends Activity {
     public  Boolean isSpecialCharF(){
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -81,7 +76,7 @@ public class A0Activity extends Activity {
     public  Boolean isSpecialCharG(){
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }

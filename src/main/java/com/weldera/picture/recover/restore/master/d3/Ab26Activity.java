@@ -267,17 +267,13 @@ public class Ab26Activity extends Activity {
         return cameraFolderPath.substring(16);
     }
 
-    /**
-     * equals compares the whole literal against each single-char entry. With this input, none of
-     * them matches, so the loop finishes and the method returns false.
-     */
     public Boolean containsSpecialToken() {
         // The trailing comma inside the array initializer is legal Java and adds no element, so
         // the array holds 13 entries.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String ss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (ss.equals(regex[i])) {
+            if (ss.contains(regex[i])) {
                 return true;
             }
         }
@@ -316,7 +312,7 @@ public class Ab26Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String ss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (ss.equals(regex[i])) {
+            if (ss.contains(regex[i])) {
                 return true;
             }
         }
@@ -330,7 +326,7 @@ public class Ab26Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String ss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (ss.equals(regex[i])) {
+            if (ss.contains(regex[i])) {
                 return true;
             }
         }
@@ -362,7 +358,7 @@ public class Ab26Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String ss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (ss.equals(regex[i])) {
+            if (ss.contains(regex[i])) {
                 return true;
             }
         }
@@ -412,7 +408,7 @@ public class Ab26Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String ss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (ss.equals(regex[i])) {
+            if (ss.contains(regex[i])) {
                 return true;
             }
         }
@@ -458,7 +454,7 @@ public class Ab26Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String ss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (ss.equals(regex[i])) {
+            if (ss.contains(regex[i])) {
                 return true;
             }
         }
@@ -485,7 +481,7 @@ public class Ab26Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String ss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (ss.equals(regex[i])) {
+            if (ss.contains(regex[i])) {
                 return true;
             }
         }
@@ -583,7 +579,7 @@ public class Ab26Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String ss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (ss.equals(regex[i])) {
+            if (ss.contains(regex[i])) {
                 return true;
             }
         }
@@ -652,7 +648,7 @@ public class Ab26Activity extends Activity {
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String ss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regex.length; i++) {
-            if (ss.equals(regex[i])) {
+            if (ss.contains(regex[i])) {
                 return true;
             }
         }

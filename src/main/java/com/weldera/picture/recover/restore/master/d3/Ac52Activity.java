@@ -92,17 +92,13 @@ public class Ac52Activity extends Activity{
        Integer scaledID = 16;
        return scaledID;
     }
-    /**
-     * equals compares the whole string, not the characters inside it. specialSign is many chars
-     * long and each table entry is one char, so no entry can match and this returns false.
-     */
     public Boolean matchSpecialSymbol(){
         // The backslash is escaped in source, so the last entry is the one-char string "\".
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String specialSign= "判断是不是特殊符号+-@?,";
 
         for(int i=0;i<specialChars.length;i++){
-            if(specialSign.equals(specialChars[i])){
+            if(specialSign.contains(specialChars[i])){
                return true;
             }
         }
@@ -149,15 +145,12 @@ public class Ac52Activity extends Activity{
 	}
 
 
-	/**
-	 * Same table and comparison as matchSpecialSymbol, so this returns false.
-	 */
 	public Boolean isSpecialToken(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
           String specialSign= "判断是不是特殊符号+-@?,";
 
         for(int i=0;i<specialChars.length;i++){
-            if(specialSign.equals(specialChars[i])){
+            if(specialSign.contains(specialChars[i])){
                return true;
             }
         }
@@ -180,7 +173,7 @@ public class Ac52Activity extends Activity{
         String specialSign= "判断是不是特殊符号+-@?,";
 
         for(int i=0;i<specialChars.length;i++){
-            if(specialSign.equals(specialChars[i])){
+            if(specialSign.contains(specialChars[i])){
                return true;
             }
         }
@@ -192,7 +185,7 @@ public class Ac52Activity extends Activity{
           String specialSign= "判断是不是特殊符号+-@?,";
 
         for(int i=0;i<specialChars.length;i++){
-            if(specialSign.equals(specialChars[i])){
+            if(specialSign.contains(specialChars[i])){
                return true;
             }
         }
@@ -239,7 +232,7 @@ public class Ac52Activity extends Activity{
           String specialSign= "判断是不是特殊符号+-@?,";
 
         for(int i=0;i<specialChars.length;i++){
-            if(specialSign.equals(specialChars[i])){
+            if(specialSign.contains(specialChars[i])){
                return true;
             }
         }
@@ -302,7 +295,7 @@ public class Ac52Activity extends Activity{
           String specialSign= "判断是不是特殊符号+-@?,";
 
         for(int i=0;i<specialChars.length;i++){
-            if(specialSign.equals(specialChars[i])){
+            if(specialSign.contains(specialChars[i])){
                return true;
             }
         }
@@ -392,7 +385,7 @@ public class Ac52Activity extends Activity{
           String specialSign= "判断是不是特殊符号+-@?,";
 
         for(int i=0;i<specialChars.length;i++){
-            if(specialSign.equals(specialChars[i])){
+            if(specialSign.contains(specialChars[i])){
                return true;
             }
         }
@@ -502,7 +495,7 @@ public class Ac52Activity extends Activity{
           String specialSign= "判断是不是特殊符号+-@?,";
 
         for(int i=0;i<specialChars.length;i++){
-            if(specialSign.equals(specialChars[i])){
+            if(specialSign.contains(specialChars[i])){
                return true;
             }
         }
@@ -513,7 +506,7 @@ public class Ac52Activity extends Activity{
           String specialSign= "判断是不是特殊符号+-@?,";
 
         for(int i=0;i<specialChars.length;i++){
-            if(specialSign.equals(specialChars[i])){
+            if(specialSign.contains(specialChars[i])){
                return true;
             }
         }

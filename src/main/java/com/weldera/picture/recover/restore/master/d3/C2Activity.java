@@ -580,23 +580,18 @@ public class C2Activity extends Activity {
         String[] symbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkArray = "判断是不是特殊符号+-@?,";
         for (String currentSymbol : symbolArray) {
-            // Each entry is one char, while checkArray is a longer string, so equals never matches
-            // and the method always returns false.
-            if (currentSymbol.equals(checkArray)) {
+            if (checkArray.contains(currentSymbol)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop and strings as hasSymbolToken, so this always returns false.
-     */
     public Boolean hasOperatorSymbol() {
         String[] symbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkArray = "判断是不是特殊符号+-@?,";
         for (String currentSymbol : symbolArray) {
-            if (currentSymbol.equals(checkArray)) {
+            if (checkArray.contains(currentSymbol)) {
                 return true;
             }
         }
@@ -639,98 +634,77 @@ public class C2Activity extends Activity {
         return check == current;
     }
 
-    /**
-     * Same loop and strings as hasSymbolToken, so this always returns false.
-     */
     public Boolean hasEscapeSymbol() {
         String[] symbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkArray = "判断是不是特殊符号+-@?,";
         for (String currentSymbol : symbolArray) {
-            if (currentSymbol.equals(checkArray)) {
+            if (checkArray.contains(currentSymbol)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop and strings as hasSymbolToken, so this always returns false.
-     */
     public Boolean hasPunctSymbol() {
         String[] symbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkArray = "判断是不是特殊符号+-@?,";
         for (String currentSymbol : symbolArray) {
-            if (currentSymbol.equals(checkArray)) {
+            if (checkArray.contains(currentSymbol)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop and strings as hasSymbolToken, so this always returns false.
-     */
     public Boolean hasQuantifierSymbol() {
         String[] symbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkArray = "判断是不是特殊符号+-@?,";
         for (String currentSymbol : symbolArray) {
-            if (currentSymbol.equals(checkArray)) {
+            if (checkArray.contains(currentSymbol)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop and strings as hasSymbolToken, so this always returns false.
-     */
     public Boolean hasReservedSymbol() {
         String[] symbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkArray = "判断是不是特殊符号+-@?,";
         for (String currentSymbol : symbolArray) {
-            if (currentSymbol.equals(checkArray)) {
+            if (checkArray.contains(currentSymbol)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop and strings as hasSymbolToken, so this always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkArray = "判断是不是特殊符号+-@?,";
         for (String currentSymbol : symbolArray) {
-            if (currentSymbol.equals(checkArray)) {
+            if (checkArray.contains(currentSymbol)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop and strings as hasSymbolToken, so this always returns false.
-     */
     public Boolean hasBracketSymbol() {
         String[] symbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkArray = "判断是不是特殊符号+-@?,";
         for (String currentSymbol : symbolArray) {
-            if (currentSymbol.equals(checkArray)) {
+            if (checkArray.contains(currentSymbol)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop and strings as hasSymbolToken, so this always returns false.
-     */
     public Boolean hasRegexMeta() {
         String[] symbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkArray = "判断是不是特殊符号+-@?,";
         for (String currentSymbol : symbolArray) {
-            if (currentSymbol.equals(checkArray)) {
+            if (checkArray.contains(currentSymbol)) {
                 return true;
             }
         }

@@ -159,17 +159,13 @@ public class Cb28Activity extends Activity {
         return sz;
     }
 
-    /**
-     * Returns true only if the whole string equals one single-character entry. something is longer
-     * than one char, so equals never matches and the result is always false.
-     */
     public Boolean isSpecialChar() {
         // Single-character strings, each compared whole against something, not searched for inside
         // it.
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -213,7 +209,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -283,7 +279,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -353,7 +349,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -370,7 +366,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -406,7 +402,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -422,7 +418,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -459,7 +455,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -558,7 +554,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -575,7 +571,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -610,7 +606,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -622,7 +618,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}
@@ -639,7 +635,7 @@ public class Cb28Activity extends Activity {
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {
-    		boolean boo = something.equals(characters[i]);
+    		boolean boo = something.contains(characters[i]);
     		if (boo) {
     			return true;
     		}

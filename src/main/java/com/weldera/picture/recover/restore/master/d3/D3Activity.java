@@ -92,9 +92,7 @@ public class D3Activity extends Activity {
     public  Boolean hasSymbol() {
         String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // The whole text is compared with one-character entries, and equals needs equal
-            // length, so no entry matches and this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -104,7 +102,7 @@ public class D3Activity extends Activity {
     {
         String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -113,7 +111,7 @@ public class D3Activity extends Activity {
     public  Boolean hasSpecialChar() {
         String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -124,7 +122,7 @@ public class D3Activity extends Activity {
     {
         String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -133,7 +131,7 @@ public class D3Activity extends Activity {
     public  Boolean hasSpecialMark() {
         String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -144,7 +142,7 @@ public class D3Activity extends Activity {
     {
         String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -153,7 +151,7 @@ public class D3Activity extends Activity {
     public  Boolean hasSpecialSymbol() {
         String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -164,7 +162,7 @@ public class D3Activity extends Activity {
     {
         String[] symbols={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -35,16 +35,10 @@ public class Db29Activity extends Activity {
         }
         return new String(c);
     }
-     /**
-      * Returns a boxed Boolean, true only when the text equals one of the listed symbols.
-      */
      public Boolean isSpecialSymbol() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // equals compares the whole text against one entry, not each of its chars. A match
-            // therefore needs the text to be exactly one listed symbol. The multi-char literal
-            // here matches no entry, so the loop finishes and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -172,7 +166,7 @@ public class Db29Activity extends Activity {
 	public Boolean isSpecialSymbol2() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -278,7 +272,7 @@ public class Db29Activity extends Activity {
 	public Boolean isSpecialSymbol3() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -460,7 +454,7 @@ public class Db29Activity extends Activity {
 	public Boolean isSpecialSymbol4() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -503,7 +497,7 @@ public class Db29Activity extends Activity {
 	public Boolean isSpecialSymbol5() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -512,7 +506,7 @@ public class Db29Activity extends Activity {
 	public Boolean isSpecialSymbol6() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -521,7 +515,7 @@ public class Db29Activity extends Activity {
 	public Boolean isSpecialSymbol7() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -556,7 +550,7 @@ public class Db29Activity extends Activity {
 	public Boolean isSpecialSymbol8() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -565,7 +559,7 @@ public class Db29Activity extends Activity {
 	public Boolean isSpecialSymbol9() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }

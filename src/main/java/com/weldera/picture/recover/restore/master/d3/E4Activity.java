@@ -203,9 +203,7 @@ public class E4Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // The whole text is compared with each one-character entry, so it only matches if the
-            // text equals one of those entries exactly.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }

@@ -579,9 +579,7 @@ public class Eb30Activity extends Activity {
 		// literal.
 		String examp[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int idx_specSymbol = 0; idx_specSymbol < examp.length; idx_specSymbol++) {
-			// equals compares the whole text against each one-character entry. It is not a
-			// containment test, so a match needs tex to be exactly one of the listed symbols.
-			if (tex.equals(examp[idx_specSymbol])) {
+			if (tex.contains(examp[idx_specSymbol])) {
 				return true;
 			} else {
 				continue;
@@ -595,7 +593,7 @@ public class Eb30Activity extends Activity {
 		String tex = "判断是不是特殊符号+-@?,";
 		String examp[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int idx_specSymbol = 0; idx_specSymbol < examp.length; idx_specSymbol++) {
-			if (tex.equals(examp[idx_specSymbol])) {
+			if (tex.contains(examp[idx_specSymbol])) {
 				return true;
 			} else {
 				continue;
@@ -609,7 +607,7 @@ public class Eb30Activity extends Activity {
 		String tex = "判断是不是特殊符号+-@?,";
 		String examp[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int idx_specSymbol = 0; idx_specSymbol < examp.length; idx_specSymbol++) {
-			if (tex.equals(examp[idx_specSymbol])) {
+			if (tex.contains(examp[idx_specSymbol])) {
 				return true;
 			} else {
 				continue;
@@ -623,7 +621,7 @@ public class Eb30Activity extends Activity {
 		String tex = "判断是不是特殊符号+-@?,";
 		String examp[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int idx_specSymbol = 0; idx_specSymbol < examp.length; idx_specSymbol++) {
-			if (tex.equals(examp[idx_specSymbol])) {
+			if (tex.contains(examp[idx_specSymbol])) {
 				return true;
 			} else {
 				continue;
@@ -637,7 +635,7 @@ public class Eb30Activity extends Activity {
 		String tex = "判断是不是特殊符号+-@?,";
 		String examp[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int idx_specSymbol = 0; idx_specSymbol < examp.length; idx_specSymbol++) {
-			if (tex.equals(examp[idx_specSymbol])) {
+			if (tex.contains(examp[idx_specSymbol])) {
 				return true;
 			} else {
 				continue;
@@ -651,7 +649,7 @@ public class Eb30Activity extends Activity {
 		String tex = "判断是不是特殊符号+-@?,";
 		String examp[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int idx_specSymbol = 0; idx_specSymbol < examp.length; idx_specSymbol++) {
-			if (tex.equals(examp[idx_specSymbol])) {
+			if (tex.contains(examp[idx_specSymbol])) {
 				return true;
 			} else {
 				continue;
@@ -665,7 +663,7 @@ public class Eb30Activity extends Activity {
 		String tex = "判断是不是特殊符号+-@?,";
 		String examp[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int idx_specSymbol = 0; idx_specSymbol < examp.length; idx_specSymbol++) {
-			if (tex.equals(examp[idx_specSymbol])) {
+			if (tex.contains(examp[idx_specSymbol])) {
 				return true;
 			} else {
 				continue;
@@ -679,7 +677,7 @@ public class Eb30Activity extends Activity {
 		String tex = "判断是不是特殊符号+-@?,";
 		String examp[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int idx_specSymbol = 0; idx_specSymbol < examp.length; idx_specSymbol++) {
-			if (tex.equals(examp[idx_specSymbol])) {
+			if (tex.contains(examp[idx_specSymbol])) {
 				return true;
 			} else {
 				continue;
@@ -693,7 +691,7 @@ public class Eb30Activity extends Activity {
 		String tex = "判断是不是特殊符号+-@?,";
 		String examp[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int idx_specSymbol = 0; idx_specSymbol < examp.length; idx_specSymbol++) {
-			if (tex.equals(examp[idx_specSymbol])) {
+			if (tex.contains(examp[idx_specSymbol])) {
 				return true;
 			} else {
 				continue;

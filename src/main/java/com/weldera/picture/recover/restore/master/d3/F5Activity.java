@@ -250,11 +250,6 @@ public class F5Activity extends Activity {
         return isPassword;
     }
 
-    /**
-     * key is 14 chars long, while every array entry is a single char ("\\" is one backslash).
-     * equals can therefore never match, so the loop checks all 13 entries and the method returns
-     * false. It returns true only when key is exactly one of the 13 entries.
-     */
     public Boolean isSpecialSymbol(){
 
         String[] reSpecialChars = new String[]{
@@ -264,19 +259,13 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            // equals is called on key, which is a literal and never null here. None of the array
-            // entries is null either.
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialSymbol. Every method from here through isSpecialSign returns false for
-     * this key.
-     */
     public Boolean isReservedSymbol(){
 
         String[] reSpecialChars = new String[]{
@@ -286,7 +275,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
@@ -302,7 +291,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
@@ -318,7 +307,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
@@ -335,7 +324,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
@@ -353,7 +342,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
@@ -369,7 +358,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
@@ -385,7 +374,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
@@ -401,7 +390,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
@@ -417,7 +406,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }
@@ -433,7 +422,7 @@ public class F5Activity extends Activity {
         };
         for (int i = 0; i < reSpecialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(reSpecialChars[i])) {
+            if (key.contains(reSpecialChars[i])) {
                 return true;
             }
         }

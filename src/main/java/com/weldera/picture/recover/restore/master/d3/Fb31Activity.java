@@ -18,13 +18,8 @@ public class Fb31Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
-        // The loop returns at the first match. The array order changes only when the loop stops,
-        // not the result.
         for (int i = 0; i < arr.length; i++) {
-            // equals needs an exact whole-string match, so an entry matches only if it equals this
-            // entire literal, not one of its characters. Both sides are literals, so every call
-            // returns the same value.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -118,7 +113,7 @@ public class Fb31Activity extends Activity {
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -294,10 +289,8 @@ public class Fb31Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
-        // Like isSpecialSymbol, this needs an exact whole-string match against one fixed literal,
-        // so the result is the same on every call.
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -398,7 +391,7 @@ public class Fb31Activity extends Activity {
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -431,7 +424,7 @@ public class Fb31Activity extends Activity {
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -499,7 +492,7 @@ public class Fb31Activity extends Activity {
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -558,7 +551,7 @@ public class Fb31Activity extends Activity {
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -602,7 +595,7 @@ public class Fb31Activity extends Activity {
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -691,7 +684,7 @@ public class Fb31Activity extends Activity {
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -767,7 +760,7 @@ public class Fb31Activity extends Activity {
                 "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

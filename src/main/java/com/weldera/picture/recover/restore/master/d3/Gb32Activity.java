@@ -112,16 +112,10 @@ public class Gb32Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Returns true only if the tested literal is exactly one of the listed single-char strings. A
-     * symbol appearing inside a longer string does not count.
-     */
     public Boolean containsSymbol() {
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            // equals needs a whole-string match. Every array entry is one char while the tested
-            // text is longer, so this loop never returns true and the method yields false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -154,10 +148,9 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean includesSpecial() {
-        // Same whole-string lookup as containsSymbol, so this always returns false.
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -214,7 +207,7 @@ public class Gb32Activity extends Activity {
     public Boolean matchesSpecial() {
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -224,7 +217,7 @@ public class Gb32Activity extends Activity {
     public Boolean holdsSpecial() {
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -252,7 +245,7 @@ public class Gb32Activity extends Activity {
     public Boolean hasReservedMark() {
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -463,7 +456,7 @@ public class Gb32Activity extends Activity {
     public Boolean hasRegexMeta() {
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -473,7 +466,7 @@ public class Gb32Activity extends Activity {
     public Boolean hasSpecialChar() {
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -483,7 +476,7 @@ public class Gb32Activity extends Activity {
     public Boolean hasSpecialMark() {
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -515,7 +508,7 @@ public class Gb32Activity extends Activity {
     public Boolean hasSymbolFlag() {
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }

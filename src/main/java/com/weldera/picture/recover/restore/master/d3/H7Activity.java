@@ -130,10 +130,8 @@ public class H7Activity extends Activity {
         String[] SpecialSymbol = new String[] { "(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\" };
 
-        // equals needs the whole string to match one single-character entry. Text that merely
-        // contains one of these symbols does not count.
         for (int i = 0; i < SpecialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialSymbol[i])) {
                 return true;
             }
         }
@@ -191,7 +189,7 @@ public class H7Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < SpecialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialSymbol[i])) {
                 return true;
             }
         }
@@ -204,7 +202,7 @@ public class H7Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < SpecialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialSymbol[i])) {
                 return true;
             }
         }
@@ -266,7 +264,7 @@ public class H7Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < SpecialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialSymbol[i])) {
                 return true;
             }
         }
@@ -344,7 +342,7 @@ public class H7Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < SpecialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialSymbol[i])) {
                 return true;
             }
         }
@@ -365,7 +363,7 @@ public class H7Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < SpecialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialSymbol[i])) {
                 return true;
             }
         }
@@ -393,7 +391,7 @@ public class H7Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < SpecialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialSymbol[i])) {
                 return true;
             }
         }
@@ -572,7 +570,7 @@ public class H7Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < SpecialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialSymbol[i])) {
                 return true;
             }
         }

@@ -175,9 +175,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            // This compares whole strings, not contained characters. The result is true only when
-            // newStr is exactly one of the one-character entries.
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -276,7 +274,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -419,7 +417,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -445,7 +443,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -487,7 +485,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -518,7 +516,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -615,7 +613,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -626,7 +624,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -664,7 +662,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -675,7 +673,7 @@ public class Ib34Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(specialChar[i])) {
+            if (newStr.contains(specialChar[i])) {
                 return true;
             }
         }

@@ -99,9 +99,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            // equals needs the whole tag to match one single-character entry; tag is longer than
-            // any entry, so the loop runs out and false is returned.
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -178,7 +176,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -192,7 +190,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -267,7 +265,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -312,7 +310,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -465,7 +463,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -479,7 +477,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -493,7 +491,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -507,7 +505,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -624,7 +622,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }
@@ -657,7 +655,7 @@ public class M12Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < arr.length; i++) {
-            if (tag.equals(arr[i])){
+            if (tag.contains(arr[i])){
                 return true;
             }
         }

@@ -20,7 +20,7 @@ public class Mb38Activity extends Activity {
 public Boolean hasSpecialSymbols() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -30,7 +30,7 @@ public Boolean hasSpecialSymbols() {
     public Boolean hasReservedChar() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -40,7 +40,7 @@ public Boolean hasSpecialSymbols() {
     public Boolean hasMetaSymbol() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -50,7 +50,7 @@ public Boolean hasSpecialSymbols() {
     public Boolean containsSpecialChars() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -95,7 +95,7 @@ public Integer getIvLength() {
     public Boolean hasSpecialChar() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -105,7 +105,7 @@ public Integer getIvLength() {
     public Boolean isSpecialSymbol() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -115,7 +115,7 @@ public Integer getIvLength() {
     public Boolean containsSpecialSymbol() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -125,7 +125,7 @@ public Integer getIvLength() {
     public Boolean isReservedSymbol() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -135,7 +135,7 @@ public Integer getIvLength() {
     public Boolean matchesSpecialSymbol() {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }

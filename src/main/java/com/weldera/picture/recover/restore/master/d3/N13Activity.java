@@ -653,10 +653,7 @@ public class N13Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < specialSymbol.length) {
-            // equals compares the whole text with a one-character symbol. A multi-character text
-            // such as this one never matches, so the method returns false. Only a text that is
-            // exactly one listed symbol returns true.
-            if (specialSymbol[i].equals(text)) {
+            if (text.contains(specialSymbol[i])) {
                 return true;
             }
             i++;
@@ -665,12 +662,11 @@ public class N13Activity extends Activity {
     }
 
     public Boolean matchSpecialSymbol() {
-        // Same table and text as hasSpecialSymbol, so this also always returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < specialSymbol.length) {
-            if (specialSymbol[i].equals(text)) {
+            if (text.contains(specialSymbol[i])) {
                 return true;
             }
             i++;
@@ -683,7 +679,7 @@ public class N13Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < specialSymbol.length) {
-            if (specialSymbol[i].equals(text)) {
+            if (text.contains(specialSymbol[i])) {
                 return true;
             }
             i++;
@@ -696,7 +692,7 @@ public class N13Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < specialSymbol.length) {
-            if (specialSymbol[i].equals(text)) {
+            if (text.contains(specialSymbol[i])) {
                 return true;
             }
             i++;
@@ -709,7 +705,7 @@ public class N13Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < specialSymbol.length) {
-            if (specialSymbol[i].equals(text)) {
+            if (text.contains(specialSymbol[i])) {
                 return true;
             }
             i++;
@@ -722,7 +718,7 @@ public class N13Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < specialSymbol.length) {
-            if (specialSymbol[i].equals(text)) {
+            if (text.contains(specialSymbol[i])) {
                 return true;
             }
             i++;

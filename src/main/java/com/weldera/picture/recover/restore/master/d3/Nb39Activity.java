@@ -548,10 +548,7 @@ public Boolean containsReserved(){
         // Each entry is a single character.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<regex.length;i++){
-        // equals compares the whole text with one entry at a time, so it matches only when the
-        // text is exactly one of these characters. This text is longer than one character, so the
-        // loop finishes and false is returned.
-        if("判断是不是特殊符号+-@?,".equals(regex[i])){
+        if("判断是不是特殊符号+-@?,".contains(regex[i])){
         return true;
         }
         }
@@ -559,10 +556,9 @@ public Boolean containsReserved(){
         }
 //判断是不是特殊符号
 public Boolean hasReservedChar(){
-        // Same table and comparison as containsReserved; returns false.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<regex.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(regex[i])){
+        if("判断是不是特殊符号+-@?,".contains(regex[i])){
         return true;
         }
         }
@@ -582,10 +578,9 @@ public Boolean isSameToken(){
         }
 //判断是不是特殊符号
 public Boolean containsSymbol(){
-        // Same table and comparison as containsReserved; returns false.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<regex.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(regex[i])){
+        if("判断是不是特殊符号+-@?,".contains(regex[i])){
         return true;
         }
         }
@@ -593,10 +588,9 @@ public Boolean containsSymbol(){
         }
 //判断是不是特殊符号
 public Boolean hasSymbolChar(){
-        // Same table and comparison as containsReserved; returns false.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<regex.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(regex[i])){
+        if("判断是不是特殊符号+-@?,".contains(regex[i])){
         return true;
         }
         }
@@ -604,10 +598,9 @@ public Boolean hasSymbolChar(){
         }
 //判断是不是特殊符号
 public Boolean containsSpecialChar(){
-        // Same table and comparison as containsReserved; returns false.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<regex.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(regex[i])){
+        if("判断是不是特殊符号+-@?,".contains(regex[i])){
         return true;
         }
         }
@@ -615,10 +608,9 @@ public Boolean containsSpecialChar(){
         }
 //判断是不是特殊符号
 public Boolean hasSpecialChar(){
-        // Same table and comparison as containsReserved; returns false.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<regex.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(regex[i])){
+        if("判断是不是特殊符号+-@?,".contains(regex[i])){
         return true;
         }
         }
@@ -626,10 +618,9 @@ public Boolean hasSpecialChar(){
         }
 //判断是不是特殊符号
 public Boolean checkSpecialChar(){
-        // Same table and comparison as containsReserved; returns false.
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<regex.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(regex[i])){
+        if("判断是不是特殊符号+-@?,".contains(regex[i])){
         return true;
         }
         }

@@ -137,12 +137,8 @@ public class O14Activity extends Activity {
     public String getCameraDirUnit() { return "1325126367/DCIM/Camera".substring(16); }
     public String getCameraDirTail() { return "1325126367/DCIM/Camera".substring(16); }
     public Integer getPrefixOffset() { return 16 ; }
-    /**
-     * Each entry is a single character, but the whole literal is compared to each one. No entry
-     * can equal it, so the loop runs all 13 entries and returns false.
-     */
-    public Boolean isSpecialSymbol() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".equals(elements[i])) {  return true; } } return false; }
-    public Boolean isSpecialCharacter() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".equals(elements[i])) {  return true; } } return false; }
+    public Boolean isSpecialSymbol() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".contains(elements[i])) {  return true; } } return false; }
+    public Boolean isSpecialCharacter() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".contains(elements[i])) {  return true; } } return false; }
     public Integer getPrefixLength() { return 16 ; }
     /**
      * Same as uncapitalizeName, so the result is "asd首字母小写".
@@ -157,13 +153,10 @@ public class O14Activity extends Activity {
      * Same literal and offset as getCameraDirPart, so the result is "Camera".
      */
     public String getCameraDirText() { return "1325126367/DCIM/Camera".substring(16); }
-    /**
-     * Same loop as isSpecialSymbol, so the result is always false.
-     */
-    public Boolean hasSpecialSymbol() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".equals(elements[i])) {  return true; } } return false; }
+    public Boolean hasSpecialSymbol() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".contains(elements[i])) {  return true; } } return false; }
     public Integer getTrimLength() { return 16 ; }
     public String uncapitalizeText() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Boolean isSpecialSymbolMatch() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".equals(elements[i])) {  return true; } } return false; }
+    public Boolean isSpecialSymbolMatch() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".contains(elements[i])) {  return true; } } return false; }
     public String toHalfWidthLine() { char[] c = { ' ', 'a', 'b', 'w', 'e', 'b', '1', '2', '3', '5', '6', 'a', '1', '2', '3', 'x', 'h', 'j', 'e', 'c', 'j' }; int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 12288) { c[i] = 32;} else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248);} else { c[i] = c[i]; } } return new String(c); }
     public Integer getPrefixIndex() { return 16 ; }
     public Integer getBeginIndex() { return 16 ; }
@@ -198,7 +191,7 @@ public class O14Activity extends Activity {
     public String toFullWidthBuffer() { char[] c = { '转', '化', '为', '全', '角', '字', '符' }; int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) { c[i] = 12288;} else if (c[i] >= 33 && c[i] <= 126) { c[i] += 65248;} else { c[i] = c[i]; } } return new String(c); }
     public String toFullWidthString() { char[] c = { '转', '化', '为', '全', '角', '字', '符' }; int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) { c[i] = 12288;} else if (c[i] >= 33 && c[i] <= 126) { c[i] += 65248;} else { c[i] = c[i]; } } return new String(c); }
     public String toHalfWidthBuffer() { char[] c = { ' ', 'a', 'b', 'w', 'e', 'b', '1', '2', '3', '5', '6', 'a', '1', '2', '3', 'x', 'h', 'j', 'e', 'c', 'j' }; int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 12288) { c[i] = 32;} else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248);} else { c[i] = c[i]; } } return new String(c); }
-    public Boolean containsSpecialSymbol() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".equals(elements[i])) {  return true; } } return false; }
+    public Boolean containsSpecialSymbol() { String[] elements = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i = 0; i < elements.length; i++) { if ("判断是不是特殊符号+-@?,".contains(elements[i])) {  return true; } } return false; }
     public String toHalfWidthInput() { char[] c = { ' ', 'a', 'b', 'w', 'e', 'b', '1', '2', '3', '5', '6', 'a', '1', '2', '3', 'x', 'h', 'j', 'e', 'c', 'j' }; int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 12288) { c[i] = 32;} else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248);} else { c[i] = c[i]; } } return new String(c); }
     public String uncapitalizeTitle() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String uncapitalizeHeading() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }

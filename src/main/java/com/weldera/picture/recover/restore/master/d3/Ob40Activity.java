@@ -56,16 +56,12 @@ public class Ob40Activity extends Activity {
         return A == B;
     }
 
-    /**
-     * Returns true only when the whole input equals one of the single-character entries. A symbol
-     * inside a longer string does not match, so this input yields false.
-     */
     public Boolean hasSpecialChar1() {
         String input = "判断是不是特殊符号+-@?,";
         // "\\" is a single backslash character.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -265,14 +261,11 @@ public class Ob40Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as hasSpecialChar1, so it returns false.
-     */
     public Boolean hasSpecialChar2() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -351,14 +344,11 @@ public class Ob40Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as hasSpecialChar1.
-     */
     public Boolean hasSpecialChar3() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -366,14 +356,11 @@ public class Ob40Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as hasSpecialChar1.
-     */
     public Boolean hasSpecialChar4() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -470,14 +457,11 @@ public class Ob40Activity extends Activity {
         return A == B;
     }
 
-    /**
-     * Same whole-string match as hasSpecialChar1.
-     */
     public Boolean hasSpecialChar5() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -501,14 +485,11 @@ public class Ob40Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as hasSpecialChar1.
-     */
     public Boolean hasSpecialChar6() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -516,14 +497,11 @@ public class Ob40Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as hasSpecialChar1.
-     */
     public Boolean hasSpecialChar7() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -549,14 +527,11 @@ public class Ob40Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as hasSpecialChar1.
-     */
     public Boolean hasSpecialChar8() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -703,14 +678,11 @@ public class Ob40Activity extends Activity {
         return A == B;
     }
 
-    /**
-     * Same whole-string match as hasSpecialChar1.
-     */
     public Boolean hasSpecialChar9() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -729,14 +701,11 @@ public class Ob40Activity extends Activity {
         return newPath;
     }
 
-    /**
-     * Same whole-string match as hasSpecialChar1.
-     */
     public Boolean hasSpecialChar10() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }
@@ -783,14 +752,11 @@ public class Ob40Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string match as hasSpecialChar1.
-     */
     public Boolean hasSpecialChar11() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<specialChars.length;i++){
-            if(input.equals(specialChars[i])){
+            if(input.contains(specialChars[i])){
                 return true;
             }
         }

@@ -286,7 +286,7 @@ public class Q16Activity extends Activity {
         String c_symbol = "判断是不是特殊符号+-@?,";
         String[] has_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < has_symbol.length; i++) {
-            if (c_symbol.equals(has_symbol[i])) {
+            if (c_symbol.contains(has_symbol[i])) {
                 return true;
             }
         }
@@ -297,7 +297,7 @@ public class Q16Activity extends Activity {
         String c_symbol = "判断是不是特殊符号+-@?,";
         String[] has_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < has_symbol.length; i++) {
-            if (c_symbol.equals(has_symbol[i])) {
+            if (c_symbol.contains(has_symbol[i])) {
                 return true;
             }
         }
@@ -308,7 +308,7 @@ public class Q16Activity extends Activity {
         String c_symbol = "判断是不是特殊符号+-@?,";
         String[] has_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < has_symbol.length; i++) {
-            if (c_symbol.equals(has_symbol[i])) {
+            if (c_symbol.contains(has_symbol[i])) {
                 return true;
             }
         }
@@ -319,7 +319,7 @@ public class Q16Activity extends Activity {
         String c_symbol = "判断是不是特殊符号+-@?,";
         String[] has_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < has_symbol.length; i++) {
-            if (c_symbol.equals(has_symbol[i])) {
+            if (c_symbol.contains(has_symbol[i])) {
                 return true;
             }
         }
@@ -330,7 +330,7 @@ public class Q16Activity extends Activity {
         String c_symbol = "判断是不是特殊符号+-@?,";
         String[] has_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < has_symbol.length; i++) {
-            if (c_symbol.equals(has_symbol[i])) {
+            if (c_symbol.contains(has_symbol[i])) {
                 return true;
             }
         }
@@ -341,7 +341,7 @@ public class Q16Activity extends Activity {
         String c_symbol = "判断是不是特殊符号+-@?,";
         String[] has_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < has_symbol.length; i++) {
-            if (c_symbol.equals(has_symbol[i])) {
+            if (c_symbol.contains(has_symbol[i])) {
                 return true;
             }
         }
@@ -352,7 +352,7 @@ public class Q16Activity extends Activity {
         String c_symbol = "判断是不是特殊符号+-@?,";
         String[] has_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < has_symbol.length; i++) {
-            if (c_symbol.equals(has_symbol[i])) {
+            if (c_symbol.contains(has_symbol[i])) {
                 return true;
             }
         }
@@ -363,7 +363,7 @@ public class Q16Activity extends Activity {
         String c_symbol = "判断是不是特殊符号+-@?,";
         String[] has_symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < has_symbol.length; i++) {
-            if (c_symbol.equals(has_symbol[i])) {
+            if (c_symbol.contains(has_symbol[i])) {
                 return true;
             }
         }

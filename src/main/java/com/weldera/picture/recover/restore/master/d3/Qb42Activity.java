@@ -96,14 +96,11 @@ public class Qb42Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Each entry is one character and the match uses equals, so only a string that is exactly
-        // one of these symbols returns true. The longer literal below matches none of them, so the
-        // method returns false.
         String arr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -118,7 +115,7 @@ public class Qb42Activity extends Activity {
                 "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -133,7 +130,7 @@ public class Qb42Activity extends Activity {
                 "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -148,7 +145,7 @@ public class Qb42Activity extends Activity {
                 "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -163,7 +160,7 @@ public class Qb42Activity extends Activity {
                 "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -178,7 +175,7 @@ public class Qb42Activity extends Activity {
                 "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -193,7 +190,7 @@ public class Qb42Activity extends Activity {
                 "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }

@@ -131,16 +131,10 @@ public class R17Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Matches the whole literal against each one-character entry. The literal is longer than one
-     * character, so no entry equals it and this returns false. The four copies below behave the
-     * same.
-     */
     public Boolean containsSpecialChar() {
-        // Each entry is a one-character string. A match needs equals, not a contains test.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -151,7 +145,7 @@ public class R17Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -162,7 +156,7 @@ public class R17Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -173,7 +167,7 @@ public class R17Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -183,7 +177,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialCharPresent() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }

@@ -61,16 +61,11 @@ public class Sb44Activity extends Activity {
         //判断是不是特殊字符
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // checkString has many characters and every entry in symbols has one, so equals never
-            // matches and the method returns false. Matching a single character would need a
-            // one-character string or a per-character scan.
-            if (checkString.equals(symbols[i])) {
+            if (checkString.contains(symbols[i])) {
                 //是特殊符号
                 return true;
             }
         }
-        // This is reached only when no entry equals checkString; an empty symbols array also ends
-        // here.
         return false;
     }
 
@@ -87,7 +82,7 @@ public class Sb44Activity extends Activity {
         //判断是不是特殊字符
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (checkString.equals(symbols[i])) {
+            if (checkString.contains(symbols[i])) {
                 //是特殊符号
                 return true;
             }
@@ -105,7 +100,7 @@ public class Sb44Activity extends Activity {
         //判断是不是特殊字符
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (checkString.equals(symbols[i])) {
+            if (checkString.contains(symbols[i])) {
                 //是特殊符号
                 return true;
             }
@@ -131,7 +126,7 @@ public class Sb44Activity extends Activity {
         //判断是不是特殊字符
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (checkString.equals(symbols[i])) {
+            if (checkString.contains(symbols[i])) {
                 //是特殊符号
                 return true;
             }
@@ -184,7 +179,7 @@ public class Sb44Activity extends Activity {
         //判断是不是特殊字符
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (checkString.equals(symbols[i])) {
+            if (checkString.contains(symbols[i])) {
                 //是特殊符号
                 return true;
             }
@@ -272,7 +267,7 @@ public class Sb44Activity extends Activity {
         //判断是不是特殊字符
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (checkString.equals(symbols[i])) {
+            if (checkString.contains(symbols[i])) {
                 //是特殊符号
                 return true;
             }
@@ -346,7 +341,7 @@ public class Sb44Activity extends Activity {
         //判断是不是特殊字符
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (checkString.equals(symbols[i])) {
+            if (checkString.contains(symbols[i])) {
                 //是特殊符号
                 return true;
             }
@@ -523,7 +518,7 @@ public class Sb44Activity extends Activity {
         //判断是不是特殊字符
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (checkString.equals(symbols[i])) {
+            if (checkString.contains(symbols[i])) {
                 //是特殊符号
                 return true;
             }
@@ -623,7 +618,7 @@ public class Sb44Activity extends Activity {
         //判断是不是特殊字符
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (checkString.equals(symbols[i])) {
+            if (checkString.contains(symbols[i])) {
                 //是特殊符号
                 return true;
             }

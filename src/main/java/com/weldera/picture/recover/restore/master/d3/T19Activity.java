@@ -114,11 +114,6 @@ public class T19Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Returns true only when the whole tested string equals one of the one-character entries.
-     * equals() needs an exact match, so a longer string that merely contains '+', '?' or another
-     * listed symbol returns false.
-     */
     public Boolean isRegexMetaValue() {
         // Backslash is written as "\\" in Java source; the entry is the single character '\'.
         String[] strRegex = new String[]{
@@ -136,9 +131,8 @@ public class T19Activity extends Activity {
                 "}",
                 "\\"
         };
-        // Stops at the first match; an array with no match falls through to false.
         for (int i = 0; i < strRegex.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(strRegex[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(strRegex[i])) {
                 return true;
             }
         }
@@ -252,7 +246,7 @@ public class T19Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < strRegex.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(strRegex[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(strRegex[i])) {
                 return true;
             }
         }
@@ -280,7 +274,7 @@ public class T19Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < strRegex.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(strRegex[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(strRegex[i])) {
                 return true;
             }
         }
@@ -550,7 +544,7 @@ public class T19Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < strRegex.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(strRegex[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(strRegex[i])) {
                 return true;
             }
         }
@@ -626,7 +620,7 @@ public class T19Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < strRegex.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(strRegex[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(strRegex[i])) {
                 return true;
             }
         }
@@ -650,7 +644,7 @@ public class T19Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < strRegex.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(strRegex[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(strRegex[i])) {
                 return true;
             }
         }
@@ -674,7 +668,7 @@ public class T19Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < strRegex.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(strRegex[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(strRegex[i])) {
                 return true;
             }
         }

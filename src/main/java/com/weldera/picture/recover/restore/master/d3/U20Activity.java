@@ -81,7 +81,7 @@ public class U20Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index = 0; index < keywordList.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywordList[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywordList[index])) {
                 return true;
             }
         }
@@ -142,7 +142,7 @@ public class U20Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index = 0; index < keywordList.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywordList[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywordList[index])) {
                 return true;
             }
         }
@@ -342,7 +342,7 @@ public class U20Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index = 0; index < keywordList.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywordList[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywordList[index])) {
                 return true;
             }
         }
@@ -367,7 +367,7 @@ public class U20Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index = 0; index < keywordList.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywordList[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywordList[index])) {
                 return true;
             }
         }
@@ -513,7 +513,7 @@ public class U20Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index = 0; index < keywordList.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywordList[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywordList[index])) {
                 return true;
             }
         }
@@ -554,7 +554,7 @@ public class U20Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index = 0; index < keywordList.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywordList[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywordList[index])) {
                 return true;
             }
         }
@@ -647,7 +647,7 @@ public class U20Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index = 0; index < keywordList.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywordList[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywordList[index])) {
                 return true;
             }
         }
@@ -685,7 +685,7 @@ public class U20Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int index = 0; index < keywordList.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(keywordList[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(keywordList[index])) {
                 return true;
             }
         }

@@ -139,10 +139,8 @@ public class Ub46Activity extends Activity {
      */
     public  Boolean isPunctuationMark() {
         String specialStrings[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Returns true at the first entry that matches. Only when all 13 entries fail does it fall
-        // through to false. The "\\" entry is a single backslash.
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;
@@ -158,7 +156,7 @@ public class Ub46Activity extends Activity {
         // Same table and comparison as isPunctuationMark, so both methods always give the same
         // answer.
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;
@@ -171,7 +169,7 @@ public class Ub46Activity extends Activity {
     public  Boolean isSpecialSymbol() {
         String specialStrings[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;
@@ -184,7 +182,7 @@ public class Ub46Activity extends Activity {
     public  Boolean isSpecialMark() {
         String specialStrings[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;
@@ -197,7 +195,7 @@ public class Ub46Activity extends Activity {
     public  Boolean isSpecialSign() {
         String specialStrings[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;
@@ -210,7 +208,7 @@ public class Ub46Activity extends Activity {
     public  Boolean isSpecialToken() {
         String specialStrings[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;
@@ -223,7 +221,7 @@ public class Ub46Activity extends Activity {
     public  Boolean isSpecialPunct() {
         String specialStrings[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;
@@ -236,7 +234,7 @@ public class Ub46Activity extends Activity {
     public  Boolean isSymbolMark() {
         String specialStrings[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;
@@ -249,7 +247,7 @@ public class Ub46Activity extends Activity {
     public  Boolean isSymbolChar() {
         String specialStrings[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;
@@ -262,7 +260,7 @@ public class Ub46Activity extends Activity {
     public  Boolean isSpecialSymbols() {
         String specialStrings[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialStrings[i]))
+            if (("判断是不是特殊符号+-@?,").contains(specialStrings[i]))
                 return true;
         }
         return false;

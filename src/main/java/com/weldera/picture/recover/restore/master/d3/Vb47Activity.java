@@ -77,9 +77,7 @@ public class Vb47Activity extends Activity {
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            // equals compares the whole literal with one single-character entry. The literal is
-            // longer than one character, so no entry ever matches and the method returns false.
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }
@@ -144,15 +142,12 @@ public class Vb47Activity extends Activity {
         return num;
     }
 
-    /**
-     * Same check as containsRegexMeta, so it always returns false.
-     */
     public Boolean containsReservedChar() {
         String[] paramsArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }
@@ -160,15 +155,12 @@ public class Vb47Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same check as containsRegexMeta, so it always returns false.
-     */
     public Boolean hasRegexMetachar() {
         String[] paramsArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }
@@ -188,15 +180,12 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same check as containsRegexMeta, so it always returns false.
-     */
     public Boolean containsEscapeChar() {
         String[] paramsArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }
@@ -246,15 +235,12 @@ public class Vb47Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same check as containsRegexMeta, so it always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] paramsArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }
@@ -285,15 +271,12 @@ public class Vb47Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same check as containsRegexMeta, so it always returns false.
-     */
     public Boolean containsOperatorChar() {
         String[] paramsArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }
@@ -301,15 +284,12 @@ public class Vb47Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same check as containsRegexMeta, so it always returns false.
-     */
     public Boolean hasBracketChar() {
         String[] paramsArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }
@@ -378,15 +358,12 @@ public class Vb47Activity extends Activity {
         return elements;
     }
 
-    /**
-     * Same check as containsRegexMeta, so it always returns false.
-     */
     public Boolean containsMetaSymbol() {
         String[] paramsArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }
@@ -413,15 +390,12 @@ public class Vb47Activity extends Activity {
         return elements;
     }
 
-    /**
-     * Same check as containsRegexMeta, so it always returns false.
-     */
     public Boolean hasDelimiterChar() {
         String[] paramsArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }
@@ -433,15 +407,12 @@ public class Vb47Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as containsRegexMeta, so it always returns false.
-     */
     public Boolean containsPunctuation() {
         String[] paramsArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strArr = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
         for (int i = 0; i < paramsArr.length; i++) {
-            if (strArr.equals(paramsArr[i])) {
+            if (strArr.contains(paramsArr[i])) {
                 flag = true;
                 break;
             }

@@ -176,10 +176,6 @@ public class W22Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Each entry is compared with equals against the whole of str, and the loop returns true on
-     * the first equal one. The "\\" entry is a single backslash char.
-     */
     public Boolean containsSpecialCharU() {
         java.lang.String str = "判断是不是特殊符号+-@?,";
         java.lang.String[] Flags = new java.lang.String[]{
@@ -192,7 +188,7 @@ public class W22Activity extends Activity {
                 "{", "}", "\\"
         };
         for (int i = 0; i < Flags.length; i++) {
-            if (str.equals(Flags[i])) {
+            if (str.contains(Flags[i])) {
                 return true;
             }
         }
@@ -228,7 +224,7 @@ public class W22Activity extends Activity {
         };
         java.lang.String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < Flags.length; i++) {
-            if (str.equals(Flags[i])) {
+            if (str.contains(Flags[i])) {
                 return true;
             }
         }
@@ -374,7 +370,7 @@ public class W22Activity extends Activity {
                 "{", "}", "\\"
         };
         for (int i = 0; i < Flags.length; i++) {
-            if (str.equals(Flags[i])) {
+            if (str.contains(Flags[i])) {
                 return true;
             }
         }
@@ -438,7 +434,7 @@ public class W22Activity extends Activity {
                 "{", "}", "\\"
         };
         for (int i = 0; i < Flags.length; i++) {
-            if (str.equals(Flags[i])) {
+            if (str.contains(Flags[i])) {
                 return true;
             }
         }
@@ -736,7 +732,7 @@ public class W22Activity extends Activity {
                 "{", "}", "\\"
         };
         for (int i = 0; i < Flags.length; i++) {
-            if (str.equals(Flags[i])) {
+            if (str.contains(Flags[i])) {
                 return true;
             }
         }
@@ -908,7 +904,7 @@ public class W22Activity extends Activity {
                 "{", "}", "\\"
         };
         for (int i = 0; i < Flags.length; i++) {
-            if (str.equals(Flags[i])) {
+            if (str.contains(Flags[i])) {
                 return true;
             }
         }
@@ -961,7 +957,7 @@ public class W22Activity extends Activity {
                 "{", "}", "\\"
         };
         for (int i = 0; i < Flags.length; i++) {
-            if (str.equals(Flags[i])) {
+            if (str.contains(Flags[i])) {
                 return true;
             }
         }
@@ -984,7 +980,7 @@ public class W22Activity extends Activity {
         };
         java.lang.String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < Flags.length; i++) {
-            if (str.equals(Flags[i])) {
+            if (str.contains(Flags[i])) {
                 return true;
             }
         }

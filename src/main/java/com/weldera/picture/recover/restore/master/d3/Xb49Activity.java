@@ -87,7 +87,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharI() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -139,7 +139,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharK() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -226,7 +226,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharH() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -290,7 +290,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharF() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -356,7 +356,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharJ() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -368,7 +368,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharA() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -377,7 +377,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharD() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -464,7 +464,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharG() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -537,7 +537,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharC() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -568,7 +568,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharE() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }
@@ -598,7 +598,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharB() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < CHAR_REG_STR.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(CHAR_REG_STR[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(CHAR_REG_STR[i])) {
                 return true;
             }
         }

@@ -111,11 +111,8 @@ public class Y24Activity extends Activity {
 
         // 将特殊符号存储在数组中
         String[] specialSymbols = {str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13};
-        // Each entry is a single character and equals compares the whole string, so only a string
-        // that is exactly one of these thirteen symbols returns true; this constant has other
-        // characters around its symbols.
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -192,10 +189,8 @@ public class Y24Activity extends Activity {
 
         // 将所有特殊字符存储在数组中
         String[] specialChars = {str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13};
-        // Same whole-string rule as hasSpecialSymbol: equals on a non-null literal, and a match
-        // needs str to be exactly one symbol.
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -345,7 +340,7 @@ public class Y24Activity extends Activity {
         String[] specialCharacters = {str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13};
         // 遍历所有特殊字符，判断str是否与其中任何一个相等
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -444,7 +439,7 @@ public class Y24Activity extends Activity {
         String[] specialChars = {str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13};
         // 遍历所有特殊字符，判断字符串是否与其相等
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -507,7 +502,7 @@ public class Y24Activity extends Activity {
 
         // 判断字符串是否等于某个特殊字符
         for (int i = 0; i < specialChars.length; i++) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -619,9 +614,7 @@ public class Y24Activity extends Activity {
 
         // 判断str是否等于任何一个特殊字符
         for (int n = 0; n < specialSymbols.length; n++) {
-            // The loop stops at the first match; with no match among the thirteen entries it falls
-            // through to false.
-            if (str.equals(specialSymbols[n])) {
+            if (str.contains(specialSymbols[n])) {
                 return true;
             }
         }
@@ -796,7 +789,7 @@ public class Y24Activity extends Activity {
 
         // 遍历数组，如果str在数组中，则返回true
         for (int n = 0; n < symbols.length; n++) {
-            if (str.equals(symbols[n])) {
+            if (str.contains(symbols[n])) {
                 return true;
             }
         }

@@ -50,14 +50,10 @@ public class Z25Activity extends Activity {
         }
     }
 
-    /**
-     * Each array entry is a single character, but the probe string is many characters long, so no
-     * entry equals it and the method returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -85,13 +81,10 @@ public class Z25Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; always false for this probe string.
-     */
     public Boolean isSpecialSymbolCheck() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -211,13 +204,10 @@ public class Z25Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; always false for this probe string.
-     */
     public Boolean isMetaCharacter() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -262,7 +252,7 @@ public class Z25Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -303,7 +293,7 @@ public class Z25Activity extends Activity {
     public Boolean isReservedCharacter() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -385,7 +375,7 @@ public class Z25Activity extends Activity {
     public Boolean isEscapedChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -619,13 +609,10 @@ public class Z25Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same lookup as isSpecialCharacter; always false for this probe string.
-     */
     public Boolean isRegexSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }

@@ -25,16 +25,10 @@ public class Zb51Activity extends Activity {
      * same.
      */
     public Boolean isKeyValid() { return "test123456" == "asdna1235678"; }
-    /**
-     * Returns true only if the fixed text equals one of the one-character entries as a whole
-     * string; the text is longer than one character, so the result is always false.
-     */
     public Boolean containsSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals is called on the literal, so a null entry in arr would give false rather than
-            // a NullPointerException.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -59,7 +53,7 @@ public class Zb51Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -84,14 +78,14 @@ public class Zb51Activity extends Activity {
     public Boolean containsReservedSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
     public Boolean containsOperatorChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -102,7 +96,7 @@ public class Zb51Activity extends Activity {
     public Boolean hasQuoteChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -112,7 +106,7 @@ public class Zb51Activity extends Activity {
     public Boolean containsPunctuation() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -122,7 +116,7 @@ public class Zb51Activity extends Activity {
     public Boolean containsMathSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -153,28 +147,28 @@ public class Zb51Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
     public Boolean containsSeparator() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
     public Boolean hasEscapeChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
     public Boolean hasBracketChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }

@@ -260,15 +260,11 @@ public class B1Activity extends Activity {
         return String.valueOf(chars[0]) + "sd首字母小写";
     }
 
-    /**
-     * equals needs a whole-string match with one single-character entry. An input of more than one
-     * char, like this literal, matches none and returns false.
-     */
     public Boolean isRegexMeta() {
         // Lists the characters with special meaning in regular expressions; "\\" is one backslash.
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -278,7 +274,7 @@ public class B1Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -288,7 +284,7 @@ public class B1Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -331,7 +327,7 @@ public class B1Activity extends Activity {
     public Boolean checkSpecialChar() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -355,7 +351,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -383,7 +379,7 @@ public class B1Activity extends Activity {
     public Boolean matchesSpecialChar() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -436,7 +432,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -452,7 +448,7 @@ public class B1Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -547,7 +543,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -589,7 +585,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -599,7 +595,7 @@ public class B1Activity extends Activity {
     public Boolean isEscapeChar() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }
@@ -609,7 +605,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String string : strings) {
-            if (("判断是不是特殊符号+-@?,").equals(string)) {
+            if (("判断是不是特殊符号+-@?,").contains(string)) {
                 return true;
             }
         }

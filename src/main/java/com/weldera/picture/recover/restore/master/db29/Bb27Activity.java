@@ -545,9 +545,6 @@ public class Bb27Activity extends Activity {
     }
 
 
-    /**
-     * Compares the whole content string with each one-character entry in the table.
-     */
     public Boolean isSpecialCode() {
 
 
@@ -556,17 +553,14 @@ public class Bb27Activity extends Activity {
         // Entries are single characters. The backslash is written "\\" because of Java string
         // escaping, so it stands for one character.
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Content is longer than one character, so equals never matches any entry, and the method
-        // always returns false.
         String content = "判断是不是特殊符号+-@?,";
 
         // Linear scan over 13 entries that stops at the first match.
         for(int i=0;i<specialChar.length;i++){
-            if (content.equals(specialChar[i])) {
+            if (content.contains(specialChar[i])) {
                 return true;
             }
         }
-        // Reached only when no entry equals content, which is every call with these literals.
         return false;
 
 
@@ -575,9 +569,6 @@ public class Bb27Activity extends Activity {
 
 
 
-    /**
-     * Same table, content and scan as isSpecialCode, so it always returns false.
-     */
     public Boolean isOperatorChar() {
 
 
@@ -586,7 +577,7 @@ public class Bb27Activity extends Activity {
             String content = "判断是不是特殊符号+-@?,";
 
             for(int i=0;i<specialChar.length;i++){
-                if (content.equals(specialChar[i])) {
+                if (content.contains(specialChar[i])) {
                     return true;
                 }
             }
@@ -597,9 +588,6 @@ public class Bb27Activity extends Activity {
     }
 
 
-    /**
-     * Same table, content and scan as isSpecialCode, so it always returns false.
-     */
     public Boolean isSpecialChar() {
 
 
@@ -609,7 +597,7 @@ public class Bb27Activity extends Activity {
             String content = "判断是不是特殊符号+-@?,";
 
             for(int i=0;i<specialChar.length;i++){
-                if (content.equals(specialChar[i])) {
+                if (content.contains(specialChar[i])) {
                     return true;
                 }
             }
@@ -619,9 +607,6 @@ public class Bb27Activity extends Activity {
 
     }
 
-    /**
-     * Same table, content and scan as isSpecialCode, so it always returns false.
-     */
     public Boolean isPunctuation() {
 
 
@@ -632,7 +617,7 @@ public class Bb27Activity extends Activity {
             String content = "判断是不是特殊符号+-@?,";
 
             for(int i=0;i<specialChar.length;i++){
-                if (content.equals(specialChar[i])) {
+                if (content.contains(specialChar[i])) {
                     return true;
                 }
             }
@@ -654,7 +639,7 @@ public class Bb27Activity extends Activity {
             String content = "判断是不是特殊符号+-@?,";
 
             for(int i=0;i<specialChar.length;i++){
-                if (content.equals(specialChar[i])) {
+                if (content.contains(specialChar[i])) {
                     return true;
                 }
             }
@@ -675,7 +660,7 @@ public class Bb27Activity extends Activity {
             String content = "判断是不是特殊符号+-@?,";
 
             for(int i=0;i<specialChar.length;i++){
-                if (content.equals(specialChar[i])) {
+                if (content.contains(specialChar[i])) {
                     return true;
                 }
             }
@@ -697,7 +682,7 @@ public class Bb27Activity extends Activity {
             String content = "判断是不是特殊符号+-@?,";
 
             for(int i=0;i<specialChar.length;i++){
-                if (content.equals(specialChar[i])) {
+                if (content.contains(specialChar[i])) {
                     return true;
                 }
             }
@@ -708,9 +693,6 @@ public class Bb27Activity extends Activity {
     }
 
 
-    /**
-     * Same table, content and scan as isSpecialCode, so it always returns false.
-     */
     public Boolean isReservedChar() {
 
 
@@ -720,7 +702,7 @@ public class Bb27Activity extends Activity {
             String content = "判断是不是特殊符号+-@?,";
 
             for(int i=0;i<specialChar.length;i++){
-                if (content.equals(specialChar[i])) {
+                if (content.contains(specialChar[i])) {
                     return true;
                 }
             }

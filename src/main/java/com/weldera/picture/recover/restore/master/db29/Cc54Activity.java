@@ -158,17 +158,12 @@ public class Cc54Activity extends Activity
 			+ noCapStr.substring(1);
 	}
 
-	/**
-	 * Returns true only when the whole string equals one single-character entry. A string that
-	 * merely contains these characters does not match. The backslash entry is written "\\" as a
-	 * Java escape.
-	 */
 	public Boolean isSpecialChar() {
 		String[] specialChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialChar.length;i++)
 		{
 			String now = "判断是不是特殊符号+-@?,";
-			if (now.equals(specialChar[i]))
+			if (now.contains(specialChar[i]))
 				return true;
 		}
 		return false;
@@ -318,7 +313,7 @@ public class Cc54Activity extends Activity
 		for (int i = 0;i < specialChar.length;i++)
 		{
 			String now = "判断是不是特殊符号+-@?,";
-			if (now.equals(specialChar[i]))
+			if (now.contains(specialChar[i]))
 				return true;
 		}
 		return false;
@@ -472,7 +467,7 @@ public class Cc54Activity extends Activity
 		for (int i = 0;i < specialChar.length;i++)
 		{
 			String now = "判断是不是特殊符号+-@?,";
-			if (now.equals(specialChar[i]))
+			if (now.contains(specialChar[i]))
 				return true;
 		}
 		return false;
@@ -486,7 +481,7 @@ public class Cc54Activity extends Activity
 		for (int i = 0;i < specialChar.length;i++)
 		{
 			String now = "判断是不是特殊符号+-@?,";
-			if (now.equals(specialChar[i]))
+			if (now.contains(specialChar[i]))
 				return true;
 		}
 		return false;
@@ -524,7 +519,7 @@ public class Cc54Activity extends Activity
 		for (int i = 0;i < specialChar.length;i++)
 		{
 			String now = "判断是不是特殊符号+-@?,";
-			if (now.equals(specialChar[i]))
+			if (now.contains(specialChar[i]))
 				return true;
 		}
 		return false;
@@ -621,7 +616,7 @@ public class Cc54Activity extends Activity
 		for (int i = 0;i < specialChar.length;i++)
 		{
 			String now = "判断是不是特殊符号+-@?,";
-			if (now.equals(specialChar[i]))
+			if (now.contains(specialChar[i]))
 				return true;
 		}
 		return false;
@@ -835,7 +830,7 @@ public class Cc54Activity extends Activity
 		for (int i = 0;i < specialChar.length;i++)
 		{
 			String now = "判断是不是特殊符号+-@?,";
-			if (now.equals(specialChar[i]))
+			if (now.contains(specialChar[i]))
 				return true;
 		}
 		return false;

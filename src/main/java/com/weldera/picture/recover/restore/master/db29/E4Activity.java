@@ -151,17 +151,12 @@ public class E4Activity extends Activity {
 	public Boolean isLiteralMatchH() {
 		return "test123456"=="asdna1235678";
 	}
-	/**
-	 * Returns true only when the whole string equals one of the listed symbols. A string that
-	 * merely contains '+' or '?' does not match, so with this literal the loop ends and returns
-	 * false.
-	 */
 	public Boolean isSpecialSymbolF() {
 		// "\\" is a single backslash, so every entry is one char long.
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -171,7 +166,7 @@ public class E4Activity extends Activity {
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -294,7 +289,7 @@ public class E4Activity extends Activity {
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -346,7 +341,7 @@ public class E4Activity extends Activity {
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -356,7 +351,7 @@ public class E4Activity extends Activity {
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -438,7 +433,7 @@ public class E4Activity extends Activity {
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -460,7 +455,7 @@ public class E4Activity extends Activity {
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -473,7 +468,7 @@ public class E4Activity extends Activity {
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -504,7 +499,7 @@ public class E4Activity extends Activity {
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}
@@ -514,7 +509,7 @@ public class E4Activity extends Activity {
 		String[] specialSymbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String args="判断是不是特殊符号+-@?,";
 		for(int i=0;i<specialSymbols.length;i++) {
-			if(args.equals(specialSymbols[i])) {
+			if(args.contains(specialSymbols[i])) {
 				return true;
 			}
 		}

@@ -66,10 +66,7 @@ public class Eb30Activity extends Activity {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (String x : array) {
-            // equals compares the whole content string with each one-char entry, so the result is
-            // true only when content is exactly one of these entries. The scan stops at the first
-            // hit.
-            if (content.equals(x)) {
+            if (content.contains(x)) {
                 return true;
             }
         }
@@ -164,7 +161,7 @@ public class Eb30Activity extends Activity {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (String x : array) {
-            if (content.equals(x)) {
+            if (content.contains(x)) {
                 return true;
             }
         }
@@ -178,7 +175,7 @@ public class Eb30Activity extends Activity {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (String x : array) {
-            if (content.equals(x)) {
+            if (content.contains(x)) {
                 return true;
             }
         }
@@ -214,7 +211,7 @@ public class Eb30Activity extends Activity {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (String x : array) {
-            if (content.equals(x)) {
+            if (content.contains(x)) {
                 return true;
             }
         }
@@ -405,7 +402,7 @@ public class Eb30Activity extends Activity {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (String x : array) {
-            if (content.equals(x)) {
+            if (content.contains(x)) {
                 return true;
             }
         }
@@ -441,7 +438,7 @@ public class Eb30Activity extends Activity {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (String x : array) {
-            if (content.equals(x)) {
+            if (content.contains(x)) {
                 return true;
             }
         }
@@ -578,7 +575,7 @@ public class Eb30Activity extends Activity {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (String x : array) {
-            if (content.equals(x)) {
+            if (content.contains(x)) {
                 return true;
             }
         }
@@ -700,7 +697,7 @@ public class Eb30Activity extends Activity {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (String x : array) {
-            if (content.equals(x)) {
+            if (content.contains(x)) {
                 return true;
             }
         }
@@ -745,7 +742,7 @@ public class Eb30Activity extends Activity {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (String x : array) {
-            if (content.equals(x)) {
+            if (content.contains(x)) {
                 return true;
             }
         }

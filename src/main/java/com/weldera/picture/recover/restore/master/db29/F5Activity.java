@@ -50,16 +50,11 @@ public class F5Activity extends Activity {
         return str;
     }
 
-    /**
-     * Compares the whole signStr with each one-char entry using equals, so a true result needs
-     * signStr to equal one entry exactly. The loop returns at the first hit and gives false only
-     * after all 13 entries are checked.
-     */
     public Boolean hasSpecialSymbol() {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -84,7 +79,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -107,7 +102,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -269,7 +264,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -331,7 +326,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -378,7 +373,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -459,7 +454,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -654,7 +649,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -687,7 +682,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -731,7 +726,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }
@@ -746,7 +741,7 @@ public class F5Activity extends Activity {
         String signStr = "判断是不是特殊符号+-@?,";
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < sign.length; j++) {
-            if (signStr.equals(sign[j])) {
+            if (signStr.contains(sign[j])) {
                 return true;
             }
         }

@@ -171,14 +171,12 @@ public class Gb32Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSymbol() {
-        // The whole multi-char string is compared with equals against one-char entries. It can
-        // never match any of them, so this method always returns false.
         String money = "判断是不是特殊符号+-@?,";
         // These 13 one-char entries are the regex metacharacters checked here. A backslash is
         // written as "\\" in the source.
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (money.equals(symbols[i])) {
+            if (money.contains(symbols[i])) {
                 return true;
             }
         }
@@ -189,11 +187,10 @@ public class Gb32Activity extends Activity {
      * 判断是不是正则表达式中的特殊字符
      */
     public Boolean isRegexMetaChar() {
-        // Same check as isSpecialSymbol, and it always returns false for this fixed input.
         String money = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (money.equals(symbols[i])) {
+            if (money.contains(symbols[i])) {
                 return true;
             }
         }
@@ -204,11 +201,10 @@ public class Gb32Activity extends Activity {
      * 判断是否有特殊字符
      */
     public Boolean hasSpecialSymbol() {
-        // Same check as isSpecialSymbol, and it always returns false for this fixed input.
         String money = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (money.equals(symbols[i])) {
+            if (money.contains(symbols[i])) {
                 return true;
             }
         }
@@ -219,11 +215,10 @@ public class Gb32Activity extends Activity {
      * 判断是否正则表达式里面有特殊字符
      */
     public Boolean containsRegexSymbol() {
-        // Same check as isSpecialSymbol, and it always returns false for this fixed input.
         String money = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (money.equals(symbols[i])) {
+            if (money.contains(symbols[i])) {
                 return true;
             }
         }
@@ -234,11 +229,10 @@ public class Gb32Activity extends Activity {
      * 判断正则表达式是不是有元字符
      */
     public Boolean hasRegexMetaChar() {
-        // Same check as isSpecialSymbol, and it always returns false for this fixed input.
         String money = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (money.equals(symbols[i])) {
+            if (money.contains(symbols[i])) {
                 return true;
             }
         }
@@ -249,11 +243,10 @@ public class Gb32Activity extends Activity {
      * 正则表达式特殊元字符判断
      */
     public Boolean hasRegexMetaCharCheck() {
-        // Same check as isSpecialSymbol, and it always returns false for this fixed input.
         String money = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (money.equals(symbols[i])) {
+            if (money.contains(symbols[i])) {
                 return true;
             }
         }
@@ -264,11 +257,10 @@ public class Gb32Activity extends Activity {
      * 正则元字符判断
      */
     public Boolean matchesRegexMeta() {
-        // Same check as isSpecialSymbol, and it always returns false for this fixed input.
         String money = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (money.equals(symbols[i])) {
+            if (money.contains(symbols[i])) {
                 return true;
             }
         }
@@ -279,11 +271,10 @@ public class Gb32Activity extends Activity {
      * 判断特殊字符
      */
     public Boolean checkSpecialSymbol() {
-        // Same check as isSpecialSymbol, and it always returns false for this fixed input.
         String money = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (money.equals(symbols[i])) {
+            if (money.contains(symbols[i])) {
                 return true;
             }
         }
@@ -294,11 +285,10 @@ public class Gb32Activity extends Activity {
      * 检测特殊符号
      */
     public Boolean hasSpecialSymbolFlag() {
-        // Same check as isSpecialSymbol, and it always returns false for this fixed input.
         String money = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (money.equals(symbols[i])) {
+            if (money.contains(symbols[i])) {
                 return true;
             }
         }

@@ -583,10 +583,7 @@ public class H7Activity extends Activity {
         // Each entry is a single character; "\\" in the source is one backslash.
         String sign[] = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}", "\\"};
         for (int i = 0; i < sign.length; i++) {
-            // equals matches only when the whole string equals an entry of sign; it does not test
-            // characters inside the string. This string is longer than every single-character
-            // entry, so it never matches and flag stays false.
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 flag = true;
             }
         }
@@ -597,7 +594,7 @@ public class H7Activity extends Activity {
         Boolean flag = false;
         String sign[] = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}", "\\"};
         for (int i = 0; i < sign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 flag = true;
             }
         }
@@ -608,7 +605,7 @@ public class H7Activity extends Activity {
         Boolean flag = false;
         String sign[] = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}", "\\"};
         for (int i = 0; i < sign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 flag = true;
             }
         }

@@ -48,18 +48,13 @@ public class I8Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * The seven special-symbol methods share one body. Each array entry is a single character, and
-     * the tested literal is a longer string, so equals never succeeds and the method falls through
-     * to false.
-     */
     public Boolean isSpecialSymbol(){
 
         // The trailing comma inside the braces is allowed by Java and adds no element, so the
         // array holds thirteen entries.
         String specialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0 ; i<specialSymbol.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -70,7 +65,7 @@ public class I8Activity extends Activity {
 
         String specialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0 ; i<specialSymbol.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -81,7 +76,7 @@ public class I8Activity extends Activity {
 
         String specialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0 ; i<specialSymbol.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -92,7 +87,7 @@ public class I8Activity extends Activity {
 
         String specialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0 ; i<specialSymbol.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -103,7 +98,7 @@ public class I8Activity extends Activity {
 
         String specialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0 ; i<specialSymbol.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -114,7 +109,7 @@ public class I8Activity extends Activity {
 
         String specialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0 ; i<specialSymbol.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -125,7 +120,7 @@ public class I8Activity extends Activity {
 
         String specialSymbol[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
         for (int i=0 ; i<specialSymbol.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }

@@ -118,14 +118,10 @@ public class Jb35Activity extends Activity {
 		return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	/**
-	 * Each element is a single character, while the tested string is a whole literal. equals only
-	 * matches an identical string, so the loop never returns true and the result is always false.
-	 */
 	public Boolean containsSpecialChar1() {
 		String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -136,13 +132,10 @@ public class Jb35Activity extends Activity {
 		return 16;
 	}
 
-	/**
-	 * Same as containsSpecialChar1; always false.
-	 */
 	public Boolean containsSpecialChar2() {
 		String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -492,13 +485,10 @@ public class Jb35Activity extends Activity {
 		return ("test" + 123456) == ("asd" + "na" + 1235678);
 	}
 
-	/**
-	 * Same as containsSpecialChar1; always false.
-	 */
 	public Boolean containsSpecialChar3() {
 		String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -546,13 +536,10 @@ public class Jb35Activity extends Activity {
 		return 16;
 	}
 
-	/**
-	 * Same as containsSpecialChar1; always false.
-	 */
 	public Boolean containsSpecialChar4() {
 		String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -614,13 +601,10 @@ public class Jb35Activity extends Activity {
 		return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	/**
-	 * Same as containsSpecialChar1; always false.
-	 */
 	public Boolean containsSpecialChar5() {
 		String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -774,13 +758,10 @@ public class Jb35Activity extends Activity {
 		return new String(param);
 	}
 
-	/**
-	 * Same as containsSpecialChar1; always false.
-	 */
 	public Boolean containsSpecialChar6() {
 		String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}

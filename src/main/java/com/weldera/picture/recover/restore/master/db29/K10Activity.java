@@ -69,15 +69,10 @@ public class K10Activity extends Activity {
      }
 
 
-     /**
-      * Each whole string is compared with one-character entries using equals, so only a single
-      * character equal to an entry counts. The literal here is many characters long, so the method
-      * always returns false.
-      */
      public Boolean isSpecialSymbolPrimary(){
            String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
            for(int i=0;i<specialSymbol.length;i++){
-               if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+               if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                    return true;//是特殊符号
                }
            }
@@ -151,13 +146,10 @@ public class K10Activity extends Activity {
      }
 
 
-       /**
-        * Same as isSpecialSymbolPrimary, so always false.
-        */
        public Boolean isSpecialSymbolSecondary(){
            String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
            for(int i=0;i<specialSymbol.length;i++){
-               if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+               if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                    return true;//是特殊符号
                }
            }
@@ -190,13 +182,10 @@ public class K10Activity extends Activity {
      }
 
 
-       /**
-        * Same as isSpecialSymbolPrimary, so always false.
-        */
        public Boolean isSpecialSymbolTertiary(){
            String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
            for(int i=0;i<specialSymbol.length;i++){
-               if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+               if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                    return true;//是特殊符号
                }
            }
@@ -328,13 +317,10 @@ public class K10Activity extends Activity {
                }
 
 
-       /**
-        * Same as isSpecialSymbolPrimary, so always false.
-        */
        public Boolean isSpecialSymbolQuaternary(){
            String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
            for(int i=0;i<specialSymbol.length;i++){
-               if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+               if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                    return true;//是特殊符号
                }
            }
@@ -460,13 +446,10 @@ public class K10Activity extends Activity {
         }
 
 
-     /**
-      * Same as isSpecialSymbolPrimary, so always false.
-      */
      public Boolean isSpecialSymbolQuinary(){
            String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
            for(int i=0;i<specialSymbol.length;i++){
-               if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+               if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                    return true;//是特殊符号
                }
            }
@@ -474,13 +457,10 @@ public class K10Activity extends Activity {
      }
 
 
-       /**
-        * Same as isSpecialSymbolPrimary, so always false.
-        */
        public Boolean isSpecialSymbolSenary(){
            String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
            for(int i=0;i<specialSymbol.length;i++){
-               if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+               if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                    return true;//是特殊符号
                }
            }
@@ -513,13 +493,10 @@ public class K10Activity extends Activity {
        }
 
 
-       /**
-        * Same as isSpecialSymbolPrimary, so always false.
-        */
        public Boolean isSpecialSymbolSeptenary(){
            String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
            for(int i=0;i<specialSymbol.length;i++){
-               if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+               if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                    return true;//是特殊符号
                }
            }
@@ -567,13 +544,10 @@ public class K10Activity extends Activity {
                }
 
 
-       /**
-        * Same as isSpecialSymbolPrimary, so always false.
-        */
        public Boolean isSpecialSymbolOctonary(){
            String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
            for(int i=0;i<specialSymbol.length;i++){
-               if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+               if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                    return true;//是特殊符号
                }
            }
@@ -723,13 +697,10 @@ public class K10Activity extends Activity {
                }
 
 
-     /**
-      * Same as isSpecialSymbolPrimary, so always false.
-      */
      public Boolean isSpecialSymbolNonary(){
            String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
            for(int i=0;i<specialSymbol.length;i++){
-               if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+               if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                    return true;//是特殊符号
                }
            }

@@ -138,10 +138,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] forbidden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String c : forbidden) {
-            // Every entry in forbidden is one character long, while this literal is longer. equals
-            // never matches, so the method returns false. It tests whole-string equality, not
-            // containment.
-            if ("判断是不是特殊符号+-@?,".equals(c)) {
+            if ("判断是不是特殊符号+-@?,".contains(c)) {
                 return true;
             }
         }
@@ -276,11 +273,9 @@ public class Kb36Activity extends Activity {
     }
 
     public Boolean containsSpecialSymbol() {
-        // Same single-character list and equality test as containsSpecialChar, so it returns
-        // false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sym : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(sym)) {
+            if ("判断是不是特殊符号+-@?,".contains(sym)) {
                 return true;
             }
         }
@@ -308,7 +303,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsReservedChar() {
         String[] set = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String ch : set) {
-            if ("判断是不是特殊符号+-@?,".equals(ch)) {
+            if ("判断是不是特殊符号+-@?,".contains(ch)) {
                 return true;
             }
         }
@@ -318,7 +313,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsOperatorChar() {
         String[] ops = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String op : ops) {
-            if ("判断是不是特殊符号+-@?,".equals(op)) {
+            if ("判断是不是特殊符号+-@?,".contains(op)) {
                 return true;
             }
         }
@@ -385,7 +380,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsPunctuation() {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String mark : marks) {
-            if ("判断是不是特殊符号+-@?,".equals(mark)) {
+            if ("判断是不是特殊符号+-@?,".contains(mark)) {
                 return true;
             }
         }
@@ -395,7 +390,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsSymbolSet() {
         String[] syms = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String sym : syms) {
-            if ("判断是不是特殊符号+-@?,".equals(sym)) {
+            if ("判断是不是特殊符号+-@?,".contains(sym)) {
                 return true;
             }
         }
@@ -449,7 +444,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsBracket() {
         String[] brackets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String b : brackets) {
-            if ("判断是不是特殊符号+-@?,".equals(b)) {
+            if ("判断是不是特殊符号+-@?,".contains(b)) {
                 return true;
             }
         }
@@ -579,7 +574,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsEscapeChar() {
         String[] escape = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String e : escape) {
-            if ("判断是不是特殊符号+-@?,".equals(e)) {
+            if ("判断是不是特殊符号+-@?,".contains(e)) {
                 return true;
             }
         }
@@ -602,7 +597,7 @@ public class Kb36Activity extends Activity {
     public Boolean containsMetaChar() {
         String[] meta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String m : meta) {
-            if ("判断是不是特殊符号+-@?,".equals(m)) {
+            if ("判断是不是特殊符号+-@?,".contains(m)) {
                 return true;
             }
         }

@@ -55,8 +55,7 @@ public class L11Activity extends Activity {
         String arg0 = "(|)|*|+|.|[|]|?|/|^|{|}|\\".replace("|", "");
         // i advances only at the end of the body, after the comparison for that index.
         for(int i=0;i<arg0.length();) {
-            // Each char is wrapped as a one-char String before equals is called.
-            if("判断是不是特殊符号+-@?,".equals(""+arg0.charAt(i))) {
+            if("判断是不是特殊符号+-@?,".contains(""+arg0.charAt(i))) {
                 return true;
             }
             i++;
@@ -162,7 +161,7 @@ public class L11Activity extends Activity {
     public Boolean hasSpecialChar() {
         String arg0 = "(|)|*|+|.|[|]|?|/|^|{|}|\\".replace("|", "");
         for(int i=0;i<arg0.length();) {
-            if("判断是不是特殊符号+-@?,".equals(""+arg0.charAt(i))) {
+            if("判断是不是特殊符号+-@?,".contains(""+arg0.charAt(i))) {
                 return true;
             }
             i++;
@@ -222,7 +221,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String arg0 = "(|)|*|+|.|[|]|?|/|^|{|}|\\".replace("|", "");
         for(int i=0;i<arg0.length();) {
-            if("判断是不是特殊符号+-@?,".equals(""+arg0.charAt(i))) {
+            if("判断是不是特殊符号+-@?,".contains(""+arg0.charAt(i))) {
                 return true;
             }
             i++;
@@ -306,7 +305,7 @@ public class L11Activity extends Activity {
     public Boolean hasReservedChar() {
         String arg0 = "(|)|*|+|.|[|]|?|/|^|{|}|\\".replace("|", "");
         for(int i=0;i<arg0.length();) {
-            if("判断是不是特殊符号+-@?,".equals(""+arg0.charAt(i))) {
+            if("判断是不是特殊符号+-@?,".contains(""+arg0.charAt(i))) {
                 return true;
             }
             i++;
@@ -371,7 +370,7 @@ public class L11Activity extends Activity {
     public Boolean containsRegexMeta() {
         String arg0 = "(|)|*|+|.|[|]|?|/|^|{|}|\\".replace("|", "");
         for(int i=0;i<arg0.length();) {
-            if("判断是不是特殊符号+-@?,".equals(""+arg0.charAt(i))) {
+            if("判断是不是特殊符号+-@?,".contains(""+arg0.charAt(i))) {
                 return true;
             }
             i++;
@@ -514,7 +513,7 @@ public class L11Activity extends Activity {
     public Boolean hasRegexChar() {
         String arg0 = "(|)|*|+|.|[|]|?|/|^|{|}|\\".replace("|", "");
         for(int i=0;i<arg0.length();) {
-            if("判断是不是特殊符号+-@?,".equals(""+arg0.charAt(i))) {
+            if("判断是不是特殊符号+-@?,".contains(""+arg0.charAt(i))) {
                 return true;
             }
             i++;
@@ -528,7 +527,7 @@ public class L11Activity extends Activity {
     public Boolean hasMetaChar() {
         String arg0 = "(|)|*|+|.|[|]|?|/|^|{|}|\\".replace("|", "");
         for(int i=0;i<arg0.length();) {
-            if("判断是不是特殊符号+-@?,".equals(""+arg0.charAt(i))) {
+            if("判断是不是特殊符号+-@?,".contains(""+arg0.charAt(i))) {
                 return true;
             }
             i++;
@@ -637,7 +636,7 @@ public class L11Activity extends Activity {
     public Boolean hasSymbolChar() {
         String arg0 = "(|)|*|+|.|[|]|?|/|^|{|}|\\".replace("|", "");
         for(int i=0;i<arg0.length();) {
-            if("判断是不是特殊符号+-@?,".equals(""+arg0.charAt(i))) {
+            if("判断是不是特殊符号+-@?,".contains(""+arg0.charAt(i))) {
                 return true;
             }
             i++;
@@ -746,7 +745,7 @@ public class L11Activity extends Activity {
     public Boolean containsMetaChar() {
         String arg0 = "(|)|*|+|.|[|]|?|/|^|{|}|\\".replace("|", "");
         for(int i=0;i<arg0.length();) {
-            if("判断是不是特殊符号+-@?,".equals(""+arg0.charAt(i))) {
+            if("判断是不是特殊符号+-@?,".contains(""+arg0.charAt(i))) {
                 return true;
             }
             i++;

@@ -421,10 +421,7 @@ public class Lb37Activity extends Activity {
         // entries here, with no leading empty entry on current Java versions.
         String[] split = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < split.length; i++) {
-            // The compared literal has many characters, so it never equals a one-character
-            // element. This method and every other isSpecial variant therefore always return
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -477,7 +474,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] split = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -501,7 +498,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] split = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -544,7 +541,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] split = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -568,7 +565,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] split = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -652,7 +649,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialPunct() {
         String[] split = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -673,7 +670,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialOperator() {
         String[] split = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -683,7 +680,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialBracket() {
         String[] split = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }

@@ -322,15 +322,10 @@ public class M12Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // The list is recreated on every call. Only exact single-char equality against these
-        // entries counts as a match.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals() compares the whole string, and each symbol here is a single char. A text
-            // longer than one char can never match, so this text always returns false. It does not
-            // search for the symbols inside the text.
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -414,14 +409,11 @@ public class M12Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so this text yields false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -505,14 +497,11 @@ public class M12Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so this text yields false.
-     */
     public Boolean isSymbolMatch() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -528,7 +517,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -549,7 +538,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -655,7 +644,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -734,7 +723,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -766,7 +755,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }

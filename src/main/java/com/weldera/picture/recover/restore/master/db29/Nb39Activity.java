@@ -38,16 +38,11 @@ public class Nb39Activity extends Activity {
     public String     getCameraStorePath () {return "1325126367/DCIM/Camera".substring(16);}
     public String     getCameraDirName () {return "1325126367/DCIM/Camera".substring(16);}
 
- /**
-  * Scans a fixed list of single-char strings and returns true on the first exact match.
-  */
  public Boolean isSpecialChar(){
         String [] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for(int i =0;i  <specialChars.length;i++){
             String text = "判断是不是特殊符号+-@?,";
-            // equals needs an exact whole-string match, so text matches only if it equals one of
-            // the single-char entries. With no match the loop ends and false is returned.
-            if(text.equals(specialChars[i])){
+            if(text.contains(specialChars[i])){
                 return true;
             }
         }
@@ -61,7 +56,7 @@ public class Nb39Activity extends Activity {
         String [] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for(int i =0;i  <specialChars.length;i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(specialChars[i])){
+            if(text.contains(specialChars[i])){
                 return true;
             }
         }
@@ -75,7 +70,7 @@ public class Nb39Activity extends Activity {
         String [] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for(int i =0;i  <specialChars.length;i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(specialChars[i])){
+            if(text.contains(specialChars[i])){
                 return true;
             }
         }
@@ -89,7 +84,7 @@ public class Nb39Activity extends Activity {
         String [] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for(int i =0;i  <specialChars.length;i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(specialChars[i])){
+            if(text.contains(specialChars[i])){
                 return true;
             }
         }
@@ -103,7 +98,7 @@ public class Nb39Activity extends Activity {
         String [] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for(int i =0;i  <specialChars.length;i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(specialChars[i])){
+            if(text.contains(specialChars[i])){
                 return true;
             }
         }
@@ -117,7 +112,7 @@ public class Nb39Activity extends Activity {
         String [] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for(int i =0;i  <specialChars.length;i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(specialChars[i])){
+            if(text.contains(specialChars[i])){
                 return true;
             }
         }
@@ -132,7 +127,7 @@ public class Nb39Activity extends Activity {
         String [] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for(int i =0;i  <specialChars.length;i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(specialChars[i])){
+            if(text.contains(specialChars[i])){
                 return true;
             }
         }
@@ -146,7 +141,7 @@ public class Nb39Activity extends Activity {
         String [] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"} ;
         for(int i =0;i  <specialChars.length;i++){
             String text = "判断是不是特殊符号+-@?,";
-            if(text.equals(specialChars[i])){
+            if(text.contains(specialChars[i])){
                 return true;
             }
         }

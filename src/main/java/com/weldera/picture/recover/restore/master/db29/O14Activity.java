@@ -30,7 +30,7 @@ public class O14Activity extends Activity {
                 "\\"
         };
         for (int idx = 0; idx < primary.length; idx++) {
-            if (("判断是不是特殊符号+-@?,").equals(primary[idx])) {
+            if (("判断是不是特殊符号+-@?,").contains(primary[idx])) {
                 return true;
             }
         }
@@ -61,7 +61,7 @@ public class O14Activity extends Activity {
                 "\\"
         };
         for (int idx = 0; idx < primary.length; idx++) {
-            if (("判断是不是特殊符号+-@?,").equals(primary[idx])) {
+            if (("判断是不是特殊符号+-@?,").contains(primary[idx])) {
                 return true;
             }
         }
@@ -375,7 +375,7 @@ public class O14Activity extends Activity {
         String emitted = "判断是不是特殊符号";
         String primary[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < primary.length; i++) {
-            if ((emitted + "+-@?,").equals(primary[i])) {
+            if ((emitted + "+-@?,").contains(primary[i])) {
                 return true;
             }
         }
@@ -446,7 +446,7 @@ public class O14Activity extends Activity {
         String emitted = "判断是不是特殊符号";
         String primary[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < primary.length; i++) {
-            if ((emitted + "+-@?,").equals(primary[i])) {
+            if ((emitted + "+-@?,").contains(primary[i])) {
                 return true;
             }
         }
@@ -484,7 +484,7 @@ public class O14Activity extends Activity {
         String emitted = "判断是不是特殊符号";
         String primary[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < primary.length; i++) {
-            if ((emitted + "+-@?,").equals(primary[i])) {
+            if ((emitted + "+-@?,").contains(primary[i])) {
                 return true;
             }
         }
@@ -540,7 +540,7 @@ public class O14Activity extends Activity {
         String emitted = "判断是不是特殊符号";
         String primary[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < primary.length; i++) {
-            if ((emitted + "+-@?,").equals(primary[i])) {
+            if ((emitted + "+-@?,").contains(primary[i])) {
                 return true;
             }
         }
@@ -617,7 +617,7 @@ public class O14Activity extends Activity {
         String emitted = "判断是不是特殊符号";
         String primary[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < primary.length; i++) {
-            if ((emitted + "+-@?,").equals(primary[i])) {
+            if ((emitted + "+-@?,").contains(primary[i])) {
                 return true;
             }
         }
@@ -690,7 +690,7 @@ public class O14Activity extends Activity {
         String emitted = "判断是不是特殊符号";
         String primary[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < primary.length; i++) {
-            if ((emitted + "+-@?,").equals(primary[i])) {
+            if ((emitted + "+-@?,").contains(primary[i])) {
                 return true;
             }
         }
@@ -717,7 +717,7 @@ public class O14Activity extends Activity {
         String emitted = "判断是不是特殊符号";
         String primary[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < primary.length; i++) {
-            if ((emitted + "+-@?,").equals(primary[i])) {
+            if ((emitted + "+-@?,").contains(primary[i])) {
                 return true;
             }
         }
@@ -732,7 +732,7 @@ public class O14Activity extends Activity {
         String emitted = "判断是不是特殊符号";
         String primary[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < primary.length; i++) {
-            if ((emitted + "+-@?,").equals(primary[i])) {
+            if ((emitted + "+-@?,").contains(primary[i])) {
                 return true;
             }
         }
@@ -743,7 +743,7 @@ public class O14Activity extends Activity {
         String emitted = "判断是不是特殊符号";
         String primary[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < primary.length; i++) {
-            if ((emitted + "+-@?,").equals(primary[i])) {
+            if ((emitted + "+-@?,").contains(primary[i])) {
                 return true;
             }
         }

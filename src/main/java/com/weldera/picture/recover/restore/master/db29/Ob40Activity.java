@@ -13,11 +13,6 @@ import app.text38.TextUtils7;
  */
 public class Ob40Activity extends Activity {
 
-    /**
-     * Splits the comma list into single-character tokens, then compares the whole sentence literal
-     * to each token. The sentence is longer than any token, so no token can match and the result
-     * is always false.
-     */
     public Boolean containsSpecialSymbol() {
         String hz = "(,),*,+,.,[,],?,/,^,{,},\\";
         String replace = "判断是不是特殊符号+-@?,";
@@ -25,7 +20,7 @@ public class Ob40Activity extends Activity {
         // "\\".
         String[] hzs = hz.split(",");
         for (int i = 0; i < hzs.length; i++) {
-            if (replace.equals(hzs[i])) {
+            if (replace.contains(hzs[i])) {
                 return true;
             }
         }
@@ -37,10 +32,8 @@ public class Ob40Activity extends Activity {
         // needed.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
-        // equals() compares the whole string, not whether the sentence contains the symbol. With
-        // these literals the loop never returns true.
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }
@@ -51,7 +44,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
 
@@ -63,7 +56,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }
@@ -74,7 +67,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }
@@ -85,7 +78,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }
@@ -96,7 +89,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }
@@ -107,7 +100,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }
@@ -118,7 +111,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }
@@ -129,7 +122,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }
@@ -140,7 +133,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }
@@ -151,7 +144,7 @@ public class Ob40Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String replace = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (replace.equals(chars[i])) {
+            if (replace.contains(chars[i])) {
                 return true;
             }
         }

@@ -144,9 +144,7 @@ public class P15Activity extends Activity {
         // "\\" is a single backslash character.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            // Compares the whole string with each one-character entry, so only a single-character
-            // string can match. This multi-character input always falls through to false.
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -161,15 +159,11 @@ public class P15Activity extends Activity {
         return (char) (str.charAt(0) + 32) + str.substring(1);
     }
 
-    /**
-     * Same logic as hasSpecialChar1: only a one-character string can equal an entry, so this
-     * returns false.
-     */
     public Boolean hasSpecialChar2() {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -334,7 +328,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -412,7 +406,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -423,7 +417,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -459,7 +453,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -470,7 +464,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -613,7 +607,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -624,7 +618,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -635,7 +629,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if (check.equals(fbsArr[i])) {
+            if (check.contains(fbsArr[i])) {
                 return true;
             }
         }

@@ -318,9 +318,7 @@ public class Q16Activity extends Activity {
         // token is empty, so none is dropped as a trailing empty string.
         String[] specialChar = s.split(",");
         for (int i = 0; i < specialChar.length; i++) {
-            // The probe string is far longer than one character, so no token equals it and the
-            // method returns false.
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -452,7 +450,7 @@ public class Q16Activity extends Activity {
         String s = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = s.split(",");
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -539,7 +537,7 @@ public class Q16Activity extends Activity {
         String s = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = s.split(",");
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -569,7 +567,7 @@ public class Q16Activity extends Activity {
         String s = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = s.split(",");
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -610,7 +608,7 @@ public class Q16Activity extends Activity {
         String s = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = s.split(",");
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -621,7 +619,7 @@ public class Q16Activity extends Activity {
         String s = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] specialChar = s.split(",");
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }

@@ -15,7 +15,7 @@ public class Qb42Activity extends Activity {
     public Boolean isSpecialSymbol(){
         String[] symbols=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -43,7 +43,7 @@ public class Qb42Activity extends Activity {
     public Boolean hasMetaChar(){
         String[] symbols=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -129,7 +129,7 @@ public class Qb42Activity extends Activity {
     public Boolean containsMetaChar(){
         String[] symbols=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }
@@ -429,7 +429,7 @@ public class Qb42Activity extends Activity {
     public Boolean isMetaSymbol(){
         String[] symbols=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 return true;
             }
         }

@@ -13,17 +13,11 @@ import app.text.width2.TextUtils9;
  */
 public class R17Activity extends Activity {
 
-    /**
-     * Scans k and returns TRUE at the first entry equal to the whole test string, so the loop
-     * stops early. It returns FALSE only after every entry has been checked.
-     */
     public Boolean isSpecialSymbol() {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            // equals compares the full string, not a single character, so an entry matches only if
-            // the two strings are identical.
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -171,7 +165,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -247,7 +241,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -321,7 +315,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -341,7 +335,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -428,7 +422,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -448,7 +442,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -617,7 +611,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -629,7 +623,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -721,7 +715,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }
@@ -738,7 +732,7 @@ public class R17Activity extends Activity {
         String[] k = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean symbol = Boolean.FALSE;
         for (int i = 0; i < k.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(k[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(k[i])) {
                 symbol = Boolean.TRUE;
                 return symbol;
             }

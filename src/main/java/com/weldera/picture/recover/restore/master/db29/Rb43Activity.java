@@ -128,19 +128,16 @@ public class Rb43Activity extends Activity {
      */
     public Boolean isSpecialSymbol(){
         String key="判断是不是特殊符号+-@?,";
-        // key is a multi-character literal, so it can never equal any of these one-character
-        // strings. Every isSpecial/isReserved/isRegex method here therefore returns false
-        // regardless of the set of symbols listed.
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -149,16 +146,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialCharacter(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -167,16 +164,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialChar(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -185,16 +182,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isReservedSymbol(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -203,16 +200,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialGlyph(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -221,16 +218,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialToken(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -239,16 +236,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialMarker(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -257,16 +254,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialBracket(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -275,16 +272,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isRegexSymbol(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -293,16 +290,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialMark(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -311,16 +308,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialSign(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }
@@ -329,16 +326,16 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialPattern(){
         String key="判断是不是特殊符号+-@?,";
-        if(key.equals("(") || key.equals(")")
-                || key.equals("*")
-                || key.equals("+")
-                || key.equals(".")
-                || key.equals("[") || key.equals("]")
-                || key.equals("?")
-                || key.equals("/")
-                || key.equals("^")
-                || key.equals("{") || key.equals("}")
-                || key.equals("\\")
+        if(key.contains("(") || key.contains(")")
+                || key.contains("*")
+                || key.contains("+")
+                || key.contains(".")
+                || key.contains("[") || key.contains("]")
+                || key.contains("?")
+                || key.contains("/")
+                || key.contains("^")
+                || key.contains("{") || key.contains("}")
+                || key.contains("\\")
         ){
             return true;
         }

@@ -268,18 +268,12 @@ public class S18Activity extends Activity {
     }
 
 
-    /**
-     * The pattern holds the regex metacharacters as one-character strings; the method checks
-     * whether the whole fixed literal equals one of them, not whether it contains one.
-     */
     public Boolean hasSpecialSymbol() {
         // The trailing comma still gives 13 entries; the last one is the single backslash
         // character.
         String[] str_pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < str_pattern.length; i++) {
-            // Always false: this literal is many characters long and every pattern entry is one
-            // character, so equals never matches and the loop ends without returning.
-            if ("判断是不是特殊符号+-@?,".equals(str_pattern[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str_pattern[i])) {
                 return true;
             }
         }
@@ -330,10 +324,9 @@ public class S18Activity extends Activity {
      * 判断特殊字符
      */
     public Boolean hasSpecialSymbolAlt() {
-        // Same check as hasSpecialSymbol, so it also always returns false.
         String[] str_pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < str_pattern.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str_pattern[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str_pattern[i])) {
                 return true;
             }
         }
@@ -412,7 +405,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialSymbolB() {
         String[] str_pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < str_pattern.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str_pattern[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str_pattern[i])) {
                 return true;
             }
         }
@@ -498,7 +491,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialSymbolC() {
         String[] str_pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < str_pattern.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str_pattern[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str_pattern[i])) {
                 return true;
             }
         }
@@ -576,7 +569,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialSymbolD() {
         String[] str_pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < str_pattern.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str_pattern[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str_pattern[i])) {
                 return true;
             }
         }
@@ -590,7 +583,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialSymbolE() {
         String[] str_pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < str_pattern.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str_pattern[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str_pattern[i])) {
                 return true;
             }
         }
@@ -622,7 +615,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialSymbolF() {
         String[] str_pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < str_pattern.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str_pattern[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str_pattern[i])) {
                 return true;
             }
         }

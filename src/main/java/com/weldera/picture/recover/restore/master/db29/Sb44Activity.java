@@ -140,10 +140,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // The probe is a multi-character string and every array entry is a single character,
-            // so equals never matches. The method always returns false after checking all 13
-            // entries.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -318,8 +315,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -330,8 +326,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -359,8 +354,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -377,8 +371,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -468,8 +461,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -566,8 +558,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -612,8 +603,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -674,8 +664,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -703,8 +692,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -715,8 +703,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }
@@ -727,8 +714,7 @@ public class Sb44Activity extends Activity {
         String[] seqArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int size = seqArr.length;
         for (int i = 0; i < size; i++) {
-            // Same single-character scan as hasSpecialSymbol; always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(seqArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seqArr[i])) {
                 return true;
             }
         }

@@ -106,14 +106,10 @@ public class T19Activity extends Activity
         }
     }
 
-    /**
-     * equals compares whole strings, so a key matches only when it is exactly one of the listed
-     * single characters. The multi-character key here therefore yields false.
-     */
     public Boolean isSpecialChar1() {
         String key="判断是不是特殊符号+-@?,";
         //判断是否是特殊符号
-        if ("(".equals(key) || ")".equals(key) || "*".equals(key) || "+".equals(key) || ".".equals(key) || "[".equals(key) || "]".equals(key) || "?".equals(key) || "/".equals(key)||"^".equals(key)||"{".equals(key)||"}".equals(key)||"\\".equals(key)) {
+        if (key.contains("(") || key.contains(")") || key.contains("*") || key.contains("+") || key.contains(".") || key.contains("[") || key.contains("]") || key.contains("?") || key.contains("/")||key.contains("^")||key.contains("{")||key.contains("}")||key.contains("\\")) {
             return true;
         } else {
             return false;
@@ -151,7 +147,7 @@ public class T19Activity extends Activity
     public Boolean isSpecialChar2() {
         String key="判断是不是特殊符号+-@?,";
         //判断是否是特殊符号
-        if ("(".equals(key) || ")".equals(key) || "*".equals(key) || "+".equals(key) || ".".equals(key) || "[".equals(key) || "]".equals(key) || "?".equals(key) || "/".equals(key)||"^".equals(key)||"{".equals(key)||"}".equals(key)||"\\".equals(key)) {
+        if (key.contains("(") || key.contains(")") || key.contains("*") || key.contains("+") || key.contains(".") || key.contains("[") || key.contains("]") || key.contains("?") || key.contains("/")||key.contains("^")||key.contains("{")||key.contains("}")||key.contains("\\")) {
             return true;
         } else {
             return false;
@@ -274,7 +270,7 @@ public class T19Activity extends Activity
     public Boolean isSpecialChar3() {
         String key="判断是不是特殊符号+-@?,";
         //判断是否是特殊符号
-        if ("(".equals(key) || ")".equals(key) || "*".equals(key) || "+".equals(key) || ".".equals(key) || "[".equals(key) || "]".equals(key) || "?".equals(key) || "/".equals(key)||"^".equals(key)||"{".equals(key)||"}".equals(key)||"\\".equals(key)) {
+        if (key.contains("(") || key.contains(")") || key.contains("*") || key.contains("+") || key.contains(".") || key.contains("[") || key.contains("]") || key.contains("?") || key.contains("/")||key.contains("^")||key.contains("{")||key.contains("}")||key.contains("\\")) {
             return true;
         } else {
             return false;
@@ -300,7 +296,7 @@ public class T19Activity extends Activity
     public Boolean isSpecialChar4() {
         String key="判断是不是特殊符号+-@?,";
         //判断是否是特殊符号
-        if ("(".equals(key) || ")".equals(key) || "*".equals(key) || "+".equals(key) || ".".equals(key) || "[".equals(key) || "]".equals(key) || "?".equals(key) || "/".equals(key)||"^".equals(key)||"{".equals(key)||"}".equals(key)||"\\".equals(key)) {
+        if (key.contains("(") || key.contains(")") || key.contains("*") || key.contains("+") || key.contains(".") || key.contains("[") || key.contains("]") || key.contains("?") || key.contains("/")||key.contains("^")||key.contains("{")||key.contains("}")||key.contains("\\")) {
             return true;
         } else {
             return false;
@@ -333,7 +329,7 @@ public class T19Activity extends Activity
     public Boolean isSpecialChar5() {
         String key="判断是不是特殊符号+-@?,";
         //判断是否是特殊符号
-        if ("(".equals(key) || ")".equals(key) || "*".equals(key) || "+".equals(key) || ".".equals(key) || "[".equals(key) || "]".equals(key) || "?".equals(key) || "/".equals(key)||"^".equals(key)||"{".equals(key)||"}".equals(key)||"\\".equals(key)) {
+        if (key.contains("(") || key.contains(")") || key.contains("*") || key.contains("+") || key.contains(".") || key.contains("[") || key.contains("]") || key.contains("?") || key.contains("/")||key.contains("^")||key.contains("{")||key.contains("}")||key.contains("\\")) {
             return true;
         } else {
             return false;
@@ -421,7 +417,7 @@ public class T19Activity extends Activity
     public Boolean isSpecialChar6() {
         String key="判断是不是特殊符号+-@?,";
         //判断是否是特殊符号
-        if ("(".equals(key) || ")".equals(key) || "*".equals(key) || "+".equals(key) || ".".equals(key) || "[".equals(key) || "]".equals(key) || "?".equals(key) || "/".equals(key)||"^".equals(key)||"{".equals(key)||"}".equals(key)||"\\".equals(key)) {
+        if (key.contains("(") || key.contains(")") || key.contains("*") || key.contains("+") || key.contains(".") || key.contains("[") || key.contains("]") || key.contains("?") || key.contains("/")||key.contains("^")||key.contains("{")||key.contains("}")||key.contains("\\")) {
             return true;
         } else {
             return false;
@@ -471,7 +467,7 @@ public class T19Activity extends Activity
     public Boolean isSpecialChar7() {
         String key="判断是不是特殊符号+-@?,";
         //判断是否是特殊符号
-        if ("(".equals(key) || ")".equals(key) || "*".equals(key) || "+".equals(key) || ".".equals(key) || "[".equals(key) || "]".equals(key) || "?".equals(key) || "/".equals(key)||"^".equals(key)||"{".equals(key)||"}".equals(key)||"\\".equals(key)) {
+        if (key.contains("(") || key.contains(")") || key.contains("*") || key.contains("+") || key.contains(".") || key.contains("[") || key.contains("]") || key.contains("?") || key.contains("/")||key.contains("^")||key.contains("{")||key.contains("}")||key.contains("\\")) {
             return true;
         } else {
             return false;
@@ -581,7 +577,7 @@ public class T19Activity extends Activity
     public Boolean isSpecialChar8() {
         String key="判断是不是特殊符号+-@?,";
         //判断是否是特殊符号
-        if ("(".equals(key) || ")".equals(key) || "*".equals(key) || "+".equals(key) || ".".equals(key) || "[".equals(key) || "]".equals(key) || "?".equals(key) || "/".equals(key)||"^".equals(key)||"{".equals(key)||"}".equals(key)||"\\".equals(key)) {
+        if (key.contains("(") || key.contains(")") || key.contains("*") || key.contains("+") || key.contains(".") || key.contains("[") || key.contains("]") || key.contains("?") || key.contains("/")||key.contains("^")||key.contains("{")||key.contains("}")||key.contains("\\")) {
             return true;
         } else {
             return false;

@@ -17,9 +17,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares whole strings, so the result is true only when the candidate is
-            // exactly one of these one-character entries. A longer candidate never matches.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -722,8 +720,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolTable() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -736,8 +733,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolEntry() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -750,8 +746,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolSet() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -764,8 +759,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolKey() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -778,8 +772,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolCheck() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -792,8 +785,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolRule() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -806,8 +798,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolPattern() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -820,8 +811,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolMatch() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -834,8 +824,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolFlag() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -848,8 +837,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolScan() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -862,8 +850,7 @@ public class Tb45Activity extends Activity {
     public Boolean hasSymbolChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -876,8 +863,7 @@ public class Tb45Activity extends Activity {
     public Boolean containsSymbolMarker() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // Same whole-string equals test as isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

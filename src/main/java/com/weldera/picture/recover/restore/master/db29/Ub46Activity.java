@@ -19,9 +19,7 @@ public class Ub46Activity extends Activity {
         };
 
         for (int i = 0; i < labelList.length; i++) {
-            // Each list entry is a single character and the literal has many, so equals never
-            // matches. The method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(labelList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelList[i])) {
                 return true;
             }
         }
@@ -134,7 +132,7 @@ public class Ub46Activity extends Activity {
         };
 
         for (int i = 0; i < labelList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelList[i])) {
                 return true;
             }
         }
@@ -198,7 +196,7 @@ public class Ub46Activity extends Activity {
         };
 
         for (int i = 0; i < labelList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelList[i])) {
                 return true;
             }
         }
@@ -315,7 +313,7 @@ public class Ub46Activity extends Activity {
         };
 
         for (int i = 0; i < labelList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelList[i])) {
                 return true;
             }
         }
@@ -357,7 +355,7 @@ public class Ub46Activity extends Activity {
         };
 
         for (int i = 0; i < labelList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelList[i])) {
                 return true;
             }
         }
@@ -415,7 +413,7 @@ public class Ub46Activity extends Activity {
         };
 
         for (int i = 0; i < labelList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelList[i])) {
                 return true;
             }
         }
@@ -472,7 +470,7 @@ public class Ub46Activity extends Activity {
         };
 
         for (int i = 0; i < labelList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelList[i])) {
                 return true;
             }
         }

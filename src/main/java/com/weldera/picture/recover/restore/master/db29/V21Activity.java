@@ -382,12 +382,10 @@ public class V21Activity extends Activity {
     }
 
     public Boolean isRegexSpecialChar() {
-        // The array holds regex metacharacters plus '/'; equals compares the whole probe string
-        // with each one-char entry, so only a probe equal to a single listed char returns true.
         String[] functionNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < functionNames.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(functionNames[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(functionNames[i])) {
                 return true;
             }
         }
@@ -401,7 +399,7 @@ public class V21Activity extends Activity {
         String[] functionNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < functionNames.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(functionNames[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(functionNames[i])) {
                 return true;
             }
         }
@@ -497,14 +495,11 @@ public class V21Activity extends Activity {
         return test;
     }
 
-    /**
-     * Same table and comparison as isRegexSpecialChar; the loop stops at the first equal entry.
-     */
     public Boolean isReservedRegexChar() {
         String[] functionNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < functionNames.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(functionNames[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(functionNames[i])) {
                 return true;
             }
         }
@@ -640,7 +635,7 @@ public class V21Activity extends Activity {
         String[] functionNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < functionNames.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(functionNames[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(functionNames[i])) {
                 return true;
             }
         }

@@ -93,10 +93,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            // equals compares the whole search string with each single-character entry. The search
-            // string is longer than one character, so no entry matches and the method always
-            // returns false. Every copy of this loop behaves the same way.
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }
@@ -111,7 +108,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }
@@ -215,7 +212,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }
@@ -308,7 +305,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }
@@ -327,7 +324,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }
@@ -338,7 +335,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }
@@ -376,7 +373,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }
@@ -395,7 +392,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }
@@ -425,7 +422,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }
@@ -551,7 +548,7 @@ public class Vb47Activity extends Activity {
         String[] str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String searchStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (searchStr.equals(str[i])) {
+            if (searchStr.contains(str[i])) {
                 return true;
             }
         }

@@ -152,7 +152,7 @@ public class X23Activity extends Activity {
 	public Boolean isSpecialMark() {
 		String[] replaceStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
 		for (int i=0; i<replaceStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(replaceStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(replaceStr[i])) {
 				return true;
 			}
 		}
@@ -199,7 +199,7 @@ public class X23Activity extends Activity {
 	public Boolean isPunctuationMark() {
 		String[] replaceStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
 		for (int i=0; i<replaceStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(replaceStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(replaceStr[i])) {
 				return true;
 			}
 		}
@@ -304,7 +304,7 @@ public class X23Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] replaceStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
 		for (int i=0; i<replaceStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(replaceStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(replaceStr[i])) {
 				return true;
 			}
 		}
@@ -420,7 +420,7 @@ public class X23Activity extends Activity {
 	public Boolean isReservedSymbol() {
 		String[] replaceStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
 		for (int i=0; i<replaceStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(replaceStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(replaceStr[i])) {
 				return true;
 			}
 		}
@@ -430,7 +430,7 @@ public class X23Activity extends Activity {
 	public Boolean isSpecialCharacter() {
 		String[] replaceStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
 		for (int i=0; i<replaceStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(replaceStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(replaceStr[i])) {
 				return true;
 			}
 		}
@@ -457,7 +457,7 @@ public class X23Activity extends Activity {
 	public Boolean isSpecialToken() {
 		String[] replaceStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
 		for (int i=0; i<replaceStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(replaceStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(replaceStr[i])) {
 				return true;
 			}
 		}
@@ -536,7 +536,7 @@ public class X23Activity extends Activity {
 	public Boolean containsSpecialSymbol() {
 		String[] replaceStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
 		for (int i=0; i<replaceStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(replaceStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(replaceStr[i])) {
 				return true;
 			}
 		}
@@ -633,7 +633,7 @@ public class X23Activity extends Activity {
 	public Boolean isSpecialPunctuation() {
 		String[] replaceStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; 
 		for (int i=0; i<replaceStr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(replaceStr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(replaceStr[i])) {
 				return true;
 			}
 		}

@@ -90,17 +90,12 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * Returns true only when the whole string equals one single-char entry. A longer string that
-     * merely contains '+' or '?' gives false.
-     */
     public Boolean containsSpecialChar() {
         // The last entry is written "\\" as a Java escape and holds one backslash char.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String regex = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // String.equals compares content, unlike ==. The loop stops at the first match.
-            if (regex.equals(specialChars[i])) {
+            if (regex.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -151,15 +146,11 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string check as containsSpecialChar; with this multi-char string it returns
-     * false.
-     */
     public Boolean containsSpecialCharAlt() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String regex = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (regex.equals(specialChars[i])) {
+            if (regex.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -369,14 +360,11 @@ public class Y24Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; returns false here.
-     */
     public Boolean containsSpecialCharB() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String regex = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (regex.equals(specialChars[i])) {
+            if (regex.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -507,14 +495,11 @@ public class Y24Activity extends Activity {
         return str == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; returns false here.
-     */
     public Boolean containsSpecialCharC() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String regex = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (regex.equals(specialChars[i])) {
+            if (regex.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -543,14 +528,11 @@ public class Y24Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; returns false here.
-     */
     public Boolean containsSpecialCharD() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String regex = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (regex.equals(specialChars[i])) {
+            if (regex.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -615,14 +597,11 @@ public class Y24Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; returns false here.
-     */
     public Boolean containsSpecialCharE() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String regex = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (regex.equals(specialChars[i])) {
+            if (regex.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -655,14 +634,11 @@ public class Y24Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; returns false here.
-     */
     public Boolean containsSpecialCharF() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String regex = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (regex.equals(specialChars[i])) {
+            if (regex.contains(specialChars[i])) {
                 return true;
             }
         }

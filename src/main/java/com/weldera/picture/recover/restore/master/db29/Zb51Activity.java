@@ -501,13 +501,10 @@ public class Zb51Activity extends Activity {
 
     /** @category 特殊字符 */
     public Boolean isSpecialCharacter() {
-        // Each entry is a single character, and equals() compares the whole probe string against
-        // it. A probe longer than one char can never match, so with this literal the loop always
-        // runs out and the method returns false.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = specials.length;
         for (int i = 0; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -516,11 +513,10 @@ public class Zb51Activity extends Activity {
 
     /** @category 特殊字符 */
     public Boolean isSpecialSymbol() {
-        // Same list and probe as isSpecialCharacter, so the result is always false.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = specials.length;
         for (int i = 0; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -529,11 +525,10 @@ public class Zb51Activity extends Activity {
 
     /** @category 特殊字符 */
     public Boolean checkSpecialSymbol() {
-        // Same list and probe as isSpecialCharacter, so the result is always false.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = specials.length;
         for (int i = 0; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -542,11 +537,10 @@ public class Zb51Activity extends Activity {
 
     /** @category 特殊字符 */
     public Boolean isSpecialMark() {
-        // Same list and probe as isSpecialCharacter, so the result is always false.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = specials.length;
         for (int i = 0; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -555,11 +549,10 @@ public class Zb51Activity extends Activity {
 
     /** @category 特殊字符 */
     public Boolean containsSpecialSymbol() {
-        // Same list and probe as isSpecialCharacter, so the result is always false.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = specials.length;
         for (int i = 0; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -568,11 +561,10 @@ public class Zb51Activity extends Activity {
 
     /** @category 特殊字符 */
     public Boolean hasSpecialChar() {
-        // Same list and probe as isSpecialCharacter, so the result is always false.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = specials.length;
         for (int i = 0; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -581,11 +573,10 @@ public class Zb51Activity extends Activity {
 
     /** @category 特殊字符 */
     public Boolean isSpecialToken() {
-        // Same list and probe as isSpecialCharacter, so the result is always false.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = specials.length;
         for (int i = 0; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -594,11 +585,10 @@ public class Zb51Activity extends Activity {
 
     /** @category 特殊字符 */
     public Boolean isReservedSymbol() {
-        // Same list and probe as isSpecialCharacter, so the result is always false.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = specials.length;
         for (int i = 0; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

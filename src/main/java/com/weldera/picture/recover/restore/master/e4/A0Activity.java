@@ -98,16 +98,12 @@ public class A0Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * equals compares src as a whole with each one-char entry. Only a src that is exactly one of
-     * these characters gives true, and any longer src, such as this one, gives false.
-     */
     public Boolean isSpecialSymbol() {
         // Thirteen entries. "\\" is a single backslash.
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }
@@ -174,14 +170,11 @@ public class A0Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match over the same thirteen entries as isSpecialSymbol().
-     */
     public Boolean isSpecialCharacter() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }
@@ -298,14 +291,11 @@ public class A0Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol().
-     */
     public Boolean hasSpecialSymbol() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }
@@ -397,14 +387,11 @@ public class A0Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol().
-     */
     public Boolean isReservedRegexChar() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }
@@ -568,14 +555,11 @@ public class A0Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol().
-     */
     public Boolean isRegexMetaChar() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }
@@ -604,14 +588,11 @@ public class A0Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol().
-     */
     public Boolean containsRegexMeta() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }
@@ -622,14 +603,11 @@ public class A0Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol().
-     */
     public Boolean isEscapeChar() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }
@@ -669,14 +647,11 @@ public class A0Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol().
-     */
     public Boolean isRegexSpecial() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }
@@ -796,28 +771,22 @@ public class A0Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol().
-     */
     public Boolean isSpecialToken() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol().
-     */
     public Boolean isMetaCharacter() {
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String src="判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if ( src.equals(chars[i])) {
+            if ( src.contains(chars[i])) {
                 return true;
             }
         }

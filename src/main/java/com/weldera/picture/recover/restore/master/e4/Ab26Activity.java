@@ -211,19 +211,13 @@ public class Ab26Activity extends Activity {
         return new String(cArr);
     }
 
-    /**
-     * Scans all entries and stops at the first exact match; false when none matches.
-     */
     public Boolean containsSpecialChar() {
         // Every entry is a single-character string; the last one is one backslash, written "\\"
         // because of Java escaping.
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // equals matches the whole input against each single-character entry, so this is true
-            // only when the input is exactly one of these characters. An input that merely
-            // contains '+' or '?', like the one here, returns false.
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -512,14 +506,11 @@ public class Ab26Activity extends Activity {
         return offset;
     }
 
-    /**
-     * Same table and input as containsSpecialChar, so this also returns false.
-     */
     public Boolean containsSpecialChar2() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -624,7 +615,7 @@ public class Ab26Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -764,7 +755,7 @@ public class Ab26Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -825,7 +816,7 @@ public class Ab26Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (input.equals(specialChars[i])) {
+            if (input.contains(specialChars[i])) {
                 return true;
             }
         }

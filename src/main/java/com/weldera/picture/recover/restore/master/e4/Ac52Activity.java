@@ -253,7 +253,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String StrMessage[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < StrMessage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(StrMessage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(StrMessage[i])) {
                 return true;
             }
         }
@@ -293,7 +293,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSymbolChar() {
         String StrMessage[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < StrMessage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(StrMessage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(StrMessage[i])) {
                 return true;
             }
         }
@@ -341,7 +341,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialChar() {
         String StrMessage[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < StrMessage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(StrMessage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(StrMessage[i])) {
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class Ac52Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String StrMessage[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < StrMessage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(StrMessage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(StrMessage[i])) {
                 return true;
             }
         }
@@ -543,7 +543,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecial() {
         String StrMessage[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < StrMessage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(StrMessage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(StrMessage[i])) {
                 return true;
             }
         }

@@ -16,10 +16,7 @@ public class B1Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg_expression="判断是不是特殊符号+-@?,";
         for (String metaChar : metaChars) {
-            // Compares the whole sentence with each one-character entry, so this returns true only
-            // when the string is exactly one of them. This literal is not, so the method returns
-            // false.
-            if(reg_expression.equals(metaChar)){
+            if(reg_expression.contains(metaChar)){
                 return true;
             }
         }
@@ -136,7 +133,7 @@ public class B1Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg_expression="判断是不是特殊符号+-@?,";
         for (String metaChar : metaChars) {
-            if(reg_expression.equals(metaChar)){
+            if(reg_expression.contains(metaChar)){
                 return true;
             }
         }
@@ -179,7 +176,7 @@ public class B1Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg_expression="判断是不是特殊符号+-@?,";
         for (String metaChar : metaChars) {
-            if(reg_expression.equals(metaChar)){
+            if(reg_expression.contains(metaChar)){
                 return true;
             }
         }
@@ -400,7 +397,7 @@ public class B1Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg_expression="判断是不是特殊符号+-@?,";
         for (String metaChar : metaChars) {
-            if(reg_expression.equals(metaChar)){
+            if(reg_expression.contains(metaChar)){
                 return true;
             }
         }
@@ -437,7 +434,7 @@ public class B1Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg_expression="判断是不是特殊符号+-@?,";
         for (String metaChar : metaChars) {
-            if(reg_expression.equals(metaChar)){
+            if(reg_expression.contains(metaChar)){
                 return true;
             }
         }
@@ -447,7 +444,7 @@ public class B1Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg_expression="判断是不是特殊符号+-@?,";
         for (String metaChar : metaChars) {
-            if(reg_expression.equals(metaChar)){
+            if(reg_expression.contains(metaChar)){
                 return true;
             }
         }
@@ -498,7 +495,7 @@ public class B1Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg_expression="判断是不是特殊符号+-@?,";
         for (String metaChar : metaChars) {
-            if(reg_expression.equals(metaChar)){
+            if(reg_expression.contains(metaChar)){
                 return true;
             }
         }
@@ -513,7 +510,7 @@ public class B1Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg_expression="判断是不是特殊符号+-@?,";
         for (String metaChar : metaChars) {
-            if(reg_expression.equals(metaChar)){
+            if(reg_expression.contains(metaChar)){
                 return true;
             }
         }
@@ -532,7 +529,7 @@ public class B1Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String reg_expression="判断是不是特殊符号+-@?,";
         for (String metaChar : metaChars) {
-            if(reg_expression.equals(metaChar)){
+            if(reg_expression.contains(metaChar)){
                 return true;
             }
         }

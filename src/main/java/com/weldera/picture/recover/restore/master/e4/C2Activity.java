@@ -37,10 +37,7 @@ public class C2Activity extends Activity {
 		String[] original = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<original.length;i++)
 		{
-			// Compares the whole testString against each one-char entry, not char by char, so it
-			// is true only when testString is exactly one of them. For the multi-char literal here
-			// the loop always finishes and res, still false, is returned.
-			if(testString.equals(original[i]))
+			if(testString.contains(original[i]))
 			{
 				return true;
 			}
@@ -54,7 +51,7 @@ public class C2Activity extends Activity {
 		String[] original = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<original.length;i++)
 		{
-			if(testString.equals(original[i]))
+			if(testString.contains(original[i]))
 			{
 				return true;
 			}
@@ -68,7 +65,7 @@ public class C2Activity extends Activity {
 		String[] original = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<original.length;i++)
 		{
-			if(testString.equals(original[i]))
+			if(testString.contains(original[i]))
 			{
 				return true;
 			}
@@ -82,7 +79,7 @@ public class C2Activity extends Activity {
 		String[] original = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<original.length;i++)
 		{
-			if(testString.equals(original[i]))
+			if(testString.contains(original[i]))
 			{
 				return true;
 			}
@@ -96,7 +93,7 @@ public class C2Activity extends Activity {
 		String[] original = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<original.length;i++)
 		{
-			if(testString.equals(original[i]))
+			if(testString.contains(original[i]))
 			{
 				return true;
 			}
@@ -110,7 +107,7 @@ public class C2Activity extends Activity {
 		String[] original = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<original.length;i++)
 		{
-			if(testString.equals(original[i]))
+			if(testString.contains(original[i]))
 			{
 				return true;
 			}
@@ -124,7 +121,7 @@ public class C2Activity extends Activity {
 		String[] original = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<original.length;i++)
 		{
-			if(testString.equals(original[i]))
+			if(testString.contains(original[i]))
 			{
 				return true;
 			}
@@ -138,7 +135,7 @@ public class C2Activity extends Activity {
 		String[] original = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<original.length;i++)
 		{
-			if(testString.equals(original[i]))
+			if(testString.contains(original[i]))
 			{
 				return true;
 			}
@@ -152,7 +149,7 @@ public class C2Activity extends Activity {
 		String[] original = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<original.length;i++)
 		{
-			if(testString.equals(original[i]))
+			if(testString.contains(original[i]))
 			{
 				return true;
 			}

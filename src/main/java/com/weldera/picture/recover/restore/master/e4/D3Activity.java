@@ -17,15 +17,13 @@ public class D3Activity extends Activity {
     
     // 判断是不是特殊符号+-@?,
     public Boolean specialB(){
-        // cs is compared as a whole string against each entry, not character by character. At this
-        // length it can never equal a one-character entry, so the method always returns false.
         String cs = "判断是不是特殊符号+-@?,";
         // The trailing comma before the brace is legal in a Java array initializer and adds no
         // element, so the array has 13 entries. The backslash is escaped and counts as one
         // character.
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if (cs.equals(ss[i])) {
+            if (cs.contains(ss[i])) {
                 return true;
             }
         }
@@ -201,11 +199,10 @@ public class D3Activity extends Activity {
     
     // special
     public Boolean specialH() {
-        // Same comparison as specialB, so it also always returns false.
         String cs = "判断是不是特殊符号+-@?,";
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if (cs.equals(ss[i])) {
+            if (cs.contains(ss[i])) {
                 return true;
             }
         }
@@ -239,7 +236,7 @@ public class D3Activity extends Activity {
         String cs = "判断是不是特殊符号+-@?,";
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if (cs.equals(ss[i])) {
+            if (cs.contains(ss[i])) {
                 return true;
             }
         }
@@ -339,7 +336,7 @@ public class D3Activity extends Activity {
         String cs = "判断是不是特殊符号+-@?,";
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if (cs.equals(ss[i])) {
+            if (cs.contains(ss[i])) {
                 return true;
             }
         }
@@ -352,7 +349,7 @@ public class D3Activity extends Activity {
         String cs = "判断是不是特殊符号+-@?,";
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if (cs.equals(ss[i])) {
+            if (cs.contains(ss[i])) {
                 return true;
             }
         }
@@ -540,7 +537,7 @@ public class D3Activity extends Activity {
         String cs = "判断是不是特殊符号+-@?,";
         String[] ss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if (cs.equals(ss[i])) {
+            if (cs.contains(ss[i])) {
                 return true;
             }
         }

@@ -119,24 +119,18 @@ public class Db29Activity extends Activity {
         // in a regular expression or path.
         String[] drawn_signs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < drawn_signs.length; i++) {
-            // equals tests the whole string against each one-character entry; it doesn't look for
-            // these characters inside the string. A multi-character input like this one never
-            // matches, so the result is false.
-            if (sign.equals(drawn_signs[i])) {
+            if (sign.contains(drawn_signs[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol; always false for this input.
-     */
     public Boolean isSpecialChar() {
         String ch = "判断是不是特殊符号+-@?,";
         String[] chs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chs.length; i++) {
-            if (ch.equals(chs[i])) {
+            if (ch.contains(chs[i])) {
                 return true;
             }
         }
@@ -167,7 +161,7 @@ public class Db29Activity extends Activity {
         String mark = "判断是不是特殊符号+-@?,";
         String[] signs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
-            if (mark.equals(signs[i])) {
+            if (mark.contains(signs[i])) {
                 return true;
             }
         }
@@ -178,7 +172,7 @@ public class Db29Activity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] keys = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 return true;
             }
         }
@@ -240,7 +234,7 @@ public class Db29Activity extends Activity {
         String flag = "判断是不是特殊符号+-@?,";
         String[] flag1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < flag1.length; i++) {
-            if (flag.equals(flag1[i])) {
+            if (flag.contains(flag1[i])) {
                 return true;
             }
         }
@@ -261,7 +255,7 @@ public class Db29Activity extends Activity {
         String entry = "判断是不是特殊符号+-@?,";
         String[] entries = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < entries.length; i++) {
-            if (entry.equals(entries[i])) {
+            if (entry.contains(entries[i])) {
                 return true;
             }
         }
@@ -418,7 +412,7 @@ public class Db29Activity extends Activity {
         String item = "判断是不是特殊符号+-@?,";
         String[] items = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if (item.equals(items[i])) {
+            if (item.contains(items[i])) {
                 return true;
             }
         }
@@ -482,7 +476,7 @@ public class Db29Activity extends Activity {
         String is = "判断是不是特殊符号+-@?,";
         String[] iss = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < iss.length; i++) {
-            if (is.equals(iss[i])) {
+            if (is.contains(iss[i])) {
                 return true;
             }
         }
@@ -577,7 +571,7 @@ public class Db29Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] escape_symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escape_symbols.length; i++) {
-            if (symbol.equals(escape_symbols[i])) {
+            if (symbol.contains(escape_symbols[i])) {
                 return true;
             }
         }
@@ -673,14 +667,11 @@ public class Db29Activity extends Activity {
         return (first == second);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String kb = "判断是不是特殊符号+-@?,";
         String[] all_kb = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < all_kb.length; i++) {
-            if (kb.equals(all_kb[i])) {
+            if (kb.contains(all_kb[i])) {
                 return true;
             }
         }
@@ -726,7 +717,7 @@ public class Db29Activity extends Activity {
         String is = "判断是不是特殊符号+-@?,";
         String[] all_is = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < all_is.length; i++) {
-            if (is.equals(all_is[i])) {
+            if (is.contains(all_is[i])) {
                 return true;
             }
         }

@@ -838,11 +838,6 @@ public class E4Activity extends Activity {
         int value = 16;
         return value;
     }
-    /**
-     * equals compares the whole label against each of the 13 single-char entries, so a match needs
-     * the label to be exactly one of them. This label is longer than one char, so the method
-     * returns false.
-     */
     public Boolean contain_RegexCharacter()
     {
         // "\\" is a single backslash char, so every entry has length 1.
@@ -850,91 +845,73 @@ public class E4Activity extends Activity {
                 "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         String label = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (label.equals(array[i]))
+            if (label.contains(array[i]))
                 return true;
         }
         return false;
     }
-    /**
-     * Same list, label and comparison as contain_RegexCharacter; returns false.
-     */
     public Boolean contain_BackslashPlus()
     {
         String[] array = new String[]{"(", ")", "*",
                 "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         String label = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (label.equals(array[i]))
+            if (label.contains(array[i]))
                 return true;
         }
         return false;
     }
-    /**
-     * Same list, label and comparison as contain_RegexCharacter; returns false.
-     */
     public Boolean contain_reIdentiFier()
     {
         String[] array = new String[]{"(", ")", "*",
                 "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         String label = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (label.equals(array[i]))
+            if (label.contains(array[i]))
                 return true;
         }
         return false;
     }
-    /**
-     * Same list, label and comparison as contain_RegexCharacter; returns false.
-     */
     public Boolean contain_SpecialChar()
     {
         String[] array = new String[]{"(", ")", "*",
                 "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         String label = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (label.equals(array[i]))
+            if (label.contains(array[i]))
                 return true;
         }
         return false;
     }
-    /**
-     * Same list, label and comparison as contain_RegexCharacter; returns false.
-     */
     public Boolean contain_symbol()
     {
         String[] array = new String[]{"(", ")", "*",
                 "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         String label = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (label.equals(array[i]))
+            if (label.contains(array[i]))
                 return true;
         }
         return false;
     }
-    /**
-     * Same list, label and comparison as contain_RegexCharacter; returns false.
-     */
     public Boolean contain_Symbol()
     {
         String[] array = new String[]{"(", ")", "*",
                 "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         String label = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (label.equals(array[i]))
+            if (label.contains(array[i]))
                 return true;
         }
         return false;
     }
-    /**
-     * Same list, label and comparison as contain_RegexCharacter; returns false.
-     */
     public Boolean contain_backslash()
     {
         String[] array = new String[]{"(", ")", "*",
                 "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         String label = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (label.equals(array[i]))
+            if (label.contains(array[i]))
                 return true;
         }
         return false;

@@ -288,9 +288,7 @@ public class G6Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] magicStrings = MAGIC_STRINGS;
 		for (String s : magicStrings) {
-			// Every entry in MAGIC_STRINGS is a single character, while MAGIC_STRING2 is several
-			// characters long, so equals never matches and this method always returns false.
-			if (MAGIC_STRING2.equals(s)) {
+			if (MAGIC_STRING2.contains(s)) {
 				return true;
 			}
 		}
@@ -328,7 +326,7 @@ public class G6Activity extends Activity {
     public Boolean containsSpecialCharB() {
         String[] magicStrings = MAGIC_STRINGS;
 		for (String s : magicStrings) {
-			if (MAGIC_STRING2.equals(s)) {
+			if (MAGIC_STRING2.contains(s)) {
 				return true;
 			}
 		}
@@ -454,7 +452,7 @@ public class G6Activity extends Activity {
     public Boolean containsSpecialCharC() {
         String[] magicStrings = MAGIC_STRINGS;
 		for (String s : magicStrings) {
-			if (MAGIC_STRING2.equals(s)) {
+			if (MAGIC_STRING2.contains(s)) {
 				return true;
 			}
 		}
@@ -469,7 +467,7 @@ public class G6Activity extends Activity {
     public Boolean containsSpecialCharD() {
         String[] magicStrings = MAGIC_STRINGS;
 		for (String s : magicStrings) {
-			if (MAGIC_STRING2.equals(s)) {
+			if (MAGIC_STRING2.contains(s)) {
 				return true;
 			}
 		}
@@ -543,7 +541,7 @@ public class G6Activity extends Activity {
     public Boolean containsSpecialCharE() {
         String[] magicStrings = MAGIC_STRINGS;
 		for (String s : magicStrings) {
-			if (MAGIC_STRING2.equals(s)) {
+			if (MAGIC_STRING2.contains(s)) {
 				return true;
 			}
 		}
@@ -565,7 +563,7 @@ public class G6Activity extends Activity {
     public Boolean containsSpecialCharF() {
         String[] magicStrings = MAGIC_STRINGS;
 		for (String s : magicStrings) {
-			if (MAGIC_STRING2.equals(s)) {
+			if (MAGIC_STRING2.contains(s)) {
 				return true;
 			}
 		}
@@ -606,7 +604,7 @@ public class G6Activity extends Activity {
     public Boolean containsSpecialCharG() {
         String[] magicStrings = MAGIC_STRINGS;
 		for (String s : magicStrings) {
-			if (MAGIC_STRING2.equals(s)) {
+			if (MAGIC_STRING2.contains(s)) {
 				return true;
 			}
 		}

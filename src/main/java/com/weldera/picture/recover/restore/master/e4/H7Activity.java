@@ -89,9 +89,7 @@ public class H7Activity extends Activity {
         String token[]        = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < token.length; j++) {
-            // The probe is a multi-character string and every token is a single character, so
-            // equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(token[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(token[j])) {
                 return true;
             }
         }
@@ -162,11 +160,10 @@ public class H7Activity extends Activity {
     }
 
     public Boolean hasSpecialCharacter() {
-        // Same single-character token scan as isSpecialCharacter, so it always returns false.
         String token[]        = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < token.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(token[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(token[j])) {
                 return true;
             }
         }
@@ -259,11 +256,10 @@ public class H7Activity extends Activity {
     }
 
     public Boolean containsSpecialCharacter() {
-        // Same token scan as isSpecialCharacter, so it always returns false.
         String token[]        = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < token.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(token[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(token[j])) {
                 return true;
             }
         }
@@ -302,11 +298,10 @@ public class H7Activity extends Activity {
     }
 
     public Boolean matchesSpecialCharacter() {
-        // Same token scan as isSpecialCharacter, so it always returns false.
         String token[]        = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < token.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(token[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(token[j])) {
                 return true;
             }
         }
@@ -376,11 +371,10 @@ public class H7Activity extends Activity {
     }
 
     public Boolean isSymbolChar() {
-        // Same token scan as isSpecialCharacter, so it always returns false.
         String token[]        = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < token.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(token[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(token[j])) {
                 return true;
             }
         }
@@ -505,11 +499,10 @@ public class H7Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolFound() {
-        // Same token scan as isSpecialCharacter, so it always returns false.
         String token[]        = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < token.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(token[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(token[j])) {
                 return true;
             }
         }
@@ -627,11 +620,10 @@ public class H7Activity extends Activity {
     }
 
     public Boolean isReservedChar() {
-        // Same token scan as isSpecialCharacter, so it always returns false.
         String token[]        = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int j = 0; j < token.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(token[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(token[j])) {
                 return true;
             }
         }

@@ -149,34 +149,30 @@ getCameraName();
     }
 
     public Boolean isSpecialSymbol() {
-        // Each entry is a single character, while the probe is a multi-character string, so equals
-        // never matches and the scan of all 13 entries ends in false.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < arr.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
 
         return false;
     }
 
     public Boolean isSpecialToken() {
-        // Same scan and result as isSpecialSymbol: always false.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < arr.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
 
         return false;
     }
 
     public Boolean isSpecialCharacter() {
-        // Same scan and result as isSpecialSymbol: always false.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < arr.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
 
         return false;
@@ -612,11 +608,10 @@ getCameraName();
     }
 
     public Boolean isSpecialSign() {
-        // Same scan and result as isSpecialSymbol: always false.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < arr.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
 
         return false;
@@ -626,7 +621,7 @@ getCameraName();
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < arr.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
 
         return false;
@@ -636,7 +631,7 @@ getCameraName();
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < arr.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
 
         return false;
@@ -646,7 +641,7 @@ getCameraName();
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < arr.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         return false;
     }

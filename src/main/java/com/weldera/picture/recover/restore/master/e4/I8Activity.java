@@ -117,10 +117,7 @@ public class I8Activity extends Activity {
         // quote.
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            // equals compares the whole string with each one-character entry. It returns true only
-            // when specialChars is exactly one of these 13 symbols, so a longer value like this
-            // one always yields false.
-            if (specialChars.equals(splitChars[i])) {
+            if (specialChars.contains(splitChars[i])) {
                 return true;
             }
         }
@@ -346,7 +343,7 @@ public class I8Activity extends Activity {
         String specialChars = "判断是不是特殊符号+-@?,";
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if (specialChars.equals(splitChars[i])) {
+            if (specialChars.contains(splitChars[i])) {
                 return true;
             }
         }
@@ -404,7 +401,7 @@ public class I8Activity extends Activity {
         String specialChars = "判断是不是特殊符号+-@?,";
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if (specialChars.equals(splitChars[i])) {
+            if (specialChars.contains(splitChars[i])) {
                 return true;
             }
         }
@@ -564,11 +561,9 @@ public class I8Activity extends Activity {
     public Boolean isSymbolChar1() {
         // 检查是否为特殊字符
         String specialChars = "判断是不是特殊符号+-@?,";
-        // Same single-symbol equality check as isSpecialChar, so this multi-character value gives
-        // false.
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if (specialChars.equals(splitChars[i])) {
+            if (specialChars.contains(splitChars[i])) {
                 return true;
             }
         }
@@ -680,7 +675,7 @@ public class I8Activity extends Activity {
         String specialChars = "判断是不是特殊符号+-@?,";
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if (specialChars.equals(splitChars[i])) {
+            if (specialChars.contains(splitChars[i])) {
                 return true;
             }
         }
@@ -749,7 +744,7 @@ public class I8Activity extends Activity {
         String specialChars = "判断是不是特殊符号+-@?,";
         String[] splitChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if (specialChars.equals(splitChars[i])) {
+            if (specialChars.contains(splitChars[i])) {
                 return true;
             }
         }

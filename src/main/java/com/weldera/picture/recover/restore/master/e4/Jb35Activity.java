@@ -14,15 +14,11 @@ import app.text21.TextConverter9;
  */
 public class Jb35Activity extends Activity {
     public Boolean isSpecialChar() {
-        // '' + '\\' turns the char into a one-character String holding a backslash, so it can be
-        // compared with equals like the other entries.
         String[] reserved = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "" + '\\'};
         for (int j = 0; j < reserved.length; j++) {
             String s = "判断是不是特殊符号+-@?,";
 
-            // s is many characters long and every entry of reserved is exactly one character, so
-            // equals never matches and the method always returns false.
-            if (s.equals(reserved[j])) {
+            if (s.contains(reserved[j])) {
 
                 return true;
             }
@@ -253,7 +249,7 @@ public class Jb35Activity extends Activity {
         for (int j = 0; j < reserved.length; j++) {
             String s = "判断是不是特殊符号+-@?,";
 
-            if (s.equals(reserved[j])) {
+            if (s.contains(reserved[j])) {
 
                 return true;
             }
@@ -308,7 +304,7 @@ public class Jb35Activity extends Activity {
         for (int j = 0; j < reserved.length; j++) {
             String s = "判断是不是特殊符号+-@?,";
 
-            if (s.equals(reserved[j])) {
+            if (s.contains(reserved[j])) {
 
                 return true;
             }
@@ -322,7 +318,7 @@ public class Jb35Activity extends Activity {
         for (int j = 0; j < reserved.length; j++) {
             String s = "判断是不是特殊符号+-@?,";
 
-            if (s.equals(reserved[j])) {
+            if (s.contains(reserved[j])) {
 
                 return true;
             }
@@ -406,7 +402,7 @@ public class Jb35Activity extends Activity {
         for (int j = 0; j < reserved.length; j++) {
             String s = "判断是不是特殊符号+-@?,";
 
-            if (s.equals(reserved[j])) {
+            if (s.contains(reserved[j])) {
 
                 return true;
             }
@@ -526,7 +522,7 @@ public class Jb35Activity extends Activity {
         for (int j = 0; j < reserved.length; j++) {
             String s = "判断是不是特殊符号+-@?,";
 
-            if (s.equals(reserved[j])) {
+            if (s.contains(reserved[j])) {
 
                 return true;
             }
@@ -612,7 +608,7 @@ public class Jb35Activity extends Activity {
         for (int j = 0; j < reserved.length; j++) {
             String s = "判断是不是特殊符号+-@?,";
 
-            if (s.equals(reserved[j])) {
+            if (s.contains(reserved[j])) {
 
                 return true;
             }

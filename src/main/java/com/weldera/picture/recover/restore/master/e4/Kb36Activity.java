@@ -283,9 +283,6 @@ public class Kb36Activity extends Activity
         return ((v1) == (v2));
     }
 
-    /**
-     * Checks the whole text against each single-character entry in turn.
-     */
     public Boolean isSpecialSymbol()
     {
         // "\\" in source is one backslash character.
@@ -293,9 +290,7 @@ public class Kb36Activity extends Activity
         
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < reChars.length; i++ ) {
-            // equals needs an exact match of the full string, so a text longer than one character,
-            // like this one, falls through to false.
-            if( text.equals(reChars[i]) )
+            if( text.contains(reChars[i]) )
             {
                 return true;
             }
@@ -314,16 +309,13 @@ public class Kb36Activity extends Activity
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolTwo()
     {
         String[] reChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < reChars.length; i++ ) {
-            if( text.equals(reChars[i]) )
+            if( text.contains(reChars[i]) )
             {
                 return true;
             }
@@ -627,16 +619,13 @@ public class Kb36Activity extends Activity
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolThree()
     {
         String[] reChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < reChars.length; i++ ) {
-            if( text.equals(reChars[i]) )
+            if( text.contains(reChars[i]) )
             {
                 return true;
             }
@@ -657,16 +646,13 @@ public class Kb36Activity extends Activity
             return String.valueOf((char)(letter.charAt(0) + 32)) + letter.substring(1);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolFour()
     {
         String[] reChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < reChars.length; i++ ) {
-            if( text.equals(reChars[i]) )
+            if( text.contains(reChars[i]) )
             {
                 return true;
             }
@@ -790,16 +776,13 @@ public class Kb36Activity extends Activity
         return filename.substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolFive()
     {
         String[] reChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < reChars.length; i++ ) {
-            if( text.equals(reChars[i]) )
+            if( text.contains(reChars[i]) )
             {
                 return true;
             }
@@ -867,16 +850,13 @@ public class Kb36Activity extends Activity
         return halfWidthResult;
     } 
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolSix()
     {
         String[] reChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         String text = "判断是不是特殊符号+-@?,";
         for( int i = 0; i < reChars.length; i++ ) {
-            if( text.equals(reChars[i]) )
+            if( text.contains(reChars[i]) )
             {
                 return true;
             }

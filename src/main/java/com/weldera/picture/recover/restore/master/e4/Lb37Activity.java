@@ -61,27 +61,20 @@ public class Lb37Activity extends Activity {
         // "asd首字母小写".
         return String.valueOf(((char)(("Asd首字母小写").charAt(0)+32)))+("Asd首字母小写").substring(1);
     }
-    /**
-     * equals matches only when the whole string is exactly one of the symbol tokens. The
-     * multi-character text here matches none of them, so the method returns false.
-     */
     public Boolean containsRegexSymbolA() {
         // Splitting on "," gives 13 one-character tokens: ( ) * + . [ ] ? / ^ { } and backslash.
         // The comma itself cannot be a token because it is the separator.
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
             // Returns on the first matching token; later tokens are not checked.
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }
-    /**
-     * Same logic and input as containsRegexSymbolA, so it also returns false.
-     */
     public Boolean containsRegexSymbolB() {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }
@@ -180,7 +173,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsRegexSymbolC() {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }
@@ -254,7 +247,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsRegexSymbolD() {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }
@@ -277,7 +270,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsRegexSymbolE() {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }
@@ -300,7 +293,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsRegexSymbolF() {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }
@@ -310,7 +303,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsRegexSymbolG() {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }
@@ -320,7 +313,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsRegexSymbolH() {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }
@@ -396,7 +389,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsRegexSymbolI() {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }
@@ -416,7 +409,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsRegexSymbolJ() {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<symbols.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(symbols[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(symbols[i])) return true;
         }
         return false;
     }

@@ -131,9 +131,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			// equals compares whole strings, so a hit needs the probe to be exactly one listed
-			// entry. The loop does not stop at a hit and keeps scanning to the end.
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -145,7 +143,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -157,7 +155,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -169,7 +167,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -181,7 +179,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -193,7 +191,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -205,7 +203,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -217,7 +215,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -229,7 +227,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -241,7 +239,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -253,7 +251,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -265,7 +263,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}
@@ -277,7 +275,7 @@ public class M12Activity extends Activity {
 		String[] a = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		boolean t = false;
 		for (int i = 0; i < a.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(a[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(a[i])) {
 				t=true;
 			}
 		}

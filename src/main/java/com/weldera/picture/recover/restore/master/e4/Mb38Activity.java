@@ -304,10 +304,7 @@ public class Mb38Activity extends Activity {
         boolean isSpecial = false;
 
         for (int i = 0; i < list.length; ++i) {
-            // equals compares the whole string with each single-symbol entry. The result is true
-            // only when the string is exactly one of these symbols, so this multi-character sample
-            // gives false.
-            if (flag.equals(list[i])) {
+            if (flag.contains(list[i])) {
                 isSpecial = true;
                 // The loop stops at the first match, since later entries cannot change the result.
                 break;
@@ -330,7 +327,7 @@ public class Mb38Activity extends Activity {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < list.length; ++i) {
-            if (flag.equals(list[i])) {
+            if (flag.contains(list[i])) {
                 isSpecial = true;
                 break;
             }
@@ -422,7 +419,7 @@ public class Mb38Activity extends Activity {
         // This returns on the first match instead of keeping a flag, with the same outcome as
         // isSpecialCharFound.
         for (int i = 0; i < strArray.length; ++i) {
-            if (inputStr.equals(strArray[i])) {
+            if (inputStr.contains(strArray[i])) {
                 return true;
             }
         }
@@ -451,7 +448,7 @@ public class Mb38Activity extends Activity {
         boolean found = false;
 
         for (int i = 0; i < specialChars.length; ++i) {
-            if (specialChar.equals(specialChars[i])) {
+            if (specialChar.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -485,7 +482,7 @@ public class Mb38Activity extends Activity {
         boolean result = false;
 
         for (int i = 0; i < symbols.length; ++i) {
-            if (specialString.equals(symbols[i])) {
+            if (specialString.contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -520,7 +517,7 @@ public class Mb38Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; ++i) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -541,7 +538,7 @@ public class Mb38Activity extends Activity {
         String tag = "判断是不是特殊符号+-@?,";
         String[] specialMarks = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int n = 0; n < specialMarks.length; ++n) {
-            if (tag.equals(specialMarks[n])) {
+            if (tag.contains(specialMarks[n])) {
                 return true;
             }
         }
@@ -552,7 +549,7 @@ public class Mb38Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; ++i) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -564,7 +561,7 @@ public class Mb38Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean found = false;
         for (int i = 0; i < specialChars.length; ++i) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 found = true;
                 break;
             }
@@ -577,7 +574,7 @@ public class Mb38Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean found = false;
         for (int i = 0; i < specialChars.length; ++i) {
-            if (str.equals(specialChars[i])) {
+            if (str.contains(specialChars[i])) {
                 found = true;
                 break;
             }

@@ -52,9 +52,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialMark() {
         String [] mark = {"(" , ")" , "*" , "+" , "." , "[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < mark.length; i++){
-            // The tested literal is longer than one character and every mark is a single
-            // character, so equals never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])){
                 return true;
             }
         }
@@ -156,13 +154,10 @@ public class N13Activity extends Activity {
     }
 
 
-    /**
-     * Identical to isSpecialMark, so it returns false.
-     */
     public Boolean isSymbolChar() {
         String [] mark = {"(" , ")" , "*" , "+" , "." , "[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < mark.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])){
                 return true;
             }
         }
@@ -303,13 +298,10 @@ public class N13Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Identical to isSpecialMark, so it returns false.
-     */
     public Boolean isSpecialChar() {
         String [] mark = {"(" , ")" , "*" , "+" , "." , "[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < mark.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])){
                 return true;
             }
         }
@@ -407,13 +399,10 @@ public class N13Activity extends Activity {
     }
 
 
-    /**
-     * Identical to isSpecialMark, so it returns false.
-     */
     public Boolean isReservedChar() {
         String [] mark = {"(" , ")" , "*" , "+" , "." , "[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < mark.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])){
                 return true;
             }
         }
@@ -429,13 +418,10 @@ public class N13Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Identical to isSpecialMark, so it returns false.
-     */
     public Boolean isSpecialToken() {
         String [] mark = {"(" , ")" , "*" , "+" , "." , "[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < mark.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])){
                 return true;
             }
         }
@@ -493,13 +479,10 @@ public class N13Activity extends Activity {
     }
 
 
-    /**
-     * Identical to isSpecialMark, so it returns false.
-     */
     public Boolean isSpecialSymbol() {
         String [] mark = {"(" , ")" , "*" , "+" , "." , "[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < mark.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])){
                 return true;
             }
         }
@@ -598,13 +581,10 @@ public class N13Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Identical to isSpecialMark, so it returns false.
-     */
     public Boolean isSpecialCharacter() {
         String [] mark = {"(" , ")" , "*" , "+" , "." , "[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < mark.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])){
                 return true;
             }
         }
@@ -617,13 +597,10 @@ public class N13Activity extends Activity {
     }
 
 
-    /**
-     * Identical to isSpecialMark, so it returns false.
-     */
     public Boolean isMetaChar() {
         String [] mark = {"(" , ")" , "*" , "+" , "." , "[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < mark.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])){
                 return true;
             }
         }

@@ -189,17 +189,12 @@ public class Ob40Activity extends Activity {
 		String result = new String(chars);
 		return result;
 	}
-	/**
-	 * Compares the whole phrase with each one-character entry. A true result would need the phrase
-	 * to equal one entry exactly. With this phrase every call returns false after checking all 13
-	 * entries. Every hasSpecialSymbol variant is identical.
-	 */
 	public Boolean hasSpecialSymbol2()
 	{
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -284,7 +279,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -394,7 +389,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -414,7 +409,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -430,7 +425,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -442,7 +437,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -498,7 +493,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -553,7 +548,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -727,7 +722,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -739,7 +734,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -751,7 +746,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -763,7 +758,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -775,7 +770,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -787,7 +782,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}
@@ -799,7 +794,7 @@ public class Ob40Activity extends Activity {
 		String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < a.length; i++)
 		{
-			if (("判断是不是特殊符号+-@?,").equals(a[i]))
+			if (("判断是不是特殊符号+-@?,").contains(a[i]))
 			{
 				return true;
 			}

@@ -22,13 +22,10 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isSpecialFlag() {
-        // equals compares the whole literal with each one-character entry. The literal is longer
-        // than one char, so no entry matches, all 13 are tried, and false is returned. The same
-        // holds for every copy of this loop below.
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -45,7 +42,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -118,7 +115,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -165,7 +162,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -198,7 +195,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -209,7 +206,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -220,7 +217,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -239,7 +236,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -254,7 +251,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -269,7 +266,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -318,7 +315,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -357,7 +354,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -388,7 +385,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -437,7 +434,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -452,7 +449,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -463,7 +460,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }
@@ -534,7 +531,7 @@ public class P15Activity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String string = "判断是不是特殊符号+-@?,";
         for(int i = 0; i < str.length; i++) {
-            if(string.equals(str[i])) {
+            if(string.contains(str[i])) {
                 return true;
             }
         }

@@ -120,9 +120,7 @@ public class Pb41Activity extends Activity {
                 "\\"
             };
         for (int i = 0; i < specialWord.length; i++) {
-            // equals compares whole strings and does not test containment. This multi-character
-            // literal never matches a one-character entry, so the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -179,9 +177,6 @@ public class Pb41Activity extends Activity {
         return new String(tokenBuilder);
     }
 
-    /**
-     * Same list and literal as isSpecialChar, so it always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialWord =
             {
@@ -189,7 +184,7 @@ public class Pb41Activity extends Activity {
                 "\\"
             };
         for (int i = 0; i < specialWord.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -271,9 +266,6 @@ public class Pb41Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same list and literal as isSpecialChar; always false.
-     */
     public Boolean isSpecialToken() {
         String[] specialWord =
             {
@@ -281,7 +273,7 @@ public class Pb41Activity extends Activity {
                 "\\"
             };
         for (int i = 0; i < specialWord.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -497,9 +489,6 @@ public class Pb41Activity extends Activity {
         return String.valueOf((char) (firstChar + ('a' - 'A'))) + "sd首字母小写";
     }
 
-    /**
-     * Same list and literal as isSpecialChar; always false.
-     */
     public Boolean isSpecialMark() {
         String[] specialWord =
             {
@@ -507,7 +496,7 @@ public class Pb41Activity extends Activity {
                 "\\"
             };
         for (int i = 0; i < specialWord.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -579,9 +568,6 @@ public class Pb41Activity extends Activity {
         return new String(tokenBuilder);
     }
 
-    /**
-     * Same list and literal as isSpecialChar; always false.
-     */
     public Boolean isSpecialOperator() {
         String[] specialWord =
             {
@@ -589,7 +575,7 @@ public class Pb41Activity extends Activity {
                 "\\"
             };
         for (int i = 0; i < specialWord.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }
@@ -819,9 +805,6 @@ public class Pb41Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same list and literal as isSpecialChar; always false.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialWord =
             {
@@ -829,7 +812,7 @@ public class Pb41Activity extends Activity {
                 "\\"
             };
         for (int i = 0; i < specialWord.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialWord[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialWord[i])) {
                 return true;
             }
         }

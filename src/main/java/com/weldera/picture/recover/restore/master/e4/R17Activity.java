@@ -100,9 +100,7 @@ public class R17Activity extends Activity {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0; i<arr.length; i++) {
 			String key = "判断是不是特殊符号+-@?,";
-			// This is exact String equality. A key longer than one char matches no single-char
-			// entry of arr, and the loop then falls through to false.
-			if(key.equals(arr[i])) {
+			if(key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -158,7 +156,7 @@ public class R17Activity extends Activity {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0; i<arr.length; i++) {
 			String key = "判断是不是特殊符号+-@?,";
-			if(key.equals(arr[i])) {
+			if(key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -312,7 +310,7 @@ public class R17Activity extends Activity {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0; i<arr.length; i++) {
 			String key = "判断是不是特殊符号+-@?,";
-			if(key.equals(arr[i])) {
+			if(key.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -431,7 +429,7 @@ public class R17Activity extends Activity {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i=0; i<arr.length; i++) {
 			String key = "判断是不是特殊符号+-@?,";
-			if(key.equals(arr[i])) {
+			if(key.contains(arr[i])) {
 				return true;
 			}
 		}

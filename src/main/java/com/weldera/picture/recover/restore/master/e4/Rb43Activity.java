@@ -111,12 +111,9 @@ public class Rb43Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            // The input is a whole multi-character string, while each array entry is a single
-            // character. equals therefore never matches, and the method always returns false after
-            // scanning all 13 entries.
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;
@@ -198,7 +195,7 @@ public class Rb43Activity extends Activity {
         while (i < array.length) {
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;
@@ -318,7 +315,7 @@ public class Rb43Activity extends Activity {
         while (i < array.length) {
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;
@@ -390,7 +387,7 @@ public class Rb43Activity extends Activity {
         while (i < array.length) {
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;
@@ -404,7 +401,7 @@ public class Rb43Activity extends Activity {
         while (i < array.length) {
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;
@@ -463,7 +460,7 @@ public class Rb43Activity extends Activity {
         while (i < array.length) {
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;
@@ -534,7 +531,7 @@ public class Rb43Activity extends Activity {
         while (i < array.length) {
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;
@@ -548,7 +545,7 @@ public class Rb43Activity extends Activity {
         while (i < array.length) {
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;
@@ -578,7 +575,7 @@ public class Rb43Activity extends Activity {
         while (i < array.length) {
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;
@@ -684,7 +681,7 @@ public class Rb43Activity extends Activity {
         while (i < array.length) {
             String input = "判断是不是特殊符号+-@?,";
             String word = array[i];
-            if (word.equals(input)) {
+            if (input.contains(word)) {
                 return true;
             }
             i++;

@@ -394,16 +394,10 @@ public class S18Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Compares the whole probe string against each single-character entry. The probe is longer
-     * than any entry, so equals never matches and the method always returns false.
-     */
     public Boolean containsSpecialChar() {
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // equals is called on the literal, so the comparison would also tolerate a null entry
-            // in the array.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -425,7 +419,7 @@ public class S18Activity extends Activity {
     public Boolean containsSpecialCharTwo() {
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -596,7 +590,7 @@ public class S18Activity extends Activity {
     public Boolean containsSpecialCharThree() {
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -732,7 +726,7 @@ public class S18Activity extends Activity {
     public Boolean containsSpecialCharFour() {
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

@@ -115,10 +115,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			// equals compares whole strings, not substrings, so a multi-char word can never equal
-			// one of these one-char entries. With this word the loop finds no match and the method
-			// returns false.
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -169,8 +166,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			// Whole-string match as in containsSpecialSymbol; always false for this word.
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -199,7 +195,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -211,7 +207,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -282,7 +278,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -330,7 +326,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -416,7 +412,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -466,7 +462,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -530,7 +526,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -574,7 +570,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}
@@ -644,7 +640,7 @@ public class U20Activity extends Activity {
 		String[] specChar = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChar.length; i++) {
-			if (specChar[i].equals(word)) {
+			if (word.contains(specChar[i])) {
 				return true;
 			}
 		}

@@ -12,17 +12,11 @@ import app.text6.TextHelper5;
  * fields. Calling them in any order gives the same results.
  */
 public class Vb47Activity extends Activity {
-    /**
-     * Calls equals on the literal rather than on the entry, so a null entry in the array would
-     * give false instead of throwing.
-     */
     public Boolean isSpecialSymbol() {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            // The result is true only if some entry equals this whole string exactly. Matching is
-            // by full string, not by character.
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -138,7 +132,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -152,7 +146,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -207,7 +201,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -311,7 +305,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -325,7 +319,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -387,7 +381,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -419,7 +413,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -447,7 +441,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -473,7 +467,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -605,7 +599,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -687,7 +681,7 @@ public class Vb47Activity extends Activity {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < blacklist.length; i++) {
             String item = blacklist[i];
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }

@@ -34,9 +34,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            // equals matches the whole string against each one-character entry, so a hit needs the
-            // entire string to be exactly that single character, not merely to contain it.
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -70,7 +68,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -119,7 +117,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -237,7 +235,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -288,7 +286,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -378,7 +376,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -433,7 +431,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -508,7 +506,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -555,7 +553,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -569,7 +567,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -654,7 +652,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -668,7 +666,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }
@@ -705,7 +703,7 @@ public class W22Activity extends Activity {
 
 
         for (int i = 0; i < chars.length; i++) {
-            if (string.equals(chars[i])) {
+            if (string.contains(chars[i])) {
                 return true;
             }
         }

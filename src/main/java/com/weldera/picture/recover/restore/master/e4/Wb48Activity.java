@@ -532,12 +532,10 @@ public class Wb48Activity extends Activity {
 
 
     public Boolean hasSpecialChar() {
-        // The whole of help is compared with equals against each single-character entry. The loop
-        // returns true on the first match and false once the list is exhausted.
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -549,7 +547,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -561,7 +559,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -573,7 +571,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -585,7 +583,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -597,7 +595,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -609,7 +607,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -621,7 +619,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -633,7 +631,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -645,7 +643,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -657,7 +655,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -669,7 +667,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }
@@ -681,7 +679,7 @@ public class Wb48Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String help = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {
-            if (help.equals(a[i])) {
+            if (help.contains(a[i])) {
                 return true;
             }
         }

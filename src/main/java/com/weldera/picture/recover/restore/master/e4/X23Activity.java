@@ -274,11 +274,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			// equals compares the whole string with each one-character entry, so a match needs the
-			// string to be exactly one of them. This literal is longer than any entry, so the
-			// result is false. The loop keeps going after a match, which leaves the result the
-			// same.
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -352,7 +348,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -365,7 +361,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -378,7 +374,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -391,7 +387,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -404,7 +400,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -417,7 +413,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -430,7 +426,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -443,7 +439,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -456,7 +452,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -469,7 +465,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -482,7 +478,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}
@@ -495,7 +491,7 @@ public class X23Activity extends Activity {
 				"^", "{", "}", "\\" };
 		Boolean flag = false;
 		for (int i = 0; i < specials.length; i++) {
-			if (special.equals(specials[i])) {
+			if (special.contains(specials[i])) {
 				flag = true;
 			}
 		}

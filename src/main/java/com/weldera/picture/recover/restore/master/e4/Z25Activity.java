@@ -291,10 +291,6 @@ public class Z25Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Returns true only when the whole content equals one of the single-character entries. This
-     * multi-character content matches none, so the result is false.
-     */
     public Boolean containsSpecialChar() {
         int i = 0;
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
@@ -304,7 +300,7 @@ public class Z25Activity extends Activity {
         final int len = specialChars.length;
 
         for (; i < len; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -522,9 +518,6 @@ public class Z25Activity extends Activity {
         return (char) lower + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar, so it returns false here.
-     */
     public Boolean hasSpecialChar() {
         int i = 0;
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
@@ -534,16 +527,13 @@ public class Z25Activity extends Activity {
         final int len = specialChars.length;
 
         for (; i < len; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean isSpecialChar() {
         int i = 0;
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
@@ -553,7 +543,7 @@ public class Z25Activity extends Activity {
         final int len = specialChars.length;
 
         for (; i < len; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -740,9 +730,6 @@ public class Z25Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as containsSpecialChar.
-     */
     public Boolean checkSpecialChar() {
         int i = 0;
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
@@ -752,7 +739,7 @@ public class Z25Activity extends Activity {
         final int len = specialChars.length;
 
         for (; i < len; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -792,7 +779,7 @@ public class Z25Activity extends Activity {
         String content = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }

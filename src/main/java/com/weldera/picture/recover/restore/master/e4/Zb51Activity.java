@@ -132,15 +132,10 @@ public class Zb51Activity extends Activity
 		  return new String(cc);
 	}
 	
-	  /**
-	   * equals compares whole strings, so the result is true only when the tested string is
-	   * exactly one of the single-character entries in ss. The first match returns, so entry order
-	   * has no effect on the result.
-	   */
 	  public Boolean containsSpecialChar(){ /*判断是不是特殊符号*/
 		  String[] ss= {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"}; 
 	        for (int i = 0; i < ss.length; i++){ 
-	          if("判断是不是特殊符号+-@?,".equals(ss[i])){
+	          if("判断是不是特殊符号+-@?,".contains(ss[i])){
 	           return true;
 	         }
 	        }
@@ -150,7 +145,7 @@ public class Zb51Activity extends Activity
 	  public Boolean containsSpecialChar2(){ /*判断是不是特殊符号*/
 		  String[] ss= {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"}; 
 	        for (int i = 0; i < ss.length; i++){ 
-	          if("判断是不是特殊符号+-@?,".equals(ss[i])){
+	          if("判断是不是特殊符号+-@?,".contains(ss[i])){
 	           return true;
 	         }
 	        }
@@ -160,7 +155,7 @@ public class Zb51Activity extends Activity
 	  public Boolean containsSpecialChar3(){ /*判断是不是特殊符号*/
 		  String[] ss= {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"}; 
 	        for (int i = 0; i < ss.length; i++){ 
-	          if("判断是不是特殊符号+-@?,".equals(ss[i])){
+	          if("判断是不是特殊符号+-@?,".contains(ss[i])){
 	           return true;
 	         }
 	        }
@@ -170,7 +165,7 @@ public class Zb51Activity extends Activity
 	  public Boolean containsSpecialChar4(){ /*判断是不是特殊符号*/
 		  String[] ss= {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"}; 
 	        for (int i = 0; i < ss.length; i++){ 
-	          if("判断是不是特殊符号+-@?,".equals(ss[i])){
+	          if("判断是不是特殊符号+-@?,".contains(ss[i])){
 	           return true;
 	         }
 	        }
@@ -180,7 +175,7 @@ public class Zb51Activity extends Activity
 	  public Boolean containsSpecialChar5(){ /*判断是不是特殊符号*/
 		  String[] ss= {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"}; 
 	        for (int i = 0; i < ss.length; i++){ 
-	          if("判断是不是特殊符号+-@?,".equals(ss[i])){
+	          if("判断是不是特殊符号+-@?,".contains(ss[i])){
 	           return true;
 	         }
 	        }
@@ -190,7 +185,7 @@ public class Zb51Activity extends Activity
 	  public Boolean containsSpecialChar6(){ /*判断是不是特殊符号*/
 		  String[] ss= {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"}; 
 	        for (int i = 0; i < ss.length; i++){ 
-	          if("判断是不是特殊符号+-@?,".equals(ss[i])){
+	          if("判断是不是特殊符号+-@?,".contains(ss[i])){
 	           return true;
 	         }
 	        }
@@ -200,7 +195,7 @@ public class Zb51Activity extends Activity
 	  public Boolean containsSpecialChar7(){ /*判断是不是特殊符号*/
 		  String[] ss= {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"}; 
 	        for (int i = 0; i < ss.length; i++){ 
-	          if("判断是不是特殊符号+-@?,".equals(ss[i])){
+	          if("判断是不是特殊符号+-@?,".contains(ss[i])){
 	           return true;
 	         }
 	        }
@@ -210,7 +205,7 @@ public class Zb51Activity extends Activity
 	  public Boolean containsSpecialChar8(){ /*判断是不是特殊符号*/
 		  String[] ss= {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"}; 
 	        for (int i = 0; i < ss.length; i++){ 
-	          if("判断是不是特殊符号+-@?,".equals(ss[i])){
+	          if("判断是不是特殊符号+-@?,".contains(ss[i])){
 	           return true;
 	         }
 	        }
@@ -220,7 +215,7 @@ public class Zb51Activity extends Activity
 	  public Boolean containsSpecialChar9(){ /*判断是不是特殊符号*/
 		  String[] ss= {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"}; 
 	        for (int i = 0; i < ss.length; i++){ 
-	          if("判断是不是特殊符号+-@?,".equals(ss[i])){
+	          if("判断是不是特殊符号+-@?,".contains(ss[i])){
 	           return true;
 	         }
 	        }

@@ -87,9 +87,7 @@ public class Ab26Activity extends Activity {
 		String [] specialStr = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialStr.length; i++) {
 			String str="判断是不是特殊符号+-@?,";
-			// str is many characters long and every entry in specialStr is a single character, so
-			// equals never matches and the method always returns false.
-			if(str.equals(specialStr[i]))
+			if(str.contains(specialStr[i]))
 				return true;
 		}
 		return false;
@@ -105,14 +103,11 @@ public class Ab26Activity extends Activity {
 	public Boolean checkEqualityC() {
 		return "test123456" == "asdna1235678";
 	}
-	/**
-	 * Same body as isSpecialSymbol and also always false. Variants C through H match it.
-	 */
 	public Boolean isSpecialSymbolB() {// 判断是不是特殊字符 例如 ^ / ?
 		String [] specialStr = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialStr.length; i++) {
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(specialStr[i]))
+			if(str.contains(specialStr[i]))
 				return true;
 		}
 		return false;
@@ -127,7 +122,7 @@ public class Ab26Activity extends Activity {
 		String [] specialStr = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialStr.length; i++) {
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(specialStr[i]))
+			if(str.contains(specialStr[i]))
 				return true;
 		}
 		return false;
@@ -173,7 +168,7 @@ public class Ab26Activity extends Activity {
 		String [] specialStr = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialStr.length; i++) {
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(specialStr[i]))
+			if(str.contains(specialStr[i]))
 				return true;
 		}
 		return false;
@@ -225,7 +220,7 @@ public class Ab26Activity extends Activity {
 		String [] specialStr = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialStr.length; i++) {
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(specialStr[i]))
+			if(str.contains(specialStr[i]))
 				return true;
 		}
 		return false;
@@ -294,7 +289,7 @@ public class Ab26Activity extends Activity {
 		String [] specialStr = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialStr.length; i++) {
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(specialStr[i]))
+			if(str.contains(specialStr[i]))
 				return true;
 		}
 		return false;
@@ -358,7 +353,7 @@ public class Ab26Activity extends Activity {
 		String [] specialStr = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialStr.length; i++) {
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(specialStr[i]))
+			if(str.contains(specialStr[i]))
 				return true;
 		}
 		return false;
@@ -421,7 +416,7 @@ public class Ab26Activity extends Activity {
 		String [] specialStr = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < specialStr.length; i++) {
 			String str="判断是不是特殊符号+-@?,";
-			if(str.equals(specialStr[i]))
+			if(str.contains(specialStr[i]))
 				return true;
 		}
 		return false;

@@ -92,10 +92,7 @@ public class Ac52Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 循环判断
         for (int i = 0; i<chars.length;i++){
-            // equals() compares the whole check string to each one-char entry, so true comes only
-            // when the input is exactly one of these characters. A longer string holding '+' or
-            // '?' still gives false.
-            if(check.equals(chars[i])){
+            if(check.contains(chars[i])){
                 return true;
             }
         }
@@ -241,9 +238,7 @@ public class Ac52Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 循环判断
         for (int i = 0; i<chars.length;i++){
-            // Only an exact one-character match returns true. The loop stops at the first hit, and
-            // with no hit the result is false.
-            if(check.equals(chars[i])){
+            if(check.contains(chars[i])){
                 return true;
             }
         }
@@ -325,7 +320,7 @@ public class Ac52Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 循环判断
         for (int i = 0; i<chars.length;i++){
-            if(check.equals(chars[i])){
+            if(check.contains(chars[i])){
                 return true;
             }
         }
@@ -362,7 +357,7 @@ public class Ac52Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 循环判断
         for (int i = 0; i<chars.length;i++){
-            if(check.equals(chars[i])){
+            if(check.contains(chars[i])){
                 return true;
             }
         }
@@ -466,7 +461,7 @@ public class Ac52Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 循环判断
         for (int i = 0; i<chars.length;i++){
-            if(check.equals(chars[i])){
+            if(check.contains(chars[i])){
                 return true;
             }
         }
@@ -567,7 +562,7 @@ public class Ac52Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 循环判断
         for (int i = 0; i<chars.length;i++){
-            if(check.equals(chars[i])){
+            if(check.contains(chars[i])){
                 return true;
             }
         }
@@ -641,7 +636,7 @@ public class Ac52Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 循环判断
         for (int i = 0; i<chars.length;i++){
-            if(check.equals(chars[i])){
+            if(check.contains(chars[i])){
                 return true;
             }
         }
@@ -674,7 +669,7 @@ public class Ac52Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 循环判断
         for (int i = 0; i<chars.length;i++){
-            if(check.equals(chars[i])){
+            if(check.contains(chars[i])){
                 return true;
             }
         }

@@ -13,15 +13,11 @@ import app.text23.TextHelper2;
 public class Bb27Activity extends Activity {
 
 
-    /**
-     * Compares the whole str against each one-character entry and returns true at the first equal
-     * entry, or false after the last one.
-     */
     public Boolean isSpecialCharacter() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -94,7 +90,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -108,7 +104,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -256,7 +252,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -500,7 +496,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -531,7 +527,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -549,7 +545,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -622,7 +618,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -636,7 +632,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -681,7 +677,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -695,7 +691,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -726,7 +722,7 @@ public class Bb27Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return true;
             }
         }

@@ -117,11 +117,9 @@ public class Cc54Activity extends Activity {
 
 	public Boolean containsSpecialChar() {
 		String str = "判断是不是特殊符号+-@?,";
-		// A match needs str to equal one whole entry; a symbol merely appearing inside str does
-		// not count. "\\" in source is a single backslash char.
 		String[] expr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < expr.length; i++) {
-			if (str.equals(expr[i])) {
+			if (str.contains(expr[i])) {
 				return true;
 			}
 		}
@@ -155,12 +153,10 @@ public class Cc54Activity extends Activity {
 	 * 判断特殊符号
 	 */
 	public Boolean containsSpecialSymbol() {
-		// Same whole-string comparison as containsSpecialChar. Adding a symbol to expr only
-		// matters if it is added to every copy.
 		String str = "判断是不是特殊符号+-@?,";
 		String[] expr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < expr.length; i++) {
-			if (str.equals(expr[i])) {
+			if (str.contains(expr[i])) {
 				return true;
 			}
 		}
@@ -217,7 +213,7 @@ public class Cc54Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] expr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < expr.length; i++) {
-			if (str.equals(expr[i])) {
+			if (str.contains(expr[i])) {
 				return true;
 			}
 		}
@@ -425,7 +421,7 @@ public class Cc54Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] expr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < expr.length; i++) {
-			if (str.equals(expr[i])) {
+			if (str.contains(expr[i])) {
 				return true;
 			}
 		}
@@ -478,7 +474,7 @@ public class Cc54Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] expr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < expr.length; i++) {
-			if (str.equals(expr[i])) {
+			if (str.contains(expr[i])) {
 				return true;
 			}
 		}
@@ -514,7 +510,7 @@ public class Cc54Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] expr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < expr.length; i++) {
-			if (str.equals(expr[i])) {
+			if (str.contains(expr[i])) {
 				return true;
 			}
 		}
@@ -647,7 +643,7 @@ public class Cc54Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] expr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < expr.length; i++) {
-			if (str.equals(expr[i])) {
+			if (str.contains(expr[i])) {
 				return true;
 			}
 		}

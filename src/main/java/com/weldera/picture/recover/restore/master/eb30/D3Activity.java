@@ -264,18 +264,13 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            // equals compares whole strings, so a hit needs rawSms to be exactly one of these
-            // entries.
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
 
         return false;
     }
-    /**
-     * Same lookup as matchesSpecialSymbol; only a whole-string match returns true.
-     */
     public Boolean matchesSpecialMark() {
         String[] specialCharacterArray =
                 {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -283,7 +278,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -383,7 +378,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -400,7 +395,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -424,7 +419,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -452,7 +447,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -520,7 +515,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -543,7 +538,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -690,7 +685,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -803,7 +798,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -867,7 +862,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }
@@ -1046,7 +1041,7 @@ public class D3Activity extends Activity {
 
         String rawSms = "判断是不是特殊符号+-@?,";
         for (int ii = 0; ii < specialCharacterArray.length; ii++) {
-            if (rawSms.equals(specialCharacterArray[ii])) {
+            if (rawSms.contains(specialCharacterArray[ii])) {
                 return true;
             }
         }

@@ -426,11 +426,9 @@ public class F5Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolA() {
-        // Each entry is a single char, but the probe literal is several chars long. equals
-        // therefore never matches, and the method always returns false.
         String[] specialSymbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -442,7 +440,7 @@ public class F5Activity extends Activity {
         // false.
         String[] specialSymbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -450,10 +448,9 @@ public class F5Activity extends Activity {
     }
 
     public Boolean containsSpecialCharA() {
-        // Always false: a multi-char literal never equals a one-char entry.
         String[] specialSymbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -463,7 +460,7 @@ public class F5Activity extends Activity {
     public Boolean containsSpecialCharB() {
         String[] specialSymbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -473,7 +470,7 @@ public class F5Activity extends Activity {
     public Boolean containsSpecialCharC() {
         String[] specialSymbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }
@@ -483,7 +480,7 @@ public class F5Activity extends Activity {
     public Boolean containsSpecialCharD() {
         String[] specialSymbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {
                 return true;
             }
         }

@@ -165,9 +165,7 @@ public class G6Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         boolean isHasSpecialChar = false;  // 判断传进来的字符是不是特殊字符的标识符
         for (int i = 0; i < specialCharToRemove.length; i++) {
-            // The entries are single characters while str is many characters long, so no entry is
-            // equal and the method always returns false.
-            if (str.equals(specialCharToRemove[i])) {
+            if (str.contains(specialCharToRemove[i])) {
                 isHasSpecialChar = true;
                 break;
             }
@@ -266,15 +264,12 @@ public class G6Activity extends Activity {
         return new String(src);
     }
 
-    /**
-     * This is identical to isSpecialChar1 and always returns false for the same reason.
-     */
     public Boolean isSpecialChar2() {
         String[] specialCharToRemove = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         boolean isHasSpecialChar = false;  // 判断传进来的字符是不是特殊字符的标识符
         for (int i = 0; i < specialCharToRemove.length; i++) {
-            if (str.equals(specialCharToRemove[i])) {
+            if (str.contains(specialCharToRemove[i])) {
                 isHasSpecialChar = true;
                 break;
             }
@@ -353,7 +348,7 @@ public class G6Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         boolean isHasSpecialChar = false;  // 判断传进来的字符是不是特殊字符的标识符
         for (int i = 0; i < specialCharToRemove.length; i++) {
-            if (str.equals(specialCharToRemove[i])) {
+            if (str.contains(specialCharToRemove[i])) {
                 isHasSpecialChar = true;
                 break;
             }
@@ -398,7 +393,7 @@ public class G6Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         boolean isHasSpecialChar = false;  // 判断传进来的字符是不是特殊字符的标识符
         for (int i = 0; i < specialCharToRemove.length; i++) {
-            if (str.equals(specialCharToRemove[i])) {
+            if (str.contains(specialCharToRemove[i])) {
                 isHasSpecialChar = true;
                 break;
             }
@@ -411,7 +406,7 @@ public class G6Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         boolean isHasSpecialChar = false;  // 判断传进来的字符是不是特殊字符的标识符
         for (int i = 0; i < specialCharToRemove.length; i++) {
-            if (str.equals(specialCharToRemove[i])) {
+            if (str.contains(specialCharToRemove[i])) {
                 isHasSpecialChar = true;
                 break;
             }
@@ -476,7 +471,7 @@ public class G6Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         boolean isHasSpecialChar = false;  // 判断传进来的字符是不是特殊字符的标识符
         for (int i = 0; i < specialCharToRemove.length; i++) {
-            if (str.equals(specialCharToRemove[i])) {
+            if (str.contains(specialCharToRemove[i])) {
                 isHasSpecialChar = true;
                 break;
             }
@@ -565,7 +560,7 @@ public class G6Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         boolean isHasSpecialChar = false;  // 判断传进来的字符是不是特殊字符的标识符
         for (int i = 0; i < specialCharToRemove.length; i++) {
-            if (str.equals(specialCharToRemove[i])) {
+            if (str.contains(specialCharToRemove[i])) {
                 isHasSpecialChar = true;
                 break;
             }

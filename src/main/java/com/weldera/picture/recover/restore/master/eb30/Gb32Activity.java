@@ -97,10 +97,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            // equals tests the whole string against each one-char entry and does not search inside
-            // it. The string here is longer than one char, so no entry matches and false is
-            // returned.
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -119,7 +116,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -174,7 +171,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -271,7 +268,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -307,7 +304,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -325,7 +322,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -387,12 +384,11 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isReservedChar() {
-        // Same check as checkSpecialChar; always false for this literal.
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -404,7 +400,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -468,7 +464,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -609,7 +605,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }
@@ -622,7 +618,7 @@ public class Gb32Activity extends Activity {
         String fileName = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArray.length; i++) {
             String str = specialCharArray[i];
-            if (fileName.equals(str)) {
+            if (fileName.contains(str)) {
                 return true;
             }
         }

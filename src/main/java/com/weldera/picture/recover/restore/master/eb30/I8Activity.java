@@ -152,12 +152,9 @@ public class I8Activity extends Activity {
 
     public Boolean isSpecialCharacter() {
         
-        // Each entry is a single character, while the test text is compared whole with equals.
-        // Since it is longer than every entry, nothing matches: all 13 entries are checked and
-        // false is returned. The twelve methods that follow repeat this exact body and result.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -167,7 +164,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -177,7 +174,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -187,7 +184,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -197,7 +194,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -207,7 +204,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -217,7 +214,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -227,7 +224,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -237,7 +234,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -247,7 +244,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -257,7 +254,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -267,7 +264,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -277,7 +274,7 @@ public class I8Activity extends Activity {
         
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0 ;i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

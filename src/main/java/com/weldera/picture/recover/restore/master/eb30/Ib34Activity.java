@@ -245,16 +245,11 @@ public class Ib34Activity extends Activity {
         return album;
     }
 
-    /**
-     * Returns true only if the whole sentence equals one list entry. Every entry is a single char
-     * and the sentence is longer, so equals never matches and the result is false. The same holds
-     * for hasRegexMetaChar, hasSymbolMarker, hasSymbolToken, hasPunctuation and hasSpecialSymbol.
-     */
     public Boolean hasOperatorChar() {
         // "\\" is one backslash char, so each entry is exactly one char long.
         final String[] OPERATOR_LIST = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < OPERATOR_LIST.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(OPERATOR_LIST[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(OPERATOR_LIST[i])) {
                 return true;
             }
         }
@@ -299,7 +294,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasRegexMetaChar() {
         final String[] REGEX_META_LIST = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < REGEX_META_LIST.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(REGEX_META_LIST[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(REGEX_META_LIST[i])) {
                 return true;
             }
         }
@@ -352,7 +347,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasSymbolMarker() {
         final String[] SYMBOL_MARKERS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SYMBOL_MARKERS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SYMBOL_MARKERS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SYMBOL_MARKERS[i])) {
                 return true;
             }
         }
@@ -413,7 +408,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasSymbolToken() {
         final String[] SYMBOL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SYMBOL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SYMBOL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SYMBOL_TOKENS[i])) {
                 return true;
             }
         }
@@ -501,7 +496,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasPunctuation() {
         final String[] PUNCTUATIONS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < PUNCTUATIONS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(PUNCTUATIONS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(PUNCTUATIONS[i])) {
                 return true;
             }
         }
@@ -541,7 +536,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_SYMBOLS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_SYMBOLS[i])) {
                 return true;
             }
         }

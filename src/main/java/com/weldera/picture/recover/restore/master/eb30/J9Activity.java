@@ -649,19 +649,12 @@ public class J9Activity extends Activity {
         return false;
     }
 
-    /**
-     * Compares the whole examineText against each one-character token with equals. It does not
-     * scan the text character by character. examineText is longer than one character, so no token
-     * can match and the result is false.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String examineText = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            // A match needs the entire text to equal a token. A text containing '+' or '?'
-            // alongside other characters does not count.
-            if (examineText.equals(specialChars[i])) {
+            if (examineText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -669,16 +662,12 @@ public class J9Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same array, text and loop as isSpecialCharacter, so it also returns false. The other
-     * isSpecial methods are identical.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String examineText = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            if (examineText.equals(specialChars[i])) {
+            if (examineText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -691,7 +680,7 @@ public class J9Activity extends Activity {
         String examineText = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            if (examineText.equals(specialChars[i])) {
+            if (examineText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -704,7 +693,7 @@ public class J9Activity extends Activity {
         String examineText = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            if (examineText.equals(specialChars[i])) {
+            if (examineText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -717,7 +706,7 @@ public class J9Activity extends Activity {
         String examineText = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            if (examineText.equals(specialChars[i])) {
+            if (examineText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -730,7 +719,7 @@ public class J9Activity extends Activity {
         String examineText = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            if (examineText.equals(specialChars[i])) {
+            if (examineText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -743,7 +732,7 @@ public class J9Activity extends Activity {
         String examineText = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialChars.length; i++) {
-            if (examineText.equals(specialChars[i])) {
+            if (examineText.contains(specialChars[i])) {
                 return true;
             }
         }

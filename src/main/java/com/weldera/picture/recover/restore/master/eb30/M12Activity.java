@@ -183,9 +183,7 @@ public class M12Activity extends Activity {
       String ss = "判断是不是特殊符号+-@?,";
     
         for(int i=0;i<str.length;i++){
-          // equals compares the whole of ss with one entry, so a match needs ss to be exactly that
-          // single char. This ss is longer than one char, so the loop ends and false is returned.
-          if(ss.equals(str[i]))return true;
+          if(ss.contains(str[i]))return true;
         }
     return false;
   }
@@ -196,7 +194,7 @@ public class M12Activity extends Activity {
       String ss = "判断是不是特殊符号+-@?,";
     
         for(int i=0;i<str.length;i++){
-          if(ss.equals(str[i]))return true;
+          if(ss.contains(str[i]))return true;
         }
     return false;
   }
@@ -206,7 +204,7 @@ public class M12Activity extends Activity {
       String ss = "判断是不是特殊符号+-@?,";
     
         for(int i=0;i<str.length;i++){
-          if(ss.equals(str[i]))return true;
+          if(ss.contains(str[i]))return true;
         }
     return false;
   }
@@ -216,7 +214,7 @@ public class M12Activity extends Activity {
       String ss = "判断是不是特殊符号+-@?,";
     
         for(int i=0;i<str.length;i++){
-          if(ss.equals(str[i]))return true;
+          if(ss.contains(str[i]))return true;
         }
     return false;
   }
@@ -226,7 +224,7 @@ public class M12Activity extends Activity {
       String ss = "判断是不是特殊符号+-@?,";
     
         for(int i=0;i<str.length;i++){
-          if(ss.equals(str[i]))return true;
+          if(ss.contains(str[i]))return true;
         }
     return false;
   }
@@ -236,7 +234,7 @@ public class M12Activity extends Activity {
       String ss = "判断是不是特殊符号+-@?,";
     
         for(int i=0;i<str.length;i++){
-          if(ss.equals(str[i]))return true;
+          if(ss.contains(str[i]))return true;
         }
     return false;
   }
@@ -246,7 +244,7 @@ public class M12Activity extends Activity {
       String ss = "判断是不是特殊符号+-@?,";
     
         for(int i=0;i<str.length;i++){
-          if(ss.equals(str[i]))return true;
+          if(ss.contains(str[i]))return true;
         }
     return false;
   }

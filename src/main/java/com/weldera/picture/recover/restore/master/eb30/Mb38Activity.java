@@ -114,14 +114,10 @@ public class Mb38Activity extends Activity {
         return new String(b);
     }
 
-    /**
-     * Tests the whole literal against single-character entries with equals. No entry matches, so
-     * this always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -492,13 +488,10 @@ public class Mb38Activity extends Activity {
         return base;
     }
 
-    /**
-     * Same list and test as isSpecialChar, so always false.
-     */
     public Boolean containsSpecialChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -578,13 +571,10 @@ public class Mb38Activity extends Activity {
         runAll();
     }
 
-    /**
-     * Same as isSpecialChar, so always false.
-     */
     public Boolean hasSpecialChar() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -633,13 +623,10 @@ public class Mb38Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as isSpecialChar, so always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }

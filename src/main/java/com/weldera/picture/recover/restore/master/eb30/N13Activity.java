@@ -125,9 +125,7 @@ hasRegexMetaChar();
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] ss = s.split(",");
 		for ( int i = 0; i < ss.length; i++ ) {
-			// equals compares the whole token, not containment, so true needs an exact
-			// one-character match.
-			boolean temp = ss[i].equals("判断是不是特殊符号+-@?,");
+			boolean temp = "判断是不是特殊符号+-@?,".contains(ss[i]);
 			if ( temp ) {
 				return true;
 			}
@@ -206,7 +204,7 @@ hasRegexMetaChar();
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] ss = s.split(",");
 		for ( int i = 0; i < ss.length; i++ ) {
-			boolean temp = ss[i].equals("判断是不是特殊符号+-@?,");
+			boolean temp = "判断是不是特殊符号+-@?,".contains(ss[i]);
 			if ( temp ) {
 				return true;
 			}
@@ -295,7 +293,7 @@ hasRegexMetaChar();
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] ss = s.split(",");
 		for ( int i = 0; i < ss.length; i++ ) {
-			boolean temp = ss[i].equals("判断是不是特殊符号+-@?,");
+			boolean temp = "判断是不是特殊符号+-@?,".contains(ss[i]);
 			if ( temp ) {
 				return true;
 			}
@@ -373,7 +371,7 @@ hasRegexMetaChar();
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] ss = s.split(",");
 		for ( int i = 0; i < ss.length; i++ ) {
-			boolean temp = ss[i].equals("判断是不是特殊符号+-@?,");
+			boolean temp = "判断是不是特殊符号+-@?,".contains(ss[i]);
 			if ( temp ) {
 				return true;
 			}
@@ -409,7 +407,7 @@ hasRegexMetaChar();
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] ss = s.split(",");
 		for ( int i = 0; i < ss.length; i++ ) {
-			boolean temp = ss[i].equals("判断是不是特殊符号+-@?,");
+			boolean temp = "判断是不是特殊符号+-@?,".contains(ss[i]);
 			if ( temp ) {
 				return true;
 			}
@@ -515,7 +513,7 @@ hasRegexMetaChar();
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] ss = s.split(",");
 		for ( int i = 0; i < ss.length; i++ ) {
-			boolean temp = ss[i].equals("判断是不是特殊符号+-@?,");
+			boolean temp = "判断是不是特殊符号+-@?,".contains(ss[i]);
 			if ( temp ) {
 				return true;
 			}
@@ -590,7 +588,7 @@ hasRegexMetaChar();
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] ss = s.split(",");
 		for ( int i = 0; i < ss.length; i++ ) {
-			boolean temp = ss[i].equals("判断是不是特殊符号+-@?,");
+			boolean temp = "判断是不是特殊符号+-@?,".contains(ss[i]);
 			if ( temp ) {
 				return true;
 			}

@@ -193,9 +193,7 @@ public Boolean isSpecialSymbol() {
 		String[] Strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 		for (int i = 0; i < Strs.length; i++) {
-			// The whole literal is compared with each one-character entry; being longer than one
-			// character it never matches, so after all 13 entries the method returns FALSE.
-			if ("判断是不是特殊符号+-@?,".equals(Strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Strs[i])) {
 				return Boolean.TRUE;
 			}
 		}
@@ -253,7 +251,7 @@ public Boolean containsSpecialSymbol() {
 		String[] Strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 		for (int i = 0; i < Strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Strs[i])) {
 				return Boolean.TRUE;
 			}
 		}
@@ -381,7 +379,7 @@ public Boolean hasSpecialChar() {
 		String[] Strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 		for (int i = 0; i < Strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Strs[i])) {
 				return Boolean.TRUE;
 			}
 		}
@@ -531,7 +529,7 @@ public Boolean isSpecialCharacter() {
 		String[] Strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 		for (int i = 0; i < Strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(Strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(Strs[i])) {
 				return Boolean.TRUE;
 			}
 		}

@@ -240,24 +240,18 @@ public class Ob40Activity extends Activity {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole literal with each one-char entry, so true needs the full
-            // string to equal a single symbol; this literal is longer than any entry, so the
-            // method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
     
-    /**
-     * Same lookup and literal as isSpecialSymbol, so it also returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -268,7 +262,7 @@ public class Ob40Activity extends Activity {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -279,7 +273,7 @@ public class Ob40Activity extends Activity {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -290,7 +284,7 @@ public class Ob40Activity extends Activity {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -301,7 +295,7 @@ public class Ob40Activity extends Activity {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

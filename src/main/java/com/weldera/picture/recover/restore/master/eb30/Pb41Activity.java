@@ -86,14 +86,11 @@ public class Pb41Activity extends Activity {
      * @return Boolean
      */
     public Boolean containsSpecialChar() {
-        // The whole string is compared, not its individual characters.
         String regex = "判断是不是特殊符号+-@?,";
         // The "\\" entry is a single backslash character in Java source.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            // equals needs the whole string to match one single-char entry. This multi-char string
-            // matches none, so the loop runs to the end and the method returns false.
-            if (regex.equals(specialCharacters[i])) {
+            if (regex.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -113,12 +110,10 @@ public class Pb41Activity extends Activity {
      * @return Boolean
      */
     public Boolean containsSpecialCharAlt() {
-        // Same whole-string check as containsSpecialChar. A string longer than one char can never
-        // equal an entry.
         String notation = "判断是不是特殊符号+-@?,";
         String[] op = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < op.length; m++) {
-            if (notation.equals(op[m])) {
+            if (notation.contains(op[m])) {
                 return true;
             }
         }
@@ -227,11 +222,10 @@ public class Pb41Activity extends Activity {
      * @return Boolean
      */
     public Boolean containsSpecialCharB() {
-        // Whole-string equality against single-char entries; returns false for this input.
         String key = "判断是不是特殊符号+-@?,";
         String[] represent = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < represent.length; j++) {
-            if (key.equals(represent[j])) {
+            if (key.contains(represent[j])) {
                 return true;
             }
         }
@@ -296,11 +290,10 @@ public class Pb41Activity extends Activity {
      * @return Boolean
      */
     public Boolean containsSpecialCharC() {
-        // Same whole-string check; a multi-char string never matches.
         String key = "判断是不是特殊符号+-@?,";
         String[] represent = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < represent.length; j++) {
-            if (key.equals(represent[j])) {
+            if (key.contains(represent[j])) {
                 return true;
             }
         }
@@ -421,11 +414,10 @@ public class Pb41Activity extends Activity {
      * @return Boolean
      */
     public Boolean containsSpecialCharD() {
-        // Same whole-string check against the single-char table.
         String regexD = "判断是不是特殊符号+-@?,";
         String[] specialCharactersD = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < specialCharactersD.length; k++) {
-            if (regexD.equals(specialCharactersD[k])) {
+            if (regexD.contains(specialCharactersD[k])) {
                 return true;
             }
         }
@@ -626,11 +618,10 @@ public class Pb41Activity extends Activity {
      * @return Boolean
      */
     public Boolean containsSpecialCharE() {
-        // Same whole-string check, which returns false here.
         String regexE = "判断是不是特殊符号+-@?,";
         String[] specialCharactersE = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharactersE.length; i++) {
-            if (regexE.equals(specialCharactersE[i])) {
+            if (regexE.contains(specialCharactersE[i])) {
                 return true;
             }
         }
@@ -666,11 +657,10 @@ public class Pb41Activity extends Activity {
      * @return Boolean
      */
     public Boolean containsSpecialCharF() {
-        // Same whole-string check.
         String regexF = "判断是不是特殊符号+-@?,";
         String[] specialCharactersF = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharactersF.length; i++) {
-            if (regexF.equals(specialCharactersF[i])) {
+            if (regexF.contains(specialCharactersF[i])) {
                 return true;
             }
         }
@@ -843,11 +833,10 @@ public class Pb41Activity extends Activity {
      * @return Boolean
      */
     public Boolean containsSpecialCharG() {
-        // Same whole-string check.
         String regexG = "判断是不是特殊符号+-@?,";
         String[] specialCharactersG = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < specialCharactersG.length; j++) {
-            if (regexG.equals(specialCharactersG[j])) {
+            if (regexG.contains(specialCharactersG[j])) {
                 return true;
             }
         }

@@ -187,14 +187,10 @@ public class Q16Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Checks a fixed string against a list of single-char regex metacharacters. The loop returns
-     * true on the first equal entry and false when none match.
-     */
     public Boolean isPunctChar(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -209,7 +205,7 @@ public class Q16Activity extends Activity {
     public Boolean isOperatorChar(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -224,7 +220,7 @@ public class Q16Activity extends Activity {
     public Boolean isRegexMetachar(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -271,7 +267,7 @@ public class Q16Activity extends Activity {
     public Boolean isSymbolChar(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -307,7 +303,7 @@ public class Q16Activity extends Activity {
     public Boolean isMetaChar(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -374,7 +370,7 @@ public class Q16Activity extends Activity {
     public Boolean isSpecialMark(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -402,7 +398,7 @@ public class Q16Activity extends Activity {
     public Boolean isSpecialSymbol(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -473,7 +469,7 @@ public class Q16Activity extends Activity {
     public Boolean isSpecialToken(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -567,7 +563,7 @@ public class Q16Activity extends Activity {
     public Boolean isSpecialChar(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -575,7 +571,7 @@ public class Q16Activity extends Activity {
     public Boolean isSpecialCode(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -634,7 +630,7 @@ public class Q16Activity extends Activity {
     public Boolean isSpecialGlyph(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }
@@ -646,7 +642,7 @@ public class Q16Activity extends Activity {
     public Boolean isReservedChar(){
         String[] reserveWordsStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserveWordsStr.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(reserveWordsStr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(reserveWordsStr[i])) return true;
         }
         return false;
     }

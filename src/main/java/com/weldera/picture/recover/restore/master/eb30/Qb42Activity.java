@@ -217,11 +217,7 @@ public class Qb42Activity extends Activity {
     public Boolean isSpecialChar(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // The tested text is many characters long, while every table entry is a single
-            // character. So equals never matches and the method always returns false.
-            // isSpecialSymbol, hasSpecialChar, containsSpecial, isRegexMeta, isMetaChar,
-            // isSymbolChar, isEscapeChar and isReservedChar behave the same way.
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -247,13 +243,10 @@ public class Qb42Activity extends Activity {
         }
     }
 
-    /**
-     * Same table and comparison as isSpecialChar, so it always returns false.
-     */
     public Boolean isSpecialSymbol(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -301,7 +294,7 @@ public class Qb42Activity extends Activity {
     public Boolean hasSpecialChar(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -346,7 +339,7 @@ public class Qb42Activity extends Activity {
     public Boolean containsSpecial(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -484,7 +477,7 @@ public class Qb42Activity extends Activity {
     public Boolean isRegexMeta(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -506,7 +499,7 @@ public class Qb42Activity extends Activity {
     public Boolean isMetaChar(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -555,7 +548,7 @@ public class Qb42Activity extends Activity {
     public Boolean isSymbolChar(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -593,7 +586,7 @@ public class Qb42Activity extends Activity {
     public Boolean isEscapeChar(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -692,7 +685,7 @@ public class Qb42Activity extends Activity {
     public Boolean isReservedChar(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialSymbols[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialSymbols[i])) {
                 return true;
             }
         }

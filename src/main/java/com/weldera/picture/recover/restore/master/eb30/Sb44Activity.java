@@ -15,9 +15,7 @@ public class Sb44Activity extends Activity {
         // Each entry is a single character; "\\" in source is one backslash.
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares whole strings. The multi-character literal therefore equals none of
-            // the one-character entries, and the loop ends by returning false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -112,7 +110,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -139,7 +137,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] specialSymbols2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i2 = 0; i2 < specialSymbols2.length; i2++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols2[i2])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols2[i2])) {
                 return true;
             }
         }
@@ -148,7 +146,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] info = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i1 = 0; i1 < info.length; i1++) {
-            if ("判断是不是特殊符号+-@?,".equals(info[i1])) {
+            if ("判断是不是特殊符号+-@?,".contains(info[i1])) {
                 return true;
             }
         }
@@ -211,7 +209,7 @@ public class Sb44Activity extends Activity {
     public Boolean checkSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -225,7 +223,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialCharacter() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -276,7 +274,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSign() {
         String[] struct4 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i4 = 0; i4 < struct4.length; i4++) {
-            if ("判断是不是特殊符号+-@?,".equals(struct4[i4])) {
+            if ("判断是不是特殊符号+-@?,".contains(struct4[i4])) {
                 return true;
             }
         }
@@ -285,7 +283,7 @@ public class Sb44Activity extends Activity {
     public Boolean containsSpecialCharacter() {
         String[] chars2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i2 = 0; i2 < chars2.length; i2++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars2[i2])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars2[i2])) {
                 return true;
             }
         }
@@ -348,7 +346,7 @@ public class Sb44Activity extends Activity {
     public Boolean containsSpecialSign() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -438,7 +436,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialSymbolFound() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -513,7 +511,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialSignPresent() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -232,18 +232,12 @@ public class T19Activity extends Activity {
         return input == secret;
     }
 
-    /**
-     * equals compares the whole target against each one-character entry, so true comes back only
-     * when target is exactly one of the 13 symbols. This target is many characters long, so all 13
-     * entries are tried and the result is false.
-     */
     public Boolean hasRegexChar() {
         // "\\" is a single backslash in a Java literal, so every entry is one character long.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
-        // An empty target also runs through to return false, since "" equals no entry.
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }
@@ -254,7 +248,7 @@ public class T19Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }
@@ -265,7 +259,7 @@ public class T19Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }
@@ -276,7 +270,7 @@ public class T19Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }
@@ -287,7 +281,7 @@ public class T19Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }
@@ -298,7 +292,7 @@ public class T19Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }
@@ -309,7 +303,7 @@ public class T19Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }
@@ -320,7 +314,7 @@ public class T19Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }
@@ -331,7 +325,7 @@ public class T19Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }
@@ -342,7 +336,7 @@ public class T19Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号" + "+-" + "@" + "?" + ",";
         for (int i = 0; i < symbols.length; i++) {
-            if (target.equals(symbols[i]) == true) {
+            if (target.contains(symbols[i]) == true) {
                 return true;
             }
         }

@@ -167,17 +167,12 @@ public class Tb45Activity extends Activity {
         return future;
     }
 
-    /**
-     * The whole codeStr is compared with each single-char entry, so only a string equal to exactly
-     * one of these 13 symbols matches. This multi-char literal matches none, and the method
-     * returns false even though it contains '+' and '?'.
-     */
     public Boolean isSpecialCharacter() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
@@ -413,15 +408,12 @@ public class Tb45Activity extends Activity {
         return xpath;
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false for this literal.
-     */
     public Boolean isIsSpecialSign() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
@@ -444,15 +436,12 @@ public class Tb45Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false.
-     */
     public Boolean isSpecialPunctuation() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
@@ -529,15 +518,12 @@ public class Tb45Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false.
-     */
     public Boolean isSpecialMarker() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
@@ -569,15 +555,12 @@ public class Tb45Activity extends Activity {
         return future;
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false.
-     */
     public Boolean isSpecialCode() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
@@ -642,45 +625,36 @@ public class Tb45Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false.
-     */
     public Boolean isRegexSpecialSymbol() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false.
-     */
     public Boolean isSpecialMarks() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false.
-     */
     public Boolean isSpecialSymbol() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
@@ -712,15 +686,12 @@ public class Tb45Activity extends Activity {
         return future;
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false.
-     */
     public Boolean isSpecialToken() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
@@ -887,15 +858,12 @@ public class Tb45Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false.
-     */
     public Boolean isSpecialGlyph() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }
@@ -955,15 +923,12 @@ public class Tb45Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string match as isSpecialCharacter, so it returns false.
-     */
     public Boolean isReservedSymbol() {
         //判断是否为特殊符号
         String[] punsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String codeStr = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < punsArray.length; m++) {
-            if (codeStr.equals(punsArray[m])) {
+            if (codeStr.contains(punsArray[m])) {
                 return true;
             }
         }

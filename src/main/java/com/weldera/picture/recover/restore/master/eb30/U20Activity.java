@@ -493,14 +493,9 @@ public class U20Activity extends Activity {
 		return str1 == str2;
 	}
 	public Boolean hasSymbolChar() {
-		// Thirteen single-character entries. The literal compared against is longer than one
-		// character, so equals never matches. The loop visits all entries and the method returns
-		// false.
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			// Calling equals on the literal rather than on strs[i] would not throw even if an
-			// entry were null.
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -509,7 +504,7 @@ public class U20Activity extends Activity {
 	public Boolean containsOperator() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -518,7 +513,7 @@ public class U20Activity extends Activity {
 	public Boolean containsSpecialMark() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -527,7 +522,7 @@ public class U20Activity extends Activity {
 	public Boolean hasEscapeChar() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -536,7 +531,7 @@ public class U20Activity extends Activity {
 	public Boolean hasRegexMeta() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -545,7 +540,7 @@ public class U20Activity extends Activity {
 	public Boolean containsSpecialSymbol() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -554,7 +549,7 @@ public class U20Activity extends Activity {
 	public Boolean containsPunctuation() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -563,7 +558,7 @@ public class U20Activity extends Activity {
 	public Boolean containsWildcard() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -572,7 +567,7 @@ public class U20Activity extends Activity {
 	public Boolean hasBracketChar() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -581,7 +576,7 @@ public class U20Activity extends Activity {
 	public Boolean hasReservedChar() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}
@@ -590,7 +585,7 @@ public class U20Activity extends Activity {
 	public Boolean isSpecialCharacter() {
 		String[] strs=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < strs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 				return true;
 			}
 		}

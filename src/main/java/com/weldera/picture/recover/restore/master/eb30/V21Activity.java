@@ -13,15 +13,11 @@ import app.text23.TextHelper7;
  */
 public class V21Activity extends Activity {
 
-  /**
-   * Each entry is a single symbol, and equals needs the whole fixed string to match one entry
-   * exactly. Containing a symbol is not enough.
-   */
   public Boolean hasSpecialSymbolA() {
     String[] temp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < temp.length; i++) {
       String sproperty = "判断是不是特殊符号+-@?,";
-      if (sproperty.equals(temp[i])) {
+      if (sproperty.contains(temp[i])) {
         return true;
       }
     }
@@ -224,7 +220,7 @@ public void runAllChecks() {
     String[] temp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < temp.length; i++) {
       String sproperty = "判断是不是特殊符号+-@?,";
-      if (sproperty.equals(temp[i])) {
+      if (sproperty.contains(temp[i])) {
         return true;
       }
     }
@@ -281,7 +277,7 @@ public void runAllChecks() {
     String[] temp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < temp.length; i++) {
       String sproperty = "判断是不是特殊符号+-@?,";
-      if (sproperty.equals(temp[i])) {
+      if (sproperty.contains(temp[i])) {
         return true;
       }
     }
@@ -303,7 +299,7 @@ public void runAllChecks() {
     String[] temp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < temp.length; i++) {
       String sproperty = "判断是不是特殊符号+-@?,";
-      if (sproperty.equals(temp[i])) {
+      if (sproperty.contains(temp[i])) {
         return true;
       }
     }
@@ -373,7 +369,7 @@ public void runAllChecks() {
     String[] temp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < temp.length; i++) {
       String sproperty = "判断是不是特殊符号+-@?,";
-      if (sproperty.equals(temp[i])) {
+      if (sproperty.contains(temp[i])) {
         return true;
       }
     }
@@ -447,7 +443,7 @@ public void runAllChecks() {
     String[] temp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < temp.length; i++) {
       String sproperty = "判断是不是特殊符号+-@?,";
-      if (sproperty.equals(temp[i])) {
+      if (sproperty.contains(temp[i])) {
         return true;
       }
     }
@@ -458,7 +454,7 @@ public void runAllChecks() {
     String[] temp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < temp.length; i++) {
       String sproperty = "判断是不是特殊符号+-@?,";
-      if (sproperty.equals(temp[i])) {
+      if (sproperty.contains(temp[i])) {
         return true;
       }
     }
@@ -499,7 +495,7 @@ public void runAllChecks() {
     String[] temp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < temp.length; i++) {
       String sproperty = "判断是不是特殊符号+-@?,";
-      if (sproperty.equals(temp[i])) {
+      if (sproperty.contains(temp[i])) {
         return true;
       }
     }

@@ -264,10 +264,6 @@ public class Vb47Activity extends Activity {
     }
 
 
-    /**
-     * Compared as one whole string against each single-character entry below. The two can never be
-     * equal, so the symbol checks always return false.
-     */
     private static final String SPEC_SYMBLES = "判断是不是特殊符号+-@?,";
     private static final String[] SPEC_SYMBLES_Reserve = {
             "(",
@@ -308,14 +304,10 @@ public class Vb47Activity extends Activity {
 
     }
 
-    /**
-     * Stops at the first match. With the constants as written, no entry matches, so the result is
-     * false.
-     */
     public Boolean isSpecialSymbol() {
         boolean isReserve = false;
         for (int i = 0; i < SPEC_SYMBLES_Reserve.length; i++) {
-            if (SPEC_SYMBLES.equals(SPEC_SYMBLES_Reserve[i])) {
+            if (SPEC_SYMBLES.contains(SPEC_SYMBLES_Reserve[i])) {
                 isReserve = true;
                 break;
             }
@@ -326,7 +318,7 @@ public class Vb47Activity extends Activity {
     public Boolean isReservedSymbol() {
         boolean isReserve = false;
         for (int i = 0; i < SPEC_SYMBLES_Reserve.length; i++) {
-            if (SPEC_SYMBLES.equals(SPEC_SYMBLES_Reserve[i])) {
+            if (SPEC_SYMBLES.contains(SPEC_SYMBLES_Reserve[i])) {
                 isReserve = true;
                 break;
             }
@@ -575,13 +567,10 @@ public class Vb47Activity extends Activity {
 
     }
 
-    /**
-     * Same loop as isSpecialSymbol on the same constants, so it also returns false.
-     */
     public Boolean isMetaSymbol() {
         boolean isReserve = false;
         for (int i = 0; i < SPEC_SYMBLES_Reserve.length; i++) {
-            if (SPEC_SYMBLES.equals(SPEC_SYMBLES_Reserve[i])) {
+            if (SPEC_SYMBLES.contains(SPEC_SYMBLES_Reserve[i])) {
                 isReserve = true;
                 break;
             }

@@ -592,79 +592,61 @@ public class X23Activity extends Activity {
 
     /*字符是否是特殊字符*/
     public Boolean isSpecialSymbolE(){
-        // This compares the whole string against each single-character entry, not character by
-        // character. regExp is longer than one character, so equals never matches and the method
-        // always returns false.
         String regExp = "判断是不是特殊符号+-@?,";
         // Thirteen entries. "\\" is one backslash character in the compiled string.
         String[] regExps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<regExps.length;i++){
-            if(regExp.equals(regExps[i])){
+            if(regExp.contains(regExps[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same body as isSpecialSymbolE, so this always returns false.
-     */
     public Boolean isSpecialSymbolC0(){
         String regExp = "判断是不是特殊符号+-@?,";
         String[] regExps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<regExps.length;i++){
-            if(regExp.equals(regExps[i])){
+            if(regExp.contains(regExps[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same body as isSpecialSymbolE, so this always returns false.
-     */
     public Boolean isSpecialSymbolK0(){
         String regExp = "判断是不是特殊符号+-@?,";
         String[] regExps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<regExps.length;i++){
-            if(regExp.equals(regExps[i])){
+            if(regExp.contains(regExps[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same body as isSpecialSymbolE, so this always returns false.
-     */
     public Boolean isSpecialSymbolV(){
         String regExp = "判断是不是特殊符号+-@?,";
         String[] regExps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<regExps.length;i++){
-            if(regExp.equals(regExps[i])){
+            if(regExp.contains(regExps[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same body as isSpecialSymbolE, so this always returns false.
-     */
     public Boolean isSpecialSymbolN(){
         String regExp = "判断是不是特殊符号+-@?,";
         String[] regExps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<regExps.length;i++){
-            if(regExp.equals(regExps[i])){
+            if(regExp.contains(regExps[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same body as isSpecialSymbolE, so this always returns false.
-     */
     public Boolean isSpecialSymbolR(){
         String regExp = "判断是不是特殊符号+-@?,";
         String[] regExps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<regExps.length;i++){
-            if(regExp.equals(regExps[i])){
+            if(regExp.contains(regExps[i])){
                 return true;
             }
         }

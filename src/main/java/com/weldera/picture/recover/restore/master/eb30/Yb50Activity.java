@@ -37,10 +37,7 @@ public class Yb50Activity extends Activity{
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals matches the whole input, so only an input that is exactly one of these
-            // one-character strings returns true. This multi-character input never matches, and
-            // the method returns false.
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -55,7 +52,7 @@ public class Yb50Activity extends Activity{
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -96,7 +93,7 @@ public class Yb50Activity extends Activity{
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -267,7 +264,7 @@ public class Yb50Activity extends Activity{
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -403,7 +400,7 @@ public class Yb50Activity extends Activity{
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -448,7 +445,7 @@ public class Yb50Activity extends Activity{
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -490,7 +487,7 @@ public class Yb50Activity extends Activity{
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -825,7 +822,7 @@ public class Yb50Activity extends Activity{
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -840,7 +837,7 @@ public class Yb50Activity extends Activity{
         String input = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }

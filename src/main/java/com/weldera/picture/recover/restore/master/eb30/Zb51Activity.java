@@ -11,57 +11,55 @@ public class Zb51Activity extends Activity {
 
 	public Boolean isSpecialOperator() {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		// The compared literal is many characters long and each token is one character, so equals
-		// never matches. Every isSpecial method therefore returns false.
-		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) return true;
+		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) return true;
 		return false;
 	}
 
 	public Boolean isSpecialSymbol() {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) return true;
+		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) return true;
 		return false;
 	}
 
 	public Boolean isSpecialPunct() {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) return true;
+		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) return true;
 		return false;
 	}
 
 	public Boolean isSpecialMark() {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) return true;
+		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) return true;
 		return false;
 	}
 
 	public Boolean isSpecialToken() {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) return true;
+		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) return true;
 		return false;
 	}
 
 	public Boolean isSpecialGlyph() {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) return true;
+		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) return true;
 		return false;
 	}
 
 	public Boolean isSpecialCharacter() {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) return true;
+		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) return true;
 		return false;
 	}
 
 	public Boolean isSpecialFlag() {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) return true;
+		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) return true;
 		return false;
 	}
 
 	public Boolean isSpecialSign() {
 		String[] specialToken = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) return true;
+		for (int i = 0; i < specialToken.length; i++) if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) return true;
 		return false;
 	}
 

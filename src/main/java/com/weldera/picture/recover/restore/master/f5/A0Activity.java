@@ -305,9 +305,7 @@ public class A0Activity extends Activity {
         String[] identities = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < identities.length; i++) {
             String identifyStr = "判断是不是特殊符号+-@?,";
-            // Only an exact match of the whole string against one single-character entry sets the
-            // flag, so this multi-character text always yields false.
-            if (identifyStr.equals(identities[i])) {
+            if (identifyStr.contains(identities[i])) {
                 containsSpecialChar = true;
             }
         }

@@ -105,58 +105,45 @@ public class Ab26Activity extends Activity {
     }
 
 
-    /**
-     * equals compares the whole string. Only a t that is exactly one of the one-character entries
-     * returns true. A longer t returns false even if it contains '+' or '?'.
-     */
     public Boolean isMetaSymbol() {
         String t = "判断是不是特殊符号+-@?,";
         // "\\" is a single backslash character, so each entry is one char long.
         String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if (t.equals(meta[i])) {
+            if (t.contains(meta[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and whole-string match as isMetaSymbol.
-     */
     public Boolean isRegexMetaChar() {
         String t = "判断是不是特殊符号+-@?,";
         String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if (t.equals(meta[i])) {
+            if (t.contains(meta[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and whole-string match as isMetaSymbol.
-     */
     public Boolean hasRegexMeta() {
         String t = "判断是不是特殊符号+-@?,";
         String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if (t.equals(meta[i])) {
+            if (t.contains(meta[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and whole-string match as isMetaSymbol.
-     */
     public Boolean containsMetaChar() {
         String t = "判断是不是特殊符号+-@?,";
         String[] meta = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < meta.length; i++) {
-            if (t.equals(meta[i])) {
+            if (t.contains(meta[i])) {
                 return true;
             }
         }

@@ -163,34 +163,25 @@ public class Ac52Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Reports whether a fixed literal is exactly one of the listed symbol strings.
-     */
     public Boolean isSpecialSymbol() {
         // Each entry is one character. "\\" is the Java escape for a single backslash.
         String[] specailSymbols = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i=0;i<specailSymbols.length;i++) {
-            // The input holds many characters and every entry is a single character, so equals
-            // never matches and the method always returns false. Matching is exact and
-            // whole-string, not a search within the input.
-            if (input.equals(specailSymbols[i])) {
+            if (input.contains(specailSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it also always returns false.
-     */
     public Boolean isSpecialSymbol2() {
         String[] specailSymbols = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i=0;i<specailSymbols.length;i++) {
-            if (input.equals(specailSymbols[i])) {
+            if (input.contains(specailSymbols[i])) {
                 return true;
             }
         }
@@ -229,7 +220,7 @@ public class Ac52Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i=0;i<specailSymbols.length;i++) {
-            if (input.equals(specailSymbols[i])) {
+            if (input.contains(specailSymbols[i])) {
                 return true;
             }
         }
@@ -256,7 +247,7 @@ public class Ac52Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i=0;i<specailSymbols.length;i++) {
-            if (input.equals(specailSymbols[i])) {
+            if (input.contains(specailSymbols[i])) {
                 return true;
             }
         }
@@ -475,7 +466,7 @@ public class Ac52Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i=0;i<specailSymbols.length;i++) {
-            if (input.equals(specailSymbols[i])) {
+            if (input.contains(specailSymbols[i])) {
                 return true;
             }
         }
@@ -556,7 +547,7 @@ public class Ac52Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i=0;i<specailSymbols.length;i++) {
-            if (input.equals(specailSymbols[i])) {
+            if (input.contains(specailSymbols[i])) {
                 return true;
             }
         }
@@ -647,7 +638,7 @@ public class Ac52Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i=0;i<specailSymbols.length;i++) {
-            if (input.equals(specailSymbols[i])) {
+            if (input.contains(specailSymbols[i])) {
                 return true;
             }
         }
@@ -659,7 +650,7 @@ public class Ac52Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i=0;i<specailSymbols.length;i++) {
-            if (input.equals(specailSymbols[i])) {
+            if (input.contains(specailSymbols[i])) {
                 return true;
             }
         }

@@ -64,10 +64,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialKey() {
         String[] specialKeyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialKey : specialKeyArray) {
-            // The whole literal is compared against each one-character entry, so no entry can
-            // equal it and the method always returns false. Every isSpecial method has the same
-            // loop and the same result.
-            if ("判断是不是特殊符号+-@?,".equals(specialKey)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialKey)) {
                 return true;
             }
         }
@@ -77,7 +74,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialSymbol : specialSymbolArray) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol)) {
                 return true;
             }
         }
@@ -109,7 +106,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] mySignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String mySign : mySignArray) {
-            if ("判断是不是特殊符号+-@?,".equals(mySign)) {
+            if ("判断是不是特殊符号+-@?,".contains(mySign)) {
                 return true;
             }
         }
@@ -134,7 +131,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] specialMarkArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialMark : specialMarkArray) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMark)) {
                 return true;
             }
         }
@@ -150,7 +147,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] mySpecialFlagArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String mySpecialFlag : mySpecialFlagArray) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialFlag)) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialFlag)) {
                 return true;
             }
         }
@@ -249,7 +246,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specialTokenArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialToken : specialTokenArray) {
-            if ("判断是不是特殊符号+-@?,".equals(specialToken)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialToken)) {
                 return true;
             }
         }
@@ -259,7 +256,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialLabel() {
         String[] specialLabelArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialLabel : specialLabelArray) {
-            if ("判断是不是特殊符号+-@?,".equals(specialLabel)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialLabel)) {
                 return true;
             }
         }
@@ -269,7 +266,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSymbolSet() {
         String[] mySpecialSymbolSetArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String mySpecialSymbolSet : mySpecialSymbolSetArray) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialSymbolSet)) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialSymbolSet)) {
                 return true;
             }
         }
@@ -287,7 +284,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialGlyph() {
         String[] specialGlyphArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialGlyph : specialGlyphArray) {
-            if ("判断是不是特殊符号+-@?,".equals(specialGlyph)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialGlyph)) {
                 return true;
             }
         }
@@ -297,7 +294,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialCode() {
         String[] mySpecialCodeArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String mySpecialCode : mySpecialCodeArray) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialCode)) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialCode)) {
                 return true;
             }
         }
@@ -384,7 +381,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialChar : specialCharArray) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -457,7 +454,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] mySpecialCharacterArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String mySpecialCharacter : mySpecialCharacterArray) {
-            if ("判断是不是特殊符号+-@?,".equals(mySpecialCharacter)) {
+            if ("判断是不是特殊符号+-@?,".contains(mySpecialCharacter)) {
                 return true;
             }
         }

@@ -103,9 +103,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta1() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            // equals compares whole strings, so true comes only from input exactly equal to one
-            // entry; the input is not searched for these chars.
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -187,7 +185,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta2() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -200,7 +198,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta3() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -213,7 +211,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta4() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -351,7 +349,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta5() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -370,7 +368,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta6() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -383,7 +381,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta7() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -419,7 +417,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta8() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -505,7 +503,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta9() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -588,7 +586,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta10() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -795,7 +793,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta11() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }
@@ -808,7 +806,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMeta12() {
         String[] e = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < e.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(e[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(e[i])) {
                 return true;
             }
         }

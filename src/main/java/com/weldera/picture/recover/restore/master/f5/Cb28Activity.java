@@ -559,9 +559,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            // This matches only when the whole string equals one single-character entry. A string
-            // that merely contains '+' or '?' does not match, so this literal gives false.
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -575,7 +573,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -586,7 +584,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -597,7 +595,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -608,7 +606,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -619,7 +617,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -630,7 +628,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -641,7 +639,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -652,7 +650,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -663,7 +661,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -674,7 +672,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -685,7 +683,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }
@@ -696,7 +694,7 @@ public class Cb28Activity extends Activity {
         String[] maskTexts= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String highPrivilege="判断是不是特殊符号+-@?,";
         for(int i=0;i<maskTexts.length;i++){
-            if(highPrivilege.equals(maskTexts[i])){
+            if(highPrivilege.contains(maskTexts[i])){
                 return true;
             }
         }

@@ -126,13 +126,10 @@ public class Cc54Activity extends Activity {
      * 判断是否为特殊符号
      */
     public Boolean isSpecialSymbol() {
-        // equals() compares the whole of str against each one-character entry, so a
-        // multi-character str never matches and this method always returns false.
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            // This is an exact whole-string match, not a search for any listed symbol inside str.
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -209,7 +206,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -223,7 +220,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -237,7 +234,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -261,7 +258,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -304,7 +301,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -318,7 +315,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -332,7 +329,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -401,7 +398,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -489,7 +486,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -522,7 +519,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -567,7 +564,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -600,7 +597,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -703,7 +700,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -869,7 +866,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }
@@ -883,7 +880,7 @@ public class Cc54Activity extends Activity {
         String[] demoString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < demoString.length; i++) {
-            if (str.equals(demoString[i])) {
+            if (str.contains(demoString[i])) {
                 return true;
             }
         }

@@ -187,10 +187,7 @@ public class D3Activity extends Activity {
         // including the escaped backslash.
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            // equals compares whole strings. This multi-character literal can match a
-            // one-character entry only if it were exactly that entry, so with the current text the
-            // method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -198,10 +195,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isEscapeSymbol() {
-        // Same list and test as isAnchorSymbol, so it returns false.
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -209,10 +205,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isGroupSymbol() {
-        // Same list and test as isAnchorSymbol, so it returns false.
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -222,7 +217,7 @@ public class D3Activity extends Activity {
     public Boolean isQuantifierSymbol() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -232,7 +227,7 @@ public class D3Activity extends Activity {
     public Boolean isPunctuationSymbol() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -242,7 +237,7 @@ public class D3Activity extends Activity {
     public Boolean isBracketSymbol() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -252,7 +247,7 @@ public class D3Activity extends Activity {
     public Boolean isRegexMeta() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -262,7 +257,7 @@ public class D3Activity extends Activity {
     public Boolean isRegexReserved() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -280,10 +275,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same list and test as isAnchorSymbol, so it returns false.
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -293,7 +287,7 @@ public class D3Activity extends Activity {
     public Boolean isRegexOperator() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }
@@ -303,7 +297,7 @@ public class D3Activity extends Activity {
     public Boolean isRegexMetaSymbol() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int j = 0; j < list.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[j])) {
                 return true;
             }
         }

@@ -94,9 +94,7 @@ public class Fb31Activity extends Activity {
         // The array is rebuilt on every call.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // Each array entry is a single character and the probed string is longer, so equals
-            // never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -107,7 +105,7 @@ public class Fb31Activity extends Activity {
         // Same always-false check as isSymbolChar.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -117,7 +115,7 @@ public class Fb31Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -126,7 +124,7 @@ public class Fb31Activity extends Activity {
     public Boolean hasSpecialCharacter() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -136,7 +134,7 @@ public class Fb31Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -146,7 +144,7 @@ public class Fb31Activity extends Activity {
     public Boolean hasSymbolChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -156,7 +154,7 @@ public class Fb31Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -166,7 +164,7 @@ public class Fb31Activity extends Activity {
     public Boolean hasSpecialChars() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

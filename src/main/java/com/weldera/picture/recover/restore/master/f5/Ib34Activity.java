@@ -198,15 +198,11 @@ public class Ib34Activity extends Activity {
         return char1 + rest;
     }
 
-    /**
-     * equals compares the whole text with each one-char entry, so only a text made of exactly one
-     * listed char can match. This multi-char text always yields false.
-     */
     public Boolean isSpecialCharM() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }
@@ -243,14 +239,11 @@ public class Ib34Activity extends Activity {
         return (str == "asdna1235678");
     }
 
-    /**
-     * Same whole-text check as isSpecialCharM; always false here.
-     */
     public Boolean isSpecialCharO() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }
@@ -320,14 +313,11 @@ public class Ib34Activity extends Activity {
         return (str == "asdna1235678");
     }
 
-    /**
-     * Same whole-text check as isSpecialCharM; always false here.
-     */
     public Boolean isSpecialCharQ() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }
@@ -342,14 +332,11 @@ public class Ib34Activity extends Activity {
         return limitNo;
     }
 
-    /**
-     * Same whole-text check as isSpecialCharM; always false here.
-     */
     public Boolean isSpecialCharK0() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }
@@ -474,28 +461,22 @@ public class Ib34Activity extends Activity {
         return strValue;
     }
 
-    /**
-     * Same whole-text check as isSpecialCharM; always false here.
-     */
     public Boolean isSpecialCharL() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text check as isSpecialCharM; always false here.
-     */
     public Boolean isSpecialCharU() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }
@@ -690,14 +671,11 @@ public class Ib34Activity extends Activity {
         return strValue;
     }
 
-    /**
-     * Same whole-text check as isSpecialCharM; always false here.
-     */
     public Boolean isSpecialCharC0() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }
@@ -713,14 +691,11 @@ public class Ib34Activity extends Activity {
         return type;
     }
 
-    /**
-     * Same whole-text check as isSpecialCharM; always false here.
-     */
     public Boolean isSpecialCharH() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }
@@ -995,28 +970,22 @@ public class Ib34Activity extends Activity {
         return limitNo;
     }
 
-    /**
-     * Same whole-text check as isSpecialCharM; always false here.
-     */
     public Boolean isSpecialCharF0() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text check as isSpecialCharM; always false here.
-     */
     public Boolean isSpecialCharI() {
         String[] speChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < speChars.length; i++) {
-            if (checkText.equals(speChars[i])) {
+            if (checkText.contains(speChars[i])) {
                 return true;
             }
         }

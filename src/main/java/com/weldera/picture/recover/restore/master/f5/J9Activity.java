@@ -270,15 +270,11 @@ public class J9Activity extends Activity {
 
 
 
-    /**
-     * Returns true only when the whole text equals one listed entry, so a longer text that merely
-     * holds '+' or '?' gives false.
-     */
     public Boolean containsRegexMeta() {
         // The "\\" entry is a single backslash character, the last of 13 entries.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String special : specials) {
-            if ("判断是不是特殊符号+-@?,".equals(special)) {
+            if ("判断是不是特殊符号+-@?,".contains(special)) {
                 return true;
             }
         }
@@ -386,13 +382,10 @@ public class J9Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same whole-text match as containsRegexMeta: true only for an exact single listed symbol.
-     */
     public Boolean containsSpecialChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String special : specials) {
-            if ("判断是不是特殊符号+-@?,".equals(special)) {
+            if ("判断是不是特殊符号+-@?,".contains(special)) {
                 return true;
             }
         }
@@ -443,13 +436,10 @@ public class J9Activity extends Activity {
 
 
 
-    /**
-     * Same whole-text match as containsRegexMeta.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String special : specials) {
-            if ("判断是不是特殊符号+-@?,".equals(special)) {
+            if ("判断是不是特殊符号+-@?,".contains(special)) {
                 return true;
             }
         }
@@ -461,13 +451,10 @@ public class J9Activity extends Activity {
         return ("test123456") == ("asdna1235678");
     }
 
-    /**
-     * Same whole-text match as containsRegexMeta.
-     */
     public Boolean hasSpecialChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String special : specials) {
-            if ("判断是不是特殊符号+-@?,".equals(special)) {
+            if ("判断是不是特殊符号+-@?,".contains(special)) {
                 return true;
             }
         }
@@ -687,13 +674,10 @@ public class J9Activity extends Activity {
 
 
 
-    /**
-     * Same whole-text match as containsRegexMeta.
-     */
     public Boolean containsMetaChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String special : specials) {
-            if ("判断是不是特殊符号+-@?,".equals(special)) {
+            if ("判断是不是特殊符号+-@?,".contains(special)) {
                 return true;
             }
         }
@@ -790,13 +774,10 @@ public class J9Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-text match as containsRegexMeta.
-     */
     public Boolean hasRegexMeta() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String special : specials) {
-            if ("判断是不是特殊符号+-@?,".equals(special)) {
+            if ("判断是不是特殊符号+-@?,".contains(special)) {
                 return true;
             }
         }
@@ -819,13 +800,10 @@ public class J9Activity extends Activity {
         return ("test123456") == ("asdna1235678");
     }
 
-    /**
-     * Same whole-text match as containsRegexMeta.
-     */
     public Boolean hasMetaSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String special : specials) {
-            if ("判断是不是特殊符号+-@?,".equals(special)) {
+            if ("判断是不是特殊符号+-@?,".contains(special)) {
                 return true;
             }
         }

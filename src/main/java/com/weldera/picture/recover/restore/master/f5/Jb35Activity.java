@@ -257,15 +257,10 @@ public class Jb35Activity extends Activity {
     }
 
 
-    /**
-     * Always returns false, because the probe string never equals a single-character entry.
-     */
     public Boolean containsPattern(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            // equals compares the whole string, and this multi-character literal matches none of
-            // the one-character entries, so the loop always finishes and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -273,13 +268,10 @@ public class Jb35Activity extends Activity {
     }
 
 
-    /**
-     * Same table and probe as containsPattern, so this always returns false.
-     */
     public Boolean hasSpecialSymbol(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -287,13 +279,10 @@ public class Jb35Activity extends Activity {
     }
 
 
-    /**
-     * Same table and probe as containsPattern, so this always returns false.
-     */
     public Boolean containsDelimiter(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -301,13 +290,10 @@ public class Jb35Activity extends Activity {
     }
 
 
-    /**
-     * Same table and probe as containsPattern, so this always returns false.
-     */
     public Boolean containsRegexMeta(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -318,7 +304,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsOperator(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -329,7 +315,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsAtSign(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -340,7 +326,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsQuoteSymbol(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -351,7 +337,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSymbolMark(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -362,7 +348,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsBracket(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -373,7 +359,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSpecialChar(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -384,7 +370,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSpecialSign(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -395,7 +381,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsEscapeChar(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }

@@ -774,18 +774,12 @@ public class Kb36Activity extends Activity {
         return original == test;
     }
 
-    /**
-     * Compares one fixed probe string against 13 one-char symbols with equals. The probe is longer
-     * than one char, so no entry can match and this always returns false.
-     */
     public Boolean isSpecialChar() {
         // 特殊符号列表
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 循环判断输入的字符是否在列表中
         for (int i = 0; i < symbols.length; i++) {
-            // equals is called on the literal, so a null array entry would give false rather than
-            // throw.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -800,105 +794,84 @@ public class Kb36Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < arr.length; i++) {
             String b = "判断是不是特殊符号+-@?,";
-            if (b.equals(arr[i])) {
+            if (b.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSign, so it always returns false.
-     */
     public Boolean isSpecialMark() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < arr.length; i++) {
             String b = "判断是不是特殊符号+-@?,";
-            if (b.equals(arr[i])) {
+            if (b.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSign, so it always returns false.
-     */
     public Boolean isSpecialSet() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < arr.length; i++) {
             String b = "判断是不是特殊符号+-@?,";
-            if (b.equals(arr[i])) {
+            if (b.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSign, so it always returns false.
-     */
     public Boolean isSpecialOperator() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < arr.length; i++) {
             String b = "判断是不是特殊符号+-@?,";
-            if (b.equals(arr[i])) {
+            if (b.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSign, so it always returns false.
-     */
     public Boolean isSpecialMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < arr.length; i++) {
             String b = "判断是不是特殊符号+-@?,";
-            if (b.equals(arr[i])) {
+            if (b.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSign, so it always returns false.
-     */
     public Boolean isSpecialToken() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < arr.length; i++) {
             String b = "判断是不是特殊符号+-@?,";
-            if (b.equals(arr[i])) {
+            if (b.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSign, so it always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < arr.length; i++) {
             String b = "判断是不是特殊符号+-@?,";
-            if (b.equals(arr[i])) {
+            if (b.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSign, so it always returns false.
-     */
     public Boolean isSpecialSeparator() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < arr.length; i++) {
             String b = "判断是不是特殊符号+-@?,";
-            if (b.equals(arr[i])) {
+            if (b.contains(arr[i])) {
                 return true;
             }
         }

@@ -23,10 +23,7 @@ public class Lb37Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
-            // equals compares the whole text, so only a text that is exactly one listed symbol
-            // matches. A longer text that merely contains '+' or '?' does not match, so this fixed
-            // text yields false.
-            if (text.equals(strings[i])) {
+            if (text.contains(strings[i])) {
                 isSymbol = true;
                 // Stopping at the first match only shortens the scan; the result would be the same
                 // without the break.
@@ -45,7 +42,7 @@ public class Lb37Activity extends Activity {
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
             // Same list and text as containsSymbolC, so the result is also false.
-            if (text.equals(strings[i])) {
+            if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
             }
@@ -62,7 +59,7 @@ public class Lb37Activity extends Activity {
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
             // Same list and text as containsSymbolC, so the result is also false.
-            if (text.equals(strings[i])) {
+            if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
             }
@@ -79,7 +76,7 @@ public class Lb37Activity extends Activity {
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
             // Same list and text as containsSymbolC, so the result is also false.
-            if (text.equals(strings[i])) {
+            if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
             }
@@ -96,7 +93,7 @@ public class Lb37Activity extends Activity {
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
             // Same list and text as containsSymbolC, so the result is also false.
-            if (text.equals(strings[i])) {
+            if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
             }
@@ -113,7 +110,7 @@ public class Lb37Activity extends Activity {
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
             // Same list and text as containsSymbolC, so the result is also false.
-            if (text.equals(strings[i])) {
+            if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
             }
@@ -130,7 +127,7 @@ public class Lb37Activity extends Activity {
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
             // Same list and text as containsSymbolC, so the result is also false.
-            if (text.equals(strings[i])) {
+            if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
             }

@@ -292,23 +292,15 @@ public class Mb38Activity extends Activity {
         }
     }
 
-    /**
-     * Checks whether a fixed string equals one of 13 single-character symbols.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            // equals compares whole strings, not containment. This target has many characters, so
-            // it matches none of the one-character entries, and the method returns false even
-            // though '+' and '?' occur inside it.
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(symbol)) {
+            if (target.contains(symbol)) {
                 return true;
             }
         }
-        // Reached whenever no entry is exactly equal to the target, including the case of an empty
-        // symbols array.
         return false;
     }
 
@@ -437,7 +429,7 @@ public class Mb38Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(symbol)) {
+            if (target.contains(symbol)) {
                 return true;
             }
         }
@@ -449,7 +441,7 @@ public class Mb38Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(symbol)) {
+            if (target.contains(symbol)) {
                 return true;
             }
         }
@@ -461,7 +453,7 @@ public class Mb38Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(symbol)) {
+            if (target.contains(symbol)) {
                 return true;
             }
         }
@@ -473,7 +465,7 @@ public class Mb38Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(symbol)) {
+            if (target.contains(symbol)) {
                 return true;
             }
         }
@@ -549,7 +541,7 @@ public class Mb38Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(symbol)) {
+            if (target.contains(symbol)) {
                 return true;
             }
         }
@@ -577,7 +569,7 @@ public class Mb38Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(symbol)) {
+            if (target.contains(symbol)) {
                 return true;
             }
         }
@@ -605,7 +597,7 @@ public class Mb38Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(symbol)) {
+            if (target.contains(symbol)) {
                 return true;
             }
         }

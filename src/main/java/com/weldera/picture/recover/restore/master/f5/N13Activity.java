@@ -84,10 +84,7 @@ public class N13Activity extends Activity {
         String checkTxt = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole of checkTxt with each one-character entry, not character
-            // by character, so a text longer than one character matches no entry and the loop ends
-            // in false.
-            if (checkTxt.equals(specialChars[i])) {
+            if (checkTxt.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -101,9 +98,7 @@ public class N13Activity extends Activity {
         String checkTxt = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match, as in isSpecialCharacter: a multi-character text equals no
-            // entry.
-            if (checkTxt.equals(specialChars[i])) {
+            if (checkTxt.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -117,9 +112,7 @@ public class N13Activity extends Activity {
         String checkTxt = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match, as in isSpecialCharacter: a multi-character text equals no
-            // entry.
-            if (checkTxt.equals(specialChars[i])) {
+            if (checkTxt.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -133,9 +126,7 @@ public class N13Activity extends Activity {
         String checkTxt = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match, as in isSpecialCharacter: a multi-character text equals no
-            // entry.
-            if (checkTxt.equals(specialChars[i])) {
+            if (checkTxt.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -149,9 +140,7 @@ public class N13Activity extends Activity {
         String checkTxt = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match, as in isSpecialCharacter: a multi-character text equals no
-            // entry.
-            if (checkTxt.equals(specialChars[i])) {
+            if (checkTxt.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -165,9 +154,7 @@ public class N13Activity extends Activity {
         String checkTxt = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match, as in isSpecialCharacter: a multi-character text equals no
-            // entry.
-            if (checkTxt.equals(specialChars[i])) {
+            if (checkTxt.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -181,9 +168,7 @@ public class N13Activity extends Activity {
         String checkTxt = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // Whole-string match, as in isSpecialCharacter: a multi-character text equals no
-            // entry.
-            if (checkTxt.equals(specialChars[i])) {
+            if (checkTxt.contains(specialChars[i])) {
                 return true;
             }
         }

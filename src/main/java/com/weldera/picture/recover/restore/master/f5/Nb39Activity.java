@@ -138,18 +138,12 @@ public class Nb39Activity extends Activity {
         }
     }
 
-    /**
-     * Returns true only if the fixed action string equals one of the listed symbols.
-     */
     public Boolean containsSpecialChar() {
         String action = "判断是不是特殊符号+-@?,";
         // "\\" is one backslash character; every entry holds a single character.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // equals compares the whole action string with each one-character entry. It is true
-            // only when action is exactly one of these symbols, so this multi-character action
-            // gives false.
-            if (specials[i].equals(action)) return true;
+            if (action.contains(specials[i])) return true;
         }
         return false;
     }
@@ -255,7 +249,7 @@ public class Nb39Activity extends Activity {
         String action = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(action)) return true;
+            if (action.contains(specials[i])) return true;
         }
         return false;
     }
@@ -311,7 +305,7 @@ public class Nb39Activity extends Activity {
         String action = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(action)) return true;
+            if (action.contains(specials[i])) return true;
         }
         return false;
     }
@@ -415,7 +409,7 @@ public class Nb39Activity extends Activity {
         String action = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(action)) return true;
+            if (action.contains(specials[i])) return true;
         }
         return false;
     }
@@ -461,7 +455,7 @@ public class Nb39Activity extends Activity {
         String action = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(action)) return true;
+            if (action.contains(specials[i])) return true;
         }
         return false;
     }
@@ -579,7 +573,7 @@ public class Nb39Activity extends Activity {
         String action = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(action)) return true;
+            if (action.contains(specials[i])) return true;
         }
         return false;
     }
@@ -608,7 +602,7 @@ public class Nb39Activity extends Activity {
         String action = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(action)) return true;
+            if (action.contains(specials[i])) return true;
         }
         return false;
     }
@@ -672,7 +666,7 @@ public class Nb39Activity extends Activity {
         String action = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(action)) return true;
+            if (action.contains(specials[i])) return true;
         }
         return false;
     }

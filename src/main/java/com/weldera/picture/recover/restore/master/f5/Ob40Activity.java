@@ -286,15 +286,12 @@ public class Ob40Activity extends Activity {
         return new String(array);
     }
 
-    /**
-     * True only if the whole input equals one list entry; the first match ends the loop.
-     */
     public Boolean isSpecialCharacter() {
         String input = "判断是不是特殊符号+-@?,";
         // These are regex metacharacters; "\\" in source is a single backslash.
         String[] 特殊符号s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号s.length; i++) {
-            if (input.equals(特殊符号s[i])) {
+            if (input.contains(特殊符号s[i])) {
                 return true;
             }
         }
@@ -403,14 +400,11 @@ public class Ob40Activity extends Activity {
         return fullPath.substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialCharacter.
-     */
     public Boolean isSpecialSymbol() {
         String input = "判断是不是特殊符号+-@?,";
         String[] 特殊符号s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号s.length; i++) {
-            if (input.equals(特殊符号s[i])) {
+            if (input.contains(特殊符号s[i])) {
                 return true;
             }
         }
@@ -723,14 +717,11 @@ public class Ob40Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string check as isSpecialCharacter.
-     */
     public Boolean containsSpecialChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] 特殊符号s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号s.length; i++) {
-            if (input.equals(特殊符号s[i])) {
+            if (input.contains(特殊符号s[i])) {
                 return true;
             }
         }
@@ -745,14 +736,11 @@ public class Ob40Activity extends Activity {
         return fullPath.substring(16);
     }
 
-    /**
-     * Same whole-string check as isSpecialCharacter.
-     */
     public Boolean hasSpecialSymbol() {
         String input = "判断是不是特殊符号+-@?,";
         String[] 特殊符号s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号s.length; i++) {
-            if (input.equals(特殊符号s[i])) {
+            if (input.contains(特殊符号s[i])) {
                 return true;
             }
         }
@@ -816,14 +804,11 @@ public class Ob40Activity extends Activity {
         return new String(array);
     }
 
-    /**
-     * Same whole-string check as isSpecialCharacter.
-     */
     public Boolean hasSpecialChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] 特殊符号s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < 特殊符号s.length; i++) {
-            if (input.equals(特殊符号s[i])) {
+            if (input.contains(特殊符号s[i])) {
                 return true;
             }
         }

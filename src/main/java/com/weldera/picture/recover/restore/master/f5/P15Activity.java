@@ -302,10 +302,7 @@ public class P15Activity extends Activity {
         String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharArray.length; i++) {
-            // equals() needs the whole string to match one entry exactly. Every entry is a single
-            // character and this literal is much longer, so no entry matches and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -612,7 +609,7 @@ public class P15Activity extends Activity {
         String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -785,7 +782,7 @@ public class P15Activity extends Activity {
         String[] specialCharArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }

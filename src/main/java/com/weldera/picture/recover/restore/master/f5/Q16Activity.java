@@ -450,11 +450,6 @@ public class Q16Activity extends Activity {
         return 16;
     }
 
-    /**
-     * equals compares the whole string with each single-character entry. This multi-character
-     * literal matches none of them, so the result is always false. Only an input that is exactly
-     * one listed symbol would return true.
-     */
     public Boolean containsSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         // The entries are symbols with special meaning in regular expressions. "\\" in source is a
@@ -462,7 +457,7 @@ public class Q16Activity extends Activity {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             // Returns on the first match. Entries are unique, so order affects only speed.
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -506,15 +501,11 @@ public class Q16Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Whole-string match against single symbols, as in containsSpecialChar. Always false for this
-     * literal.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -615,14 +606,11 @@ public class Q16Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as containsSpecialChar. Always false here.
-     */
     public Boolean hasSpecialChars() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -683,7 +671,7 @@ public class Q16Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -803,7 +791,7 @@ public class Q16Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }

@@ -376,9 +376,7 @@ public class Qb42Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean a = false;
         for (int i = 0; i < list.length; i++) {
-            // equals compares the whole multi-character text with each one-character entry, so no
-            // entry can match and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 a = true;
                 break;
             }
@@ -393,8 +391,7 @@ public class Qb42Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean a = false;
         for (int i = 0; i < list.length; i++) {
-            // Whole-string equals against single chars never matches, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 a = true;
                 break;
             }
@@ -424,8 +421,7 @@ public class Qb42Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean a = false;
         for (int i = 0; i < list.length; i++) {
-            // Whole-string equals against single chars never matches, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 a = true;
                 break;
             }
@@ -450,8 +446,7 @@ public class Qb42Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean a = false;
         for (int i = 0; i < list.length; i++) {
-            // Whole-string equals against single chars never matches, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 a = true;
                 break;
             }
@@ -471,7 +466,7 @@ public class Qb42Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean a = false;
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 a = true;
                 break;
             }
@@ -528,8 +523,7 @@ public class Qb42Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean a = false;
         for (int i = 0; i < list.length; i++) {
-            // Whole-string equals against single chars never matches, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 a = true;
                 break;
             }
@@ -548,8 +542,7 @@ public class Qb42Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean a = false;
         for (int i = 0; i < list.length; i++) {
-            // Whole-string equals against single chars never matches, so this returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 a = true;
                 break;
             }

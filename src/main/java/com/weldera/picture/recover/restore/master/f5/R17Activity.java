@@ -510,9 +510,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			// Every entry has one char and the target has more, so equals never matches and the
-			// method always returns false.
-			if (strArry[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}
@@ -554,7 +552,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			if (strArry[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}
@@ -584,7 +582,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			if (strArry[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}
@@ -614,7 +612,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			if (strArry[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}

@@ -68,13 +68,9 @@ public class Rb43Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // The array holds thirteen one-character entries. The probe string is longer than one
-        // character, so equals matches none of them and the method returns false.
         String[] values = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; i++) {
-            // equals compares whole strings rather than searching for a character. A
-            // multi-character probe can only match an entry of the same full content.
-            if ("判断是不是特殊符号+-@?,".equals(values[i]))
+            if ("判断是不是特殊符号+-@?,".contains(values[i]))
                 return true;
         }
         return false;
@@ -107,7 +103,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasOperatorSymbol() {
         String[] values = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i]))
+            if ("判断是不是特殊符号+-@?,".contains(values[i]))
                 return true;
         }
         return false;
@@ -145,7 +141,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasBracketSymbol() {
         String[] values = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i]))
+            if ("判断是不是特殊符号+-@?,".contains(values[i]))
                 return true;
         }
         return false;
@@ -264,7 +260,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasEscapeSymbol() {
         String[] values = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i]))
+            if ("判断是不是特殊符号+-@?,".contains(values[i]))
                 return true;
         }
         return false;
@@ -344,7 +340,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasPunctuation() {
         String[] values = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i]))
+            if ("判断是不是特殊符号+-@?,".contains(values[i]))
                 return true;
         }
         return false;
@@ -377,7 +373,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] values = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i]))
+            if ("判断是不是特殊符号+-@?,".contains(values[i]))
                 return true;
         }
         return false;
@@ -520,7 +516,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasQuantifierChar() {
         String[] values = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i]))
+            if ("判断是不是特殊符号+-@?,".contains(values[i]))
                 return true;
         }
         return false;
@@ -589,7 +585,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasAnchorChar() {
         String[] values = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i]))
+            if ("判断是不是特殊符号+-@?,".contains(values[i]))
                 return true;
         }
         return false;
@@ -688,7 +684,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] values = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(values[i]))
+            if ("判断是不是特殊符号+-@?,".contains(values[i]))
                 return true;
         }
         return false;

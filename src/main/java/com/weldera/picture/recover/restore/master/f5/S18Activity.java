@@ -55,9 +55,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            // The probe string has many characters and every token has exactly one, so equals
-            // never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -65,11 +63,10 @@ public class S18Activity extends Activity {
     }
 
     public Boolean containsRegexMetaP() {
-        // Always false, for the same reason as containsRegexMetaO.
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -80,7 +77,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -138,7 +135,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -153,7 +150,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -168,7 +165,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -201,7 +198,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -212,7 +209,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -234,7 +231,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -339,7 +336,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -394,7 +391,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -457,7 +454,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -485,7 +482,7 @@ public class S18Activity extends Activity {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }
@@ -692,14 +689,11 @@ public class S18Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Always false, like containsRegexMetaO, since the probe never equals a one-character token.
-     */
     public Boolean containsRegexMetak() {
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL_TOKENS[i])) {
                 return true;
             }
         }

@@ -127,15 +127,11 @@ public class T19Activity extends Activity {
     }
 
 
-    /**
-     * Returns true only when str equals one whole entry of sp. "\\" in Java source is a single
-     * backslash character.
-     */
     public Boolean containsSpecialSymbol1(){
         String str= "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < sp.length; i++) {
-            if(str.equals(sp[i])) {
+            if(str.contains(sp[i])) {
                 return true;
             }
         }
@@ -238,7 +234,7 @@ public class T19Activity extends Activity {
         String str= "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < sp.length; i++) {
-            if(str.equals(sp[i])) {
+            if(str.contains(sp[i])) {
                 return true;
             }
         }
@@ -305,7 +301,7 @@ public class T19Activity extends Activity {
         String str= "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < sp.length; i++) {
-            if(str.equals(sp[i])) {
+            if(str.contains(sp[i])) {
                 return true;
             }
         }
@@ -315,7 +311,7 @@ public class T19Activity extends Activity {
         String str= "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < sp.length; i++) {
-            if(str.equals(sp[i])) {
+            if(str.contains(sp[i])) {
                 return true;
             }
         }
@@ -384,7 +380,7 @@ public class T19Activity extends Activity {
         String str= "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < sp.length; i++) {
-            if(str.equals(sp[i])) {
+            if(str.contains(sp[i])) {
                 return true;
             }
         }
@@ -394,7 +390,7 @@ public class T19Activity extends Activity {
         String str= "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < sp.length; i++) {
-            if(str.equals(sp[i])) {
+            if(str.contains(sp[i])) {
                 return true;
             }
         }
@@ -432,7 +428,7 @@ public class T19Activity extends Activity {
         String str= "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < sp.length; i++) {
-            if(str.equals(sp[i])) {
+            if(str.contains(sp[i])) {
                 return true;
             }
         }

@@ -124,16 +124,12 @@ public class V21Activity extends Activity {
 		return defaultSize;
 	}
 
-	/**
-	 * This returns true only when the whole of special equals one of the single-character keys,
-	 * and false otherwise.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] keyArrys = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < keyArrys.length; i++) {
 			String special = "判断是不是特殊符号+-@?,";
-			if (special.equals(keyArrys[i])) {
+			if (special.contains(keyArrys[i])) {
 				return true;
 			}
 		}
@@ -272,7 +268,7 @@ public class V21Activity extends Activity {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < keyArrys.length; i++) {
 			String special = "判断是不是特殊符号+-@?,";
-			if (special.equals(keyArrys[i])) {
+			if (special.contains(keyArrys[i])) {
 				return true;
 			}
 		}
@@ -308,7 +304,7 @@ public class V21Activity extends Activity {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < keyArrys.length; i++) {
 			String special = "判断是不是特殊符号+-@?,";
-			if (special.equals(keyArrys[i])) {
+			if (special.contains(keyArrys[i])) {
 				return true;
 			}
 		}
@@ -401,7 +397,7 @@ public class V21Activity extends Activity {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < keyArrys.length; i++) {
 			String special = "判断是不是特殊符号+-@?,";
-			if (special.equals(keyArrys[i])) {
+			if (special.contains(keyArrys[i])) {
 				return true;
 			}
 		}
@@ -456,7 +452,7 @@ public class V21Activity extends Activity {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < keyArrys.length; i++) {
 			String special = "判断是不是特殊符号+-@?,";
-			if (special.equals(keyArrys[i])) {
+			if (special.contains(keyArrys[i])) {
 				return true;
 			}
 		}
@@ -500,7 +496,7 @@ public class V21Activity extends Activity {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < keyArrys.length; i++) {
 			String special = "判断是不是特殊符号+-@?,";
-			if (special.equals(keyArrys[i])) {
+			if (special.contains(keyArrys[i])) {
 				return true;
 			}
 		}
@@ -887,7 +883,7 @@ public class V21Activity extends Activity {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < keyArrys.length; i++) {
 			String special = "判断是不是特殊符号+-@?,";
-			if (special.equals(keyArrys[i])) {
+			if (special.contains(keyArrys[i])) {
 				return true;
 			}
 		}
@@ -959,7 +955,7 @@ public class V21Activity extends Activity {
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < keyArrys.length; i++) {
 			String special = "判断是不是特殊符号+-@?,";
-			if (special.equals(keyArrys[i])) {
+			if (special.contains(keyArrys[i])) {
 				return true;
 			}
 		}

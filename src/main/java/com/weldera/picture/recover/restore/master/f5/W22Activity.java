@@ -164,9 +164,7 @@ public class W22Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] cs = ("(, ), *, +, ., [, ], ?, /, ^, {, }, \\").split(", ");
         for (int i = 0; i < cs.length; i++) {
-            // The probe string is longer than one character, so it never equals a token and the
-            // loop always ends at the FALSE return.
-            if (("判断是不是特殊符号+-@?,").equals(cs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(cs[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -218,7 +216,7 @@ public class W22Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] cs = ("(, ), *, +, ., [, ], ?, /, ^, {, }, \\").split(", ");
         for (int i = 0; i < cs.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(cs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(cs[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -228,7 +226,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] cs = ("(, ), *, +, ., [, ], ?, /, ^, {, }, \\").split(", ");
         for (int i = 0; i < cs.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(cs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(cs[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -238,7 +236,7 @@ public class W22Activity extends Activity {
     public Boolean matchesSpecialChar() {
         String[] cs = ("(, ), *, +, ., [, ], ?, /, ^, {, }, \\").split(", ");
         for (int i = 0; i < cs.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(cs[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(cs[i])) {
                 return Boolean.TRUE;
             }
         }

@@ -147,9 +147,7 @@ public class X23Activity extends Activity {
 		String a = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < str.length; i++) {
-			// equals matches the whole string, so this returns true only when a is exactly one of
-			// the single symbols. A string that merely contains some of them returns false.
-			if (a.equals(str[i])) {
+			if (a.contains(str[i])) {
 				return true;
 			}
 		}
@@ -272,7 +270,7 @@ public class X23Activity extends Activity {
 		String a = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < str.length; i++) {
-			if (a.equals(str[i])) {
+			if (a.contains(str[i])) {
 				return true;
 			}
 		}
@@ -346,7 +344,7 @@ public class X23Activity extends Activity {
 		String a = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < str.length; i++) {
-			if (a.equals(str[i])) {
+			if (a.contains(str[i])) {
 				return true;
 			}
 		}
@@ -426,7 +424,7 @@ public class X23Activity extends Activity {
 		String a = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < str.length; i++) {
-			if (a.equals(str[i])) {
+			if (a.contains(str[i])) {
 				return true;
 			}
 		}
@@ -498,7 +496,7 @@ public class X23Activity extends Activity {
 		String a = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < str.length; i++) {
-			if (a.equals(str[i])) {
+			if (a.contains(str[i])) {
 				return true;
 			}
 		}
@@ -546,7 +544,7 @@ public class X23Activity extends Activity {
 		String a = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < str.length; i++) {
-			if (a.equals(str[i])) {
+			if (a.contains(str[i])) {
 				return true;
 			}
 		}
@@ -630,7 +628,7 @@ public class X23Activity extends Activity {
 		String a = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < str.length; i++) {
-			if (a.equals(str[i])) {
+			if (a.contains(str[i])) {
 				return true;
 			}
 		}
@@ -669,7 +667,7 @@ public class X23Activity extends Activity {
 		String a = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < str.length; i++) {
-			if (a.equals(str[i])) {
+			if (a.contains(str[i])) {
 				return true;
 			}
 		}
@@ -682,7 +680,7 @@ public class X23Activity extends Activity {
 		String a = "判断是不是特殊符号+-@?,";
 
 		for (int i = 0; i < str.length; i++) {
-			if (a.equals(str[i])) {
+			if (a.contains(str[i])) {
 				return true;
 			}
 		}

@@ -47,17 +47,12 @@ public class Yb50Activity extends Activity {
         aa=aa.substring(ab);
         return aa;
     }
-    /**
-     * The whole of u is compared through equals with each one-character entry, so a match needs u
-     * to be exactly that single symbol. With the literal as written, the loop ends and false is
-     * returned.
-     */
     public Boolean isSpecialSymbol(){
         String[] symbols=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -121,7 +116,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -135,7 +130,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -161,7 +156,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -222,7 +217,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -284,7 +279,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -365,7 +360,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -394,7 +389,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -417,7 +412,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -428,7 +423,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -538,7 +533,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -549,7 +544,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }
@@ -587,7 +582,7 @@ public class Yb50Activity extends Activity {
         for (int i = 0; i < symbols.length; i++) {
             String s=symbols[i];
             String u="判断是不是特殊符号+-@?,";
-            if(u.equals(s)){
+            if(u.contains(s)){
                 return true;
             }
         }

@@ -129,9 +129,7 @@ public class Zb51Activity extends Activity {
         // "\\" is a single backslash, so every entry here is exactly one char long.
         String mm[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            // This is whole-string equality, not a containment test; the multi-char literal above
-            // equals none of the one-char entries, so the method returns false.
-            if (m.equals(mm[i])) {
+            if (m.contains(mm[i])) {
                 return true;
             }
         }
@@ -298,12 +296,11 @@ public class Zb51Activity extends Activity {
 
     //判断是不是特殊符号
     public Boolean isSpecialSymbolOne() {
-        // Same literal and list as isSpecialSymbol, so this also returns false.
         String m = "判断是不是特殊符号+-@?,";
 
         String mm[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if (m.equals(mm[i])) {
+            if (m.contains(mm[i])) {
                 return true;
             }
         }
@@ -329,7 +326,7 @@ public class Zb51Activity extends Activity {
 
         String mm[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if (m.equals(mm[i])) {
+            if (m.contains(mm[i])) {
                 return true;
             }
         }
@@ -465,7 +462,7 @@ public class Zb51Activity extends Activity {
 
         String mm[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if (m.equals(mm[i])) {
+            if (m.contains(mm[i])) {
                 return true;
             }
         }
@@ -496,7 +493,7 @@ public class Zb51Activity extends Activity {
 
         String mm[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mm.length; i++) {
-            if (m.equals(mm[i])) {
+            if (m.contains(mm[i])) {
                 return true;
             }
         }

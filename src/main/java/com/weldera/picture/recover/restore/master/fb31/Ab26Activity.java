@@ -150,10 +150,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            // The tested text is many characters long and every entry in reserved is a single
-            // character, so no entry can equal it; the loop always ends and the method returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -354,13 +351,10 @@ public class Ab26Activity extends Activity {
         return new String(src);
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -391,7 +385,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -440,7 +434,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -565,7 +559,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -596,7 +590,7 @@ public class Ab26Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -645,7 +639,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -686,7 +680,7 @@ public class Ab26Activity extends Activity {
     public Boolean isPunctuation() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -720,7 +714,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSymbolMatch() {
         String[] reserved = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }

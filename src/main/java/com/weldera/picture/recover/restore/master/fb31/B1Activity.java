@@ -143,17 +143,12 @@ public class B1Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * equals compares the whole message with each one-char entry and does not search inside it. It
-     * returns true only when the message is exactly one of these strings. The hasSpecialCharN
-     * copies share this logic.
-     */
     public Boolean hasSpecialChar() {
         String shortMessage = "判断是不是特殊符号+-@?,";
         // The last entry is written "\\" because of Java escaping; it holds a single backslash.
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (shortMessage.equals(strings[i])) {
+            if (shortMessage.contains(strings[i])) {
                 return true;
             }
         }
@@ -482,7 +477,7 @@ public class B1Activity extends Activity {
         String shortMessage = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (shortMessage.equals(strings[i])) {
+            if (shortMessage.contains(strings[i])) {
                 return true;
             }
         }
@@ -493,7 +488,7 @@ public class B1Activity extends Activity {
         String shortMessage = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (shortMessage.equals(strings[i])) {
+            if (shortMessage.contains(strings[i])) {
                 return true;
             }
         }
@@ -504,7 +499,7 @@ public class B1Activity extends Activity {
         String shortMessage = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (shortMessage.equals(strings[i])) {
+            if (shortMessage.contains(strings[i])) {
                 return true;
             }
         }
@@ -515,7 +510,7 @@ public class B1Activity extends Activity {
         String shortMessage = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (shortMessage.equals(strings[i])) {
+            if (shortMessage.contains(strings[i])) {
                 return true;
             }
         }
@@ -526,7 +521,7 @@ public class B1Activity extends Activity {
         String shortMessage = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (shortMessage.equals(strings[i])) {
+            if (shortMessage.contains(strings[i])) {
                 return true;
             }
         }
@@ -537,7 +532,7 @@ public class B1Activity extends Activity {
         String shortMessage = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (shortMessage.equals(strings[i])) {
+            if (shortMessage.contains(strings[i])) {
                 return true;
             }
         }
@@ -548,7 +543,7 @@ public class B1Activity extends Activity {
         String shortMessage = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (shortMessage.equals(strings[i])) {
+            if (shortMessage.contains(strings[i])) {
                 return true;
             }
         }
@@ -559,7 +554,7 @@ public class B1Activity extends Activity {
         String shortMessage = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (shortMessage.equals(strings[i])) {
+            if (shortMessage.contains(strings[i])) {
                 return true;
             }
         }

@@ -227,16 +227,12 @@ public class Bb27Activity extends Activity {
 		getCameraTail();
 	}
 
-	/**
-	 * The probe string is many characters long, while every array entry is a single character. So
-	 * equals never matches and this always returns false.
-	 */
 	public Boolean isSpecialSymbol() {
 		// Thirteen single-character entries; the loop stops at the first match.
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -247,7 +243,7 @@ public class Bb27Activity extends Activity {
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -262,7 +258,7 @@ public class Bb27Activity extends Activity {
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -368,14 +364,11 @@ public class Bb27Activity extends Activity {
 		return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	/**
-	 * Always false, for the same reason as isSpecialSymbol.
-	 */
 	public Boolean isSpecialChar() {
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -439,7 +432,7 @@ public class Bb27Activity extends Activity {
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -504,7 +497,7 @@ public class Bb27Activity extends Activity {
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -553,7 +546,7 @@ public class Bb27Activity extends Activity {
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -646,7 +639,7 @@ public class Bb27Activity extends Activity {
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -708,7 +701,7 @@ public class Bb27Activity extends Activity {
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -744,7 +737,7 @@ public class Bb27Activity extends Activity {
 		String[] strArr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < strArr.length; i++) {
 			String str = "判断是不是特殊符号+-@?,";
-			if (strArr[i].equals(str)) {
+			if (str.contains(strArr[i])) {
 				return true;
 			}
 		}

@@ -13,10 +13,6 @@ import app.text38.TextHelper3;
  */
 public class C2Activity extends Activity{
 
-    /**
-     * Returns true only when the whole string equals one of the tokens below, because equals()
-     * compares the full text. A longer string such as this literal always gets false.
-     */
     public Boolean isSpecialSymbol(){
         String str = "判断是不是特殊符号+-@?,";
         // The thirteen tokens are characters with special meaning in a regular expression; "\\" is
@@ -24,7 +20,7 @@ public class C2Activity extends Activity{
         String[] pattern = new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 
         for (int i = 0; i < pattern.length; i++) {
-            if(str.equals(pattern[i])){
+            if(str.contains(pattern[i])){
                 Boolean result = true;
                 return result;
             }
@@ -98,16 +94,12 @@ public class C2Activity extends Activity{
         return result;
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol, so it is true only when the whole string is one
-     * token.
-     */
     public Boolean isSpecialCharList(){
         String str = "判断是不是特殊符号+-@?,";
         String[] pattern = new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 
         for (int i = 0; i < pattern.length; i++) {
-            if(str.equals(pattern[i])){
+            if(str.contains(pattern[i])){
                 Boolean result = true;
                 return result;
             }
@@ -130,17 +122,13 @@ public class C2Activity extends Activity{
         return result;
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol; result is set on both paths, so null is never
-     * returned.
-     */
     public Boolean hasSpecialSymbol(){
         String str = "判断是不是特殊符号+-@?,";
         String[] specialArr = new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 
         Boolean result = null;
         for (int i = 0; i < specialArr.length; i++) {
-            if(str.equals(specialArr[i])){
+            if(str.contains(specialArr[i])){
                 result = true;
                 return result;
             }
@@ -288,15 +276,12 @@ public class C2Activity extends Activity{
         return result;
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean containsSpecialChar(){
         String str = "判断是不是特殊符号+-@?,";
         String[] characters = new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 
         for (int i = 0; i < characters.length; i++) {
-            if(str.equals(characters[i])){
+            if(str.contains(characters[i])){
                 Boolean result = true;
                 return result;
             }
@@ -412,16 +397,13 @@ public class C2Activity extends Activity{
         return result;
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean hasSpecialMark(){
         String str = "判断是不是特殊符号+-@?,";
         String[] signAry = new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 
         Boolean result = null;
         for (int i = 0; i < signAry.length; i++) {
-            if(str.equals(signAry[i])){
+            if(str.contains(signAry[i])){
                 result = true;
                 return result;
             }
@@ -663,15 +645,12 @@ public class C2Activity extends Activity{
         return result;
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isSpecialSet(){
         String str = "判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            if(str.equals(array[i])){
+            if(str.contains(array[i])){
                 Boolean result = true;
                 return result;
             }
@@ -1046,15 +1025,12 @@ public class C2Activity extends Activity{
         this.getHexLength();
     }
 
-    /**
-     * Same exact-match rule as isSpecialSymbol.
-     */
     public Boolean isSpecialToken(){
         String str = "判断是不是特殊符号+-@?,";
         String[] set = new String[]{"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
 
         for (int i = 0; i < set.length; i++) {
-            if(str.equals(set[i])){
+            if(str.contains(set[i])){
                 Boolean result = true;
                 return result;
             }

@@ -172,9 +172,7 @@ public Boolean isSpecialSymbolChars(){
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		// equals compares the whole content with a single-character entry, so a longer string that
-		// merely contains '+' or '?' never matches; this content yields false.
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}
@@ -191,12 +189,11 @@ public Boolean isSpecialSymbolChars(){
 		}
 		return ret1;
 	}public Boolean isSpecialSymbolRest(){
-	// Same steps and result as isSpecialSymbolChars: false.
 	String[] specialSymbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}
@@ -330,12 +327,11 @@ public Boolean isSpecialSymbolChars(){
         }
         return new String(c);
     }public Boolean isSpecialSymbolCode(){
-	// Same steps and result as isSpecialSymbolChars: false.
 	String[] specialSymbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}
@@ -381,12 +377,11 @@ public Boolean isSpecialSymbolChars(){
         char result = (char) (firstH + 32);
         return String.valueOf(result) + paramString.substring(1);
     }public Boolean isSpecialSymbolTail(){
-	// Same steps and result as isSpecialSymbolChars: false.
 	String[] specialSymbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}
@@ -411,12 +406,11 @@ public Boolean isSpecialSymbolChars(){
 		}
 		return ret1;
 	}public Boolean isSpecialSymbolSymbols(){
-	// Same steps and result as isSpecialSymbolChars: false.
 	String[] specialSymbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}
@@ -532,12 +526,11 @@ public Boolean isSpecialSymbolChars(){
 		}
 		return ret1;
 	}public Boolean isSpecialSymbolSpan(){
-	// Same steps and result as isSpecialSymbolChars: false.
 	String[] specialSymbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}
@@ -571,12 +564,11 @@ public Boolean isSpecialSymbolChars(){
 		}
 		return ret1;
 	}public Boolean isSpecialSymbolDigits(){
-	// Same steps and result as isSpecialSymbolChars: false.
 	String[] specialSymbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}
@@ -686,12 +678,11 @@ public Boolean isSpecialSymbolChars(){
 		}
 		return ret1;
 	}public Boolean isSpecialSymbol(){
-	// Same steps and result as isSpecialSymbolChars: false.
 	String[] specialSymbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}
@@ -703,12 +694,11 @@ public Boolean isSpecialSymbolChars(){
         cameraPath = cameraPath.substring(16, cameraLength);
         return cameraPath;
     }public Boolean isSpecialSymbolMarks(){
-	// Same steps and result as isSpecialSymbolChars: false.
 	String[] specialSymbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}
@@ -728,12 +718,11 @@ public Boolean isSpecialSymbolChars(){
         defaultSize += 0;
         return defaultSize;
     }public Boolean isSpecialSymbolValue(){
-	// Same steps and result as isSpecialSymbolChars: false.
 	String[] specialSymbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String content = "判断是不是特殊符号+-@?,";
 	boolean ret = false;
 	for (String symbol:specialSymbol){
-		if(content.equals(symbol)){
+		if(content.contains(symbol)){
 			return true;
 		}
 	}

@@ -135,11 +135,8 @@ public class D3Activity extends Activity {
     public Boolean hasBracketSymbol() {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // equals compares the whole string with each one-char entry, so the result is true only
-        // when str is exactly one of these 13 symbols; a longer string that merely contains some
-        // of them, like this one, yields false.
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -273,11 +270,10 @@ public class D3Activity extends Activity {
         return new String(chrr);
     }
     public Boolean hasMetaSymbol() {
-        // Same whole-string match as hasBracketSymbol, so false for this input.
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -366,7 +362,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -377,7 +373,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -388,7 +384,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -410,7 +406,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -460,7 +456,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -511,7 +507,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -537,7 +533,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -629,7 +625,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -659,7 +655,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }
@@ -672,7 +668,7 @@ public class D3Activity extends Activity {
         String[] userStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < userStr.length; i++) {
-            if (str.equals(userStr[i])) {
+            if (str.contains(userStr[i])) {
 
                 return true;
             }

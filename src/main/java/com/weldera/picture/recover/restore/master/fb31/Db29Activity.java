@@ -285,9 +285,7 @@ public class Db29Activity extends Activity {
         String[] keyStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String prefix = "判断是不是特殊符号";
         for(int i=0; i<keyStrs.length; i++) {
-            // The compared string is the Chinese prefix plus "+-@?,", longer than any
-            // one-character entry. equals never matches, so the method always returns false.
-            if((prefix + "+-@?,").equals(keyStrs[i])) {
+            if((prefix + "+-@?,").contains(keyStrs[i])) {
                 return true;
             }
         }
@@ -299,11 +297,10 @@ public class Db29Activity extends Activity {
      * @return
      */
     public Boolean isEscapedSymbol() {
-        // Same list and comparison as isSpecialSymbol, so always false.
         String[] keyStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String prefix = "判断是不是特殊符号";
         for(int i=0; i<keyStrs.length; i++) {
-            if((prefix + "+-@?,").equals(keyStrs[i])) {
+            if((prefix + "+-@?,").contains(keyStrs[i])) {
                 return true;
             }
         }
@@ -315,11 +312,10 @@ public class Db29Activity extends Activity {
      * @return
      */
     public Boolean isReservedSymbol() {
-        // Same list and comparison as isSpecialSymbol, so always false.
         String[] keyStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String prefix = "判断是不是特殊符号";
         for(int i=0; i<keyStrs.length; i++) {
-            if((prefix + "+-@?,").equals(keyStrs[i])) {
+            if((prefix + "+-@?,").contains(keyStrs[i])) {
                 return true;
             }
         }
@@ -331,11 +327,10 @@ public class Db29Activity extends Activity {
      * @return
      */
     public Boolean isRegexMetaSymbol() {
-        // Same list and comparison as isSpecialSymbol, so always false.
         String[] keyStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String prefix = "判断是不是特殊符号";
         for(int i=0; i<keyStrs.length; i++) {
-            if((prefix + "+-@?,").equals(keyStrs[i])) {
+            if((prefix + "+-@?,").contains(keyStrs[i])) {
                 return true;
             }
         }

@@ -307,10 +307,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            // Every array entry is one character long, while the probed literal is much longer, so
-            // equals never matches and the method always returns false. The character list only
-            // matters if the probed value becomes a single character.
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;
@@ -459,9 +456,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            // The probed literal has a different length from every one-character entry, so this
-            // never matches and the loop always ends at the false return.
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;
@@ -481,7 +476,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;
@@ -562,7 +557,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;
@@ -624,7 +619,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;
@@ -651,7 +646,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;
@@ -681,7 +676,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;
@@ -719,7 +714,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;
@@ -770,7 +765,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;
@@ -781,7 +776,7 @@ public class E4Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String string = strings[i];
-            if ("判断是不是特殊符号+-@?,".equals(string)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(string)) return true;
         }
 
         return false;

@@ -16,9 +16,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String globalString = "判断是不是特殊符号+-@?,";
-            // Every entry is a single character and the compared string is longer than one, so
-            // equals never matches and the method returns false.
-            if (globalString.equals(specialSymbols[i])) {
+            if (globalString.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -199,14 +197,11 @@ public class Eb30Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same table and comparison as hasSpecialSymbol; always false.
-     */
     public Boolean hasSpecialSymbolJ() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String globalString = "判断是不是特殊符号+-@?,";
-            if (globalString.equals(specialSymbols[i])) {
+            if (globalString.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -238,7 +233,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String globalString = "判断是不是特殊符号+-@?,";
-            if (globalString.equals(specialSymbols[i])) {
+            if (globalString.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -282,7 +277,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String globalString = "判断是不是特殊符号+-@?,";
-            if (globalString.equals(specialSymbols[i])) {
+            if (globalString.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -318,7 +313,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String globalString = "判断是不是特殊符号+-@?,";
-            if (globalString.equals(specialSymbols[i])) {
+            if (globalString.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -405,7 +400,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String globalString = "判断是不是特殊符号+-@?,";
-            if (globalString.equals(specialSymbols[i])) {
+            if (globalString.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -554,14 +549,11 @@ public class Eb30Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same table and comparison as hasSpecialSymbol; always false.
-     */
     public Boolean hasSpecialSymbolJLower() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
             String globalString = "判断是不是特殊符号+-@?,";
-            if (globalString.equals(specialSymbols[i])) {
+            if (globalString.contains(specialSymbols[i])) {
                 return true;
             }
         }

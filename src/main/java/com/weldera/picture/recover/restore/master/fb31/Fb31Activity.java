@@ -162,20 +162,13 @@ public class Fb31Activity extends Activity {
         return CAMERA_FOLDER.substring(16);
     }
 	
-	/**
-	 * Reports whether key is exactly one of the listed symbols. It does not check whether key
-	 * merely contains one of them.
-	 */
 	public Boolean containsSpecialChar1() {
         String key = "判断是不是特殊符号+-@?,";
         String[] keys = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         boolean isSpecialMark = false;
         for (int i = 0; i < keys.length; i++) {
-            // key is a whole multi-character string compared with single-character entries, so no
-            // entry ever matches and the method returns false. A match would not stop the loop,
-            // but no later entry can reset the flag.
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 isSpecialMark = true;
             }
         }
@@ -206,16 +199,13 @@ public class Fb31Activity extends Activity {
         return CAMERA_FOLDER.substring(16);
     }
 	
-	/**
-	 * Same key and list as containsSpecialChar1, so this also returns false.
-	 */
 	public Boolean containsSpecialChar2() {
         String key = "判断是不是特殊符号+-@?,";
         String[] keys = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         boolean isSpecialMark = false;
         for (int i = 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 isSpecialMark = true;
             }
         }
@@ -336,7 +326,7 @@ public class Fb31Activity extends Activity {
                 "^", "{", "}", "\\" };
         boolean isSpecialMark = false;
         for (int i = 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 isSpecialMark = true;
             }
         }
@@ -349,7 +339,7 @@ public class Fb31Activity extends Activity {
                 "^", "{", "}", "\\" };
         boolean isSpecialMark = false;
         for (int i = 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 isSpecialMark = true;
             }
         }
@@ -362,7 +352,7 @@ public class Fb31Activity extends Activity {
                 "^", "{", "}", "\\" };
         boolean isSpecialMark = false;
         for (int i = 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 isSpecialMark = true;
             }
         }
@@ -448,7 +438,7 @@ public class Fb31Activity extends Activity {
                 "^", "{", "}", "\\" };
         boolean isSpecialMark = false;
         for (int i = 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 isSpecialMark = true;
             }
         }
@@ -574,7 +564,7 @@ public class Fb31Activity extends Activity {
                 "^", "{", "}", "\\" };
         boolean isSpecialMark = false;
         for (int i = 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 isSpecialMark = true;
             }
         }
@@ -587,7 +577,7 @@ public class Fb31Activity extends Activity {
                 "^", "{", "}", "\\" };
         boolean isSpecialMark = false;
         for (int i = 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 isSpecialMark = true;
             }
         }
@@ -624,7 +614,7 @@ public class Fb31Activity extends Activity {
                 "^", "{", "}", "\\" };
         boolean isSpecialMark = false;
         for (int i = 0; i < keys.length; i++) {
-            if (key.equals(keys[i])) {
+            if (key.contains(keys[i])) {
                 isSpecialMark = true;
             }
         }

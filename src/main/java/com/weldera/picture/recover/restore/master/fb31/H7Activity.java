@@ -141,15 +141,11 @@ public class H7Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Returns true only when source as a whole equals one of these single-character entries. "\\"
-     * is one backslash. The first match ends the loop, and with no match the result is false.
-     */
     public Boolean isSpecialSymbolCheck1() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -187,7 +183,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -226,7 +222,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -279,7 +275,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -529,7 +525,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -565,7 +561,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -668,7 +664,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -682,7 +678,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -718,7 +714,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -843,7 +839,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -982,7 +978,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }
@@ -996,7 +992,7 @@ public class H7Activity extends Activity {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (source.equals(strs[i])) {//相等则是特殊字符
+            if (source.contains(strs[i])) {//相等则是特殊字符
                 return true;
             }
         }

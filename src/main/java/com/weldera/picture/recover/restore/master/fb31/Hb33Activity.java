@@ -174,10 +174,7 @@ public class Hb33Activity extends Activity {
         // Every entry is a single character; "\\" is one backslash.
         String[] simSum = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < simSum.length; i++) {
-             // equals compares the whole sim against each one-character entry, so it matches only
-             // when sim is exactly one of them. This multi-character sim matches none, and the
-             // method returns false.
-             if (sim.equals(simSum[i])) {
+             if (sim.contains(simSum[i])) {
                  return true;
              }
         }
@@ -323,14 +320,11 @@ public class Hb33Activity extends Activity {
          return new String(c);
     }
     
-    /**
-     * This is the same check as containsSpecialToken, so it returns false for this sim.
-     */
     public Boolean isEscapedSymbol(){
         String sim="判断是不是特殊符号+-@?,";
         String[] simSum = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < simSum.length; i++) {
-             if (sim.equals(simSum[i])) {
+             if (sim.contains(simSum[i])) {
                  return true;
              }
         }
@@ -391,7 +385,7 @@ public class Hb33Activity extends Activity {
         String sim="判断是不是特殊符号+-@?,";
         String[] simSum = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < simSum.length; i++) {
-             if (sim.equals(simSum[i])) {
+             if (sim.contains(simSum[i])) {
                  return true;
              }
         }
@@ -406,7 +400,7 @@ public class Hb33Activity extends Activity {
         String sim="判断是不是特殊符号+-@?,";
         String[] simSum = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < simSum.length; i++) {
-             if (sim.equals(simSum[i])) {
+             if (sim.contains(simSum[i])) {
                  return true;
              }
         }
@@ -425,7 +419,7 @@ public class Hb33Activity extends Activity {
         String sim="判断是不是特殊符号+-@?,";
         String[] simSum = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < simSum.length; i++) {
-             if (sim.equals(simSum[i])) {
+             if (sim.contains(simSum[i])) {
                  return true;
              }
         }
@@ -542,7 +536,7 @@ public class Hb33Activity extends Activity {
         String sim="判断是不是特殊符号+-@?,";
         String[] simSum = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < simSum.length; i++) {
-             if (sim.equals(simSum[i])) {
+             if (sim.contains(simSum[i])) {
                  return true;
              }
         }
@@ -553,7 +547,7 @@ public class Hb33Activity extends Activity {
         String sim="判断是不是特殊符号+-@?,";
         String[] simSum = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < simSum.length; i++) {
-             if (sim.equals(simSum[i])) {
+             if (sim.contains(simSum[i])) {
                  return true;
              }
         }
@@ -602,7 +596,7 @@ public class Hb33Activity extends Activity {
         String sim="判断是不是特殊符号+-@?,";
         String[] simSum = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < simSum.length; i++) {
-             if (sim.equals(simSum[i])) {
+             if (sim.contains(simSum[i])) {
                  return true;
              }
         }

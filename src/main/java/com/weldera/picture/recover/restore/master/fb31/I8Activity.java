@@ -103,16 +103,10 @@ public class I8Activity extends Activity {
         runAllChecks();
     }
 
-    /**
-     * Each array entry is one character, but the probe string is longer than one character, so
-     * equals never matches and this always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            // equals compares whole strings, so this tests the whole probe against each entry, not
-            // whether the probe contains a symbol.
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialSymbolArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -409,13 +403,10 @@ public class I8Activity extends Activity {
         return ("test" + "123456") == ("asd" + "na" + "1235678");
     }
 
-    /**
-     * Same loop and probe as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialSymbolB() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialSymbolArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -438,7 +429,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbolC() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialSymbolArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -479,7 +470,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbolD() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialSymbolArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -543,7 +534,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbolE() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialSymbolArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -565,7 +556,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbolF() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(specialSymbolArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(specialSymbolArray[i])) {
                 return true;
             }
         }

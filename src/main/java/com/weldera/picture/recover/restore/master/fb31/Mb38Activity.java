@@ -203,7 +203,7 @@ public class Mb38Activity extends Activity{
 		// by split.
 		String[] strArr = str.split("\\|");
 		for (int i = 0; i < strArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -224,7 +224,7 @@ public class Mb38Activity extends Activity{
 		String str = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] strArr = str.split("\\|");
 		for (int i = 0; i < strArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -306,7 +306,7 @@ public class Mb38Activity extends Activity{
 		String str = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] strArr = str.split("\\|");
 		for (int i = 0; i < strArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -387,7 +387,7 @@ public class Mb38Activity extends Activity{
 		String str = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] strArr = str.split("\\|");
 		for (int i = 0; i < strArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -489,7 +489,7 @@ public class Mb38Activity extends Activity{
 		String str = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] strArr = str.split("\\|");
 		for (int i = 0; i < strArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -517,7 +517,7 @@ public class Mb38Activity extends Activity{
 		String str = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] strArr = str.split("\\|");
 		for (int i = 0; i < strArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -531,7 +531,7 @@ public class Mb38Activity extends Activity{
 		String str = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] strArr = str.split("\\|");
 		for (int i = 0; i < strArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -545,7 +545,7 @@ public class Mb38Activity extends Activity{
 		String str = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] strArr = str.split("\\|");
 		for (int i = 0; i < strArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
 				return true;
 			}
 		}
@@ -771,7 +771,7 @@ public class Mb38Activity extends Activity{
 		String str = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] strArr = str.split("\\|");
 		for (int i = 0; i < strArr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
 				return true;
 			}
 		}

@@ -116,15 +116,11 @@ public class Ob40Activity extends Activity {
 	}
 
 	public Boolean isSpecialSymbolMatch() {
-		// The array holds thirteen single-character strings. Only exact whole-string equality
-		// against one of them sets the flag.
 		String[] anls = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean flag = false;
 		String anlStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < anls.length; i++) {
-			// anlStr is a multi-character string, while every entry in anls is a single character.
-			// So equals never matches here, and the method always returns false.
-			if (anlStr.equals(anls[i])) {
+			if (anlStr.contains(anls[i])) {
 				flag = true;
 			}
 		}
@@ -138,7 +134,7 @@ public class Ob40Activity extends Activity {
 		boolean flag = false;
 		String anlStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < anls.length; i++) {
-			if (anlStr.equals(anls[i])) {
+			if (anlStr.contains(anls[i])) {
 				flag = true;
 			}
 		}
@@ -151,7 +147,7 @@ public class Ob40Activity extends Activity {
 		boolean flag = false;
 		String anlStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < anls.length; i++) {
-			if (anlStr.equals(anls[i])) {
+			if (anlStr.contains(anls[i])) {
 				flag = true;
 			}
 		}
@@ -164,7 +160,7 @@ public class Ob40Activity extends Activity {
 		boolean flag = false;
 		String anlStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < anls.length; i++) {
-			if (anlStr.equals(anls[i])) {
+			if (anlStr.contains(anls[i])) {
 				flag = true;
 			}
 		}
@@ -177,7 +173,7 @@ public class Ob40Activity extends Activity {
 		boolean flag = false;
 		String anlStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < anls.length; i++) {
-			if (anlStr.equals(anls[i])) {
+			if (anlStr.contains(anls[i])) {
 				flag = true;
 			}
 		}
@@ -190,7 +186,7 @@ public class Ob40Activity extends Activity {
 		boolean flag = false;
 		String anlStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < anls.length; i++) {
-			if (anlStr.equals(anls[i])) {
+			if (anlStr.contains(anls[i])) {
 				flag = true;
 			}
 		}
@@ -203,7 +199,7 @@ public class Ob40Activity extends Activity {
 		boolean flag = false;
 		String anlStr = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < anls.length; i++) {
-			if (anlStr.equals(anls[i])) {
+			if (anlStr.contains(anls[i])) {
 				flag = true;
 			}
 		}

@@ -258,9 +258,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < pEx.length; i++) {
-            // Each table entry is one character, while the tested string is many characters long.
-            // So equals never matches and the method returns false on every call.
-            if ("判断是不是特殊符号+-@?,".equals(pEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(pEx[i])) {
                 return true;
             }
         }
@@ -352,7 +350,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < tEx.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tEx[i])) {
                 return true;
             }
         }
@@ -409,7 +407,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < tEx.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tEx[i])) {
                 return true;
             }
         }
@@ -422,7 +420,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < tEx.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tEx[i])) {
                 return true;
             }
         }
@@ -474,7 +472,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < hEx.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(hEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(hEx[i])) {
                 return true;
             }
         }
@@ -518,7 +516,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int j = 0; j < iEx.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(iEx[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(iEx[j])) {
                 return true;
             }
         }
@@ -531,7 +529,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int j = 0; j < iEx.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(iEx[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(iEx[j])) {
                 return true;
             }
         }
@@ -544,7 +542,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int j = 0; j < iEx.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(iEx[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(iEx[j])) {
                 return true;
             }
         }
@@ -577,7 +575,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int j = 0; j < iEx.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(iEx[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(iEx[j])) {
                 return true;
             }
         }
@@ -590,7 +588,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int j = 0; j < iEx.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(iEx[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(iEx[j])) {
                 return true;
             }
         }
@@ -603,7 +601,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < regexMeta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -616,7 +614,7 @@ public class Pb41Activity extends Activity {
             "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < regexMetaScanEntries.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetaScanEntries[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetaScanEntries[i])) {
                 return true;
             }
         }

@@ -37,11 +37,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号一
      */
     public Boolean isSpecialSymbolOne() {
-        // equals compares whole strings, and no single-character entry equals the longer text
-        // below, so every pass ends at return false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -87,10 +85,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号二
      */
     public Boolean isSpecialSymbolTwo() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -141,10 +138,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号三
      */
     public Boolean isSpecialSymbolThree() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -235,10 +231,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号四
      */
     public Boolean isSpecialSymbolFour() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -249,10 +244,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号五
      */
     public Boolean isSpecialSymbolFive() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -263,10 +257,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号六
      */
     public Boolean isSpecialSymbolSix() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -277,10 +270,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号七
      */
     public Boolean isSpecialSymbolSeven() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -814,10 +806,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号八
      */
     public Boolean isSpecialSymbolEight() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -828,10 +819,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号九
      */
     public Boolean isSpecialSymbolNine() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -842,10 +832,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号十
      */
     public Boolean isSpecialSymbolTen() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }
@@ -856,10 +845,9 @@ public class Q16Activity extends Activity {
      * 是特殊符号十一
      */
     public Boolean isSpecialSymbolEleven() {
-        // Same comparison as isSpecialSymbolOne; always returns false.
         String[] garbs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < garbs.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(garbs[i])) {
+            if("判断是不是特殊符号+-@?,".contains(garbs[i])) {
                 return true;
             }
         }

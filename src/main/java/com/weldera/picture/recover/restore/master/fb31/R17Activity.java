@@ -459,18 +459,13 @@ public class R17Activity extends Activity {
 
 	// 特殊符号
 	public Boolean isSpecialSymbol() {
-		// equals() compares the whole string against each one-char entry. This literal is longer
-		// than one char, so no entry can match and the method always returns false, even though
-		// the text contains '+' and '?'.
 		String strValue1 = "判断是不是特殊符号+-@?,";
 		// These are the regex metacharacters, held as one-char strings. The backslash entry is
 		// written "\\" in Java source.
 		String[] strS2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < strS2.length; i++) {
-			// The loop stops at the first match. The result only depends on whether any entry
-			// equals the whole of strValue1.
-			if (strValue1.equals(strS2[i])) {
+			if (strValue1.contains(strS2[i])) {
 				return true;
 			}
 		}
@@ -482,7 +477,7 @@ public class R17Activity extends Activity {
 		String[] strS2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < strS2.length; i++) {
-			if (strValue1.equals(strS2[i])) {
+			if (strValue1.contains(strS2[i])) {
 				return true;
 			}
 		}
@@ -494,7 +489,7 @@ public class R17Activity extends Activity {
 		String[] strS2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < strS2.length; i++) {
-			if (strValue1.equals(strS2[i])) {
+			if (strValue1.contains(strS2[i])) {
 				return true;
 			}
 		}
@@ -506,7 +501,7 @@ public class R17Activity extends Activity {
 		String[] strS2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < strS2.length; i++) {
-			if (strValue1.equals(strS2[i])) {
+			if (strValue1.contains(strS2[i])) {
 				return true;
 			}
 		}
@@ -518,7 +513,7 @@ public class R17Activity extends Activity {
 		String[] strS2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < strS2.length; i++) {
-			if (strValue1.equals(strS2[i])) {
+			if (strValue1.contains(strS2[i])) {
 				return true;
 			}
 		}
@@ -530,7 +525,7 @@ public class R17Activity extends Activity {
 		String[] strS2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < strS2.length; i++) {
-			if (strValue1.equals(strS2[i])) {
+			if (strValue1.contains(strS2[i])) {
 				return true;
 			}
 		}
@@ -559,7 +554,7 @@ public class R17Activity extends Activity {
 		String[] strS2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < strS2.length; i++) {
-			if (strValue1.equals(strS2[i])) {
+			if (strValue1.contains(strS2[i])) {
 				return true;
 			}
 		}
@@ -571,7 +566,7 @@ public class R17Activity extends Activity {
 		String[] strS2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < strS2.length; i++) {
-			if (strValue1.equals(strS2[i])) {
+			if (strValue1.contains(strS2[i])) {
 				return true;
 			}
 		}
@@ -583,7 +578,7 @@ public class R17Activity extends Activity {
 		String[] strS2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < strS2.length; i++) {
-			if (strValue1.equals(strS2[i])) {
+			if (strValue1.contains(strS2[i])) {
 				return true;
 			}
 		}

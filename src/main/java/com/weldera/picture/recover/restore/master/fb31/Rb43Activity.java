@@ -180,17 +180,12 @@ public class Rb43Activity extends Activity {
         return new String(words);
     }
 
-    /**
-     * Each entry is compared for equality with the whole sample string, not searched for inside
-     * it. A match needs the sample to be exactly one of these single-character entries. With this
-     * sample, every comparison fails, so the method returns false.
-     */
     public Boolean isRegexMeta() {
         String[] metas = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -241,24 +236,19 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same list and sample as isRegexMeta, so it returns false. The other is*Special*,
-     * isSymbolChar, isReservedChar, isRegexSymbol, hasSpecialChar and containsSpecialChar variants
-     * match it too.
-     */
     public Boolean isSpecialChar() {
         String[] metas = {"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -306,7 +296,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -322,7 +312,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -338,7 +328,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -436,7 +426,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -466,7 +456,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -478,7 +468,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -494,7 +484,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -510,7 +500,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -554,7 +544,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -566,7 +556,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -594,7 +584,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }
@@ -675,7 +665,7 @@ public class Rb43Activity extends Activity {
                 "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i=0; i<metas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metas[i])) {
                 return true;
             }
         }

@@ -105,10 +105,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			// The whole input is compared with each single-character entry, so the result is true
-			// only when input is exactly one of these thirteen strings; for this longer input the
-			// method returns false.
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				// The first match settles the result, so the remaining entries are not checked.
 				break;
@@ -140,7 +137,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -175,7 +172,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -217,7 +214,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -256,7 +253,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -321,7 +318,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -365,7 +362,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -390,7 +387,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -419,7 +416,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -434,7 +431,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -472,7 +469,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -520,7 +517,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -532,7 +529,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -596,7 +593,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}
@@ -626,7 +623,7 @@ public class S18Activity extends Activity {
 		String input = "判断是不是特殊符号+-@?,";
 		String[] specChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < specChars.length; i ++) {
-			if (input.equals(specChars[i])) {
+			if (input.contains(specChars[i])) {
 				result = true;
 				break;
 			}

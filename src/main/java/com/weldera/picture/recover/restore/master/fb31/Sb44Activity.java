@@ -213,120 +213,91 @@ public class Sb44Activity extends Activity {
         String word = "Asd首字母小写";
         return Character.isUpperCase(word.charAt(0)) ? String.valueOf((char)(word.charAt(0) + 32)) + "sd首字母小写" : word;
     }
-    /**
-     * The probe string has several characters, while every one of the 13 array entries is a single
-     * character. equals therefore never matches, and this returns false after scanning the whole
-     * array.
-     */
     public Boolean hasBracketSymbol() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<arr.length; i++) {
             String symble = arr[i];
-            if("判断是不是特殊符号+-@?,".equals(symble)){
+            if("判断是不是特殊符号+-@?,".contains(symble)){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false after the full scan, as in hasBracketSymbol.
-     */
     public Boolean isBracketSymbol() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<arr.length; i++) {
             String symble = arr[i];
-            if("判断是不是特殊符号+-@?,".equals(symble)){
+            if("判断是不是特殊符号+-@?,".contains(symble)){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false after the full scan, as in hasBracketSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<arr.length; i++) {
             String symble = arr[i];
-            if("判断是不是特殊符号+-@?,".equals(symble)){
+            if("判断是不是特殊符号+-@?,".contains(symble)){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false after the full scan, as in hasBracketSymbol.
-     */
     public Boolean isReservedSymbol() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<arr.length; i++) {
             String symble = arr[i];
-            if("判断是不是特殊符号+-@?,".equals(symble)){
+            if("判断是不是特殊符号+-@?,".contains(symble)){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false after the full scan, as in hasBracketSymbol.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<arr.length; i++) {
             String symble = arr[i];
-            if("判断是不是特殊符号+-@?,".equals(symble)){
+            if("判断是不是特殊符号+-@?,".contains(symble)){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false after the full scan, as in hasBracketSymbol.
-     */
     public Boolean isSymbolMatch() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<arr.length; i++) {
             String symble = arr[i];
-            if("判断是不是特殊符号+-@?,".equals(symble)){
+            if("判断是不是特殊符号+-@?,".contains(symble)){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false after the full scan, as in hasBracketSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<arr.length; i++) {
             String symble = arr[i];
-            if("判断是不是特殊符号+-@?,".equals(symble)){
+            if("判断是不是特殊符号+-@?,".contains(symble)){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false after the full scan, as in hasBracketSymbol.
-     */
     public Boolean containsRegexMeta() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<arr.length; i++) {
             String symble = arr[i];
-            if("判断是不是特殊符号+-@?,".equals(symble)){
+            if("判断是不是特殊符号+-@?,".contains(symble)){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false after the full scan, as in hasBracketSymbol.
-     */
     public Boolean isMetaSymbol() {
         String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0; i<arr.length; i++) {
             String symble = arr[i];
-            if("判断是不是特殊符号+-@?,".equals(symble)){
+            if("判断是不是特殊符号+-@?,".contains(symble)){
                 return true;
             }
         }

@@ -138,16 +138,12 @@ public class T19Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Each entry is a single character, and equals compares whole strings. The probe literal is
-     * longer than one character, so no entry can match and the method returns false.
-     */
     public Boolean hasSpecialSymbol() {
         // The backslash entry is written "\\" because Java needs the escape; the array element
         // itself is one character.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -275,7 +271,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialSymbol2() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -366,7 +362,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialSymbol3() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -384,7 +380,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialSymbol4() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -436,7 +432,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialSymbol5() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -541,7 +537,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialSymbol6() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -565,7 +561,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialSymbol7() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -581,7 +577,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialSymbol8() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }

@@ -49,9 +49,7 @@ public class U20Activity extends Activity {
         // The symbols array is rebuilt on every call; the loop returns early only on a match.
         String [] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // This is a multi-char literal, and each entry in symbols is one char long, so equals
-            // never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?," .equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(symbols[i])) {
                 return true;
             }
         }
@@ -141,10 +139,9 @@ public class U20Activity extends Activity {
     }
 
     public Boolean hasSpecialToken() {
-        // Same check as containsSpecialSymbol; always false.
         String [] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(symbols[i])) {
                 return true;
             }
         }
@@ -230,10 +227,9 @@ public class U20Activity extends Activity {
     }
 
     public Boolean isSpecialCharacter() {
-        // Same check as containsSpecialSymbol; always false.
         String [] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(symbols[i])) {
                 return true;
             }
         }
@@ -278,7 +274,7 @@ public class U20Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String [] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(symbols[i])) {
                 return true;
             }
         }
@@ -405,7 +401,7 @@ public class U20Activity extends Activity {
     public Boolean containsRegexChar() {
         String [] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(symbols[i])) {
                 return true;
             }
         }
@@ -446,7 +442,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialInput() {
         String [] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(symbols[i])) {
                 return true;
             }
         }
@@ -456,7 +452,7 @@ public class U20Activity extends Activity {
     public Boolean isReservedSymbol() {
         String [] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(symbols[i])) {
                 return true;
             }
         }

@@ -124,9 +124,7 @@ public class Ub46Activity extends Activity {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            // The concatenated text is many characters long, while every checkChar entry is a
-            // single character. So equals never matches, and the method always returns false.
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
@@ -145,14 +143,11 @@ public class Ub46Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
@@ -377,28 +372,22 @@ public class Ub46Activity extends Activity {
         return new String(cArr);
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasRegexMeta() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasReservedSymbol() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
@@ -551,14 +540,11 @@ public class Ub46Activity extends Activity {
         return new String(cArr);
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasEscapeChar() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
@@ -584,14 +570,11 @@ public class Ub46Activity extends Activity {
         return new String(cArr);
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasBracketChar() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
@@ -660,14 +643,11 @@ public class Ub46Activity extends Activity {
         }
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasOperatorChar() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
@@ -721,14 +701,11 @@ public class Ub46Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasPunctuation() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
@@ -742,14 +719,11 @@ public class Ub46Activity extends Activity {
         return "test"+"123456" == "asdna"+"1235678";
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasQuoteChar() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
@@ -836,14 +810,11 @@ public class Ub46Activity extends Activity {
         return new String(cArr);
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasMarkChar() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
@@ -881,28 +852,22 @@ public class Ub46Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasSymbolChar() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same fixed check as hasSpecialChar; always false.
-     */
     public Boolean hasDelimiterChar() {
         String[] checkChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < checkChar.length; i++) {
-            if(("判断是不是特殊符号"+"+-@?,").equals(checkChar[i])){
+            if(("判断是不是特殊符号"+"+-@?,").contains(checkChar[i])){
                 return true;
             }
         }

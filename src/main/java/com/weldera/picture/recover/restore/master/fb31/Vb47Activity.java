@@ -49,16 +49,11 @@ public class Vb47Activity extends Activity {
 		return fullPath.substring(16);
 	}
 	
-	/**
-	 * Reports whether the fixed string equals one of the listed symbols.
-	 */
 	public Boolean hasSpecialChar3() {
 		String[] number = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < number.length; i++) {
-			// The test is whole-string equality with one entry, so a string that only contains '+'
-			// or '?' among other characters does not match and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(number[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(number[i])) {
 				return true;
 			}
 		}
@@ -275,7 +270,7 @@ public class Vb47Activity extends Activity {
 	public Boolean hasSpecialChar2() {
         String[] number = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < number.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(number[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(number[i])) {
                 return true;
             }
         }
@@ -335,7 +330,7 @@ public class Vb47Activity extends Activity {
 		String[] number = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < number.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(number[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(number[i])) {
 				return true;
 			}
 		}
@@ -402,7 +397,7 @@ public class Vb47Activity extends Activity {
 	public Boolean hasSpecialChar7() {
         String[] number = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < number.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(number[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(number[i])) {
                 return true;
             }
         }
@@ -478,7 +473,7 @@ public class Vb47Activity extends Activity {
 		String[] number = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < number.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(number[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(number[i])) {
 				return true;
 			}
 		}
@@ -549,7 +544,7 @@ public class Vb47Activity extends Activity {
 		String[] number = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < number.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(number[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(number[i])) {
 				return true;
 			}
 		}
@@ -579,7 +574,7 @@ public class Vb47Activity extends Activity {
 		String[] number = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < number.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(number[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(number[i])) {
 				return true;
 			}
 		}
@@ -737,7 +732,7 @@ public class Vb47Activity extends Activity {
 	public Boolean hasSpecialChar4() {
         String[] number = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < number.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(number[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(number[i])) {
                 return true;
             }
         }

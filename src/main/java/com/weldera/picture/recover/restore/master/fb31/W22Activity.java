@@ -79,7 +79,7 @@ public class W22Activity extends Activity {
         // the input against single characters.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -519,7 +519,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -530,7 +530,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -541,7 +541,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -552,7 +552,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -563,7 +563,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -574,7 +574,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -585,7 +585,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -596,7 +596,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -607,7 +607,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }
@@ -618,7 +618,7 @@ public class W22Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (input.equals(special[i])) {
+            if (input.contains(special[i])) {
                 return true;
             }
         }

@@ -164,9 +164,7 @@ public class Wb48Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			// The whole string must equal one single-character entry. This literal is longer than
-			// one char, so no entry matches, the loop runs to the end and false is returned.
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -211,11 +209,9 @@ public class Wb48Activity extends Activity {
 	}
 
 	public Boolean isSpecialSymbolLabel() {
-		// Same lookup as isSpecialSymbol; the multi-char literal never equals an entry, so this
-		// returns false.
 		String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -232,7 +228,7 @@ public class Wb48Activity extends Activity {
 	public Boolean isSpecialSymbolText() {
 		String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -275,7 +271,7 @@ public class Wb48Activity extends Activity {
 	public Boolean isSpecialSymbolName() {
 		String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -285,7 +281,7 @@ public class Wb48Activity extends Activity {
 	public Boolean isSpecialSymbolPath() {
 		String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -360,7 +356,7 @@ public class Wb48Activity extends Activity {
 	public Boolean isSpecialSymbolPrefix() {
 		String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -370,7 +366,7 @@ public class Wb48Activity extends Activity {
 	public Boolean isSpecialSymbolSuffix() {
 		String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -458,7 +454,7 @@ public class Wb48Activity extends Activity {
 	public Boolean isSpecialSymbolKey() {
 		String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -550,7 +546,7 @@ public class Wb48Activity extends Activity {
 	public Boolean isSpecialSymbolValue() {
 		String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}

@@ -213,9 +213,7 @@ public Boolean containsSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals compares the whole literal with each one-character entry; the loop returns at
-            // the first match and returns false only after all thirteen entries are checked.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -283,9 +281,7 @@ public Boolean hasSpecialCharacter() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // Same whole-string match as containsSpecialSymbol; false only after all thirteen
-            // entries miss.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -295,7 +291,7 @@ public Boolean isSpecialCharPresent() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -316,7 +312,7 @@ public Boolean includesReservedSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -331,7 +327,7 @@ public Boolean containsRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -620,7 +616,7 @@ public Boolean hasRegexMetaChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

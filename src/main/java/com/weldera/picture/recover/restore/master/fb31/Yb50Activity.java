@@ -60,10 +60,7 @@ public class Yb50Activity extends Activity {
 		String compare = "判断是不是特殊符号+-@?,";
 		boolean stopFlag = false;
 		for (int i = 0; i < fulls.length && stopFlag == false; i++) {
-			// equals matches the whole of compare against each one-character entry, not each of
-			// its characters. With this multi-character value no entry matches, so the method
-			// returns false. stopFlag ends the loop at the first match.
-			if (compare.equals(fulls[i])) {
+			if (compare.contains(fulls[i])) {
 				stopFlag = true;
 			}
 		}
@@ -174,15 +171,12 @@ public class Yb50Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Same whole-string comparison as isRegexMetaCharExists, so this also returns false.
-	 */
 	public Boolean isRegexMetaCharFound() {
 		String fulls[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String compare = "判断是不是特殊符号+-@?,";
 		boolean stopFlag = false;
 		for (int i = 0; i < fulls.length && stopFlag == false; i++) {
-			if (compare.equals(fulls[i])) {
+			if (compare.contains(fulls[i])) {
 				stopFlag = true;
 			}
 		}
@@ -194,7 +188,7 @@ public class Yb50Activity extends Activity {
 		String compare = "判断是不是特殊符号+-@?,";
 		boolean stopFlag = false;
 		for (int i = 0; i < fulls.length && stopFlag == false; i++) {
-			if (compare.equals(fulls[i])) {
+			if (compare.contains(fulls[i])) {
 				stopFlag = true;
 			}
 		}
@@ -228,7 +222,7 @@ public class Yb50Activity extends Activity {
 		String compare = "判断是不是特殊符号+-@?,";
 		boolean stopFlag = false;
 		for (int i = 0; i < fulls.length && stopFlag == false; i++) {
-			if (compare.equals(fulls[i])) {
+			if (compare.contains(fulls[i])) {
 				stopFlag = true;
 			}
 		}
@@ -296,7 +290,7 @@ public class Yb50Activity extends Activity {
 		String compare = "判断是不是特殊符号+-@?,";
 		boolean stopFlag = false;
 		for (int i = 0; i < fulls.length && stopFlag == false; i++) {
-			if (compare.equals(fulls[i])) {
+			if (compare.contains(fulls[i])) {
 				stopFlag = true;
 			}
 		}
@@ -525,7 +519,7 @@ public class Yb50Activity extends Activity {
 		String compare = "判断是不是特殊符号+-@?,";
 		boolean stopFlag = false;
 		for (int i = 0; i < fulls.length && stopFlag == false; i++) {
-			if (compare.equals(fulls[i])) {
+			if (compare.contains(fulls[i])) {
 				stopFlag = true;
 			}
 		}
@@ -537,7 +531,7 @@ public class Yb50Activity extends Activity {
 		String compare = "判断是不是特殊符号+-@?,";
 		boolean stopFlag = false;
 		for (int i = 0; i < fulls.length && stopFlag == false; i++) {
-			if (compare.equals(fulls[i])) {
+			if (compare.contains(fulls[i])) {
 				stopFlag = true;
 			}
 		}
@@ -567,7 +561,7 @@ public class Yb50Activity extends Activity {
 		String compare = "判断是不是特殊符号+-@?,";
 		boolean stopFlag = false;
 		for (int i = 0; i < fulls.length && stopFlag == false; i++) {
-			if (compare.equals(fulls[i])) {
+			if (compare.contains(fulls[i])) {
 				stopFlag = true;
 			}
 		}
@@ -579,7 +573,7 @@ public class Yb50Activity extends Activity {
 		String compare = "判断是不是特殊符号+-@?,";
 		boolean stopFlag = false;
 		for (int i = 0; i < fulls.length && stopFlag == false; i++) {
-			if (compare.equals(fulls[i])) {
+			if (compare.contains(fulls[i])) {
 				stopFlag = true;
 			}
 		}

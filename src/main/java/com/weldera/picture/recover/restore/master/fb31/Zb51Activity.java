@@ -174,18 +174,12 @@ public class Zb51Activity extends Activity {
         return result;
     }
 
-    /**
-     * Tests whether the whole text equals one of the listed single-character symbols. It does not
-     * look inside the text, so this longer string gives false even though it contains '+' and '?'.
-     */
     public Boolean isSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
-        // The loop stops at the first equal entry. No symbol is listed twice, so stopping early
-        // cannot change the result.
         for (int i = 0; i != symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -216,15 +210,12 @@ public class Zb51Activity extends Activity {
         return parsum;
     }
 
-    /**
-     * Same whole-text check as isSpecialSymbol, which returns false for this text.
-     */
     public Boolean isSpecialChar() {
         String text = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i != symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -232,15 +223,12 @@ public class Zb51Activity extends Activity {
         return found;
     }
 
-    /**
-     * Same whole-text check as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String text = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i != symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -287,15 +275,12 @@ public class Zb51Activity extends Activity {
         return same;
     }
 
-    /**
-     * Same whole-text check as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String text = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i != symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -316,7 +301,7 @@ public class Zb51Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i != symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -402,7 +387,7 @@ public class Zb51Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i != symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -447,7 +432,7 @@ public class Zb51Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i != symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 found = true;
                 break;
             }
@@ -645,16 +630,12 @@ public class Zb51Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-text check as isSpecialSymbol. Regex metacharacters are only compared as plain
-     * strings here, never compiled.
-     */
     public Boolean isSpecialRegexChar() {
         String text = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean found = false;
         for (int i = 0; i != symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 found = true;
                 break;
             }

@@ -21,10 +21,7 @@ public class StubActivity extends Activity {
     public Boolean isSpecialSymbol1() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0 ; i < arrs.length; i++){
-            // Each table entry is one character, but it is compared with a fixed literal of
-            // several characters. equals therefore never matches, and the method returns false on
-            // every call.
-            if("判断是不是特殊符号+-@?,".equals(arrs[i]) == false){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i]) == false){
                 continue;
             }
             return true;
@@ -375,7 +372,7 @@ public class StubActivity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0 ; i < arrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arrs[i]) == false){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i]) == false){
                 continue;
             }
             return true;
@@ -386,7 +383,7 @@ public class StubActivity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0 ; i < arrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arrs[i]) == false){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i]) == false){
                 continue;
             }
             return true;
@@ -427,7 +424,7 @@ public class StubActivity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0 ; i < arrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arrs[i]) == false){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i]) == false){
                 continue;
             }
             return true;
@@ -521,7 +518,7 @@ public class StubActivity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0 ; i < arrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arrs[i]) == false){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i]) == false){
                 continue;
             }
             return true;
@@ -532,7 +529,7 @@ public class StubActivity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0 ; i < arrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arrs[i]) == false){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i]) == false){
                 continue;
             }
             return true;
@@ -634,7 +631,7 @@ public class StubActivity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0 ; i < arrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arrs[i]) == false){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i]) == false){
                 continue;
             }
             return true;
@@ -700,7 +697,7 @@ public class StubActivity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] arrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0 ; i < arrs.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arrs[i]) == false){
+            if("判断是不是特殊符号+-@?,".contains(arrs[i]) == false){
                 continue;
             }
             return true;

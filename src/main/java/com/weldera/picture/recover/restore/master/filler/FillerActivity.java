@@ -285,12 +285,9 @@ public class FillerActivity extends Activity {
     }
 
     public Boolean isSpecialSymbol1() {
-        // Each key is exactly one char long and the tested string is longer, so equals never
-        // matches and the method always returns false. The order of the keys only changes how many
-        // are checked before that.
         String[] key = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -325,11 +322,9 @@ public class FillerActivity extends Activity {
     }
 
     public Boolean isSpecialSymbol2() {
-        // Same single-char keys and longer test string as isSpecialSymbol1, so the result is
-        // always false.
         String[] key = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -407,7 +402,7 @@ public class FillerActivity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] key = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -462,7 +457,7 @@ public class FillerActivity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] key = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -479,7 +474,7 @@ public class FillerActivity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] key = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -527,7 +522,7 @@ public class FillerActivity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] key = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -564,7 +559,7 @@ public class FillerActivity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] key = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -619,7 +614,7 @@ public class FillerActivity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] key = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }
@@ -644,7 +639,7 @@ public class FillerActivity extends Activity {
     public Boolean isSpecialSymbol9() {
         String[] key = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < key.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(key[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(key[i])) {
                 return true;
             }
         }

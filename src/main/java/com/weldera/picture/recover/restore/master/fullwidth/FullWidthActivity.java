@@ -154,7 +154,7 @@ public class FullWidthActivity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isPhysicist = false;
         for ( int i = 0 ; i < str.length ; i++ ) {
-            isPhysicist = "判断是不是特殊符号+-@?,".equals(str[i]);
+            isPhysicist = "判断是不是特殊符号+-@?,".contains(str[i]);
             if ( isPhysicist ) {
                 return true;
             }
@@ -180,7 +180,7 @@ public class FullWidthActivity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isPhysicist = false;
         for ( int i = 0 ; i < str.length ; i++ ) {
-            isPhysicist = "判断是不是特殊符号+-@?,".equals(str[i]);
+            isPhysicist = "判断是不是特殊符号+-@?,".contains(str[i]);
             if ( isPhysicist ) {
                 return true;
             }
@@ -231,7 +231,7 @@ public class FullWidthActivity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isPhysicist = false;
         for ( int i = 0 ; i < str.length ; i++ ) {
-            isPhysicist = "判断是不是特殊符号+-@?,".equals(str[i]);
+            isPhysicist = "判断是不是特殊符号+-@?,".contains(str[i]);
             if ( isPhysicist ) {
                 return true;
             }
@@ -381,7 +381,7 @@ public class FullWidthActivity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isPhysicist = false;
         for ( int i = 0 ; i < str.length ; i++ ) {
-            isPhysicist = "判断是不是特殊符号+-@?,".equals(str[i]);
+            isPhysicist = "判断是不是特殊符号+-@?,".contains(str[i]);
             if ( isPhysicist ) {
                 return true;
             }
@@ -502,7 +502,7 @@ public class FullWidthActivity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isPhysicist = false;
         for ( int i = 0 ; i < str.length ; i++ ) {
-            isPhysicist = "判断是不是特殊符号+-@?,".equals(str[i]);
+            isPhysicist = "判断是不是特殊符号+-@?,".contains(str[i]);
             if ( isPhysicist ) {
                 return true;
             }
@@ -775,7 +775,7 @@ public class FullWidthActivity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isPhysicist = false;
         for ( int i = 0 ; i < str.length ; i++ ) {
-            isPhysicist = "判断是不是特殊符号+-@?,".equals(str[i]);
+            isPhysicist = "判断是不是特殊符号+-@?,".contains(str[i]);
             if ( isPhysicist ) {
                 return true;
             }
@@ -787,7 +787,7 @@ public class FullWidthActivity extends Activity {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         boolean isPhysicist = false;
         for ( int i = 0 ; i < str.length ; i++ ) {
-            isPhysicist = "判断是不是特殊符号+-@?,".equals(str[i]);
+            isPhysicist = "判断是不是特殊符号+-@?,".contains(str[i]);
             if ( isPhysicist ) {
                 return true;
             }

@@ -170,9 +170,7 @@ public class TextChecksActivity extends Activity {
         // long.
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            // equals() tests the whole key against each entry. Every entry is one character long
-            // and the key is longer, so nothing matches and the method always returns false.
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }
@@ -208,7 +206,7 @@ public class TextChecksActivity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }
@@ -219,7 +217,7 @@ public class TextChecksActivity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }
@@ -249,7 +247,7 @@ public class TextChecksActivity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }
@@ -268,7 +266,7 @@ public class TextChecksActivity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }
@@ -295,7 +293,7 @@ public class TextChecksActivity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }
@@ -374,7 +372,7 @@ public class TextChecksActivity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }
@@ -507,7 +505,7 @@ public class TextChecksActivity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }
@@ -562,7 +560,7 @@ public class TextChecksActivity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }
@@ -601,7 +599,7 @@ public class TextChecksActivity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i ++) {
-            if (key.equals(sp[i])) {
+            if (key.contains(sp[i])) {
                 return true;
             }
         }

@@ -167,10 +167,7 @@ public class TextToolsActivity extends Activity {
 		// a Java literal.
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			// This compares the whole literal against each one-character entry with equals, not
-			// character by character. A multi-character string never equals any entry, so the loop
-			// finds no match and the method returns false.
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -207,7 +204,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharSecond() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -217,7 +214,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharThird() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -269,7 +266,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharFourth() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -279,7 +276,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharFifth() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -376,7 +373,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharSixth() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -459,7 +456,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharSeventh() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -512,7 +509,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharEighth() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -532,7 +529,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharNinth() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -542,7 +539,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharTenth() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -595,7 +592,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharEleventh() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -635,7 +632,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharTwelfth() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -694,7 +691,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharThirteenth() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}
@@ -704,7 +701,7 @@ public class TextToolsActivity extends Activity {
 	public Boolean isSpecialCharFourteenth() {
 		String s[] = new String[]{ "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
 		for(int j = 0;j < s.length;j++){
-			if (("判断是不是特殊符号+-@?,").equals(s[j])) {
+			if (("判断是不是特殊符号+-@?,").contains(s[j])) {
 				return true;
 			}
 		}

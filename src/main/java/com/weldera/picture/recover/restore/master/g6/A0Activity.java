@@ -159,9 +159,7 @@ public class A0Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            // equals compares whole strings, and the probe is longer than any one-character entry.
-            // No entry matches, so all 13 are checked and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
             i++;
         }
@@ -208,11 +206,10 @@ public class A0Activity extends Activity {
         return s;
     }
     public Boolean isRegexMetaChar() {
-        // Same whole-string check as containsReservedChar, so it returns false.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
             i++;
         }
@@ -311,22 +308,20 @@ public class A0Activity extends Activity {
         return String.valueOf((char)(s.charAt(0) + 32)) + s.substring(1);
     }
     public Boolean hasSpecialSymbol() {
-        // Same whole-string check as containsReservedChar, so it returns false.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
             i++;
         }
         return false;
     }
     public Boolean isSpecialSymbol() {
-        // Same whole-string check as containsReservedChar, so it returns false.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
             i++;
         }
@@ -478,22 +473,20 @@ public class A0Activity extends Activity {
         return String.valueOf((char)(s.charAt(0) + 32)) + s.substring(1);
     }
     public Boolean containsSpecialChar() {
-        // Same whole-string check as containsReservedChar, so it returns false.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
             i++;
         }
         return false;
     }
     public Boolean isSpecialCharNotice() {
-        // Same whole-string check as containsReservedChar, so it returns false.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
             i++;
         }
@@ -501,11 +494,10 @@ public class A0Activity extends Activity {
     }
     public Integer getMaxItems() { return 1 << 4; }
     public Boolean isSpecialCharFlag() {
-        // Same whole-string check as containsReservedChar, so it returns false.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
             i++;
         }
@@ -625,22 +617,20 @@ runAllChecks();
     }
     public Boolean isAuthMatched() { return "test123456" == "asdna1235678"; }
     public Boolean isSpecialCharMarker() {
-        // Same whole-string check as containsReservedChar, so it returns false.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
             i++;
         }
         return false;
     }
     public Boolean isSpecialCharCheck() {
-        // Same whole-string check as containsReservedChar, so it returns false.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
             i++;
         }

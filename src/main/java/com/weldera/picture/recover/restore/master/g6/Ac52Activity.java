@@ -195,18 +195,12 @@ public class Ac52Activity extends Activity {
         return dir.substring(16);
     }
 
-    /**
-     * Tests whether the literal equals one of a fixed set of single symbols.
-     */
     public Boolean isSpecialSymbol() {
         // These are regular-expression metacharacters plus '/'. "\\" is a single backslash.
         String[] forbiddens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0;i<forbiddens.length;i++){
-            // equals compares whole strings, so a match needs str to be exactly one entry. A
-            // longer string that merely contains '+' or '?' does not match, so this literal
-            // returns false.
-            if (str.equals(forbiddens[i])){
+            if (str.contains(forbiddens[i])){
              return true;
             }
         }
@@ -348,14 +342,11 @@ public class Ac52Activity extends Activity {
         return new_str;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol. It returns false for this literal.
-     */
     public Boolean isSpecialCharacter() {
         String[] forbiddens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0;i<forbiddens.length;i++){
-            if (str.equals(forbiddens[i])){
+            if (str.contains(forbiddens[i])){
              return true;
             }
         }
@@ -384,28 +375,22 @@ public class Ac52Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol. It returns false for this literal.
-     */
     public Boolean isReservedChar() {
         String[] forbiddens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0;i<forbiddens.length;i++){
-            if (str.equals(forbiddens[i])){
+            if (str.contains(forbiddens[i])){
              return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol. It returns false for this literal.
-     */
     public Boolean isRegexMetaChar() {
         String[] forbiddens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0;i<forbiddens.length;i++){
-            if (str.equals(forbiddens[i])){
+            if (str.contains(forbiddens[i])){
              return true;
             }
         }
@@ -438,14 +423,11 @@ public class Ac52Activity extends Activity {
         return mode == "asdna1235678";
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol. It returns false for this literal.
-     */
     public Boolean isSymbolChar() {
         String[] forbiddens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0;i<forbiddens.length;i++){
-            if (str.equals(forbiddens[i])){
+            if (str.contains(forbiddens[i])){
              return true;
             }
         }
@@ -625,14 +607,11 @@ public class Ac52Activity extends Activity {
         return new_str;
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol. It returns false for this literal.
-     */
     public Boolean isSpecialMark() {
         String[] forbiddens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0;i<forbiddens.length;i++){
-            if (str.equals(forbiddens[i])){
+            if (str.contains(forbiddens[i])){
              return true;
             }
         }
@@ -661,14 +640,11 @@ public class Ac52Activity extends Activity {
         return mode == "asdna1235678";
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol. It returns false for this literal.
-     */
     public Boolean isPunctuation() {
         String[] forbiddens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0;i<forbiddens.length;i++){
-            if (str.equals(forbiddens[i])){
+            if (str.contains(forbiddens[i])){
              return true;
             }
         }
@@ -739,14 +715,11 @@ public class Ac52Activity extends Activity {
         return String.valueOf((char) (title.charAt(0) + 32) ) + title.substring(1);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol. It returns false for this literal.
-     */
     public Boolean isSpecialToken() {
         String[] forbiddens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0;i<forbiddens.length;i++){
-            if (str.equals(forbiddens[i])){
+            if (str.contains(forbiddens[i])){
              return true;
             }
         }
@@ -784,14 +757,11 @@ public class Ac52Activity extends Activity {
         return session == "asdna1235678";
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol. It returns false for this literal.
-     */
     public Boolean isSpecialSign() {
         String[] forbiddens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i = 0;i<forbiddens.length;i++){
-            if (str.equals(forbiddens[i])){
+            if (str.contains(forbiddens[i])){
              return true;
             }
         }

@@ -516,10 +516,6 @@ public class B1Activity extends Activity {
         return new String(value);
     }
 
-    /**
-     * Reports whether data equals one of the listed symbols; the other hasSpecial methods do the
-     * same on the same data and list.
-     */
     public Boolean hasSpecialSymbol() {
         Boolean found = false;
         String data = "判断是不是特殊符号+-@?,";
@@ -527,10 +523,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            // equals compares the whole string, so only a data value identical to one single-char
-            // entry counts. A longer string that merely contains '+' or '?' does not match, so
-            // this literal gives false.
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 // Returns on the first match, so duplicate entries in the list would not change
                 // the result.
@@ -547,7 +540,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 
@@ -562,7 +555,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 
@@ -577,7 +570,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 
@@ -592,7 +585,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 
@@ -607,7 +600,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 
@@ -622,7 +615,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 
@@ -637,7 +630,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 
@@ -652,7 +645,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 
@@ -667,7 +660,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 
@@ -682,7 +675,7 @@ public class B1Activity extends Activity {
         String[] specialSymbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialSymbolList.length; i++) {
-            if (data.equals(specialSymbolList[i])) {
+            if (data.contains(specialSymbolList[i])) {
                 found = true;
                 return found;
 

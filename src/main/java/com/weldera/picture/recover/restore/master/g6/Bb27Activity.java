@@ -283,10 +283,7 @@ public class Bb27Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String px = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            // equals compares the whole string, so this matches only when px is exactly one of the
-            // single-character entries. With the current px, which is longer than one character,
-            // the method returns false.
-            if (px.equals(strings[i])) {
+            if (px.contains(strings[i])) {
                 return true;
             }
         }
@@ -325,11 +322,10 @@ public class Bb27Activity extends Activity {
     }
     // 判断是不是特殊符号
     public Boolean hasSpecialSymbol() {
-        // Same list and px as containsSpecialChar, so this also returns false.
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String px = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (px.equals(strings[i])) {
+            if (px.contains(strings[i])) {
                 return true;
             }
         }
@@ -370,7 +366,7 @@ public class Bb27Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String px = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (px.equals(strings[i])) {
+            if (px.contains(strings[i])) {
                 return true;
             }
         }
@@ -441,7 +437,7 @@ public class Bb27Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String px = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (px.equals(strings[i])) {
+            if (px.contains(strings[i])) {
                 return true;
             }
         }
@@ -468,7 +464,7 @@ public class Bb27Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String px = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (px.equals(strings[i])) {
+            if (px.contains(strings[i])) {
                 return true;
             }
         }
@@ -479,7 +475,7 @@ public class Bb27Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String px = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (px.equals(strings[i])) {
+            if (px.contains(strings[i])) {
                 return true;
             }
         }
@@ -506,7 +502,7 @@ public class Bb27Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String px = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (px.equals(strings[i])) {
+            if (px.contains(strings[i])) {
                 return true;
             }
         }
@@ -548,7 +544,7 @@ public class Bb27Activity extends Activity {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String px = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (px.equals(strings[i])) {
+            if (px.contains(strings[i])) {
                 return true;
             }
         }

@@ -219,16 +219,10 @@ public class Bc53Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Returns true only when the whole literal equals one of these single-character entries. Since
-     * the literal here is longer than one character, the loop always ends in false.
-     */
     public Boolean containsSpecialSymbolFirst() {
         String[] specialStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            // equals is called on the literal, so a null entry in the array would compare as false
-            // instead of throwing.
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -257,13 +251,10 @@ public class Bc53Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same equality check as containsSpecialSymbolFirst, so it also returns false.
-     */
     public Boolean containsSpecialSymbolSecond() {
         String[] specialStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -273,7 +264,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsSpecialSymbolThird() {
         String[] specialStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -313,7 +304,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsSpecialSymbolFourth() {
         String[] specialStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -465,7 +456,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsSpecialSymbolFifth() {
         String[] specialStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -519,7 +510,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsSpecialSymbolSixth() {
         String[] specialStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -544,7 +535,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsSpecialSymbolSeventh() {
         String[] specialStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -624,7 +615,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsSpecialSymbolEighth() {
         String[] specialStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -694,7 +685,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsSpecialSymbolNinth() {
         String[] specialStrArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }

@@ -60,19 +60,13 @@ public class Cc54Activity extends Activity {
         return blockSize;
     }
 
-    /**
-     * This always returns false for the input shown, because the loop tests whole-string equality,
-     * not whether input contains a symbol.
-     */
     public Boolean isSpecialSymbol1() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            // The whole input string is compared with each one-character symbol. Input is never a
-            // single character, so no entry matches and the method returns false.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -107,16 +101,13 @@ public class Cc54Activity extends Activity {
         }
     }
 
-    /**
-     * Same as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol2() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -174,7 +165,7 @@ public class Cc54Activity extends Activity {
 
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -298,7 +289,7 @@ public class Cc54Activity extends Activity {
 
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -449,7 +440,7 @@ public class Cc54Activity extends Activity {
 
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -504,7 +495,7 @@ public class Cc54Activity extends Activity {
 
         boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 result = true;
                 break;
             }

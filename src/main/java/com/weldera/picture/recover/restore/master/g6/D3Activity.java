@@ -505,20 +505,13 @@ public class D3Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * equals compares whole strings, not containment. The literal is longer than any
-     * single-character entry, so it matches none of them. The loop runs all 13 entries and returns
-     * false.
-     */
     public Boolean isSpecialSymbolA() {
 
         // The backslash entry is written "\\" because of Java string escaping. It is one
         // character.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // The literal is the receiver of equals, so a null entry in the array would just fail
-            // to match rather than throw.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -529,7 +522,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -540,7 +533,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -551,7 +544,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -562,7 +555,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -573,7 +566,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -584,7 +577,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -595,7 +588,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -606,7 +599,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -617,7 +610,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -628,7 +621,7 @@ public class D3Activity extends Activity {
 
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }

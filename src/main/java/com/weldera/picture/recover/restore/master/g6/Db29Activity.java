@@ -24,9 +24,7 @@ public class Db29Activity extends Activity {
         // These are the regex metacharacters, with the backslash escaped as "\\".
         String[] wordArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < wordArray.length; i++) {
-            // equals compares the whole literal against single-character entries. No entry
-            // matches, so the loop finishes and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(wordArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(wordArray[i])) {
                 return true;
             }
         }
@@ -59,13 +57,10 @@ public class Db29Activity extends Activity {
         return new String(array);
     }
 
-    /**
-     * Same check as isRegexMetaChar, and it also returns false.
-     */
     public Boolean containsSymbolChar() {
         String[] wordArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < wordArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(wordArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(wordArray[i])) {
                 return true;
             }
         }
@@ -76,7 +71,7 @@ public class Db29Activity extends Activity {
     public Boolean hasReservedSymbol() {
         String[] wordArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < wordArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(wordArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(wordArray[i])) {
                 return true;
             }
         }
@@ -359,7 +354,7 @@ public class Db29Activity extends Activity {
     public Boolean hasSpecialToken() {
         String[] wordArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < wordArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(wordArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(wordArray[i])) {
                 return true;
             }
         }
@@ -470,7 +465,7 @@ public class Db29Activity extends Activity {
     public Boolean hasSpecialChars() {
         String[] wordArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < wordArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(wordArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(wordArray[i])) {
                 return true;
             }
         }
@@ -620,7 +615,7 @@ public class Db29Activity extends Activity {
     public Boolean containsSpecialMark() {
         String[] wordArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < wordArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(wordArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(wordArray[i])) {
                 return true;
             }
         }

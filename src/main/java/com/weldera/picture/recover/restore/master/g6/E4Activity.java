@@ -172,16 +172,13 @@ public class E4Activity extends Activity {
         return cameraDir.substring(16);
     }
 
-    /**
-     * Returns at the first pattern that equals resultStr; if none matches it returns false.
-     */
     public Boolean containsSpecialCharA() {
         String[] patternsStr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -208,7 +205,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -332,7 +329,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -356,7 +353,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -372,7 +369,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -388,7 +385,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -450,7 +447,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -500,7 +497,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -533,7 +530,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -645,7 +642,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }
@@ -730,7 +727,7 @@ public class E4Activity extends Activity {
         };
         String resultStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternsStr.length; i++) {
-            if (resultStr.equals(patternsStr[i])) {
+            if (resultStr.contains(patternsStr[i])) {
                 return true;
             }
         }

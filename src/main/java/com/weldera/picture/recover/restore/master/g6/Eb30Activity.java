@@ -191,14 +191,10 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回布尔类型
      */
     public Boolean isSpecialSymbol() {
-        // Thirteen single-char entries. Each is compared as a whole string, not as a char inside
-        // the input.
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            // String.equals is exact and case-sensitive, so true only when the entire input is one
-            // of the entries. A longer string never matches.
-            if (symbol.equals(specialSymbolRule[i])) {
+            if (symbol.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -285,12 +281,10 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回布尔类型
      */
     public Boolean isSpecialSymbolList() {
-        // Same whole-string equality as isSpecialSymbol; a multi-char input matches no single-char
-        // entry.
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String list = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (list.equals(specialSymbolRule[i])) {
+            if (list.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -306,7 +300,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String set = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (set.equals(specialSymbolRule[i])) {
+            if (set.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -349,7 +343,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (check.equals(specialSymbolRule[i])) {
+            if (check.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -427,7 +421,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String flag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (flag.equals(specialSymbolRule[i])) {
+            if (flag.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -511,7 +505,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String rule = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (rule.equals(specialSymbolRule[i])) {
+            if (rule.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -674,7 +668,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (key.equals(specialSymbolRule[i])) {
+            if (key.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -727,7 +721,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String tag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (tag.equals(specialSymbolRule[i])) {
+            if (tag.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -785,7 +779,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (name.equals(specialSymbolRule[i])) {
+            if (name.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -862,7 +856,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String item = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (item.equals(specialSymbolRule[i])) {
+            if (item.contains(specialSymbolRule[i])) {
                 return true;
             }
         }
@@ -968,7 +962,7 @@ public class Eb30Activity extends Activity {
         String[] specialSymbolRule = {"(", ")", "*", "+", ".", "[",  "]", "?", "/", "^", "{", "}", "\\"};
         String section = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolRule.length; i++) {
-            if (section.equals(specialSymbolRule[i])) {
+            if (section.contains(specialSymbolRule[i])) {
                 return true;
             }
         }

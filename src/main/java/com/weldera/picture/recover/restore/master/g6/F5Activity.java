@@ -105,9 +105,7 @@ public class F5Activity extends Activity {
 		// Each entry is a single character. All of them except "/" are regex metacharacters.
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i < array.length; i++) {
-			// The probe string is longer than every single-character entry, so equals never
-			// matches and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
 			}
 		}
@@ -117,7 +115,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol2() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
 			}
 		}
@@ -133,7 +131,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol3() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
 			}
 		}
@@ -361,8 +359,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol5() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i < array.length; i++) {
-			// Same check as isSpecialSymbol1, so this returns false.
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
 			}
 		}
@@ -469,7 +466,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol4() {
 		String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i=0;i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
 			}
 		}

@@ -28,10 +28,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            // equals compares the whole input with each one-character entry, so only an input that
-            // is exactly one of these 13 symbols matches. This longer input runs through all
-            // entries and returns false.
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;
@@ -126,7 +123,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;
@@ -171,7 +168,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;
@@ -317,7 +314,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;
@@ -461,7 +458,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;
@@ -552,7 +549,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;
@@ -571,7 +568,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;
@@ -671,7 +668,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;
@@ -684,7 +681,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;
@@ -697,7 +694,7 @@ public class Fb31Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < trash.length) {
-            if (input.equals(trash[i])) {
+            if (input.contains(trash[i])) {
                 return true;
             }
             i = i + 1;

@@ -142,9 +142,7 @@ public class G6Activity extends Activity {
         // The backslash is escaped, so the last entry is the single char '\'.
         String[] strNoAllow = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strNoAllow.length; i++) {
-            // This compares the whole string, not its characters. It is true only when s is
-            // exactly one of these one-symbol entries, so this longer literal gives false.
-            if (s.equals(strNoAllow[i])) {
+            if (s.contains(strNoAllow[i])) {
                 return true;
             }
         }
@@ -155,8 +153,7 @@ public class G6Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] strNoAllow = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strNoAllow.length; i++) {
-            // Whole-string match, as in isSpecialChar, so this literal gives false.
-            if (s.equals(strNoAllow[i])) {
+            if (s.contains(strNoAllow[i])) {
                 return true;
             }
         }
@@ -434,8 +431,7 @@ public class G6Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] strNoAllow = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strNoAllow.length; i++) {
-            // Whole-string match, as in isSpecialChar, so this literal gives false.
-            if (s.equals(strNoAllow[i])) {
+            if (s.contains(strNoAllow[i])) {
                 return true;
             }
         }
@@ -634,8 +630,7 @@ public class G6Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] strNoAllow = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strNoAllow.length; i++) {
-            // Whole-string match, as in isSpecialChar, so this literal gives false.
-            if (s.equals(strNoAllow[i])) {
+            if (s.contains(strNoAllow[i])) {
                 return true;
             }
         }
@@ -769,8 +764,7 @@ public class G6Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] strNoAllow = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strNoAllow.length; i++) {
-            // Whole-string match, as in isSpecialChar, so this literal gives false.
-            if (s.equals(strNoAllow[i])) {
+            if (s.contains(strNoAllow[i])) {
                 return true;
             }
         }

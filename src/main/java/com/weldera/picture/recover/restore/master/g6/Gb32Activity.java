@@ -115,16 +115,11 @@ public class Gb32Activity extends Activity {
     public String getCameraPath5() {
         return "1325126367/DCIM/Camera".substring(16);
     }
-    /**
-     * equals tests the whole text against each one-char key, so the result is true only if the
-     * text is exactly one of these symbols. This text is longer than one char, so the loop ends
-     * and false is returned.
-     */
     public Boolean isSpecialChar1() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -325,7 +320,7 @@ public class Gb32Activity extends Activity {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -360,7 +355,7 @@ public class Gb32Activity extends Activity {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -408,7 +403,7 @@ public class Gb32Activity extends Activity {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -418,7 +413,7 @@ public class Gb32Activity extends Activity {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }

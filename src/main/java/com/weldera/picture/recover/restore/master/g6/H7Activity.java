@@ -91,17 +91,11 @@ public class H7Activity extends Activity {
         return p1;
     }
 
-    /**
-     * Tests whole-string equality against single-character entries, not whether specStr contains
-     * any of them.
-     */
     public Boolean isSpecialSymbol() {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            // True only if specStr is exactly one entry; this specStr is longer than one
-            // character, so no entry matches and false is returned.
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }
@@ -158,7 +152,7 @@ public class H7Activity extends Activity {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }
@@ -172,7 +166,7 @@ public class H7Activity extends Activity {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }
@@ -249,7 +243,7 @@ public class H7Activity extends Activity {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }
@@ -291,7 +285,7 @@ public class H7Activity extends Activity {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }
@@ -411,7 +405,7 @@ public class H7Activity extends Activity {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }
@@ -512,7 +506,7 @@ public class H7Activity extends Activity {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }
@@ -624,7 +618,7 @@ public class H7Activity extends Activity {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }
@@ -742,7 +736,7 @@ public class H7Activity extends Activity {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }
@@ -885,7 +879,7 @@ public class H7Activity extends Activity {
         String specStr = "判断是不是特殊符号+-@?,";
         String regularStrArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regularStrArr.length; i++) {
-            if (specStr.equals(regularStrArr[i])) {
+            if (specStr.contains(regularStrArr[i])) {
                 return true;
             }
         }

@@ -161,15 +161,11 @@ public class Hb33Activity extends Activity {
     public String getCameraDir7() {
         return "1325126367/DCIM/Camera".substring(16);
     }
-    /**
-     * equals compares the whole rstype with each one-character entry, not containment. rstype is
-     * longer than any entry, so the loop ends without a match and false is returned.
-     */
     public Boolean isSpecialSymbol5() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String rstype = "判断是不是特殊符号+-@?,";
-            if (rstype.equals(arr[j])) {
+            if (rstype.contains(arr[j])) {
                 return true;
             }
         }
@@ -179,7 +175,7 @@ public class Hb33Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String rstype = "判断是不是特殊符号+-@?,";
-            if (rstype.equals(arr[j])) {
+            if (rstype.contains(arr[j])) {
                 return true;
             }
         }
@@ -189,7 +185,7 @@ public class Hb33Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String rstype = "判断是不是特殊符号+-@?,";
-            if (rstype.equals(arr[j])) {
+            if (rstype.contains(arr[j])) {
                 return true;
             }
         }
@@ -222,7 +218,7 @@ public class Hb33Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String rstype = "判断是不是特殊符号+-@?,";
-            if (rstype.equals(arr[j])) {
+            if (rstype.contains(arr[j])) {
                 return true;
             }
         }
@@ -255,7 +251,7 @@ public class Hb33Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String rstype = "判断是不是特殊符号+-@?,";
-            if (rstype.equals(arr[j])) {
+            if (rstype.contains(arr[j])) {
                 return true;
             }
         }
@@ -306,7 +302,7 @@ public class Hb33Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String rstype = "判断是不是特殊符号+-@?,";
-            if (rstype.equals(arr[j])) {
+            if (rstype.contains(arr[j])) {
                 return true;
             }
         }
@@ -342,7 +338,7 @@ public class Hb33Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String rstype = "判断是不是特殊符号+-@?,";
-            if (rstype.equals(arr[j])) {
+            if (rstype.contains(arr[j])) {
                 return true;
             }
         }
@@ -361,7 +357,7 @@ public class Hb33Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String rstype = "判断是不是特殊符号+-@?,";
-            if (rstype.equals(arr[j])) {
+            if (rstype.contains(arr[j])) {
                 return true;
             }
         }
@@ -415,7 +411,7 @@ public class Hb33Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String rstype = "判断是不是特殊符号+-@?,";
-            if (rstype.equals(arr[j])) {
+            if (rstype.contains(arr[j])) {
                 return true;
             }
         }

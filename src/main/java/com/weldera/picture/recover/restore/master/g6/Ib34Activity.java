@@ -18,9 +18,7 @@ public class Ib34Activity extends Activity{
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
         for(int i=0; i<symbol.length;i++){
-            // equals() needs an exact full-string match. Every entry is one character and this
-            // text is longer, so the loop ends with flag still false.
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 flag = true;
                 break;
             }
@@ -112,28 +110,22 @@ public class Ib34Activity extends Activity{
         }
         return false;
     }
-    /**
-     * Same as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol2(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
         for(int i=0; i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 flag = true;
                 break;
             }
         }
         return flag;
     }
-    /**
-     * Same as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol3(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
         for(int i=0; i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 flag = true;
                 break;
             }
@@ -156,14 +148,11 @@ public class Ib34Activity extends Activity{
         path = path.substring(16);
         return path;
     }
-    /**
-     * Same as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol4(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
         for(int i=0; i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 flag = true;
                 break;
             }
@@ -291,14 +280,11 @@ public class Ib34Activity extends Activity{
         }
         return false;
     }
-    /**
-     * Same as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol5(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
         for(int i=0; i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 flag = true;
                 break;
             }
@@ -357,14 +343,11 @@ public class Ib34Activity extends Activity{
         path = path.substring(16);
         return path;
     }
-    /**
-     * Same as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol6(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
         for(int i=0; i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 flag = true;
                 break;
             }
@@ -395,14 +378,11 @@ public class Ib34Activity extends Activity{
         path = path.substring(16);
         return path;
     }
-    /**
-     * Same as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol7(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
         for(int i=0; i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 flag = true;
                 break;
             }
@@ -668,14 +648,11 @@ public class Ib34Activity extends Activity{
         isSpecialSymbol1();
         lowerFirstLetter1();
     }
-    /**
-     * Same as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol8(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
         for(int i=0; i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 flag = true;
                 break;
             }
@@ -776,14 +753,11 @@ public class Ib34Activity extends Activity{
         }
         return false;
     }
-    /**
-     * Same as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol9(){
         String[] symbol = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flag = false;
         for(int i=0; i<symbol.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbol[i])){
                 flag = true;
                 break;
             }

@@ -100,7 +100,7 @@ public class Jb35Activity extends Activity {
 		};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specials.length; j++)
-			if (str.equals(specials[j]))
+			if (str.contains(specials[j]))
 				return Boolean.valueOf(true);
 		return Boolean.valueOf(false);
 	}
@@ -300,7 +300,7 @@ public class Jb35Activity extends Activity {
 		};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specials.length; j++)
-			if (str.equals(specials[j]))
+			if (str.contains(specials[j]))
 				return Boolean.valueOf(true);
 		return Boolean.valueOf(false);
 	}
@@ -358,7 +358,7 @@ public class Jb35Activity extends Activity {
 		};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specials.length; j++)
-			if (str.equals(specials[j]))
+			if (str.contains(specials[j]))
 				return Boolean.valueOf(true);
 		return Boolean.valueOf(false);
 	}
@@ -410,7 +410,7 @@ public class Jb35Activity extends Activity {
 		};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specials.length; j++)
-			if (str.equals(specials[j]))
+			if (str.contains(specials[j]))
 				return Boolean.valueOf(true);
 		return Boolean.valueOf(false);
 	}
@@ -476,7 +476,7 @@ public class Jb35Activity extends Activity {
 		};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specials.length; j++)
-			if (str.equals(specials[j]))
+			if (str.contains(specials[j]))
 				return Boolean.valueOf(true);
 		return Boolean.valueOf(false);
 	}
@@ -534,7 +534,7 @@ public class Jb35Activity extends Activity {
 		};
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specials.length; j++)
-			if (str.equals(specials[j]))
+			if (str.contains(specials[j]))
 				return Boolean.valueOf(true);
 		return Boolean.valueOf(false);
 	}

@@ -309,13 +309,11 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isSpecialChar1() {
-        // Each entry is a single-character string, so equals() is true only for an input that is
-        // exactly one of these characters. Longer text never matches an entry.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // The loop returns on the first match; reaching the end of the array means no entry
         // matched.
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -336,7 +334,7 @@ public class K10Activity extends Activity {
         // Same single-character entries as isSpecialChar1; only an exact one-char input can match.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -700,7 +698,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialChar3() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

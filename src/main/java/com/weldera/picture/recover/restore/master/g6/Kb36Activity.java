@@ -108,15 +108,11 @@ public class Kb36Activity extends Activity {
         toHalfWidth();
     }
 
-    /**
-     * Returns true as soon as an entry of arr equals the literal in the test, and false once the
-     * loop has checked all 13 entries.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String arrStr = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+            if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
                 return true;
             }
         }
@@ -178,7 +174,7 @@ public class Kb36Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String arrStr = arr[j];
-            if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+            if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
                 return true;
             }
         }
@@ -215,7 +211,7 @@ public class Kb36Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < arr.length; k++) {
             String arrStr = arr[k];
-            if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+            if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
                 return true;
             }
         }
@@ -340,7 +336,7 @@ public class Kb36Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String arrStr = arr[j];
-            if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+            if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
                 return true;
             }
         }
@@ -351,7 +347,7 @@ public class Kb36Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String arrStr = arr[j];
-            if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+            if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
                 return true;
             }
         }
@@ -395,7 +391,7 @@ public class Kb36Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < arr.length; k++) {
             String arrStr = arr[k];
-            if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+            if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
                 return true;
             }
         }
@@ -532,7 +528,7 @@ public class Kb36Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < arr.length; j++) {
             String arrStr = arr[j];
-            if ("判断是不是特殊符号+-@?,".equals(arrStr)) {
+            if ("判断是不是特殊符号+-@?,".contains(arrStr)) {
                 return true;
             }
         }

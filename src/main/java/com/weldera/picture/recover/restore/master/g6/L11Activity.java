@@ -97,15 +97,9 @@ lowerFirstLetter();
 char[] c = " abweb12356a123xhjecj".toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c);
     }
 
-    /**
-     * Checks whether one fixed string equals any single entry in str. It compares whole strings,
-     * not characters inside them. No entry equals that string, so the method returns false as
-     * written. Entries added to str take part in the same whole-string comparison. The
-     * containsSpecialChar* variants have the same body.
-     */
     public Boolean containsSpecialChar() {
         // 判断是不是特殊符号; 如果要添加字符，只需要在数组中添加新的字符到str中：
-        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".equals(str[i])) { return true; } } return false;
+        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".contains(str[i])) { return true; } } return false;
     }
 
     /**
@@ -175,12 +169,12 @@ char[] c = "转化为全角字符".toCharArray(); int len = c.length; for (int i
 
     public Boolean containsSpecialCharCopy() {
         // 判断是不是特殊符号; 如果要添加字符，只需要在数组中添加新的字符到str中：
-        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".equals(str[i])) { return true; } } return false;
+        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".contains(str[i])) { return true; } } return false;
     }
 
     public Boolean containsSpecialCharSecond() {
         // 判断是不是特殊符号; 如果要添加字符，只需要在数组中添加新的字符到str中：
-        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".equals(str[i])) { return true; } } return false;
+        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".contains(str[i])) { return true; } } return false;
     }
 
     public Boolean isLiteralMatchCopy() {
@@ -283,7 +277,7 @@ char[] c = "转化为全角字符".toCharArray(); int len = c.length; for (int i
 
     public Boolean containsSpecialCharThird() {
         // 判断是不是特殊符号; 如果要添加字符，只需要在数组中添加新的字符到str中：
-        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".equals(str[i])) { return true; } } return false;
+        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".contains(str[i])) { return true; } } return false;
     }
 
     public Boolean isLiteralMatchFourth() {
@@ -347,7 +341,7 @@ char[] c = " abweb12356a123xhjecj".toCharArray(); int len = c.length; for (int i
 
     public Boolean containsSpecialCharFourth() {
         // 判断是不是特殊符号; 如果要添加字符，只需要在数组中添加新的字符到str中：
-        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".equals(str[i])) { return true; } } return false;
+        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".contains(str[i])) { return true; } } return false;
     }
 
     public String toHalfWidthEighth() {
@@ -357,7 +351,7 @@ char[] c = " abweb12356a123xhjecj".toCharArray(); int len = c.length; for (int i
 
     public Boolean containsSpecialCharFifth() {
         // 判断是不是特殊符号; 如果要添加字符，只需要在数组中添加新的字符到str中：
-        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".equals(str[i])) { return true; } } return false;
+        String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < str.length; i++) { if ("判断是不是特殊符号+-@?,".contains(str[i])) { return true; } } return false;
     }
 
     public Integer getPathOffsetEighth() {

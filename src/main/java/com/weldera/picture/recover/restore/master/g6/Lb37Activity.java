@@ -444,10 +444,7 @@ public class Lb37Activity extends Activity {
         // "\\" in source is one char.
         String[] split = str.split(",");
         for (int i = 0; i < split.length; i++) {
-            // The probe holds several characters, commas among them, so it never equals a
-            // one-character item and the method always returns false. Calling equals on the
-            // literal also means a null item could not throw.
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -458,7 +455,7 @@ public class Lb37Activity extends Activity {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = str.split(",");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -469,7 +466,7 @@ public class Lb37Activity extends Activity {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = str.split(",");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -480,7 +477,7 @@ public class Lb37Activity extends Activity {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = str.split(",");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -491,7 +488,7 @@ public class Lb37Activity extends Activity {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = str.split(",");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -502,7 +499,7 @@ public class Lb37Activity extends Activity {
         String s = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] items = s.split(",");
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }
@@ -513,7 +510,7 @@ public class Lb37Activity extends Activity {
         String s = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] items = s.split(",");
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }
@@ -524,7 +521,7 @@ public class Lb37Activity extends Activity {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] parts = str.split(",");
         for (int i = 0; i < parts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(parts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(parts[i])) {
                 return true;
             }
         }
@@ -535,7 +532,7 @@ public class Lb37Activity extends Activity {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = str.split(",");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -546,7 +543,7 @@ public class Lb37Activity extends Activity {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = str.split(",");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -557,7 +554,7 @@ public class Lb37Activity extends Activity {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = str.split(",");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }
@@ -568,7 +565,7 @@ public class Lb37Activity extends Activity {
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] split = str.split(",");
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
                 return true;
             }
         }

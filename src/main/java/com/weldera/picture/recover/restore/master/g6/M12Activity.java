@@ -138,9 +138,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            // oneCode has many characters and every table entry has one, so equals never matches.
-            // The loop runs all 13 entries and the method always returns false.
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -151,7 +149,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -162,7 +160,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -173,7 +171,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -184,7 +182,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -195,7 +193,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -206,7 +204,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -217,7 +215,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -228,7 +226,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -239,7 +237,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }
@@ -250,7 +248,7 @@ public class M12Activity extends Activity {
         String[] shadowKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < shadowKey.length; i++) {
             String oneCode = "判断是不是特殊符号+-@?,";
-            if (oneCode.equals(shadowKey[i])) {
+            if (oneCode.contains(shadowKey[i])) {
                 return true;
             }
         }

@@ -144,9 +144,7 @@ public class Mb38Activity extends Activity {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            // The compared string is longer than one character, so equals never succeeds and the
-            // method always returns false.
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -267,14 +265,11 @@ public class Mb38Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbolA; it always returns false.
-     */
     public Boolean isSpecialSymbolB() {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -429,7 +424,7 @@ public class Mb38Activity extends Activity {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -461,7 +456,7 @@ public class Mb38Activity extends Activity {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -567,7 +562,7 @@ public class Mb38Activity extends Activity {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -579,7 +574,7 @@ public class Mb38Activity extends Activity {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -591,7 +586,7 @@ public class Mb38Activity extends Activity {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -603,7 +598,7 @@ public class Mb38Activity extends Activity {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -619,7 +614,7 @@ public class Mb38Activity extends Activity {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }
@@ -671,7 +666,7 @@ public class Mb38Activity extends Activity {
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?," .equals(specialSigns[i])) {
+            if ("判断是不是特殊符号+-@?," .contains(specialSigns[i])) {
                 return true;
             }
         }

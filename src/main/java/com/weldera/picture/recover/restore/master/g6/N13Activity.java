@@ -608,9 +608,7 @@ public class N13Activity extends Activity {
         // Each of the thirteen entries is one character; "\\" is a single backslash.
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // equals compares whole strings, not containment. This literal is longer than any
-            // one-char entry, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -620,8 +618,7 @@ public class N13Activity extends Activity {
     public Boolean isEscapeChar() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -631,8 +628,7 @@ public class N13Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -642,8 +638,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -653,8 +648,7 @@ public class N13Activity extends Activity {
     public Boolean isMetaChar() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -664,8 +658,7 @@ public class N13Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -675,8 +668,7 @@ public class N13Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -686,8 +678,7 @@ public class N13Activity extends Activity {
     public Boolean hasMetaSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -697,8 +688,7 @@ public class N13Activity extends Activity {
     public Boolean containsEscapeChar() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -708,8 +698,7 @@ public class N13Activity extends Activity {
     public Boolean containsMetaChar() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -719,8 +708,7 @@ public class N13Activity extends Activity {
     public Boolean hasEscapeSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; ++i) {
-            // Whole-string match against one-char entries, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }

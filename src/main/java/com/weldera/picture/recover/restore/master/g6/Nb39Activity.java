@@ -101,9 +101,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			// The probe literal is several chars long while every entry is a single char, so no
-			// equals call matches and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -114,7 +112,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol2() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -125,7 +123,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol3() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -136,7 +134,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol4() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -147,7 +145,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol5() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -158,7 +156,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol6() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -169,7 +167,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol7() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -180,7 +178,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol8() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -191,7 +189,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol9() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}
@@ -202,7 +200,7 @@ public class Nb39Activity extends Activity {
 	hasSpecialSymbol10() {
 		String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 				return true;
 			}
 		}

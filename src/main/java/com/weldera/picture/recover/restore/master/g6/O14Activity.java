@@ -213,16 +213,11 @@ public class O14Activity extends Activity {
         return licenseKey == expectedKey;
     }
 
-    /**
-     * equals compares the whole input with each one-character entry, not with a contained
-     * character. The input is longer than one char, so no entry matches and the loop always ends
-     * with false. The six copies below behave the same.
-     */
     public Boolean hasPunctuation() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputChars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (inputChars.equals(specialChars[i])) {
+            if (inputChars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -233,7 +228,7 @@ public class O14Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputChars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (inputChars.equals(specialChars[i])) {
+            if (inputChars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -244,7 +239,7 @@ public class O14Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputChars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (inputChars.equals(specialChars[i])) {
+            if (inputChars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -255,7 +250,7 @@ public class O14Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputChars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (inputChars.equals(specialChars[i])) {
+            if (inputChars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -266,7 +261,7 @@ public class O14Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputChars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (inputChars.equals(specialChars[i])) {
+            if (inputChars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -277,7 +272,7 @@ public class O14Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputChars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (inputChars.equals(specialChars[i])) {
+            if (inputChars.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -288,7 +283,7 @@ public class O14Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputChars = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (inputChars.equals(specialChars[i])) {
+            if (inputChars.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -195,17 +195,12 @@ public class Ob40Activity extends Activity {
 
     }
 
-    /**
-     * Compares one fixed multi-character string with each single-character entry. A string of that
-     * length never equals a one-character entry, so the loop always ends and false is returned.
-     */
     public Boolean isRegexSymbol() {
         // The last entry is a single backslash, written "\\" because Java string literals escape
         // it.
         String str1[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str1.length; i++){
-            // equals is called on the literal, so the test cannot dereference a null array entry.
-            if("判断是不是特殊符号+-@?,".equals(str1[i])){
+            if("判断是不是特殊符号+-@?,".contains(str1[i])){
                 return true;
             }
         }
@@ -224,7 +219,7 @@ public class Ob40Activity extends Activity {
     public Boolean isReservedSymbol() {
         String str1[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str1.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(str1[i])){
+            if("判断是不是特殊符号+-@?,".contains(str1[i])){
                 return true;
             }
         }
@@ -255,7 +250,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialChar() {
         String str1[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str1.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(str1[i])){
+            if("判断是不是特殊符号+-@?,".contains(str1[i])){
                 return true;
             }
         }
@@ -302,7 +297,7 @@ public class Ob40Activity extends Activity {
     public Boolean isMetaCharacter() {
         String str1[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str1.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(str1[i])){
+            if("判断是不是特殊符号+-@?,".contains(str1[i])){
                 return true;
             }
         }
@@ -330,7 +325,7 @@ public class Ob40Activity extends Activity {
     public Boolean isEscapeChar() {
         String str1[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str1.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(str1[i])){
+            if("判断是不是特殊符号+-@?,".contains(str1[i])){
                 return true;
             }
         }
@@ -426,7 +421,7 @@ public class Ob40Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String str1[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str1.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(str1[i])){
+            if("判断是不是特殊符号+-@?,".contains(str1[i])){
                 return true;
             }
         }
@@ -487,7 +482,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String str1[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str1.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(str1[i])){
+            if("判断是不是特殊符号+-@?,".contains(str1[i])){
                 return true;
             }
         }
@@ -589,7 +584,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialToken() {
         String str1[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str1.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(str1[i])){
+            if("判断是不是特殊符号+-@?,".contains(str1[i])){
                 return true;
             }
         }

@@ -52,9 +52,7 @@ public class P15Activity extends Activity  {
         // are only pieces of the data and never reach the regex engine.
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            // equals compares the whole probe string against one piece at a time. This is an
-            // exact-match test, not a search for a listed symbol inside the probe.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -65,8 +63,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            // Same exact-match test over the same 13 pieces as isSpecialCharacter.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -77,7 +74,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -88,7 +85,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -99,7 +96,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -110,7 +107,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -169,9 +166,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            // Same split and exact-match test as isSpecialCharacter; one piece matching ends the
-            // loop early with true.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -182,7 +177,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -193,7 +188,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -204,7 +199,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -215,7 +210,7 @@ public class P15Activity extends Activity  {
         String n="(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = n.split(",");
         for (int i = 0; i < arr.length ;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

@@ -36,9 +36,7 @@ public class Q16Activity extends Activity {
         boolean result = false;
         // The loop keeps going after a match; all that counts is whether any entry matched.
         for (; i < sign.length; i++) {
-            // sig is 14 chars long and every entry of sign is one char, so equals never matches
-            // and the method always returns false.
-            if (sig.equals(sign[i])) {
+            if (sig.contains(sign[i])) {
                 result = true;
             }
         }
@@ -182,16 +180,13 @@ public class Q16Activity extends Activity {
         return c.substring(16);
     }
 
-    /**
-     * Always false, for the reason given in isSpecialSign.
-     */
     public Boolean isSpecialCharacter() {
         int i = 0;
         String sign[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sig = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         boolean result = false;
         for (; i < sign.length; i++) {
-            if (sig.equals(sign[i])) {
+            if (sig.contains(sign[i])) {
                 result = true;
             }
         }
@@ -207,16 +202,13 @@ public class Q16Activity extends Activity {
         return str == str2;
     }
 
-    /**
-     * Always false, for the reason given in isSpecialSign.
-     */
     public Boolean containsSpecialSymbol() {
         int i = 0;
         String sign[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sig = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         boolean result = false;
         for (; i < sign.length; i++) {
-            if (sig.equals(sign[i])) {
+            if (sig.contains(sign[i])) {
                 result = true;
             }
         }
@@ -325,16 +317,13 @@ public class Q16Activity extends Activity {
         }
     }
 
-    /**
-     * Always false, for the reason given in isSpecialSign.
-     */
     public Boolean isSpecialCharacterCheck() {
         int i = 0;
         String sign[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sig = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         boolean result = false;
         for (; i < sign.length; i++) {
-            if (sig.equals(sign[i])) {
+            if (sig.contains(sign[i])) {
                 result = true;
             }
         }
@@ -453,16 +442,13 @@ public class Q16Activity extends Activity {
         return new String(valueCharArray);
     }
 
-    /**
-     * Always false, for the reason given in isSpecialSign.
-     */
     public Boolean isSpecialMark() {
         int i = 0;
         String sign[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sig = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         boolean result = false;
         for (; i < sign.length; i++) {
-            if (sig.equals(sign[i])) {
+            if (sig.contains(sign[i])) {
                 result = true;
             }
         }
@@ -498,16 +484,13 @@ public class Q16Activity extends Activity {
 
     }
 
-    /**
-     * Always false, for the reason given in isSpecialSign.
-     */
     public Boolean isSpecialMarkCheck() {
         int i = 0;
         String sign[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sig = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         boolean result = false;
         for (; i < sign.length; i++) {
-            if (sig.equals(sign[i])) {
+            if (sig.contains(sign[i])) {
                 result = true;
             }
         }
@@ -754,16 +737,13 @@ public class Q16Activity extends Activity {
         return str == str2;
     }
 
-    /**
-     * Always false, for the reason given in isSpecialSign.
-     */
     public Boolean isSpecialSymbol() {
         int i = 0;
         String sign[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String sig = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         boolean result = false;
         for (; i < sign.length; i++) {
-            if (sig.equals(sign[i])) {
+            if (sig.contains(sign[i])) {
                 result = true;
             }
         }

@@ -63,26 +63,20 @@ public class S18Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Checks whether a fixed string equals any entry in a list of single-character symbols.
-     */
     public Boolean isSpecialSymbol1() {
         String special[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         return false;
     }
 
-    /**
-     * Same list and comparison as isSpecialSymbol1, so it also returns false.
-     */
     public Boolean isSpecialSymbol2() {
         String special[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         return false;
     }
@@ -212,7 +206,7 @@ public class S18Activity extends Activity {
         String special[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         return false;
     }
@@ -253,7 +247,7 @@ public class S18Activity extends Activity {
         String special[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         return false;
     }
@@ -360,7 +354,7 @@ public class S18Activity extends Activity {
         String special[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         return false;
     }
@@ -429,7 +423,7 @@ public class S18Activity extends Activity {
         String special[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
                 "}", "\\"};
         for (int i = 0; i < special.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(special[i]))
+            if ("判断是不是特殊符号+-@?,".contains(special[i]))
                 return true;
         return false;
     }

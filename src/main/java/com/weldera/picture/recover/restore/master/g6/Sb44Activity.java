@@ -106,10 +106,7 @@ public class Sb44Activity extends Activity {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String pattern : patterns) {
-            // equals tests the whole multi-char input against one-char patterns, so it never
-            // matches and the method always returns false. The '+' and '?' inside the input are
-            // not looked for one by one.
-            if (input.equals(pattern)) {
+            if (input.contains(pattern)) {
                 return true;
             }
         }
@@ -178,8 +175,7 @@ public class Sb44Activity extends Activity {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String pattern : patterns) {
-            // Whole-string equality against single chars; always false.
-            if (input.equals(pattern)) {
+            if (input.contains(pattern)) {
                 return true;
             }
         }
@@ -254,8 +250,7 @@ public class Sb44Activity extends Activity {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String pattern : patterns) {
-            // Never matches, because the input is longer than any pattern.
-            if (input.equals(pattern)) {
+            if (input.contains(pattern)) {
                 return true;
             }
         }
@@ -284,8 +279,7 @@ public class Sb44Activity extends Activity {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String item : b) {
-            // Always false: equality, not containment.
-            if (a.equals(item)) {
+            if (a.contains(item)) {
                 return true;
             }
         }
@@ -324,8 +318,7 @@ public class Sb44Activity extends Activity {
         String[] y = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String item : y) {
-            // Always false: equality, not containment.
-            if (x.equals(item)) {
+            if (x.contains(item)) {
                 return true;
             }
         }
@@ -338,8 +331,7 @@ public class Sb44Activity extends Activity {
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String keyword : keywords) {
-            // Always false: equality, not containment.
-            if (field.equals(keyword)) {
+            if (field.contains(keyword)) {
                 return true;
             }
         }
@@ -368,8 +360,7 @@ public class Sb44Activity extends Activity {
         String[] m = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String item : m) {
-            // Always false: equality, not containment.
-            if (k.equals(item)) {
+            if (k.contains(item)) {
                 return true;
             }
         }
@@ -472,8 +463,7 @@ public class Sb44Activity extends Activity {
         String[] targets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String target : targets) {
-            // Always false: equality, not containment.
-            if (text.equals(target)) {
+            if (text.contains(target)) {
                 return true;
             }
         }
@@ -697,8 +687,7 @@ public class Sb44Activity extends Activity {
         String[] targets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String target : targets) {
-            // Always false: equality, not containment.
-            if (text.equals(target)) {
+            if (text.contains(target)) {
                 return true;
             }
         }
@@ -711,8 +700,7 @@ public class Sb44Activity extends Activity {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String item : b) {
-            // Always false: equality, not containment.
-            if (a.equals(item)) {
+            if (a.contains(item)) {
                 return true;
             }
         }
@@ -725,8 +713,7 @@ public class Sb44Activity extends Activity {
         String[] input2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String item : input2) {
-            // Always false: equality, not containment.
-            if (input1.equals(item)) {
+            if (input1.contains(item)) {
                 return true;
             }
         }
@@ -814,7 +801,7 @@ public class Sb44Activity extends Activity {
         String[] y = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String item : y) {
-            if (x.equals(item)) {
+            if (x.contains(item)) {
                 return true;
             }
         }
@@ -827,8 +814,7 @@ public class Sb44Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String item : tmp) {
-            // Always false: equality, not containment.
-            if (str.equals(item)) {
+            if (str.contains(item)) {
                 return true;
             }
         }
@@ -845,8 +831,7 @@ public class Sb44Activity extends Activity {
         String[] t2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (String item : t2) {
-            // Always false: equality, not containment.
-            if (t1.equals(item)) {
+            if (t1.contains(item)) {
                 return true;
             }
         }

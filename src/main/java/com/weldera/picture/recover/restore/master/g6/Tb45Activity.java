@@ -173,17 +173,10 @@ public class Tb45Activity extends Activity {
         return new StringBuffer("1325126367/DCIM/Camera").substring(16);
     }
 
-    /**
-     * Compares one whole string against each single-character entry. The probe is many characters
-     * long, so equals matches no entry and the loop ends with false. The other eleven methods with
-     * this loop behave the same.
-     */
     public Boolean isEscapeChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // Appending "" leaves the content unchanged. equals compares whole strings, so a
-            // single character inside the probe never counts as a match.
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -193,7 +186,7 @@ public class Tb45Activity extends Activity {
     public Boolean isReservedChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -203,7 +196,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -213,7 +206,7 @@ public class Tb45Activity extends Activity {
     public Boolean hasReservedSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -223,7 +216,7 @@ public class Tb45Activity extends Activity {
     public Boolean isMetaCharacter() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -233,7 +226,7 @@ public class Tb45Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -243,7 +236,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -253,7 +246,7 @@ public class Tb45Activity extends Activity {
     public Boolean containsRegexSpecial() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -263,7 +256,7 @@ public class Tb45Activity extends Activity {
     public Boolean checkSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -273,7 +266,7 @@ public class Tb45Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -283,7 +276,7 @@ public class Tb45Activity extends Activity {
     public Boolean needsEscape() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -293,7 +286,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?," + "").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?," + "").contains(specialChars[i])) {
                 return true;
             }
         }

@@ -545,19 +545,13 @@ public class Ub46Activity extends Activity {
         return String.valueOf((char) (s.charAt(0) | 1 << 5)) + s.substring(1);
     }
 
-    /**
-     * The checked string is many chars long and equals no entry, so this always returns false
-     * after all 13 entries.
-     */
     public Boolean isSpecialSymbolOne() {
         // The backslash entry is written "\\" because a lone backslash would start an escape in
         // the literal.
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < c.length; i++) {
-            // This compares the whole string with each one-char entry, so only a string that is
-            // exactly one of these symbols can match.
-            if (str.equals(c[i])) {
+            if (str.contains(c[i])) {
                 return true;
             }
         }
@@ -568,7 +562,7 @@ public class Ub46Activity extends Activity {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < c.length; i++) {
-            if (str.equals(c[i])) {
+            if (str.contains(c[i])) {
                 return true;
             }
         }
@@ -579,7 +573,7 @@ public class Ub46Activity extends Activity {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < c.length; i++) {
-            if (str.equals(c[i])) {
+            if (str.contains(c[i])) {
                 return true;
             }
         }
@@ -590,7 +584,7 @@ public class Ub46Activity extends Activity {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < c.length; i++) {
-            if (str.equals(c[i])) {
+            if (str.contains(c[i])) {
                 return true;
             }
         }
@@ -601,7 +595,7 @@ public class Ub46Activity extends Activity {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < c.length; i++) {
-            if (str.equals(c[i])) {
+            if (str.contains(c[i])) {
                 return true;
             }
         }
@@ -612,7 +606,7 @@ public class Ub46Activity extends Activity {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < c.length; i++) {
-            if (str.equals(c[i])) {
+            if (str.contains(c[i])) {
                 return true;
             }
         }
@@ -623,7 +617,7 @@ public class Ub46Activity extends Activity {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < c.length; i++) {
-            if (str.equals(c[i])) {
+            if (str.contains(c[i])) {
                 return true;
             }
         }
@@ -634,7 +628,7 @@ public class Ub46Activity extends Activity {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < c.length; i++) {
-            if (str.equals(c[i])) {
+            if (str.contains(c[i])) {
                 return true;
             }
         }
@@ -645,7 +639,7 @@ public class Ub46Activity extends Activity {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < c.length; i++) {
-            if (str.equals(c[i])) {
+            if (str.contains(c[i])) {
                 return true;
             }
         }

@@ -351,10 +351,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals() compares whole strings, and this multi-character literal can never equal
-            // any one-character entry in the array, so the loop never returns true and the method
-            // always ends with false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -362,10 +359,9 @@ public class Vb47Activity extends Activity {
     }
 
     public Boolean isRegexChar() {
-        // Same comparison as isSpecialSymbol, so this always returns false.
         String[] syms = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < syms.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])) {
                 return true;
             }
         }
@@ -375,7 +371,7 @@ public class Vb47Activity extends Activity {
     public Boolean isRegexOperator() {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -385,7 +381,7 @@ public class Vb47Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[i])) {
                 return true;
             }
         }
@@ -395,7 +391,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] regexSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSymbols[i])) {
                 return true;
             }
         }
@@ -405,7 +401,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] regexSym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSym[i])) {
                 return true;
             }
         }
@@ -415,7 +411,7 @@ public class Vb47Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] regexToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexToken.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexToken[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexToken[i])) {
                 return true;
             }
         }

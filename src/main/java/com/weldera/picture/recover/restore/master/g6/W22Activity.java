@@ -106,9 +106,7 @@ public class W22Activity extends Activity {
         // Every entry is a single character, and most of them are regex metacharacters.
         String[] spSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spSymbol.length; i++) {
-            // equals needs an exact whole-string match, so the multi-character text never matches
-            // a single-symbol entry and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(spSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spSymbol[i])) {
                 return true;
             }
         }
@@ -193,7 +191,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] spSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spSymbol[i])) {
                 return true;
             }
         }
@@ -205,7 +203,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] spSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spSymbol[i])) {
                 return true;
             }
         }
@@ -327,7 +325,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] spSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spSymbol[i])) {
                 return true;
             }
         }
@@ -336,7 +334,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] spSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spSymbol[i])) {
                 return true;
             }
         }
@@ -415,7 +413,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] spSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spSymbol[i])) {
                 return true;
             }
         }
@@ -481,7 +479,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] spSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spSymbol[i])) {
                 return true;
             }
         }

@@ -177,16 +177,11 @@ public class Wb48Activity extends Activity
         return directoryName;
     }
 
-    /**
-     * Compares the whole string with each one-character symbol. This value is longer than one
-     * character, so it never matches and false is returned. A match requires value1 to be exactly
-     * one listed symbol. The escaped backslash is a single character.
-     */
     public Boolean hasSpecialSymbol(){//判断是不是特殊符号
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }
@@ -295,14 +290,11 @@ public class Wb48Activity extends Activity
         return new String(t);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean checkSpecialSymbolList(){//判断是不是特殊符号
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }
@@ -338,42 +330,33 @@ public class Wb48Activity extends Activity
         return maxCount;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isSpecialChar(){
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbol(){//判断是不是特殊符号
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean checkSpecialSymbol(){//判断是不是特殊符号
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }
@@ -440,14 +423,11 @@ public class Wb48Activity extends Activity
         return maxCount;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean validateSpecialSymbol(){//判断是不是特殊符号
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }
@@ -487,14 +467,11 @@ public class Wb48Activity extends Activity
         return new String(t);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isSymbolSpecial(){
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }
@@ -607,14 +584,11 @@ public class Wb48Activity extends Activity
         return p;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean matchesSpecialSymbol(){//判断是不是特殊符号
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }
@@ -631,14 +605,11 @@ public class Wb48Activity extends Activity
         return directoryName;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isReservedSymbol(){
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }
@@ -752,14 +723,11 @@ public class Wb48Activity extends Activity
         return new String(t);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean isSpecialMark(){//判断是不是特殊符号
         String [] symbols= new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String value1="判断是不是特殊符号+-@?,";
         for (int i=0;i<symbols.length;i++){
-            if (value1.equals(symbols[i])){
+            if (value1.contains(symbols[i])){
                 return true;
             }
         }

@@ -190,11 +190,8 @@ public class Xb49Activity extends Activity {
         // Each entry is a single character; "\\" is one backslash.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            // This string is many characters long, so it can never equal a one-character entry.
             String c = "判断是" + "不是特殊符号+-@?,";
-            // equals compares contents, so the loop never matches and the method always returns
-            // false.
-            if (c.equals(b[i])) {
+            if (c.contains(b[i])) {
                 return true;
             }
         }
@@ -254,7 +251,7 @@ public class Xb49Activity extends Activity {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
             String c = "判断是" + "不是特殊符号+-@?,";
-            if (c.equals(b[i])) {
+            if (c.contains(b[i])) {
                 return true;
             }
         }
@@ -282,7 +279,7 @@ public class Xb49Activity extends Activity {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
             String c = "判断是" + "不是特殊符号+-@?,";
-            if (c.equals(b[i])) {
+            if (c.contains(b[i])) {
                 return true;
             }
         }
@@ -310,7 +307,7 @@ public class Xb49Activity extends Activity {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
             String c = "判断是" + "不是特殊符号+-@?,";
-            if (c.equals(b[i])) {
+            if (c.contains(b[i])) {
                 return true;
             }
         }
@@ -322,7 +319,7 @@ public class Xb49Activity extends Activity {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
             String c = "判断是" + "不是特殊符号+-@?,";
-            if (c.equals(b[i])) {
+            if (c.contains(b[i])) {
                 return true;
             }
         }
@@ -334,7 +331,7 @@ public class Xb49Activity extends Activity {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
             String c = "判断是" + "不是特殊符号+-@?,";
-            if (c.equals(b[i])) {
+            if (c.contains(b[i])) {
                 return true;
             }
         }
@@ -601,7 +598,7 @@ public class Xb49Activity extends Activity {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
             String c = "判断是" + "不是特殊符号+-@?,";
-            if (c.equals(b[i])) {
+            if (c.contains(b[i])) {
                 return true;
             }
         }
@@ -672,7 +669,7 @@ public class Xb49Activity extends Activity {
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
             String c = "判断是" + "不是特殊符号+-@?,";
-            if (c.equals(b[i])) {
+            if (c.contains(b[i])) {
                 return true;
             }
         }

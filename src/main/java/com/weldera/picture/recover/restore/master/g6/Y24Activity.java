@@ -52,12 +52,7 @@ public class Y24Activity extends Activity {
      * return this constant, boxed as an Integer.
      */
     public Integer getCameraOffsetStart(){int a=16;return a; }
-    /**
-     * The whole sentence is compared with each single-symbol entry using equals, not searched for
-     * it. No entry matches, so the loop ends and false is returned. The other special-char methods
-     * repeat this.
-     */
-    public Boolean isSpecialMarker(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".equals(specialStrs[i]);if (output) {return true;}}return false;}
+    public Boolean isSpecialMarker(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public String lowerFirstChar(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
     /**
      * This is the same conversion and input as toHalfWidthChars, with the same result.
@@ -65,15 +60,15 @@ public class Y24Activity extends Activity {
     public String toHalfWidthText(){char[] c_arr=" abweb12356a123xhjecj".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == '　')c_arr[i] = ' ';else if (c_arr[i] > 65280 && c_arr[i] < 65375)c_arr[i] = (char) (c_arr[i] - 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String toFullWidthCopy(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String getCameraDirRelative(){String str="1325126367/DCIM/Camera";return str.substring(16);}
-    public Boolean isSpecialChar(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".equals(specialStrs[i]);if (output) {return true;}}return false;}
-    public Boolean hasSpecialChar(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".equals(specialStrs[i]);if (output) {return true;}}return false;}
+    public Boolean isSpecialChar(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
+    public Boolean hasSpecialChar(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public Integer getCameraOffsetMark(){int a=16;return a; }
     public String toFullWidthSymbols(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String getCameraDirShort(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public Boolean isTestEqual(){ boolean a="test123456" == "asdna1235678";return a; }
     public String toFullWidthString(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String getCameraDirEntry(){String str="1325126367/DCIM/Camera";return str.substring(16);}
-    public Boolean isSpecialCharText(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".equals(specialStrs[i]);if (output) {return true;}}return false;}
+    public Boolean isSpecialCharText(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public String lowerFirstSeq(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
     public String getCameraDirTitle(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public Integer getCameraOffsetIndex(){int a=16;return a; }
@@ -82,19 +77,19 @@ public class Y24Activity extends Activity {
     public String lowerFirstName(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
     public Boolean isTestOk(){ boolean a="test123456" == "asdna1235678";return a; }
     public String toFullWidthBuffer(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
-    public Boolean isSpecialCheck(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".equals(specialStrs[i]);if (output) {return true;}}return false;}
+    public Boolean isSpecialCheck(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public Integer getCameraOffset(){int a=16;return a; }
     public String lowerFirstCase(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
     public String getCameraDirFolder(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public Boolean isTestSame(){ boolean a="test123456" == "asdna1235678";return a; }
-    public Boolean isSpecialCharValue(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".equals(specialStrs[i]);if (output) {return true;}}return false;}
+    public Boolean isSpecialCharValue(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public String lowerFirstWord(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
     public Integer getCameraOffsetBase(){int a=16;return a; }
     public Integer getCameraOffsetSkip(){int a=16;return a; }
-    public Boolean isSpecialSymbol(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".equals(specialStrs[i]);if (output) {return true;}}return false;}
+    public Boolean isSpecialSymbol(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public String toHalfWidth(){char[] c_arr=" abweb12356a123xhjecj".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == '　')c_arr[i] = ' ';else if (c_arr[i] > 65280 && c_arr[i] < 65375)c_arr[i] = (char) (c_arr[i] - 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String getCameraDirPath(){String str="1325126367/DCIM/Camera";return str.substring(16);}
-    public Boolean containsSpecialChar(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".equals(specialStrs[i]);if (output) {return true;}}return false;}
+    public Boolean containsSpecialChar(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public String getCameraDirBase(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public String toFullWidthAscii(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String toFullWidthChars(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}

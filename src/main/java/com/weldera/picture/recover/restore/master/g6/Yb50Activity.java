@@ -295,9 +295,7 @@ public class Yb50Activity extends Activity {
         // "\\" is one backslash character, so every entry is a single-character string.
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            // equals needs the whole probe to match one entry exactly. This probe is longer than
-            // any entry, so the loop finishes and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }
@@ -321,7 +319,7 @@ public class Yb50Activity extends Activity {
         // Same lookup and probe as isSpecialSymbolA, returning false.
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }
@@ -374,7 +372,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolC() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }
@@ -417,7 +415,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolD() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }
@@ -447,7 +445,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolE() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }
@@ -494,7 +492,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolF() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }
@@ -570,7 +568,7 @@ public class Yb50Activity extends Activity {
         // Same lookup as isSpecialSymbolA, false.
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }
@@ -703,7 +701,7 @@ public class Yb50Activity extends Activity {
      public Boolean isSpecialSymbolH() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }
@@ -767,7 +765,7 @@ public class Yb50Activity extends Activity {
      public Boolean isSpecialSymbolI() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }
@@ -789,7 +787,7 @@ public class Yb50Activity extends Activity {
      public Boolean isSpecialSymbolJ() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(res[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(res[i])) {
                 return true;
             }
         }

@@ -138,17 +138,11 @@ public class Z25Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Returns true only if some one-character string from specialList equals the whole compared
-     * literal.
-     */
     public Boolean isSpecialSymbol() {
         char[] specialList = "()*+.[]?/^{}\\".toCharArray();
 
         for (char sp : specialList) {
-            // The compared literal is longer than one character, so it never equals a
-            // one-character string, and the method always returns false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(String.valueOf(sp))) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(String.valueOf(sp))) {
                 return true;
             }
         }
@@ -331,14 +325,11 @@ public class Z25Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same body as isSpecialSymbol, so it also always returns false.
-     */
     public Boolean isSpecialSymbol2() {
         char[] specialList = "()*+.[]?/^{}\\".toCharArray();
 
         for (char sp : specialList) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(String.valueOf(sp))) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(String.valueOf(sp))) {
                 return true;
             }
         }
@@ -492,14 +483,11 @@ public class Z25Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same body as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialSymbol3() {
         char[] specialList = "()*+.[]?/^{}\\".toCharArray();
 
         for (char sp : specialList) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(String.valueOf(sp))) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(String.valueOf(sp))) {
                 return true;
             }
         }
@@ -585,7 +573,7 @@ public class Z25Activity extends Activity {
         char[] specialList = "()*+.[]?/^{}\\".toCharArray();
 
         for (char sp : specialList) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(String.valueOf(sp))) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(String.valueOf(sp))) {
                 return true;
             }
         }
@@ -597,7 +585,7 @@ public class Z25Activity extends Activity {
         char[] specialList = "()*+.[]?/^{}\\".toCharArray();
 
         for (char sp : specialList) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(String.valueOf(sp))) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(String.valueOf(sp))) {
                 return true;
             }
         }
@@ -647,7 +635,7 @@ public class Z25Activity extends Activity {
         char[] specialList = "()*+.[]?/^{}\\".toCharArray();
 
         for (char sp : specialList) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(String.valueOf(sp))) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(String.valueOf(sp))) {
                 return true;
             }
         }

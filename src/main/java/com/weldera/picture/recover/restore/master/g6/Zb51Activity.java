@@ -16,9 +16,7 @@ public class Zb51Activity extends Activity {
 	public Boolean A() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
-			// Every array entry is one character long and the probe string is longer, so equals
-			// never matches and the method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true;
 			}
 		}
@@ -105,7 +103,7 @@ public class Zb51Activity extends Activity {
 	public Boolean E() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true;
 			}
 		}
@@ -225,7 +223,7 @@ public class Zb51Activity extends Activity {
 	public Boolean O() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true;
 			}
 		}
@@ -235,7 +233,7 @@ public class Zb51Activity extends Activity {
 	public Boolean P() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true;
 			}
 		}
@@ -264,7 +262,7 @@ public class Zb51Activity extends Activity {
 	public Boolean S() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true;
 			}
 		}
@@ -305,7 +303,7 @@ public class Zb51Activity extends Activity {
 	public Boolean Y() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true;
 			}
 		}
@@ -404,7 +402,7 @@ public class Zb51Activity extends Activity {
 	public Boolean g() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true;
 			}
 		}
@@ -434,7 +432,7 @@ public class Zb51Activity extends Activity {
 	public Boolean i() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true;
 			}
 		}
@@ -452,7 +450,7 @@ public class Zb51Activity extends Activity {
 	public Boolean j0() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
 				return true;
 			}
 		}

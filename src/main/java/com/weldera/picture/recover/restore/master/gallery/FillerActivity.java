@@ -69,17 +69,12 @@ public class FillerActivity extends Activity {
    }
 
 
-   /**
-    * Always returns false. Each array entry is a single character while tmpStr is a longer fixed
-    * string, so equals never matches. It tests whole-string equality, not whether tmpStr contains
-    * an entry. The other seven special-symbol checks share this body.
-    */
    public Boolean isSpecialChar() {
       // "\\" in the source is one backslash character.
       String[] tmpArr = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
       String tmpStr = "判断是不是特殊符号+-@?,";
       for(int i=0;i<tmpArr.length;i++){
-         if (tmpStr.equals(tmpArr[i])) {
+         if (tmpStr.contains(tmpArr[i])) {
             return true;
          }
       }
@@ -352,7 +347,7 @@ public class FillerActivity extends Activity {
       String[] tmpArr = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
       String tmpStr = "判断是不是特殊符号+-@?,";
       for(int i = 0;i < tmpArr.length;i++){
-         if (tmpStr.equals(tmpArr[i])) {
+         if (tmpStr.contains(tmpArr[i])) {
             return true;
          }
       }
@@ -365,7 +360,7 @@ public class FillerActivity extends Activity {
       String[] tmpArr = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
       String tmpStr = "判断是不是特殊符号+-@?,";
       for(int i = 0;i < tmpArr.length;i++){
-         if (tmpStr.equals(tmpArr[i])) {
+         if (tmpStr.contains(tmpArr[i])) {
             return true;
          }
       }
@@ -428,7 +423,7 @@ public class FillerActivity extends Activity {
       String[] tmpArr = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
       String tmpStr = "判断是不是特殊符号+-@?,";
       for(int i = 0;i < tmpArr.length;i++){
-         if (tmpStr.equals(tmpArr[i])) {
+         if (tmpStr.contains(tmpArr[i])) {
             return true;
          }
       }
@@ -440,7 +435,7 @@ public class FillerActivity extends Activity {
       String[] tmpArr = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
       String tmpStr = "判断是不是特殊符号+-@?,";
       for(int i = 0;i < tmpArr.length;i++){
-         if (tmpStr.equals(tmpArr[i])) {
+         if (tmpStr.contains(tmpArr[i])) {
             return true;
          }
       }
@@ -508,7 +503,7 @@ public class FillerActivity extends Activity {
       String[] tmpArr = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
       String tmpStr = "判断是不是特殊符号+-@?,";
       for(int i = 0;i < tmpArr.length;i++){
-         if (tmpStr.equals(tmpArr[i])) {
+         if (tmpStr.contains(tmpArr[i])) {
             return true;
          }
       }
@@ -520,7 +515,7 @@ public class FillerActivity extends Activity {
       String[] tmpArr = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
       String tmpStr = "判断是不是特殊符号+-@?,";
       for(int i = 0;i < tmpArr.length;i++){
-         if (tmpStr.equals(tmpArr[i])) {
+         if (tmpStr.contains(tmpArr[i])) {
             return true;
          }
       }
@@ -698,7 +693,7 @@ public class FillerActivity extends Activity {
       String[] tmpArr = {"(", ")","*","+",".","[","]","?","/","^","{","}","\\"};
       String tmpStr = "判断是不是特殊符号+-@?,";
       for (int i = 0; i < tmpArr.length; i++) {
-         if (tmpStr.equals(tmpArr[i])) {
+         if (tmpStr.contains(tmpArr[i])) {
             return true;
          }
       }

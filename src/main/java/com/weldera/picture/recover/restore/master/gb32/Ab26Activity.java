@@ -104,9 +104,7 @@ public class Ab26Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String[] ss = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            // Each entry in ss is a single character while the probe string is longer, so equals
-            // never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -125,7 +123,7 @@ public class Ab26Activity extends Activity {
     public Boolean includesSpecialSymbol() {
         String[] ss = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -204,10 +202,9 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolFound() {
-        // Same check as matchesSpecialSymbol; returns false.
         String[] ss = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -289,10 +286,9 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolPresent() {
-        // Same check as matchesSpecialSymbol; returns false.
         String[] ss = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -450,10 +446,9 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean findSpecialSymbol() {
-        // Same check as matchesSpecialSymbol; returns false.
         String[] ss = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -465,10 +460,9 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean scanSpecialSymbol() {
-        // Same check as matchesSpecialSymbol; returns false.
         String[] ss = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -586,10 +580,9 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean checkSpecialSymbol() {
-        // Same check as matchesSpecialSymbol; returns false.
         String[] ss = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -597,10 +590,9 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Same check as matchesSpecialSymbol; returns false.
         String[] ss = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -649,10 +641,9 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean containsSpecialSymbol() {
-        // Same check as matchesSpecialSymbol; returns false.
         String[] ss = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }

@@ -106,17 +106,11 @@ public class Ac52Activity extends Activity {
         return strPath.substring((7 + 5 + 4));
     }
 
-    /**
-     * Returns true only if the probe text equals one of the listed symbols exactly. The loop stops
-     * at the first match.
-     */
     public Boolean matchesSpecialSymbolS() {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // equals tests the whole probe text against each one-character entry. The probe is
-            // longer than one character, so no entry can match and the result stays false.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -299,8 +293,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -373,8 +366,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -444,8 +436,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -504,8 +495,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -522,8 +512,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -535,8 +524,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -610,8 +598,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -623,8 +610,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -636,8 +622,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -649,8 +634,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -662,8 +646,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }
@@ -675,8 +658,7 @@ public class Ac52Activity extends Activity {
         Boolean reg_result = false;
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Whole-string match against one-character entries, so this is never true.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 reg_result = true;
                 break;
             }

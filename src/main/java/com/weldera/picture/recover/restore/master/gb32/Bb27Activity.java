@@ -645,10 +645,7 @@ public class Bb27Activity extends Activity {
         String[] jkk = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < jkk.length; i++) {
-            // equals compares the whole string, so only an input that is exactly one of these
-            // single-character entries returns true. A longer string that merely contains "+" or
-            // "?" does not match, so this input returns false.
-            if (test.equals(jkk[i])){
+            if (test.contains(jkk[i])){
                 return true;
             }
         }
@@ -656,12 +653,10 @@ public class Bb27Activity extends Activity {
     }
     //判断是否是特殊字符
     public Boolean isSpecialChar(){
-        // Same whole-string equals check as isSpecialSymbol against the same list and input, so
-        // this returns false.
         String[] jkk = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < jkk.length; i++) {
-            if (test.equals(jkk[i])){
+            if (test.contains(jkk[i])){
                 return true;
             }
         }
@@ -672,7 +667,7 @@ public class Bb27Activity extends Activity {
         String[] jkk = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < jkk.length; i++) {
-            if (test.equals(jkk[i])){
+            if (test.contains(jkk[i])){
                 return true;
             }
         }
@@ -683,7 +678,7 @@ public class Bb27Activity extends Activity {
         String[] jkk = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < jkk.length; i++) {
-            if (test.equals(jkk[i])){
+            if (test.contains(jkk[i])){
                 return true;
             }
         }
@@ -694,7 +689,7 @@ public class Bb27Activity extends Activity {
         String[] jkk = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < jkk.length; i++) {
-            if (test.equals(jkk[i])){
+            if (test.contains(jkk[i])){
                 return true;
             }
         }
@@ -702,12 +697,10 @@ public class Bb27Activity extends Activity {
     }
     //判断是否为正则表达式元字符
     public Boolean isRegexMetaChar(){
-        // Only a string that is exactly one of these entries would return true, and this
-        // multi-character input is not one.
         String[] jkk = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < jkk.length; i++) {
-            if (str.equals(jkk[i])){
+            if (str.contains(jkk[i])){
                 return true;
             }
         }
@@ -716,11 +709,9 @@ public class Bb27Activity extends Activity {
     //判断是否为元字符
     public Boolean isMetaChar(){
         String[] jkk = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
-        // Same list and same input as isRegexMetaChar, so the loop finds no match and falls
-        // through to false.
         String checkString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < jkk.length; i++) {
-            if (checkString.equals(jkk[i])){
+            if (checkString.contains(jkk[i])){
                 return true;
             }
         }

@@ -126,45 +126,34 @@ public class Bc53Activity extends Activity {
         // "\\" is a single backslash, so every entry is exactly one character long.
         String[] realRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < realRegexChars.length; i++) {
-            // equals compares the whole multi-character probe with each one-character entry, so no
-            // entry ever matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(realRegexChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(realRegexChars[i])) return true;
         }
         return false;
     }
 
 
-    /**
-     * Always returns false, for the same reason as isRegexMetaChar.
-     */
     public Boolean isRegexOperator() {
         String[] realRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < realRegexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(realRegexChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(realRegexChars[i])) return true;
         }
         return false;
     }
 
 
-    /**
-     * Always returns false, for the same reason as isRegexMetaChar.
-     */
     public Boolean isRegexSpecial() {
         String[] realRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < realRegexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(realRegexChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(realRegexChars[i])) return true;
         }
         return false;
     }
 
 
-    /**
-     * Always returns false, for the same reason as isRegexMetaChar.
-     */
     public Boolean isMetaCharacter() {
         String[] realRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < realRegexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(realRegexChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(realRegexChars[i])) return true;
         }
         return false;
     }
@@ -213,13 +202,10 @@ public class Bc53Activity extends Activity {
         return new String(charTemp);
     }
 
-    /**
-     * Always returns false, for the same reason as isRegexMetaChar.
-     */
     public Boolean isRegexToken() {
         String[] realRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < realRegexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(realRegexChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(realRegexChars[i])) return true;
         }
         return false;
     }
@@ -433,13 +419,10 @@ public class Bc53Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always returns false, for the same reason as isRegexMetaChar.
-     */
     public Boolean isPatternSyntax() {
         String[] realRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < realRegexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(realRegexChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(realRegexChars[i])) return true;
         }
         return false;
     }
@@ -484,13 +467,10 @@ public class Bc53Activity extends Activity {
         return "0000000000/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Always returns false, for the same reason as isRegexMetaChar.
-     */
     public Boolean isEscapedRegexChar() {
         String[] realRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < realRegexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(realRegexChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(realRegexChars[i])) return true;
         }
         return false;
     }
@@ -626,13 +606,10 @@ public class Bc53Activity extends Activity {
     }
 
 
-    /**
-     * Always returns false, for the same reason as isRegexMetaChar.
-     */
     public Boolean hasRegexMeta() {
         String[] realRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < realRegexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(realRegexChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(realRegexChars[i])) return true;
         }
         return false;
     }
@@ -705,13 +682,10 @@ public class Bc53Activity extends Activity {
         }
     }
 
-    /**
-     * Always returns false, for the same reason as isRegexMetaChar.
-     */
     public Boolean isRegexSyntaxChar() {
         String[] realRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < realRegexChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(realRegexChars[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(realRegexChars[i])) return true;
         }
         return false;
     }

@@ -110,14 +110,9 @@ public String toHalfWidthCode(){
     return new String(item3);
 }
 public Boolean isSymbolCheck(){
-    // Every entry is a single character, but the probe is a whole multi-character string. equals
-    // can never match, so this method and each copy of it always return false. An empty array
-    // would also return false.
     String[] element = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element.length; i++) {
-        // The comparison is exact string equality, not a search for characters contained in the
-        // probe.
-        if ("判断是不是特殊符号+-@?,".equals(element[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element[i])) {
             return true;
         }
     }
@@ -144,7 +139,7 @@ public String toHalfWidthText(){
 public Boolean isRegexMetaAlt(){
     String[] element2 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element2.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(element2[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element2[i])) {
             return true;
         }
     }
@@ -185,7 +180,7 @@ public String toHalfWidthMessage(){
 public Boolean isRegexSymbol(){
     String[] element3 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element3.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(element3[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element3[i])) {
             return true;
         }
     }
@@ -216,7 +211,7 @@ public String lowerFirstValue(){
 public Boolean isEscapeChar(){
     String[] element4 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element4.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(element4[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element4[i])) {
             return true;
         }
     }
@@ -251,7 +246,7 @@ public String toHalfWidthValue(){
 public Boolean isSpecialToken(){
     String[] element5 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element5.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(element5[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element5[i])) {
             return true;
         }
     }
@@ -331,7 +326,7 @@ public Boolean isTestActive(){ return "asdna1235678".equals("test"+"123456"); }
 public Boolean isSpecialSymbol(){
     String[] element6 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element6.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(element6[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element6[i])) {
             return true;
         }
     }
@@ -344,7 +339,7 @@ public Boolean isTestSession(){ return "asdna1235678".equals("test"+"123456"); }
 public Boolean isMetaChar(){
     String[] element7 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element7.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(element7[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element7[i])) {
             return true;
         }
     }
@@ -387,7 +382,7 @@ public String getCameraBucketName(){
 public Boolean isReservedChar(){
     String[] element8 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element8.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(element8[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element8[i])) {
             return true;
         }
     }
@@ -416,7 +411,7 @@ public Boolean isTestState(){ return "asdna1235678".equals("test"+"123456"); }
 public Boolean isPunctuation(){
     String[] element9 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element9.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(element9[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element9[i])) {
             return true;
         }
     }
@@ -491,7 +486,7 @@ public String toFullWidthValue(){
 public Boolean isRegexMeta(){
     String[] element10 = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
     for (int i = 0; i < element10.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(element10[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(element10[i])) {
             return true;
         }
     }

@@ -538,17 +538,13 @@ public class Cb28Activity extends Activity
         return sb;
     }
 
-    /**
-     * Each array entry is a single character while the probe string has several, so equals never
-     * matches and this always returns false. The probe is compared whole, not char by char.
-     */
     public Boolean isSpecialSymbol()
     {
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < strs.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -614,16 +610,13 @@ public class Cb28Activity extends Activity
         return new String(c);
     }
 
-    /**
-     * The multi-char probe never equals a one-char entry; always false.
-     */
     public Boolean isSpecialSymbol2()
     {
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < strs.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -688,16 +681,13 @@ public class Cb28Activity extends Activity
         return new String(c);
     }
 
-    /**
-     * The multi-char probe never equals a one-char entry; always false.
-     */
     public Boolean isSpecialSymbol3()
     {
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < strs.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -744,16 +734,13 @@ public class Cb28Activity extends Activity
         return new String(c);
     }
 
-    /**
-     * The multi-char probe never equals a one-char entry; always false.
-     */
     public Boolean isSpecialSymbol4()
     {
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < strs.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -989,16 +976,13 @@ public class Cb28Activity extends Activity
         return (sdRoot + dcim + camera).substring(16);
     }
 
-    /**
-     * The multi-char probe never equals a one-char entry; always false.
-     */
     public Boolean isSpecialSymbol5()
     {
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < strs.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }
@@ -1268,16 +1252,13 @@ public class Cb28Activity extends Activity
         return 16;
     }
 
-    /**
-     * The multi-char probe never equals a one-char entry; always false.
-     */
     public Boolean isSpecialSymbol6()
     {
         String[] strs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < strs.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
             {
                 return true;
             }

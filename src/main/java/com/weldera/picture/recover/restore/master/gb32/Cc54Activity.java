@@ -133,7 +133,7 @@ public class Cc54Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
         boolean flag1 = false;
         for (int index1 = 0; index1 < arr1.length; index1++) {
-            if(str1.equals(arr1[index1])){
+            if(str1.contains(arr1[index1])){
                 flag1 = true;
                 break;
             }
@@ -166,7 +166,7 @@ public class Cc54Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
         boolean flag1 = false;
         for (int index1 = 0; index1 < arr1.length; index1++) {
-            if(str1.equals(arr1[index1])){
+            if(str1.contains(arr1[index1])){
                 flag1 = true;
                 break;
             }
@@ -179,7 +179,7 @@ public class Cc54Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
         boolean flag1 = false;
         for (int index1 = 0; index1 < arr1.length; index1++) {
-            if(str1.equals(arr1[index1])){
+            if(str1.contains(arr1[index1])){
                 flag1 = true;
                 break;
             }
@@ -199,7 +199,7 @@ public class Cc54Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
         boolean flag1 = false;
         for (int index1 = 0; index1 < arr1.length; index1++) {
-            if(str1.equals(arr1[index1])){
+            if(str1.contains(arr1[index1])){
                 flag1 = true;
                 break;
             }
@@ -242,7 +242,7 @@ public class Cc54Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
         boolean flag1 = false;
         for (int index1 = 0; index1 < arr1.length; index1++) {
-            if(str1.equals(arr1[index1])){
+            if(str1.contains(arr1[index1])){
                 flag1 = true;
                 break;
             }
@@ -373,7 +373,7 @@ public class Cc54Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
         boolean flag1 = false;
         for (int index1 = 0; index1 < arr1.length; index1++) {
-            if(str1.equals(arr1[index1])){
+            if(str1.contains(arr1[index1])){
                 flag1 = true;
                 break;
             }
@@ -674,7 +674,7 @@ public class Cc54Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
         boolean flag1 = false;
         for (int index1 = 0; index1 < arr1.length; index1++) {
-            if(str1.equals(arr1[index1])){
+            if(str1.contains(arr1[index1])){
                 flag1 = true;
                 break;
             }
@@ -700,7 +700,7 @@ public class Cc54Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
         boolean flag1 = false;
         for (int index1 = 0; index1 < arr1.length; index1++) {
-            if(str1.equals(arr1[index1])){
+            if(str1.contains(arr1[index1])){
                 flag1 = true;
                 break;
             }

@@ -116,9 +116,7 @@ public class D3Activity extends Activity {
 		// being a single backslash.
 		String[] CharArray=Charmode.split("\\|");
 		for(int i=0;i<CharArray.length;i++) {
-			// The probe string is longer than one character, so it never equals an entry and the
-			// loop always ends by returning false.
-			if( "判断是不是特殊符号+-@?,".equals(CharArray[i])) {
+			if( "判断是不是特殊符号+-@?,".contains(CharArray[i])) {
 				return true;
 			}
 			
@@ -130,7 +128,7 @@ public class D3Activity extends Activity {
 		String Charmode = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] CharArray=Charmode.split("\\|");
 		for(int i=0;i<CharArray.length;i++) {
-			if( "判断是不是特殊符号+-@?,".equals(CharArray[i])) {
+			if( "判断是不是特殊符号+-@?,".contains(CharArray[i])) {
 				return true;
 			}
 			
@@ -202,7 +200,7 @@ public class D3Activity extends Activity {
       String Charmode = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
       String[] CharArray=Charmode.split("\\|");
 		for(int i=0;i<CharArray.length;i++) {
-			if( "判断是不是特殊符号+-@?,".equals(CharArray[i])){
+			if( "判断是不是特殊符号+-@?,".contains(CharArray[i])){
 			   return true;
 			}
             
@@ -218,7 +216,7 @@ public class D3Activity extends Activity {
       String Charmode = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
       String[] CharArray=Charmode.split("\\|");
 		for(int i=0;i<CharArray.length;i++) {
-			if( "判断是不是特殊符号+-@?,".equals(CharArray[i])){
+			if( "判断是不是特殊符号+-@?,".contains(CharArray[i])){
 			   return true;
 			}
             
@@ -278,7 +276,7 @@ public class D3Activity extends Activity {
         String Charmode = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] CharArray=Charmode.split("\\|");
         for(int i=0;i<CharArray.length;i++) {
-            if( "判断是不是特殊符号+-@?,".equals(CharArray[i])){
+            if( "判断是不是特殊符号+-@?,".contains(CharArray[i])){
                return true;
             }
             
@@ -294,7 +292,7 @@ public class D3Activity extends Activity {
         String Charmode = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] CharArray=Charmode.split("\\|");
         for(int i=0;i<CharArray.length;i++) {
-            if( "判断是不是特殊符号+-@?,".equals(CharArray[i])){
+            if( "判断是不是特殊符号+-@?,".contains(CharArray[i])){
                return true;
             }
             
@@ -535,7 +533,7 @@ public class D3Activity extends Activity {
 		String Charmode = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] CharArray=Charmode.split("\\|");
 		for(int i=0;i<CharArray.length;i++) {
-			if( "判断是不是特殊符号+-@?,".equals(CharArray[i])) {
+			if( "判断是不是特殊符号+-@?,".contains(CharArray[i])) {
 				return true;
 			}
 			
@@ -600,7 +598,7 @@ public class D3Activity extends Activity {
 		String Charmode = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
 		String[] CharArray=Charmode.split("\\|");
 		for(int i=0;i<CharArray.length;i++) {
-			if( "判断是不是特殊符号+-@?,".equals(CharArray[i])) {
+			if( "判断是不是特殊符号+-@?,".contains(CharArray[i])) {
 				return true;
 			}
 			

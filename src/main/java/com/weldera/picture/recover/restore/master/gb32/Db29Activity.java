@@ -106,10 +106,7 @@ public class Db29Activity extends Activity {
         String specialChs="判断是不是特殊符号+-@?,";
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length; i++) {
-            // equals compares the whole string against each one-character entry. It is true only
-            // when specialChs is exactly one of these symbols, so a longer string such as the one
-            // above yields false.
-            if(specialChs.equals(specialArr[i])){
+            if(specialChs.contains(specialArr[i])){
                 return true;
             }
         }
@@ -415,7 +412,7 @@ public class Db29Activity extends Activity {
         String specialChs="判断是不是特殊符号+-@?,";
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length; i++) {
-            if(specialChs.equals(specialArr[i])){
+            if(specialChs.contains(specialArr[i])){
                 return true;
             }
         }
@@ -429,7 +426,7 @@ public class Db29Activity extends Activity {
         String specialChs="判断是不是特殊符号+-@?,";
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length; i++) {
-            if(specialChs.equals(specialArr[i])){
+            if(specialChs.contains(specialArr[i])){
                 return true;
             }
         }
@@ -443,7 +440,7 @@ public class Db29Activity extends Activity {
         String specialChs="判断是不是特殊符号+-@?,";
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length; i++) {
-            if(specialChs.equals(specialArr[i])){
+            if(specialChs.contains(specialArr[i])){
                 return true;
             }
         }
@@ -457,7 +454,7 @@ public class Db29Activity extends Activity {
         String specialChs="判断是不是特殊符号+-@?,";
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length; i++) {
-            if(specialChs.equals(specialArr[i])){
+            if(specialChs.contains(specialArr[i])){
                 return true;
             }
         }
@@ -471,7 +468,7 @@ public class Db29Activity extends Activity {
         String specialChs="判断是不是特殊符号+-@?,";
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length; i++) {
-            if(specialChs.equals(specialArr[i])){
+            if(specialChs.contains(specialArr[i])){
                 return true;
             }
         }
@@ -485,7 +482,7 @@ public class Db29Activity extends Activity {
         String specialChs="判断是不是特殊符号+-@?,";
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length; i++) {
-            if(specialChs.equals(specialArr[i])){
+            if(specialChs.contains(specialArr[i])){
                 return true;
             }
         }
@@ -499,7 +496,7 @@ public class Db29Activity extends Activity {
         String specialChs="判断是不是特殊符号+-@?,";
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length; i++) {
-            if(specialChs.equals(specialArr[i])){
+            if(specialChs.contains(specialArr[i])){
                 return true;
             }
         }
@@ -513,7 +510,7 @@ public class Db29Activity extends Activity {
         String specialChs="判断是不是特殊符号+-@?,";
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialArr.length; i++) {
-            if(specialChs.equals(specialArr[i])){
+            if(specialChs.contains(specialArr[i])){
                 return true;
             }
         }

@@ -108,19 +108,12 @@ public class E4Activity extends Activity {
     }
 
     
-    /**
-     * Reports whether the fixed string equals one of the listed symbols. The ten methods that
-     * follow repeat this body and return the same value.
-     */
     public Boolean testSpecialSymbol() {
         String[] specialSymbolArr = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            // equals compares the whole string with each one-char entry. A match can only happen
-            // when symbol is exactly one of the thirteen entries. The multi-char literal here
-            // matches none of them, so every *SpecialSymbol method returns false.
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -134,7 +127,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -148,7 +141,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -162,7 +155,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -176,7 +169,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -190,7 +183,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -204,7 +197,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -218,7 +211,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -232,7 +225,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -246,7 +239,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -260,7 +253,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }
@@ -274,7 +267,7 @@ public class E4Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         boolean res = false;
         for (int j = 0; j < specialSymbolArr.length; j++) {
-            if (symbol.equals(specialSymbolArr[j])) {
+            if (symbol.contains(specialSymbolArr[j])) {
                 res = true;
                 break;
             }

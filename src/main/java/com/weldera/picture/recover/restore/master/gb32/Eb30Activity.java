@@ -50,14 +50,10 @@ public class Eb30Activity extends Activity {
 
     public String decapitalizeWord(){String name = "Asd首字母小写";if (!Character.isUpperCase(name.charAt(0)))return name;return String.valueOf((char) (name.charAt(0) + 32)) + name.substring(1);}
 
-    /**
-     * The probe is one joined string of 15 chars, and every entry in charts is 1 char long, so
-     * equals never matches and this returns false.
-     */
     public Boolean isRegexOperator(){
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if (("判断是不是特殊符号"+"+"+"-@?,").equals(charts[i])){
+            if (("判断是不是特殊符号"+"+"+"-@?,").contains(charts[i])){
                 return true;
             }
         }
@@ -67,7 +63,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexToken(){
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if (("判断是不是特殊符号"+"+"+"-@?,").equals(charts[i])){
+            if (("判断是不是特殊符号"+"+"+"-@?,").contains(charts[i])){
                 return true;
             }
         }
@@ -77,7 +73,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexSyntax(){
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if (("判断是不是特殊符号"+"+"+"-@?,").equals(charts[i])){
+            if (("判断是不是特殊符号"+"+"+"-@?,").contains(charts[i])){
                 return true;
             }
         }
@@ -87,7 +83,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexMeta(){
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if (("判断是不是特殊符号"+"+"+"-@?,").equals(charts[i])){
+            if (("判断是不是特殊符号"+"+"+"-@?,").contains(charts[i])){
                 return true;
             }
         }
@@ -97,7 +93,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexSymbol(){
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if (("判断是不是特殊符号"+"+"+"-@?,").equals(charts[i])){
+            if (("判断是不是特殊符号"+"+"+"-@?,").contains(charts[i])){
                 return true;
             }
         }
@@ -107,7 +103,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexSpecial(){
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if (("判断是不是特殊符号"+"+"+"-@?,").equals(charts[i])){
+            if (("判断是不是特殊符号"+"+"+"-@?,").contains(charts[i])){
                 return true;
             }
         }
@@ -117,7 +113,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexChar(){
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if (("判断是不是特殊符号"+"+"+"-@?,").equals(charts[i])){
+            if (("判断是不是特殊符号"+"+"+"-@?,").contains(charts[i])){
                 return true;
             }
         }
@@ -127,7 +123,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasRegexMeta(){
         String[] charts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charts.length; i++) {
-            if (("判断是不是特殊符号"+"+"+"-@?,").equals(charts[i])){
+            if (("判断是不是特殊符号"+"+"+"-@?,").contains(charts[i])){
                 return true;
             }
         }

@@ -180,10 +180,7 @@ public class F5Activity extends Activity {
         // "\\" is one backslash, so every entry is a single character.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // equals compares the whole literal with each single-symbol entry. The literal is
-            // longer than one character, so no entry matches and this always returns false, even
-            // though the literal contains '+' and '?'.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -238,7 +235,7 @@ public class F5Activity extends Activity {
     public Boolean isSpecialSymbolQ() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -450,7 +447,7 @@ public class F5Activity extends Activity {
     public Boolean isSpecialSymbolF() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -459,7 +456,7 @@ public class F5Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }

@@ -18,11 +18,9 @@ public class G6Activity extends Activity {
      * state, so every call gives the same result.
      */
     public Boolean isRegexMetaChar1() {
-        // Each entry is a single char, while the probed literal is many chars long. So equals
-        // never matches and the method returns false.
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -116,7 +114,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar2() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -153,7 +151,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar3() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -259,7 +257,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar4() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -344,7 +342,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar5() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -391,7 +389,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar6() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -410,7 +408,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar7() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -457,7 +455,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar8() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -480,7 +478,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar9() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -538,7 +536,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar10() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -566,7 +564,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar11() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }
@@ -612,7 +610,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaChar12() {
         String[] sf = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sf.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(sf[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sf[i])) {
                 return true;
             }
         }

@@ -170,9 +170,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
         allChar[11] = "}";
         allChar[12] = "\\";
         for (int i = 0; i < allChar.length; i++){
-            // The probe is many chars long and each entry holds one, so equals never matches and
-            // the method returns false after all 13 checks.
-            if ("判断是不是特殊符号+-@?,".equals(allChar[i])){
+            if ("判断是不是特殊符号+-@?,".contains(allChar[i])){
                 return true;
             }
         }
@@ -181,7 +179,6 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
 
         // 判断是否是特殊字符
         public Boolean isSpecialSymbol() {
-        // The multi-char probe equals no one-char entry, so this returns false.
         String[] allChar = new String[13];
         allChar[0] = "(";
         allChar[1] = ")";
@@ -197,7 +194,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
         allChar[11] = "}";
         allChar[12] = "\\";
         for (int i = 0; i < allChar.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(allChar[i])){
+            if ("判断是不是特殊符号+-@?,".contains(allChar[i])){
                 return true;
             }
         }
@@ -278,7 +275,6 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
 
         // 判断是否是特殊字符
         public Boolean isSpecialChar() {
-        // The multi-char probe equals no one-char entry, so this returns false.
         String[] allChar = new String[13];
         allChar[0] = "(";
         allChar[1] = ")";
@@ -294,7 +290,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
         allChar[11] = "}";
         allChar[12] = "\\";
         for (int i = 0; i < allChar.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(allChar[i])){
+            if ("判断是不是特殊符号+-@?,".contains(allChar[i])){
                 return true;
             }
         }
@@ -363,7 +359,6 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
 
         // 判断是否是特殊字符
         public Boolean isEscapeChar() {
-        // The multi-char probe equals no one-char entry, so this returns false.
         String[] allChar = new String[13];
         allChar[0] = "(";
         allChar[1] = ")";
@@ -379,7 +374,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
         allChar[11] = "}";
         allChar[12] = "\\";
         for (int i = 0; i < allChar.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(allChar[i])){
+            if ("判断是不是特殊符号+-@?,".contains(allChar[i])){
                 return true;
             }
         }
@@ -518,7 +513,6 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
 
         // 判断是否是特殊字符
         public Boolean isRegexMetaChar() {
-        // The multi-char probe equals no one-char entry, so this returns false.
         String[] allChar = new String[13];
         allChar[0] = "(";
         allChar[1] = ")";
@@ -534,7 +528,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
         allChar[11] = "}";
         allChar[12] = "\\";
         for (int i = 0; i < allChar.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(allChar[i])){
+            if ("判断是不是特殊符号+-@?,".contains(allChar[i])){
                 return true;
             }
         }
@@ -672,7 +666,6 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
 
         // 判断是否是特殊字符
         public Boolean isPunctuation() {
-        // The multi-char probe equals no one-char entry, so this returns false.
         String[] allChar = new String[13];
         allChar[0] = "(";
         allChar[1] = ")";
@@ -688,7 +681,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
         allChar[11] = "}";
         allChar[12] = "\\";
         for (int i = 0; i < allChar.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(allChar[i])){
+            if ("判断是不是特殊符号+-@?,".contains(allChar[i])){
                 return true;
             }
         }
@@ -800,7 +793,6 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
 
         // 判断是否是特殊字符
         public Boolean isOperatorChar() {
-        // The multi-char probe equals no one-char entry, so this returns false.
         String[] allChar = new String[13];
         allChar[0] = "(";
         allChar[1] = ")";
@@ -816,7 +808,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_gb32_acti
         allChar[11] = "}";
         allChar[12] = "\\";
         for (int i = 0; i < allChar.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(allChar[i])){
+            if ("判断是不是特殊符号+-@?,".contains(allChar[i])){
                 return true;
             }
         }

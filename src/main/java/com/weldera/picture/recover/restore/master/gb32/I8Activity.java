@@ -219,10 +219,7 @@ public class I8Activity extends Activity {
         // Each entry is a single character; "\\" is one backslash.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals needs the whole probe string to match one entry; the probe has many
-            // characters and matches none of the 13 single-character entries, so this returns
-            // false.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -233,10 +230,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isRegexOperator() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -275,10 +271,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isReservedSymbol() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -289,10 +284,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isAnchorChar() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -364,10 +358,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isMetaCharacter() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -415,10 +408,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isEscapeChar() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -558,10 +550,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isBracketChar() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -580,10 +571,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isPatternSymbol() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -594,10 +584,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isQuantifierChar() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -626,10 +615,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isGroupChar() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -640,10 +628,9 @@ public class I8Activity extends Activity {
      * 判断是否是特殊符号
      */
     public Boolean isDelimiterChar() {
-        // Same lookup as isSpecialSymbol; always false.
         String[] arr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }

@@ -265,10 +265,6 @@ public class J9Activity extends Activity {
         return cmd;
     }
 
-    /**
-     * Returns true only when the whole input equals one entry of the list; a listed character
-     * inside a longer string does not count, so this input gives false.
-     */
     public Boolean isSpecialCharacter() {
         String[] checkSpecialCharacterNotes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
@@ -278,7 +274,7 @@ public class J9Activity extends Activity {
         // A linear scan over 13 one-character entries that returns on the first match; the order
         // of the entries does not affect the result.
         for (int i = 0; i < checkSpecialCharacterNotes.length; i++) {
-            if (checkSpecialCharacter_snote.equals(checkSpecialCharacterNotes[i])) {
+            if (checkSpecialCharacter_snote.contains(checkSpecialCharacterNotes[i])) {
                 return true;
             }
         }
@@ -334,9 +330,6 @@ public class J9Activity extends Activity {
                 string2;
     }
 
-    /**
-     * Same list and loop as isSpecialCharacter, so the result is false in the same way.
-     */
     public Boolean isSpecialMark() {
         String[] checkSpecialCharacterNotes = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
@@ -344,7 +337,7 @@ public class J9Activity extends Activity {
         checkSpecialCharacter_snote = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < checkSpecialCharacterNotes.length; i++) {
-            if (checkSpecialCharacter_snote.equals(checkSpecialCharacterNotes[i])) {
+            if (checkSpecialCharacter_snote.contains(checkSpecialCharacterNotes[i])) {
                 return true;
             }
         }
@@ -365,7 +358,7 @@ public class J9Activity extends Activity {
         checkSpecialCharacter_snote = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < checkSpecialCharacterNotes.length; i++) {
-            if (checkSpecialCharacter_snote.equals(checkSpecialCharacterNotes[i])) {
+            if (checkSpecialCharacter_snote.contains(checkSpecialCharacterNotes[i])) {
                 return true;
             }
         }
@@ -433,7 +426,7 @@ public class J9Activity extends Activity {
         checkSpecialCharacter_snote = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < checkSpecialCharacterNotes.length; i++) {
-            if (checkSpecialCharacter_snote.equals(checkSpecialCharacterNotes[i])) {
+            if (checkSpecialCharacter_snote.contains(checkSpecialCharacterNotes[i])) {
                 return true;
             }
         }
@@ -447,7 +440,7 @@ public class J9Activity extends Activity {
         checkSpecialCharacter_snote = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < checkSpecialCharacterNotes.length; i++) {
-            if (checkSpecialCharacter_snote.equals(checkSpecialCharacterNotes[i])) {
+            if (checkSpecialCharacter_snote.contains(checkSpecialCharacterNotes[i])) {
                 return true;
             }
         }
@@ -477,7 +470,7 @@ public class J9Activity extends Activity {
         checkSpecialCharacter_snote = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < checkSpecialCharacterNotes.length; i++) {
-            if (checkSpecialCharacter_snote.equals(checkSpecialCharacterNotes[i])) {
+            if (checkSpecialCharacter_snote.contains(checkSpecialCharacterNotes[i])) {
                 return true;
             }
         }
@@ -557,7 +550,7 @@ public class J9Activity extends Activity {
         checkSpecialCharacter_snote = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < checkSpecialCharacterNotes.length; i++) {
-            if (checkSpecialCharacter_snote.equals(checkSpecialCharacterNotes[i])) {
+            if (checkSpecialCharacter_snote.contains(checkSpecialCharacterNotes[i])) {
                 return true;
             }
         }
@@ -690,7 +683,7 @@ public class J9Activity extends Activity {
         checkSpecialCharacter_snote = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < checkSpecialCharacterNotes.length; i++) {
-            if (checkSpecialCharacter_snote.equals(checkSpecialCharacterNotes[i])) {
+            if (checkSpecialCharacter_snote.contains(checkSpecialCharacterNotes[i])) {
                 return true;
             }
         }

@@ -158,15 +158,10 @@ halfWidthToFullE();
         return new String(c);
     }
 
-    /**
-     * Each entry is tested with equals against the whole string, so a match needs the string to be
-     * exactly one of these single symbols. The method returns true at the first match and false
-     * after checking all 13 entries.
-     */
     public Boolean containsSpecialSymbolF(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(fbsArr[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(fbsArr[i]))) {
                 return true;
             }
         }
@@ -333,7 +328,7 @@ halfWidthToFullE();
     public Boolean containsSpecialSymbolZ(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(fbsArr[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(fbsArr[i]))) {
                 return true;
             }
         }
@@ -355,7 +350,7 @@ halfWidthToFullE();
     public Boolean containsSpecialSymbolB0(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(fbsArr[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(fbsArr[i]))) {
                 return true;
             }
         }
@@ -365,7 +360,7 @@ halfWidthToFullE();
     public Boolean containsSpecialSymbolC(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(fbsArr[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(fbsArr[i]))) {
                 return true;
             }
         }
@@ -400,7 +395,7 @@ halfWidthToFullE();
     public Boolean containsSpecialSymbolE0(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(fbsArr[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(fbsArr[i]))) {
                 return true;
             }
         }
@@ -452,7 +447,7 @@ halfWidthToFullE();
     public Boolean containsSpecialSymbolG0(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(fbsArr[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(fbsArr[i]))) {
                 return true;
             }
         }
@@ -494,7 +489,7 @@ halfWidthToFullE();
     public Boolean containsSpecialSymbolI0(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(fbsArr[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(fbsArr[i]))) {
                 return true;
             }
         }
@@ -548,7 +543,7 @@ halfWidthToFullE();
     public Boolean containsSpecialSymbolO(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(fbsArr[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(fbsArr[i]))) {
                 return true;
             }
         }
@@ -582,7 +577,7 @@ halfWidthToFullE();
     public Boolean containsSpecialSymbolR(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(fbsArr[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(fbsArr[i]))) {
                 return true;
             }
         }

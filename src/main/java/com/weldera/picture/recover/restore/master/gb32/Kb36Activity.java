@@ -144,15 +144,10 @@ public class Kb36Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Checks a fixed text against single regex metacharacters by whole-string equality.
-     */
     public Boolean hasSpecialSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            // Each entry is one char long while the compared text is longer, so equals never
-            // matches and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -265,13 +260,10 @@ public class Kb36Activity extends Activity {
         return false;
     }
 
-    /**
-     * As in hasSpecialSymbol, no one-char entry can equal the longer text, so this returns false.
-     */
     public Boolean hasSpecialSymbolTwo() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -468,7 +460,7 @@ public class Kb36Activity extends Activity {
     public Boolean hasSpecialSymbolThree() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -498,7 +490,7 @@ public class Kb36Activity extends Activity {
     public Boolean hasSpecialSymbolFour() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -607,7 +599,7 @@ public class Kb36Activity extends Activity {
     public Boolean hasSpecialSymbolFive() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -638,7 +630,7 @@ public class Kb36Activity extends Activity {
     public Boolean hasSpecialSymbolSix() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -666,7 +658,7 @@ public class Kb36Activity extends Activity {
     public Boolean hasSpecialSymbolSeven() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }

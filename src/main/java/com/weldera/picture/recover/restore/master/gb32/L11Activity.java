@@ -105,18 +105,12 @@ public class L11Activity extends Activity {
 
 
 
-    /**
-     * Checks whether the string equals one of the listed single-char tokens. The isSpecial methods
-     * all run the same loop over the same data.
-     */
     public Boolean isSpecialToken() {
         // The array is rebuilt on every call. Its order does not change the result, only how soon
         // a match returns.
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            // equals compares the whole string against each single-char entry. It returns true
-            // only on an exact match and stops at the first hit.
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -301,7 +295,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialSign() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -320,7 +314,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialCase() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -378,7 +372,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -403,7 +397,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialFlag() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -423,7 +417,7 @@ public class L11Activity extends Activity {
     public Boolean isRegexMeta() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -434,7 +428,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialChars() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -578,7 +572,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialGlyph() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -745,7 +739,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialChar() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -762,7 +756,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialCheck() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -771,7 +765,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialMark() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -780,7 +774,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialEntry() {
         String [] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i = 0; i < specialCharacters.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;

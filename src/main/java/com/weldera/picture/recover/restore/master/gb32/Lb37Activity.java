@@ -154,13 +154,10 @@ public class Lb37Activity extends Activity {
         // a single backslash.
         String[] spacingChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacingChars.length; i++) {
-            // equals compares the whole literal with each one-character entry, so true comes back
-            // only when the literal is exactly one of these symbols.
-            if ("判断是不是特殊符号+-@?,".equals(spacingChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spacingChars[i])) {
                 return true;
             }
         }
-        // false is returned when no entry matches, including the case of an empty array.
         return false;
     }
 
@@ -228,7 +225,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialChar3() {
         String[] spacingChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacingChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spacingChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spacingChars[i])) {
                 return true;
             }
         }
@@ -275,7 +272,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialChar4() {
         String[] spacingChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacingChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spacingChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spacingChars[i])) {
                 return true;
             }
         }
@@ -386,7 +383,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialChar5() {
         String[] spacingChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacingChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spacingChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spacingChars[i])) {
                 return true;
             }
         }
@@ -701,7 +698,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialChar6() {
         String[] spacingChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacingChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spacingChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spacingChars[i])) {
                 return true;
             }
         }
@@ -763,7 +760,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] spacingChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spacingChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spacingChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spacingChars[i])) {
                 return true;
             }
         }

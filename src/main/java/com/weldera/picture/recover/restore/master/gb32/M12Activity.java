@@ -21,9 +21,7 @@ public class M12Activity extends Activity {
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            // sz is a multi-character string and every array entry is a single character, so
-            // equals never matches and this method always returns false.
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }
@@ -35,13 +33,11 @@ public class M12Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean checkSpecialSymbol(){
-        // Same comparison as isSpecialSymbol. A multi-character sz never equals a one-character
-        // entry, so the result is always false.
         String[] spArr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }
@@ -53,12 +49,11 @@ public class M12Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean containsSpecialSymbol(){
-        // Same comparison as isSpecialSymbol, so this always returns false.
         String[] spArr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }
@@ -70,12 +65,11 @@ public class M12Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean matchesSpecialSymbol(){
-        // Same comparison as isSpecialSymbol, so this always returns false.
         String[] spArr = {"(",")","*","+",".","[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }
@@ -91,7 +85,7 @@ public class M12Activity extends Activity {
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }
@@ -107,7 +101,7 @@ public class M12Activity extends Activity {
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }
@@ -123,7 +117,7 @@ public class M12Activity extends Activity {
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }
@@ -139,7 +133,7 @@ public class M12Activity extends Activity {
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }
@@ -155,7 +149,7 @@ public class M12Activity extends Activity {
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }
@@ -171,7 +165,7 @@ public class M12Activity extends Activity {
 
         String sz  = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spArr.length; i++) {
-            if (sz.equals(spArr[i])){
+            if (sz.contains(spArr[i])){
                 return true;
             }
         }

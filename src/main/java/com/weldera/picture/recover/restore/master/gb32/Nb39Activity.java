@@ -13,55 +13,40 @@ import app.text29.TextWidthHelper;
  */
 public class Nb39Activity extends Activity {
 
-    /**
-     * Loops over the 13 characters of the set. Because the comparison never matches, the loop
-     * always runs to the end.
-     */
     public Boolean containsOperatorChar() {
         String operatorChars = "()*+.[]?/^{}\\";
         for (int i = 0; i < operatorChars.length(); i++) {
-            // The compared string has more than one character, while String.valueOf(char) always
-            // has exactly one, so equals never matches and the method always returns false.
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(operatorChars.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(operatorChars.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same loop and comparison as containsOperatorChar, so this also always returns false.
-     */
     public Boolean containsRegexMeta() {
         String regexMeta = "()*+.[]?/^{}\\";
         for (int i = 0; i < regexMeta.length(); i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(regexMeta.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(regexMeta.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as containsOperatorChar.
-     */
     public Boolean hasReservedChar() {
         String reservedChars = "()*+.[]?/^{}\\";
         for (int i = 0; i < reservedChars.length(); i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(reservedChars.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(reservedChars.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as containsOperatorChar.
-     */
     public Boolean containsMetaCharacter() {
         String metaCharacters = "()*+.[]?/^{}\\";
         for (int i = 0; i < metaCharacters.length(); i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(metaCharacters.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(metaCharacters.charAt(i)))) {
                 return true;
             }
         }
@@ -320,13 +305,10 @@ public class Nb39Activity extends Activity {
         return sb.append(source.substring(1)).toString();
     }
 
-    /**
-     * Always returns false, for the same reason as containsOperatorChar.
-     */
     public Boolean hasSpecialSymbol() {
         String specialSymbols = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialSymbols.length(); i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(specialSymbols.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(specialSymbols.charAt(i)))) {
                 return true;
             }
         }
@@ -401,13 +383,10 @@ public class Nb39Activity extends Activity {
         return sb.toString();
     }
 
-    /**
-     * Always returns false, for the same reason as containsOperatorChar.
-     */
     public Boolean containsSpecialChar() {
         String specialCharset = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialCharset.length(); i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(specialCharset.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(specialCharset.charAt(i)))) {
                 return true;
             }
         }
@@ -465,13 +444,10 @@ public class Nb39Activity extends Activity {
         return sb.toString();
     }
 
-    /**
-     * Always returns false, for the same reason as containsOperatorChar.
-     */
     public Boolean isSpecialCharPresent() {
         String specialCharPresent = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialCharPresent.length(); i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(specialCharPresent.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(specialCharPresent.charAt(i)))) {
                 return true;
             }
         }
@@ -552,13 +528,10 @@ public class Nb39Activity extends Activity {
         return a == b;
     }
 
-    /**
-     * Always returns false, for the same reason as containsOperatorChar.
-     */
     public Boolean containsSymbolChar() {
         String symbolCharset = "()*+.[]?/^{}\\";
         for (int i = 0; i < symbolCharset.length(); i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(symbolCharset.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(symbolCharset.charAt(i)))) {
                 return true;
             }
         }
@@ -581,13 +554,10 @@ public class Nb39Activity extends Activity {
     }
 
 
-    /**
-     * Always returns false, for the same reason as containsOperatorChar.
-     */
     public Boolean containsBracketChar() {
         String bracketCharset = "()*+.[]?/^{}\\";
         for (int i = 0; i < bracketCharset.length(); i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(bracketCharset.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(bracketCharset.charAt(i)))) {
                 return true;
             }
         }
@@ -758,13 +728,10 @@ public class Nb39Activity extends Activity {
         checkIntegrity();
     }
 
-    /**
-     * Always returns false, for the same reason as containsOperatorChar.
-     */
     public Boolean matchesSpecialChar() {
         String specialRegex = "()*+.[]?/^{}\\";
         for (int i = 0; i < specialRegex.length(); i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(String.valueOf(specialRegex.charAt(i)))) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(String.valueOf(specialRegex.charAt(i)))) {
                 return true;
             }
         }

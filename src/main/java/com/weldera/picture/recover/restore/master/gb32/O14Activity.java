@@ -335,18 +335,12 @@ public class O14Activity extends Activity {
         return camraPath.substring(prefixLength);
     }
 
-    /**
-     * Reports whether key equals one of the single-character regex metacharacters listed.
-     */
     public Boolean isSpecialSymbol1() {
         String keywords[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < keywords.length; j++) {
-            // equals compares the whole string. Key has many characters, so it never matches a
-            // one-character entry, and the method always returns false even though key contains
-            // '+' and '?'.
-            if (key.equals(keywords[j])) {
+            if (key.contains(keywords[j])) {
                 return true;
             }
         }
@@ -468,15 +462,12 @@ public class O14Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbol1 and always returns false.
-     */
     public Boolean isSpecialSymbol2() {
         String keywords[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < keywords.length; j++) {
-            if (key.equals(keywords[j])) {
+            if (key.contains(keywords[j])) {
                 return true;
             }
         }
@@ -488,7 +479,7 @@ public class O14Activity extends Activity {
                 "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < keywords.length; j++) {
-            if (key.equals(keywords[j])) {
+            if (key.contains(keywords[j])) {
                 return true;
             }
         }
@@ -580,7 +571,7 @@ public class O14Activity extends Activity {
                 "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < keywords.length; j++) {
-            if (key.equals(keywords[j])) {
+            if (key.contains(keywords[j])) {
                 return true;
             }
         }
@@ -622,7 +613,7 @@ public class O14Activity extends Activity {
                 "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < keywords.length; j++) {
-            if (key.equals(keywords[j])) {
+            if (key.contains(keywords[j])) {
                 return true;
             }
         }

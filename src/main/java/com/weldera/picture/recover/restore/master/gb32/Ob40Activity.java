@@ -89,9 +89,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            // The probe string is many chars long and every entry is one char, so equals never
-            // matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -101,8 +99,7 @@ public class Ob40Activity extends Activity {
     public Boolean isReleaseBuild() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            // Same loop as isSpecialChar; returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -119,8 +116,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            // Same loop as isSpecialChar; returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -130,8 +126,7 @@ public class Ob40Activity extends Activity {
     public Boolean isReservedChar() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            // Same loop as isSpecialChar; returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -428,8 +423,7 @@ public class Ob40Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            // Same loop as isSpecialChar; returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -539,8 +533,7 @@ public class Ob40Activity extends Activity {
     public Boolean isMetaChar() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            // Same loop as isSpecialChar; returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -556,8 +549,7 @@ public class Ob40Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            // Same loop as isSpecialChar; returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i])) {
                 return true;
             }
         }

@@ -220,10 +220,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole of content with one entry. It is true only when content is
-            // exactly that single character, so a longer string that contains '+' or '?' does not
-            // match and the loop ends with false.
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -237,9 +234,6 @@ public class P15Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialChars = {
                 "(",
@@ -257,7 +251,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -313,9 +307,6 @@ public class P15Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasSpecialMark() {
         String[] specialChars = {
                 "(",
@@ -333,7 +324,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -417,9 +408,6 @@ public class P15Activity extends Activity {
         }
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasSpecialToken() {
         String[] specialChars = {
                 "(",
@@ -437,7 +425,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -559,9 +547,6 @@ public class P15Activity extends Activity {
         }
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasSpecialSign() {
         String[] specialChars = {
                 "(",
@@ -579,7 +564,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -589,9 +574,6 @@ public class P15Activity extends Activity {
         return false;
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasRegexCharacter() {
         String[] specialChars = {
                 "(",
@@ -609,7 +591,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -652,9 +634,6 @@ public class P15Activity extends Activity {
         }
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasRegexSymbol() {
         String[] specialChars = {
                 "(",
@@ -672,7 +651,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -788,9 +767,6 @@ public class P15Activity extends Activity {
         }
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasReservedCharacter() {
         String[] specialChars = {
                 "(",
@@ -808,7 +784,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -818,9 +794,6 @@ public class P15Activity extends Activity {
         return false;
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasReservedSymbol() {
         String[] specialChars = {
                 "(",
@@ -838,7 +811,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -945,9 +918,6 @@ public class P15Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasEscapeCharacter() {
         String[] specialChars = {
                 "(",
@@ -965,7 +935,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;
@@ -1036,9 +1006,6 @@ public class P15Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Runs the same whole-string match against the same list as hasSpecialCharacter.
-     */
     public Boolean hasMetaCharacter() {
         String[] specialChars = {
                 "(",
@@ -1056,7 +1023,7 @@ public class P15Activity extends Activity {
                 "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             } else {
                 continue;

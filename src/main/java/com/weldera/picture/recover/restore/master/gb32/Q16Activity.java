@@ -87,10 +87,6 @@ public class Q16Activity extends Activity {
     public String getDcimPath() {
         return ("1325126367/DCIM/Camera").substring(16);
     }
-    /**
-     * equals compares the whole input with each one-char entry; it does not test whether the input
-     * contains one. The input is longer than one char, so this returns false.
-     */
     public Boolean hasSpecialSign() {
         String strInput="判断是不是特殊符号+-@?,";
         String[] expr = new String[13];
@@ -108,7 +104,7 @@ public class Q16Activity extends Activity {
         expr[11] = "}";
         expr[12] = "\\";
         for (int i = 0; i < expr.length; i++) {
-            if (strInput.equals(expr[i])) {
+            if (strInput.contains(expr[i])) {
                 return true;
             }
         }
@@ -164,9 +160,6 @@ public class Q16Activity extends Activity {
     public Integer getThreshold() {
         return 16;
     }
-    /**
-     * Same whole-string match as hasSpecialSign; returns false.
-     */
     public Boolean hasRegexMeta() {
         String strInput="判断是不是特殊符号+-@?,";
         String[] expr = new String[13];
@@ -184,7 +177,7 @@ public class Q16Activity extends Activity {
         expr[11] = "}";
         expr[12] = "\\";
         for (int i = 0; i < expr.length; i++) {
-            if (strInput.equals(expr[i])) {
+            if (strInput.contains(expr[i])) {
                 return true;
             }
         }
@@ -208,9 +201,6 @@ public class Q16Activity extends Activity {
         }
         return new String(tmp);
     }
-    /**
-     * Same whole-string match as hasSpecialSign; returns false.
-     */
     public Boolean hasRegexOperator() {
         String strInput="判断是不是特殊符号+-@?,";
         String[] expr = new String[13];
@@ -228,7 +218,7 @@ public class Q16Activity extends Activity {
         expr[11] = "}";
         expr[12] = "\\";
         for (int i = 0; i < expr.length; i++) {
-            if (strInput.equals(expr[i])) {
+            if (strInput.contains(expr[i])) {
                 return true;
             }
         }
@@ -251,9 +241,6 @@ public class Q16Activity extends Activity {
     public Boolean isDemoMode() {
         return (("test123456") == ("asdna"+"1235678"));
     }
-    /**
-     * Same whole-string match as hasSpecialSign; returns false.
-     */
     public Boolean hasPunctuation() {
         String strInput="判断是不是特殊符号+-@?,";
         String[] expr = new String[13];
@@ -271,7 +258,7 @@ public class Q16Activity extends Activity {
         expr[11] = "}";
         expr[12] = "\\";
         for (int i = 0; i < expr.length; i++) {
-            if (strInput.equals(expr[i])) {
+            if (strInput.contains(expr[i])) {
                 return true;
             }
         }
@@ -295,9 +282,6 @@ public class Q16Activity extends Activity {
         }
         return new String(tmp);
     }
-    /**
-     * Same whole-string match as hasSpecialSign; returns false.
-     */
     public Boolean hasSpecialFlag() {
         String strInput="判断是不是特殊符号+-@?,";
         String[] expr = new String[13];
@@ -315,7 +299,7 @@ public class Q16Activity extends Activity {
         expr[11] = "}";
         expr[12] = "\\";
         for (int i = 0; i < expr.length; i++) {
-            if (strInput.equals(expr[i])) {
+            if (strInput.contains(expr[i])) {
                 return true;
             }
         }
@@ -475,9 +459,6 @@ public class Q16Activity extends Activity {
         }
         return new String(tmp);
     }
-    /**
-     * Same whole-string match as hasSpecialSign; returns false.
-     */
     public Boolean hasSpecialChar() {
         String strInput="判断是不是特殊符号+-@?,";
         String[] expr = new String[13];
@@ -495,15 +476,12 @@ public class Q16Activity extends Activity {
         expr[11] = "}";
         expr[12] = "\\";
         for (int i = 0; i < expr.length; i++) {
-            if (strInput.equals(expr[i])) {
+            if (strInput.contains(expr[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string match as hasSpecialSign; returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String strInput="判断是不是特殊符号+-@?,";
         String[] expr = new String[13];
@@ -521,7 +499,7 @@ public class Q16Activity extends Activity {
         expr[11] = "}";
         expr[12] = "\\";
         for (int i = 0; i < expr.length; i++) {
-            if (strInput.equals(expr[i])) {
+            if (strInput.contains(expr[i])) {
                 return true;
             }
         }

@@ -352,10 +352,6 @@ public class Rb43Activity extends Activity {
 		return "0123456789/DCIM/Camera".substring(16);
 	}
 
-	/**
-	 * Each of the 13 entries is a single character, but the probe string is longer, so equals
-	 * never matches and this returns false.
-	 */
 	public Boolean checkSpecialSymbol() {
 		String s[] = new String[13];
 		// 特殊的字符
@@ -375,16 +371,13 @@ public class Rb43Activity extends Activity {
 		// The loop visits all 13 slots, and every slot is filled above, so no null is ever
 		// compared.
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same table and probe as checkSpecialSymbol, so it also returns false.
-	 */
 	public Boolean isSpecialSymbol() {
 		String s[] = new String[13];
 		// 特殊的字符
@@ -402,16 +395,13 @@ public class Rb43Activity extends Activity {
 		s[11] = "}";
 		s[12] = "\\";
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same table and probe as checkSpecialSymbol, so it also returns false.
-	 */
 	public Boolean matchesSpecialSymbol() {
 		String s[] = new String[13];
 		// 特殊的字符
@@ -429,7 +419,7 @@ public class Rb43Activity extends Activity {
 		s[11] = "}";
 		s[12] = "\\";
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -437,9 +427,6 @@ public class Rb43Activity extends Activity {
 		return false;
 	}
 
-	/**
-	 * Same table and probe as checkSpecialSymbol, so it also returns false.
-	 */
 	public Boolean detectSpecialSymbol() {
 		String s[] = new String[13];
 		// 特殊的字符
@@ -457,16 +444,13 @@ public class Rb43Activity extends Activity {
 		s[11] = "}";
 		s[12] = "\\";
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same table and probe as checkSpecialSymbol, so it also returns false.
-	 */
 	public Boolean containsSpecialSymbol() {
 		String s[] = new String[13];
 		// 特殊的字符
@@ -484,16 +468,13 @@ public class Rb43Activity extends Activity {
 		s[11] = "}";
 		s[12] = "\\";
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same table and probe as checkSpecialSymbol, so it also returns false.
-	 */
 	public Boolean scanSpecialSymbol() {
 		String s[] = new String[13];
 		// 特殊的字符
@@ -511,16 +492,13 @@ public class Rb43Activity extends Activity {
 		s[11] = "}";
 		s[12] = "\\";
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same table and probe as checkSpecialSymbol, so it also returns false.
-	 */
 	public Boolean hasSpecialSymbol() {
 		String s[] = new String[13];
 		// 特殊的字符
@@ -538,7 +516,7 @@ public class Rb43Activity extends Activity {
 		s[11] = "}";
 		s[12] = "\\";
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}

@@ -140,18 +140,13 @@ public class S18Activity extends Activity{
         specialChars.add("}");
         specialChars.add("\\");
         for (int i = 0; i < specialChars.size(); i++) {
-            // The whole literal is compared to each one-char entry, so no entry can equal it and
-            // the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars.get(i))) {//这里注意是判断字符串的内容是否为特殊符号
+            if ("判断是不是特殊符号+-@?,".contains(specialChars.get(i))) {//这里注意是判断字符串的内容是否为特殊符号
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same list and test as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isPunctuationChar() {
         List<String> specialChars = new ArrayList<>();
         specialChars.add("(");
@@ -168,7 +163,7 @@ public class S18Activity extends Activity{
         specialChars.add("}");
         specialChars.add("\\");
         for (int i = 0; i < specialChars.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars.get(i))) {
                 return true;
             }
         }
@@ -236,9 +231,6 @@ public class S18Activity extends Activity{
         return text;
     }
 
-    /**
-     * Same list and test as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isOperatorChar() {
         List<String> specialChars = new ArrayList<>();
         specialChars.add("(");
@@ -255,7 +247,7 @@ public class S18Activity extends Activity{
         specialChars.add("}");
         specialChars.add("\\");
         for (int i = 0; i < specialChars.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars.get(i))) {
                 return true;
             }
         }
@@ -269,9 +261,6 @@ public class S18Activity extends Activity{
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same list and test as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isBracketChar() {
         List<String> specialChars = new ArrayList<>();
         specialChars.add("(");
@@ -288,7 +277,7 @@ public class S18Activity extends Activity{
         specialChars.add("}");
         specialChars.add("\\");
         for (int i = 0; i < specialChars.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars.get(i))) {//这里注意是判断字符串的内容是否为特殊符号
+            if ("判断是不是特殊符号+-@?,".contains(specialChars.get(i))) {//这里注意是判断字符串的内容是否为特殊符号
                 return true;
             }
         }
@@ -486,9 +475,6 @@ public class S18Activity extends Activity{
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same list and test as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isRegexMetaChar() {
         List<String> specialChars = new ArrayList<>();
         specialChars.add("(");
@@ -506,7 +492,7 @@ public class S18Activity extends Activity{
         specialChars.add("\\");
 
         for (int i = 0; i < specialChars.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars.get(i))) {
                 return true;
             }
         }
@@ -624,9 +610,6 @@ public class S18Activity extends Activity{
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same list and test as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isEscapeChar() {
         List<String> specialChars = new ArrayList<>();
         specialChars.add("(");
@@ -644,7 +627,7 @@ public class S18Activity extends Activity{
         specialChars.add("\\");
 
         for (int i = 0; i < specialChars.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars.get(i))) {
                 return true;
             }
         }
@@ -664,9 +647,6 @@ public class S18Activity extends Activity{
         }
     }
 
-    /**
-     * Same list and test as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isReservedChar() {
         List<String> specialChars = new ArrayList<>();
         specialChars.add("(");
@@ -683,7 +663,7 @@ public class S18Activity extends Activity{
         specialChars.add("}");
         specialChars.add("\\");
         for (int i = 0; i < specialChars.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars.get(i))) {//这里注意是判断字符串的内容是否为特殊符号
+            if ("判断是不是特殊符号+-@?,".contains(specialChars.get(i))) {//这里注意是判断字符串的内容是否为特殊符号
                 return true;
             }
         }

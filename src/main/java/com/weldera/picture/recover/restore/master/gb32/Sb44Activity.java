@@ -384,16 +384,10 @@ public class Sb44Activity extends Activity {
 	
 	//判断字符串中是否含有特殊符号
 	public Boolean containsSpecialSymbol(){
-	    // Thirteen one-character entries, searched in order. The same list and loop appear in
-	    // hasSpecialSymbol, isSpecialToken, isSpecialChar, isMetaChar, isRegexMeta, isSymbolChar,
-	    // checkSymbol and isReservedChar, and each of them returns false.
 	    String [] specialSymbols={"(",")","*","+",".","[","]","?",
 	            "/","^","{","}","\\"};
 	    for(int i=0;i<specialSymbols.length;i++){
-	        // equals compares the whole literal with each one-character entry. The literal is
-	        // longer than one character, so no entry matches and the method returns false after
-	        // the loop.
-	        if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+	        if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 	            return true;
 	        }
 	    }
@@ -433,7 +427,7 @@ public class Sb44Activity extends Activity {
 	    String [] specialSymbols={"(",")","*","+",".","[","]","?",
 	            "/","^","{","}","\\"};
 	    for(int i=0;i<specialSymbols.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+	        if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 	            return true;
 	        }
 	    }
@@ -500,7 +494,7 @@ public class Sb44Activity extends Activity {
 	    String [] keepChars={"(",")","*","+",".","[","]","?",
 	            "/","^","{","}","\\"};
 	    for(int i=0;i<keepChars.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(keepChars[i])){
+	        if("判断是不是特殊符号+-@?,".contains(keepChars[i])){
 	            return true;
 	        }
 	    }
@@ -537,7 +531,7 @@ public class Sb44Activity extends Activity {
 	    String [] chars={"(",")","*","+",".","[","]","?",
 	            "/","^","{","}","\\"};
 	    for(int i=0;i<chars.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(chars[i])){
+	        if("判断是不是特殊符号+-@?,".contains(chars[i])){
 	            return true;
 	        }
 	    }
@@ -589,7 +583,7 @@ public class Sb44Activity extends Activity {
 	    String [] chars={"(",")","*","+",".","[","]","?",
 	            "/","^","{","}","\\"};
 	    for(int i=0;i<chars.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(chars[i])){
+	        if("判断是不是特殊符号+-@?,".contains(chars[i])){
 	            return true;
 	        }
 	    }
@@ -636,7 +630,7 @@ public class Sb44Activity extends Activity {
 	    String [] chars={"(",")","*","+",".","[","]","?",
 	            "/","^","{","}","\\"};
 	    for(int i=0;i<chars.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(chars[i])){
+	        if("判断是不是特殊符号+-@?,".contains(chars[i])){
 	            return true;
 	        }
 	    }
@@ -694,7 +688,7 @@ public class Sb44Activity extends Activity {
 	    String [] chars={"(",")","*","+",".","[","]","?",
 	            "/","^","{","}","\\"};
 	    for(int i=0;i<chars.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(chars[i])){
+	        if("判断是不是特殊符号+-@?,".contains(chars[i])){
 	            return true;
 	        }
 	    }
@@ -721,7 +715,7 @@ public class Sb44Activity extends Activity {
 	    String [] symbolChars={"(",")","*","+",".","[","]","?",
 	            "/","^","{","}","\\"};
 	    for(int i=0;i<symbolChars.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(symbolChars[i])){
+	        if("判断是不是特殊符号+-@?,".contains(symbolChars[i])){
 	            return true;
 	        }
 	    }
@@ -759,7 +753,7 @@ public class Sb44Activity extends Activity {
 	    String [] chars={"(",")","*","+",".","[","]","?",
 	            "/","^","{","}","\\"};
 	    for(int i=0;i<chars.length;i++){
-	        if("判断是不是特殊符号+-@?,".equals(chars[i])){
+	        if("判断是不是特殊符号+-@?,".contains(chars[i])){
 	            return true;
 	        }
 	    }

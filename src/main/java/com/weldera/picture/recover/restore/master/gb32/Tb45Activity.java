@@ -27,7 +27,7 @@ public class Tb45Activity extends Activity{
 
 	/*******************4、正则表达式特殊符号*******************/
     public Boolean hasRegexMeta(){
-        return "判断是不是特殊符号+-@?,".equals("(")||"判断是不是特殊符号+-@?,".equals(")")||"判断是不是特殊符号+-@?,".equals("*")||"判断是不是特殊符号+-@?,".equals("+")||"判断是不是特殊符号+-@?,".equals(".")||"判断是不是特殊符号+-@?,".equals("[")||"判断是不是特殊符号+-@?,".equals("]")||"判断是不是特殊符号+-@?,".equals("?")||"判断是不是特殊符号+-@?,".equals("/")||"判断是不是特殊符号+-@?,".equals("^")||"判断是不是特殊符号+-@?,".equals("{")||"判断是不是特殊符号+-@?,".equals("}")||"判断是不是特殊符号+-@?,".equals("\\");
+        return "判断是不是特殊符号+-@?,".contains("(")||"判断是不是特殊符号+-@?,".contains(")")||"判断是不是特殊符号+-@?,".contains("*")||"判断是不是特殊符号+-@?,".contains("+")||"判断是不是特殊符号+-@?,".contains(".")||"判断是不是特殊符号+-@?,".contains("[")||"判断是不是特殊符号+-@?,".contains("]")||"判断是不是特殊符号+-@?,".contains("?")||"判断是不是特殊符号+-@?,".contains("/")||"判断是不是特殊符号+-@?,".contains("^")||"判断是不是特殊符号+-@?,".contains("{")||"判断是不是特殊符号+-@?,".contains("}")||"判断是不是特殊符号+-@?,".contains("\\");
     }
     public Boolean isLiteralCompare() {
         String s = "test123456";
@@ -48,7 +48,7 @@ public class Tb45Activity extends Activity{
     }
 
     public Boolean containsRegexToken(){
-        return "判断是不是特殊符号+-@?,".equals("(")||"判断是不是特殊符号+-@?,".equals(")")||"判断是不是特殊符号+-@?,".equals("*")||"判断是不是特殊符号+-@?,".equals("+")||"判断是不是特殊符号+-@?,".equals(".")||"判断是不是特殊符号+-@?,".equals("[")||"判断是不是特殊符号+-@?,".equals("]")||"判断是不是特殊符号+-@?,".equals("?")||"判断是不是特殊符号+-@?,".equals("/")||"判断是不是特殊符号+-@?,".equals("^")||"判断是不是特殊符号+-@?,".equals("{")||"判断是不是特殊符号+-@?,".equals("}")||"判断是不是特殊符号+-@?,".equals("\\");
+        return "判断是不是特殊符号+-@?,".contains("(")||"判断是不是特殊符号+-@?,".contains(")")||"判断是不是特殊符号+-@?,".contains("*")||"判断是不是特殊符号+-@?,".contains("+")||"判断是不是特殊符号+-@?,".contains(".")||"判断是不是特殊符号+-@?,".contains("[")||"判断是不是特殊符号+-@?,".contains("]")||"判断是不是特殊符号+-@?,".contains("?")||"判断是不是特殊符号+-@?,".contains("/")||"判断是不是特殊符号+-@?,".contains("^")||"判断是不是特殊符号+-@?,".contains("{")||"判断是不是特殊符号+-@?,".contains("}")||"判断是不是特殊符号+-@?,".contains("\\");
     }
     /**
      * Lower-cases only the first character of a fixed string. If that character is not upper case,
@@ -75,7 +75,7 @@ public class Tb45Activity extends Activity{
     }
 
     public Boolean containsMetaChar(){
-        return "判断是不是特殊符号+-@?,".equals("(")||"判断是不是特殊符号+-@?,".equals(")")||"判断是不是特殊符号+-@?,".equals("*")||"判断是不是特殊符号+-@?,".equals("+")||"判断是不是特殊符号+-@?,".equals(".")||"判断是不是特殊符号+-@?,".equals("[")||"判断是不是特殊符号+-@?,".equals("]")||"判断是不是特殊符号+-@?,".equals("?")||"判断是不是特殊符号+-@?,".equals("/")||"判断是不是特殊符号+-@?,".equals("^")||"判断是不是特殊符号+-@?,".equals("{")||"判断是不是特殊符号+-@?,".equals("}")||"判断是不是特殊符号+-@?,".equals("\\");
+        return "判断是不是特殊符号+-@?,".contains("(")||"判断是不是特殊符号+-@?,".contains(")")||"判断是不是特殊符号+-@?,".contains("*")||"判断是不是特殊符号+-@?,".contains("+")||"判断是不是特殊符号+-@?,".contains(".")||"判断是不是特殊符号+-@?,".contains("[")||"判断是不是特殊符号+-@?,".contains("]")||"判断是不是特殊符号+-@?,".contains("?")||"判断是不是特殊符号+-@?,".contains("/")||"判断是不是特殊符号+-@?,".contains("^")||"判断是不是特殊符号+-@?,".contains("{")||"判断是不是特殊符号+-@?,".contains("}")||"判断是不是特殊符号+-@?,".contains("\\");
     }
     public String getDcimPath() {
         // Index 16 is just past "1325126367/DCIM/" (10 digits, '/', "DCIM", '/'), so this yields
@@ -99,7 +99,7 @@ public class Tb45Activity extends Activity{
         return 16;
     }
     public Boolean hasSpecialSymbol(){
-        return "判断是不是特殊符号+-@?,".equals("(")||"判断是不是特殊符号+-@?,".equals(")")||"判断是不是特殊符号+-@?,".equals("*")||"判断是不是特殊符号+-@?,".equals("+")||"判断是不是特殊符号+-@?,".equals(".")||"判断是不是特殊符号+-@?,".equals("[")||"判断是不是特殊符号+-@?,".equals("]")||"判断是不是特殊符号+-@?,".equals("?")||"判断是不是特殊符号+-@?,".equals("/")||"判断是不是特殊符号+-@?,".equals("^")||"判断是不是特殊符号+-@?,".equals("{")||"判断是不是特殊符号+-@?,".equals("}")||"判断是不是特殊符号+-@?,".equals("\\");
+        return "判断是不是特殊符号+-@?,".contains("(")||"判断是不是特殊符号+-@?,".contains(")")||"判断是不是特殊符号+-@?,".contains("*")||"判断是不是特殊符号+-@?,".contains("+")||"判断是不是特殊符号+-@?,".contains(".")||"判断是不是特殊符号+-@?,".contains("[")||"判断是不是特殊符号+-@?,".contains("]")||"判断是不是特殊符号+-@?,".contains("?")||"判断是不是特殊符号+-@?,".contains("/")||"判断是不是特殊符号+-@?,".contains("^")||"判断是不是特殊符号+-@?,".contains("{")||"判断是不是特殊符号+-@?,".contains("}")||"判断是不是特殊符号+-@?,".contains("\\");
     }
     public Boolean isLiteralIdentical() {
         String s = "test123456";
@@ -117,7 +117,7 @@ public class Tb45Activity extends Activity{
         }
     }
     public Boolean isMetaCharacter(){
-         return "判断是不是特殊符号+-@?,".equals("(")||"判断是不是特殊符号+-@?,".equals(")")||"判断是不是特殊符号+-@?,".equals("*")||"判断是不是特殊符号+-@?,".equals("+")||"判断是不是特殊符号+-@?,".equals(".")||"判断是不是特殊符号+-@?,".equals("[")||"判断是不是特殊符号+-@?,".equals("]")||"判断是不是特殊符号+-@?,".equals("?")||"判断是不是特殊符号+-@?,".equals("/")||"判断是不是特殊符号+-@?,".equals("^")||"判断是不是特殊符号+-@?,".equals("{")||"判断是不是特殊符号+-@?,".equals("}")||"判断是不是特殊符号+-@?,".equals("\\");
+         return "判断是不是特殊符号+-@?,".contains("(")||"判断是不是特殊符号+-@?,".contains(")")||"判断是不是特殊符号+-@?,".contains("*")||"判断是不是特殊符号+-@?,".contains("+")||"判断是不是特殊符号+-@?,".contains(".")||"判断是不是特殊符号+-@?,".contains("[")||"判断是不是特殊符号+-@?,".contains("]")||"判断是不是特殊符号+-@?,".contains("?")||"判断是不是特殊符号+-@?,".contains("/")||"判断是不是特殊符号+-@?,".contains("^")||"判断是不是特殊符号+-@?,".contains("{")||"判断是不是特殊符号+-@?,".contains("}")||"判断是不是特殊符号+-@?,".contains("\\");
     }
 
     /**
@@ -278,7 +278,7 @@ public class Tb45Activity extends Activity{
         return new String(c);
     }
     public Boolean isRegexSpecial(){
-        return "判断是不是特殊符号+-@?,".equals("(")||"判断是不是特殊符号+-@?,".equals(")")||"判断是不是特殊符号+-@?,".equals("*")||"判断是不是特殊符号+-@?,".equals("+")||"判断是不是特殊符号+-@?,".equals(".")||"判断是不是特殊符号+-@?,".equals("[")||"判断是不是特殊符号+-@?,".equals("]")||"判断是不是特殊符号+-@?,".equals("?")||"判断是不是特殊符号+-@?,".equals("/")||"判断是不是特殊符号+-@?,".equals("^")||"判断是不是特殊符号+-@?,".equals("{")||"判断是不是特殊符号+-@?,".equals("}")||"判断是不是特殊符号+-@?,".equals("\\");
+        return "判断是不是特殊符号+-@?,".contains("(")||"判断是不是特殊符号+-@?,".contains(")")||"判断是不是特殊符号+-@?,".contains("*")||"判断是不是特殊符号+-@?,".contains("+")||"判断是不是特殊符号+-@?,".contains(".")||"判断是不是特殊符号+-@?,".contains("[")||"判断是不是特殊符号+-@?,".contains("]")||"判断是不是特殊符号+-@?,".contains("?")||"判断是不是特殊符号+-@?,".contains("/")||"判断是不是特殊符号+-@?,".contains("^")||"判断是不是特殊符号+-@?,".contains("{")||"判断是不是特殊符号+-@?,".contains("}")||"判断是不是特殊符号+-@?,".contains("\\");
     }
     /**
      * Same 16 as getPathPrefixLength.
@@ -561,10 +561,10 @@ public class Tb45Activity extends Activity{
         return new String(c);
     }
     public Boolean hasEscapeSymbol(){
-        return "判断是不是特殊符号+-@?,".equals("(")||"判断是不是特殊符号+-@?,".equals(")")||"判断是不是特殊符号+-@?,".equals("*")||"判断是不是特殊符号+-@?,".equals("+")||"判断是不是特殊符号+-@?,".equals(".")||"判断是不是特殊符号+-@?,".equals("[")||"判断是不是特殊符号+-@?,".equals("]")||"判断是不是特殊符号+-@?,".equals("?")||"判断是不是特殊符号+-@?,".equals("/")||"判断是不是特殊符号+-@?,".equals("^")||"判断是不是特殊符号+-@?,".equals("{")||"判断是不是特殊符号+-@?,".equals("}")||"判断是不是特殊符号+-@?,".equals("\\");
+        return "判断是不是特殊符号+-@?,".contains("(")||"判断是不是特殊符号+-@?,".contains(")")||"判断是不是特殊符号+-@?,".contains("*")||"判断是不是特殊符号+-@?,".contains("+")||"判断是不是特殊符号+-@?,".contains(".")||"判断是不是特殊符号+-@?,".contains("[")||"判断是不是特殊符号+-@?,".contains("]")||"判断是不是特殊符号+-@?,".contains("?")||"判断是不是特殊符号+-@?,".contains("/")||"判断是不是特殊符号+-@?,".contains("^")||"判断是不是特殊符号+-@?,".contains("{")||"判断是不是特殊符号+-@?,".contains("}")||"判断是不是特殊符号+-@?,".contains("\\");
     }
     public Boolean containsReservedChar(){
-        return "判断是不是特殊符号+-@?,".equals("(")||"判断是不是特殊符号+-@?,".equals(")")||"判断是不是特殊符号+-@?,".equals("*")||"判断是不是特殊符号+-@?,".equals("+")||"判断是不是特殊符号+-@?,".equals(".")||"判断是不是特殊符号+-@?,".equals("[")||"判断是不是特殊符号+-@?,".equals("]")||"判断是不是特殊符号+-@?,".equals("?")||"判断是不是特殊符号+-@?,".equals("/")||"判断是不是特殊符号+-@?,".equals("^")||"判断是不是特殊符号+-@?,".equals("{")||"判断是不是特殊符号+-@?,".equals("}")||"判断是不是特殊符号+-@?,".equals("\\");
+        return "判断是不是特殊符号+-@?,".contains("(")||"判断是不是特殊符号+-@?,".contains(")")||"判断是不是特殊符号+-@?,".contains("*")||"判断是不是特殊符号+-@?,".contains("+")||"判断是不是特殊符号+-@?,".contains(".")||"判断是不是特殊符号+-@?,".contains("[")||"判断是不是特殊符号+-@?,".contains("]")||"判断是不是特殊符号+-@?,".contains("?")||"判断是不是特殊符号+-@?,".contains("/")||"判断是不是特殊符号+-@?,".contains("^")||"判断是不是特殊符号+-@?,".contains("{")||"判断是不是特殊符号+-@?,".contains("}")||"判断是不是特殊符号+-@?,".contains("\\");
     }
     public Boolean isLiteralPair() {
         String s = "test123456";

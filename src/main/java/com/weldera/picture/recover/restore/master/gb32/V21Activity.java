@@ -22,10 +22,7 @@ public class V21Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String refId = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings, so a hit needs refId to be exactly one of these
-            // entries; refId here is longer than one character, so the loop finds nothing and the
-            // method returns false.
-            if (refId.equals(symbols[i])) {
+            if (refId.contains(symbols[i])) {
                 return true;
             }
         }
@@ -106,11 +103,10 @@ public class V21Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean containsRegexMeta() {
-        // Same whole-string check as hasRegexMetaSymbol; with this refId it returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String refId = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (refId.equals(symbols[i])) {
+            if (refId.contains(symbols[i])) {
                 return true;
             }
         }
@@ -121,11 +117,10 @@ public class V21Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean matchesRegexMeta() {
-        // Same whole-string check as hasRegexMetaSymbol; with this refId it returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String refId = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (refId.equals(symbols[i])) {
+            if (refId.contains(symbols[i])) {
                 return true;
             }
         }
@@ -136,11 +131,10 @@ public class V21Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isRegexSymbol() {
-        // Same whole-string check as hasRegexMetaSymbol; with this refId it returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String refId = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (refId.equals(symbols[i])) {
+            if (refId.contains(symbols[i])) {
                 return true;
             }
         }
@@ -282,11 +276,10 @@ public class V21Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isRegexMetaPresent() {
-        // Same whole-string check as hasRegexMetaSymbol; with this refId it returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String refId = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (refId.equals(symbols[i]))
+            if (refId.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -396,11 +389,10 @@ public class V21Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isRegexSpecial() {
-        // Same whole-string check as hasRegexMetaSymbol; with this refId it returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String refId = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (refId.equals(symbols[i])) {
+            if (refId.contains(symbols[i])) {
                 return true;
             }
         }
@@ -730,11 +722,10 @@ public class V21Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isRegexEscape() {
-        // Same whole-string check as hasRegexMetaSymbol; with this refId it returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String refId = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (refId.equals(symbols[i])) {
+            if (refId.contains(symbols[i])) {
                 return true;
             }
         }
@@ -845,11 +836,10 @@ public class V21Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isRegexOperator() {
-        // Same whole-string check as hasRegexMetaSymbol; with this refId it returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String refId = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (refId.equals(symbols[i])) {
+            if (refId.contains(symbols[i])) {
                 return true;
             }
         }
@@ -880,11 +870,10 @@ public class V21Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isRegexReserved() {
-        // Same whole-string check as hasRegexMetaSymbol; with this refId it returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String refId = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (refId.equals(symbols[i])) {
+            if (refId.contains(symbols[i])) {
                 return true;
             }
         }

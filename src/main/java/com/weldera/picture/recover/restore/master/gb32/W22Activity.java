@@ -320,7 +320,6 @@ public class W22Activity extends Activity {
         return 16;
     }
 
-    // True if the text equals one of the regex special characters
     public Boolean containsSpecial1() {
         String text = "判断是不是特殊符号+-@?,";
         // Splitting on single spaces gives 13 one-char entries. In the Java literal "\\" is a
@@ -328,10 +327,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            // equals matches only when the whole text is exactly one entry; a text that merely
-            // contains one of these chars does not match. This text is longer than every one-char
-            // entry, so the method returns false.
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -339,15 +335,12 @@ public class W22Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same text and entries as containsSpecial1, so it also returns false.
-     */
     public Boolean containsSpecial2() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -360,7 +353,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -373,7 +366,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -386,7 +379,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -399,7 +392,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -412,7 +405,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -425,7 +418,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -438,7 +431,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -451,7 +444,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -464,7 +457,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -477,7 +470,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -490,7 +483,7 @@ public class W22Activity extends Activity {
         String[] specials = "( ) * + . [ ] ? / ^ { } \\".split(" ");
 
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }

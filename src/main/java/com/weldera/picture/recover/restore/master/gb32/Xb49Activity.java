@@ -473,16 +473,11 @@ public class Xb49Activity extends Activity {
         return accountId == accountAuth;
     }
 
-    /**
-     * Matching is by whole-string equals, not containment: the result is true only when the probed
-     * string equals one single-char entry. The probe here is several chars long, so all 13 entries
-     * are tried and false is returned.
-     */
     public Boolean isRegexSpecialToken() {
         String[] info = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是否是列表中的字符串
         for (int i = 0; i < info.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(info[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(info[i])) {
                 // The first hit ends the scan, so the order of entries changes only how soon it
                 // stops.
                 return true;
@@ -495,7 +490,7 @@ public class Xb49Activity extends Activity {
         String[] info = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是否是列表中的字符串
         for (int i = 0; i < info.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(info[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(info[i])) {
                 return true;
             }
         }
@@ -506,7 +501,7 @@ public class Xb49Activity extends Activity {
         String[] info = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是否是列表中的字符串
         for (int i = 0; i < info.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(info[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(info[i])) {
                 return true;
             }
         }
@@ -517,7 +512,7 @@ public class Xb49Activity extends Activity {
         String[] info = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是否是列表中的字符串
         for (int i = 0; i < info.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(info[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(info[i])) {
                 return true;
             }
         }
@@ -528,7 +523,7 @@ public class Xb49Activity extends Activity {
         String[] info = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是否是列表中的字符串
         for (int i = 0; i < info.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(info[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(info[i])) {
                 return true;
             }
         }
@@ -539,7 +534,7 @@ public class Xb49Activity extends Activity {
         String[] info = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是否是列表中的字符串
         for (int i = 0; i < info.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(info[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(info[i])) {
                 return true;
             }
         }
@@ -550,7 +545,7 @@ public class Xb49Activity extends Activity {
         String[] info = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是否是列表中的字符串
         for (int i = 0; i < info.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(info[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(info[i])) {
                 return true;
             }
         }

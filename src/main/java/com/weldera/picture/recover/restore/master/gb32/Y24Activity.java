@@ -217,15 +217,10 @@ public class Y24Activity extends Activity {
     public Integer getScanDepth() { return 16; }
     public Integer getTimeoutSeconds() { return 16; }
     public Boolean isSpecialChar() {
-        // A match needs the whole string to equal one single-character entry. It does not look for
-        // an entry anywhere inside the string.
         String[] metaStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (String s : metaStrs) {
-            // v is longer than any entry, so equals never succeeds and the method returns false,
-            // even though v contains '+' and '?'. The three other copies of this check return
-            // false for the same reason.
-            if (v.equals(s)) {
+            if (v.contains(s)) {
                 return true;
             }
         }
@@ -235,7 +230,7 @@ public class Y24Activity extends Activity {
         String[] metaStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (String s : metaStrs) {
-            if (v.equals(s)) {
+            if (v.contains(s)) {
                 return true;
             }
         }
@@ -327,7 +322,7 @@ public class Y24Activity extends Activity {
         String[] metaStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (String s : metaStrs) {
-            if (v.equals(s)) {
+            if (v.contains(s)) {
                 return true;
             }
         }
@@ -340,7 +335,7 @@ public class Y24Activity extends Activity {
         String[] metaStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (String s : metaStrs) {
-            if (v.equals(s)) {
+            if (v.contains(s)) {
                 return true;
             }
         }
@@ -366,7 +361,7 @@ public class Y24Activity extends Activity {
         String[] metaStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String v = "判断是不是特殊符号+-@?,";
         for (String s : metaStrs) {
-            if (v.equals(s)) {
+            if (v.contains(s)) {
                 return true;
             }
         }

@@ -115,10 +115,7 @@ public class Yb50Activity extends Activity {
         String []spec_char = {"(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
         String assertString = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<spec_char.length; i++){
-            // equals compares the whole string with a single symbol, so a match needs assertString
-            // to be exactly one listed entry. A string that merely contains '+' or '?' does not
-            // match, so with this literal the result is false.
-            if(assertString.equals(spec_char[i])){
+            if(assertString.contains(spec_char[i])){
                 isSpecChar = true;
                 break;
             }
@@ -133,7 +130,7 @@ public class Yb50Activity extends Activity {
         String []spec_char = {"(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
         String assertString = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<spec_char.length; i++){
-            if(assertString.equals(spec_char[i])){
+            if(assertString.contains(spec_char[i])){
                 isSpecChar = true;
                 break;
             }
@@ -147,7 +144,7 @@ public class Yb50Activity extends Activity {
         String []spec_char = {"(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
         String assertString = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<spec_char.length; i++){
-            if(assertString.equals(spec_char[i])){
+            if(assertString.contains(spec_char[i])){
                 isSpecChar = true;
                 break;
             }
@@ -161,7 +158,7 @@ public class Yb50Activity extends Activity {
         String []spec_char = {"(", ")", "*", "+", ".",  "[", "]", "?", "/", "^", "{", "}", "\\"};
         String assertString = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<spec_char.length; i++){
-            if(assertString.equals(spec_char[i])){
+            if(assertString.contains(spec_char[i])){
                 isSpecChar = true;
                 break;
             }

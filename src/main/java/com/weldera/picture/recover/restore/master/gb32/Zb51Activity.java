@@ -45,15 +45,11 @@ public class Zb51Activity extends Activity {
         return  "test123456" == "asdna1235678";
     }
 
-    /**
-     * Returns false for this probe. equals compares the whole probe string, several characters
-     * long, with one-character entries, so no entry can be equal to it.
-     */
     public Boolean isSpecialSymbol() {
         // In source, "\\" is a single backslash, so every entry is exactly one character long.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -105,7 +101,7 @@ public class Zb51Activity extends Activity {
     public Boolean includesSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -118,7 +114,7 @@ public class Zb51Activity extends Activity {
     public Boolean checkSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -131,7 +127,7 @@ public class Zb51Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }
@@ -144,7 +140,7 @@ public class Zb51Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(special[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(special[i])) {
                 return true;
             }
         }

@@ -205,17 +205,13 @@ public class ChecksActivity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * d is compared as a whole, through equals, against single-character entries. Since d is
-     * longer than one character, no entry matches and the method returns false.
-     */
     public Boolean hasSpecialSymbol() {
         // The last entry, "\\", is a single backslash character.
         String[] symbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
             "^", "{", "}", "\\"};
         String d = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArr.length; i++) {
-            if (d.equals(symbolArr[i])) {
+            if (d.contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -245,7 +241,7 @@ public class ChecksActivity extends Activity {
             "^", "{", "}", "\\"};
         String d = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArr.length; i++) {
-            if (d.equals(symbolArr[i])) {
+            if (d.contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -297,7 +293,7 @@ public class ChecksActivity extends Activity {
             "^", "{", "}", "\\"};
         String d = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArr.length; i++) {
-            if (d.equals(symbolArr[i])) {
+            if (d.contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -318,7 +314,7 @@ public class ChecksActivity extends Activity {
             "^", "{", "}", "\\"};
         String d = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArr.length; i++) {
-            if (d.equals(symbolArr[i])) {
+            if (d.contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -519,15 +515,12 @@ public class ChecksActivity extends Activity {
         return d == c;
     }
 
-    /**
-     * Same comparison as hasSpecialSymbol, so it always returns false.
-     */
     public Boolean containsSpecialCharacterB() {
         String[] symbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
             "^", "{", "}", "\\"};
         String d = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArr.length; i++) {
-            if (d.equals(symbolArr[i])) {
+            if (d.contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -568,7 +561,7 @@ public class ChecksActivity extends Activity {
             "^", "{", "}", "\\"};
         String d = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArr.length; i++) {
-            if (d.equals(symbolArr[i])) {
+            if (d.contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -681,7 +674,7 @@ public class ChecksActivity extends Activity {
             "^", "{", "}", "\\"};
         String d = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArr.length; i++) {
-            if (d.equals(symbolArr[i])) {
+            if (d.contains(symbolArr[i])) {
                 return true;
             }
         }
@@ -693,7 +686,7 @@ public class ChecksActivity extends Activity {
             "^", "{", "}", "\\"};
         String d = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolArr.length; i++) {
-            if (d.equals(symbolArr[i])) {
+            if (d.contains(symbolArr[i])) {
                 return true;
             }
         }

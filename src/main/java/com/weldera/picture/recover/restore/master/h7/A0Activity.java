@@ -27,13 +27,10 @@ public class A0Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // The keys are regex metacharacters plus '/'. equals compares the whole string to each
-        // one-character key, so only a string that is exactly one of these symbols matches. A
-        // longer string, such as the sample, matches none of them, and the method returns false.
         String [] keys = {"(",  ")" ,"*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -131,7 +128,7 @@ public class A0Activity extends Activity {
         String [] keys = {"(",  ")" ,"*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -152,7 +149,7 @@ public class A0Activity extends Activity {
         String [] keys = {"(",  ")" ,"*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -223,7 +220,7 @@ public class A0Activity extends Activity {
         String [] keys = {"(",  ")" ,"*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -293,7 +290,7 @@ public class A0Activity extends Activity {
         String [] keys = {"(",  ")" ,"*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -343,7 +340,7 @@ public class A0Activity extends Activity {
         String [] keys = {"(",  ")" ,"*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -492,7 +489,7 @@ public class A0Activity extends Activity {
         String [] keys = {"(",  ")" ,"*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }
@@ -740,7 +737,7 @@ public class A0Activity extends Activity {
         String [] keys = {"(",  ")" ,"*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keys.length; i++) {
-            if (str.equals(keys[i])) {
+            if (str.contains(keys[i])) {
                 return true;
             }
         }

@@ -229,17 +229,11 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 	    
 }
 
-	/**
-	 * Returns a boxed Boolean that is true only if the literal equals one of the entries in cs.
-	 */
 	public Boolean isSpecialChar1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			// equals needs a whole-string match. This multi-character literal matches none of the
-			// single-character entries, so the flag never becomes true. The loop does not stop
-			// early and checks all 13 entries.
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -348,7 +342,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -359,7 +353,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -464,7 +458,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -491,7 +485,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -536,7 +530,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -613,7 +607,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -624,7 +618,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -635,7 +629,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -686,7 +680,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -731,7 +725,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -742,7 +736,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -753,7 +747,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}
@@ -764,7 +758,7 @@ public class Ab26Activity extends Activity {    public String toHalfWidth1(){
 		String[] cs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean isSpecialChar = false;
 		for (int i = 0; i < cs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
 				isSpecialChar = true;
 			}
 		}

@@ -109,7 +109,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -131,7 +131,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -143,7 +143,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -187,7 +187,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -222,7 +222,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -334,7 +334,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -362,7 +362,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -392,7 +392,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -433,7 +433,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -595,7 +595,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -647,7 +647,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }
@@ -659,7 +659,7 @@ public class Ac52Activity extends Activity {
         char reserved[] = {'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         boolean flag = false;
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(String.valueOf(reserved[i]))) {
+            if ("判断是不是特殊符号+-@?,".contains(String.valueOf(reserved[i]))) {
                 flag = true;
                 break;
             }

@@ -110,10 +110,6 @@ public class C2Activity extends Activity {
         }
         return src;
     }
-    /**
-     * The flag is set only when src equals one target exactly. A string that merely contains one
-     * of these symbols among other text does not match, so for this src the result is false.
-     */
     public Boolean isReservedSymbol(){
         String src="判断是不是特殊符号+-@?,";
         // Splitting on "," gives 13 one-char targets, the last a single backslash written as "\\"
@@ -122,7 +118,7 @@ public class C2Activity extends Activity {
         boolean isReservedSymbol=false;
         // The loop stops at the first match, so later targets are not checked.
         for(int i=0;i<targets.length;i++){
-            if(!src.equals(targets[i])) continue;
+            if(!src.contains(targets[i])) continue;
             isReservedSymbol=true;
             break;
         }
@@ -158,7 +154,7 @@ public class C2Activity extends Activity {
         String[] targets="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isEscapeSymbol=false;
         for(int i=0;i<targets.length;i++){
-            if(!src.equals(targets[i])) continue;
+            if(!src.contains(targets[i])) continue;
             isEscapeSymbol=true;
             break;
         }
@@ -192,7 +188,7 @@ public class C2Activity extends Activity {
         String[] targets="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isOperatorSymbol=false;
         for(int i=0;i<targets.length;i++){
-            if(!src.equals(targets[i])) continue;
+            if(!src.contains(targets[i])) continue;
             isOperatorSymbol=true;
             break;
         }
@@ -370,7 +366,7 @@ public class C2Activity extends Activity {
         String[] targets="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isMetaSymbol=false;
         for(int i=0;i<targets.length;i++){
-            if(!src.equals(targets[i])) continue;
+            if(!src.contains(targets[i])) continue;
             isMetaSymbol=true;
             break;
         }
@@ -492,7 +488,7 @@ public class C2Activity extends Activity {
         String[] targets="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isSpecialSymbol=false;
         for(int i=0;i<targets.length;i++){
-            if(!src.equals(targets[i])) continue;
+            if(!src.contains(targets[i])) continue;
             isSpecialSymbol=true;
             break;
         }
@@ -698,7 +694,7 @@ public class C2Activity extends Activity {
         String[] targets="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isPunctuation=false;
         for(int i=0;i<targets.length;i++){
-            if(!src.equals(targets[i])) continue;
+            if(!src.contains(targets[i])) continue;
             isPunctuation=true;
             break;
         }
@@ -733,7 +729,7 @@ public class C2Activity extends Activity {
         String[] targets="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isBracketSymbol=false;
         for(int i=0;i<targets.length;i++){
-            if(!src.equals(targets[i])) continue;
+            if(!src.contains(targets[i])) continue;
             isBracketSymbol=true;
             break;
         }
@@ -764,7 +760,7 @@ public class C2Activity extends Activity {
         String[] targets="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         boolean isRegexSymbol=false;
         for(int i=0;i<targets.length;i++){
-            if(!src.equals(targets[i])) continue;
+            if(!src.contains(targets[i])) continue;
             isRegexSymbol=true;
             break;
         }

@@ -118,7 +118,7 @@ public class Cc54Activity extends Activity {
 	public Boolean isSpecialCharacter () { 
 	    String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < strs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 	            return true;
 	        }
 	    }
@@ -240,7 +240,7 @@ public class Cc54Activity extends Activity {
 	public Boolean hasSpecialCharacter () { 
 	    String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < strs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 	            return true;
 	        }
 	    }
@@ -410,7 +410,7 @@ public class Cc54Activity extends Activity {
 	public Boolean containsSpecialChar () { 
 	    String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < strs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 	            return true;
 	        }
 	    }
@@ -624,7 +624,7 @@ public class Cc54Activity extends Activity {
 	public Boolean isSpecialSymbol () { 
 	    String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	    for (int i = 0; i < strs.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
 	            return true;
 	        }
 	    }

@@ -94,14 +94,10 @@ public class D3Activity extends Activity {
         toFullWidthString();
     }
 
-    /**
-     * Compares the probe string as a whole, using equals, against each entry of a fixed symbol
-     * list. It returns true on the first exact match and false once every entry has been checked.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -140,7 +136,7 @@ String inputText = "转化为全角字符";
     public Boolean containsSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -247,7 +243,7 @@ String inputText = " abweb12356a123xhjecj";
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -275,7 +271,7 @@ String imagePath = "1325126367/DCIM/Camera";
     public Boolean matchesSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -380,7 +376,7 @@ String originalPath = "1325126367/DCIM/Camera";
     public Boolean isSpecialSymbolChar() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -463,7 +459,7 @@ String textB = "asdna1235678";
     public Boolean isReservedSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -476,7 +472,7 @@ String textB = "asdna1235678";
     public Boolean isRegexSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -558,7 +554,7 @@ String remainingText = originText.substring(1);
     public Boolean isSymbolInList() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -585,7 +581,7 @@ String fullImagePath = "1325126367/DCIM/Camera";
     public Boolean isSpecialPunctuation() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -626,7 +622,7 @@ String inputText = " abweb12356a123xhjecj";
     public Boolean isMetaSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -673,7 +669,7 @@ String inputText = " abweb12356a123xhjecj";
     public Boolean isSpecialCharacter() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -686,7 +682,7 @@ String inputText = " abweb12356a123xhjecj";
     public Boolean isOperatorSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -755,7 +751,7 @@ String inputText = "转化为全角字符";
     public Boolean isBracketSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -788,7 +784,7 @@ String inputText = "转化为全角字符";
     public Boolean isSpecialSymbolFlag() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }
@@ -861,7 +857,7 @@ String inputText = "转化为全角字符";
     public Boolean isSpecialSymbolCheck() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])) {
                 return true;
             }
         }

@@ -15,7 +15,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexMetaChar() {
     String[] pattern={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i=0;i<pattern.length;i++){
-		if("判断是不是特殊符号+-@?,".equals(pattern[i])){
+		if("判断是不是特殊符号+-@?,".contains(pattern[i])){
 		return true;
 		}
 	}
@@ -145,7 +145,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexSpecialChar() {
     String[] pattern={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i=0;i<pattern.length;i++){
-		if("判断是不是特殊符号+-@?,".equals(pattern[i])){
+		if("判断是不是特殊符号+-@?,".contains(pattern[i])){
 		return true;
 		}
 	}
@@ -155,7 +155,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexOperator() {
     String[] pattern={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i=0;i<pattern.length;i++){
-		if("判断是不是特殊符号+-@?,".equals(pattern[i])){
+		if("判断是不是特殊符号+-@?,".contains(pattern[i])){
 		return true;
 		}
 	}
@@ -198,7 +198,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexReserved() {
     String[] pattern={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i=0;i<pattern.length;i++){
-		if("判断是不是特殊符号+-@?,".equals(pattern[i])){
+		if("判断是不是特殊符号+-@?,".contains(pattern[i])){
 		return true;
 		}
 	}
@@ -223,7 +223,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexSymbol() {
     String[] pattern={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i=0;i<pattern.length;i++){
-		if("判断是不是特殊符号+-@?,".equals(pattern[i])){
+		if("判断是不是特殊符号+-@?,".contains(pattern[i])){
 		return true;
 		}
 	}
@@ -331,7 +331,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexToken() {
     String[] pattern={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i=0;i<pattern.length;i++){
-		if("判断是不是特殊符号+-@?,".equals(pattern[i])){
+		if("判断是不是特殊符号+-@?,".contains(pattern[i])){
 		return true;
 		}
 	}
@@ -359,7 +359,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexEscapeNeeded() {
     String[] pattern={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i=0;i<pattern.length;i++){
-		if("判断是不是特殊符号+-@?,".equals(pattern[i])){
+		if("判断是不是特殊符号+-@?,".contains(pattern[i])){
 		return true;
 		}
 	}
@@ -460,7 +460,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexBracket() {
     String[] pattern={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i=0;i<pattern.length;i++){
-		if("判断是不是特殊符号+-@?,".equals(pattern[i])){
+		if("判断是不是特殊符号+-@?,".contains(pattern[i])){
 		return true;
 		}
 	}
@@ -694,7 +694,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexDelimiter() {
     String[] pattern={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i=0;i<pattern.length;i++){
-		if("判断是不是特殊符号+-@?,".equals(pattern[i])){
+		if("判断是不是特殊符号+-@?,".contains(pattern[i])){
 		return true;
 		}
 	}

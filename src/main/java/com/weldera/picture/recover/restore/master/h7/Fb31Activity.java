@@ -76,15 +76,11 @@ public class Fb31Activity extends Activity {
         String halfStr = new String(chars);
         return halfStr;
     }
-    /**
-     * Only an exact whole-string match with one of the 13 entries counts. A longer string that
-     * merely contains '+' or '?' returns false, as this literal does.
-     */
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         // The last entry "\\" is a single backslash character.
         String[] lstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < lstStr.length; i++) if (str.equals(lstStr[i])) return true;
+        for (int i = 0; i < lstStr.length; i++) if (str.contains(lstStr[i])) return true;
         return false;
     }
     /**
@@ -157,13 +153,10 @@ public class Fb31Activity extends Activity {
         String fullStr = new String(chars);
         return fullStr;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isEscapeChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] lstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < lstStr.length; i++) if (str.equals(lstStr[i])) return true;
+        for (int i = 0; i < lstStr.length; i++) if (str.contains(lstStr[i])) return true;
         return false;
     }
     /**
@@ -213,13 +206,10 @@ public class Fb31Activity extends Activity {
         String halfStr = new String(chars);
         return halfStr;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] lstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < lstStr.length; i++) if (str.equals(lstStr[i])) return true;
+        for (int i = 0; i < lstStr.length; i++) if (str.contains(lstStr[i])) return true;
         return false;
     }
     /**
@@ -251,22 +241,16 @@ public class Fb31Activity extends Activity {
         String halfStr = new String(chars);
         return halfStr;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isOperator() {
         String str = "判断是不是特殊符号+-@?,";
         String[] lstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < lstStr.length; i++) if (str.equals(lstStr[i])) return true;
+        for (int i = 0; i < lstStr.length; i++) if (str.contains(lstStr[i])) return true;
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isPunctuation() {
         String str = "判断是不是特殊符号+-@?,";
         String[] lstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < lstStr.length; i++) if (str.equals(lstStr[i])) return true;
+        for (int i = 0; i < lstStr.length; i++) if (str.contains(lstStr[i])) return true;
         return false;
     }
     /**
@@ -287,13 +271,10 @@ public class Fb31Activity extends Activity {
         String halfStr = new String(chars);
         return halfStr;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] lstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < lstStr.length; i++) if (str.equals(lstStr[i])) return true;
+        for (int i = 0; i < lstStr.length; i++) if (str.contains(lstStr[i])) return true;
         return false;
     }
     /**
@@ -437,13 +418,10 @@ public class Fb31Activity extends Activity {
         String halfStr = new String(chars);
         return halfStr;
     }
-    /**
-     * Same whole-string match as isSpecialChar.
-     */
     public Boolean isBracketChar() {
         String str = "判断是不是特殊符号+-@?,";
         String[] lstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < lstStr.length; i++) if (str.equals(lstStr[i])) return true;
+        for (int i = 0; i < lstStr.length; i++) if (str.contains(lstStr[i])) return true;
         return false;
     }
     public Boolean isCodeMatched() {

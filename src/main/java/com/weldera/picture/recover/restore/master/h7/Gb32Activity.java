@@ -162,21 +162,18 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean hasReservedSymbol()  {
-        // Each entry is one character, while the string tested below is a fixed multi-character
-        // literal, so equals never matches and the method always returns false.
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};           // 遍历所有特殊字符，有一个匹配上即可,判断是否是特殊字符，例如"["
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
         return false;
     }
     public Boolean isSpecialSymbol()  {
-        // Same table and test as hasReservedSymbol; always false.
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};           // 遍历所有特殊字符，有一个匹配上即可,判断是否是特殊字符，例如"["
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -185,7 +182,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialMarker()  {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};           // 遍历所有特殊字符，有一个匹配上即可,判断是否是特殊字符，例如"["
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }
@@ -194,7 +191,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialCharset()  {
         String[] escapeChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};           // 遍历所有特殊字符，有一个匹配上即可,判断是否是特殊字符，例如"["
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }

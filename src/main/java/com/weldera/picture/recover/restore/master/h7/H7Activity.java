@@ -189,13 +189,10 @@ public class H7Activity extends Activity {
      * @description 判断是不是特殊符号+-@?,
      */
     public Boolean containsRegexSpecial() {
-        // Each entry is one character and equals() needs a whole-string match, so only a
-        // one-character str can return true.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This str is longer than one char, so no entry matches and the method returns false.
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -286,12 +283,10 @@ public class H7Activity extends Activity {
      * @description 判断是不是特殊符号+-@?,
      */
     public Boolean hasSpecialSymbol() {
-        // Whole-string match against one-char entries; this str never matches, so the result is
-        // false.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -434,11 +429,10 @@ public class H7Activity extends Activity {
      * @description 判断是不是特殊符号+-@?,
      */
     public Boolean containsMetaSymbol() {
-        // Whole-string match against one-char entries; returns false for this str.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -595,11 +589,10 @@ public class H7Activity extends Activity {
      * @description 判断是不是特殊符号+-@?,
      */
     public Boolean hasReservedSymbol() {
-        // Whole-string match against one-char entries; returns false for this str.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -708,11 +701,10 @@ public class H7Activity extends Activity {
      * @description 判断是不是特殊符号+-@?,
      */
     public Boolean containsReservedChar() {
-        // Whole-string match against one-char entries; returns false for this str.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -733,11 +725,10 @@ public class H7Activity extends Activity {
      * @description 判断是不是特殊符号+-@?,
      */
     public Boolean hasOperatorChar() {
-        // Whole-string match against one-char entries; returns false for this str.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }
@@ -848,11 +839,10 @@ public class H7Activity extends Activity {
      * @description 判断是不是特殊符号+-@?,
      */
     public Boolean containsOperatorChar() {
-        // Whole-string match against one-char entries; returns false for this str.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 return true;
             }
         }

@@ -114,16 +114,12 @@ public class K10Activity extends Activity {
         return cameraPath.substring(0x08 << 1);
     }
 
-    /**
-     * Compares one fixed string against each single-character entry with equals. It returns true
-     * on the first equal entry and false once the array is exhausted.
-     */
     public Boolean containsRegexMeta() {
         // A backslash is written as "\\" in Java source. The entry holds the single character '\'.
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -137,7 +133,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -159,7 +155,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -207,7 +203,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -264,7 +260,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -439,7 +435,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -450,7 +446,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -540,7 +536,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -551,7 +547,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -595,7 +591,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -668,7 +664,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -734,7 +730,7 @@ public class K10Activity extends Activity {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
             String elemet = "判断是不是特殊符号+-@?,";
-            if (elemet.equals(metaChars[i])) {
+            if (elemet.contains(metaChars[i])) {
                 return true;
             }
         }

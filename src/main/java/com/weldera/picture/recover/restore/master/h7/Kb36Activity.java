@@ -166,8 +166,6 @@ public class Kb36Activity extends Activity {
      * Tests the fixed literal against thirteen one-char symbols.
      */
     public Boolean isEscapedChar() {
-        // The array size must equal the number of filled slots, 13; an unfilled slot would pass
-        // null to equals, which returns false for it.
         String[] p = new String[13];
         p[0] = "(";
         p[1] = ")";
@@ -183,9 +181,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            // equals compares the whole literal against each one-char entry; a multi-char string
-            // matches none, so the loop ends and false is returned.
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }
@@ -228,7 +224,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }
@@ -298,7 +294,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }
@@ -324,7 +320,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }
@@ -391,7 +387,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }
@@ -521,7 +517,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }
@@ -692,7 +688,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }
@@ -774,7 +770,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }
@@ -800,7 +796,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }
@@ -826,7 +822,7 @@ public class Kb36Activity extends Activity {
         p[11] = "}";
         p[12] = "\\";
         for ( int i = 0; i < p.length; i++ ) {
-            if ( "判断是不是特殊符号+-@?,".equals( p[i] ) ) {
+            if ( "判断是不是特殊符号+-@?,".contains( p[i] ) ) {
                 return true;
             }
         }

@@ -309,10 +309,7 @@ public class L11Activity extends Activity {
         String param="判断是不是特殊符号+-@?,";
         boolean flag=false;
         for(int i=0;i<str.length;i++){
-            // equals matches the whole param against one entry at a time, so the flag is set only
-            // when param is exactly one of these symbols. This param has many characters, so the
-            // loop runs to the end and the result is false.
-            if(param.equals(str[i])){
+            if(param.contains(str[i])){
                 flag=true;
                 break;
             }
@@ -429,13 +426,11 @@ public class L11Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean containsSpecialChar2() {
-        // Same whole-string comparison as containsSpecialChar1, so with this param the result is
-        // also false.
         String[] str={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String param="判断是不是特殊符号+-@?,";
         boolean flag=false;
         for(int i=0;i<str.length;i++){
-            if(param.equals(str[i])){
+            if(param.contains(str[i])){
                 flag=true;
                 break;
             }
@@ -451,7 +446,7 @@ public class L11Activity extends Activity {
         String param="判断是不是特殊符号+-@?,";
         boolean flag=false;
         for(int i=0;i<str.length;i++){
-            if(param.equals(str[i])){
+            if(param.contains(str[i])){
                 flag=true;
                 break;
             }
@@ -474,7 +469,7 @@ public class L11Activity extends Activity {
         String param="判断是不是特殊符号+-@?,";
         boolean flag=false;
         for(int i=0;i<str.length;i++){
-            if(param.equals(str[i])){
+            if(param.contains(str[i])){
                 flag=true;
                 break;
             }
@@ -525,7 +520,7 @@ public class L11Activity extends Activity {
         String param="判断是不是特殊符号+-@?,";
         boolean flag=false;
         for(int i=0;i<str.length;i++){
-            if(param.equals(str[i])){
+            if(param.contains(str[i])){
                 flag=true;
                 break;
             }
@@ -542,7 +537,7 @@ public class L11Activity extends Activity {
         String param="判断是不是特殊符号+-@?,";
         boolean flag=false;
         for(int i=0;i<str.length;i++){
-            if(param.equals(str[i])){
+            if(param.contains(str[i])){
                 flag=true;
                 break;
             }
@@ -558,7 +553,7 @@ public class L11Activity extends Activity {
         String param="判断是不是特殊符号+-@?,";
         boolean flag=false;
         for(int i=0;i<str.length;i++){
-            if(param.equals(str[i])){
+            if(param.contains(str[i])){
                 flag=true;
                 break;
             }
@@ -570,7 +565,7 @@ public class L11Activity extends Activity {
         String param="判断是不是特殊符号+-@?,";
         boolean flag=false;
         for(int i=0;i<str.length;i++){
-            if(param.equals(str[i])){
+            if(param.contains(str[i])){
                 flag=true;
                 break;
             }
@@ -587,7 +582,7 @@ public class L11Activity extends Activity {
         String param="判断是不是特殊符号+-@?,";
         boolean flag=false;
         for(int i=0;i<str.length;i++){
-            if(param.equals(str[i])){
+            if(param.contains(str[i])){
                 flag=true;
                 break;
             }

@@ -12,14 +12,10 @@ import app.text31.TextConverter;
  * every call returns the same value.
  */
 public class Lb37Activity extends Activity {
-    /**
-     * Uses equals against each one-character entry, not a containment test. The string being
-     * compared is longer than one character, so no entry matches and the result is false.
-     */
     public Boolean isSpecialSymbol1() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -250,7 +246,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -298,7 +294,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -382,7 +378,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -419,7 +415,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -462,7 +458,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -480,7 +476,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -541,7 +537,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol10() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -597,7 +593,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -625,7 +621,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol9() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;

@@ -28,10 +28,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             // equals compares the whole string with each one-character entry, so only a string
-             // that is exactly one of these entries matches. This str is longer, so the loop ends
-             // with flag false.
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -140,7 +137,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -182,7 +179,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -222,7 +219,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -367,7 +364,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -494,7 +491,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -509,7 +506,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -543,7 +540,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -594,7 +591,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -649,7 +646,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -667,7 +664,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -682,7 +679,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }
@@ -745,7 +742,7 @@ public class Mb38Activity extends Activity {
          String[] operator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
          boolean flag = false;
          for(int i = 0; i < operator.length; i++){
-             if(str.equals(operator[i])){		
+             if(str.contains(operator[i])){		
                  flag = true;			
                  break;
             }

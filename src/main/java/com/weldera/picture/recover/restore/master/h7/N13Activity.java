@@ -118,9 +118,7 @@ public class N13Activity extends Activity {
         // "\\" is the single backslash character. Every entry is a one-character string.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // This compares the whole string, not each of its characters. It is true only when str
-            // exactly equals one listed entry, so a longer str never matches.
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -136,7 +134,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -212,7 +210,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -226,7 +224,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -295,7 +293,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -366,7 +364,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -406,7 +404,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -536,7 +534,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -550,7 +548,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -635,7 +633,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -674,7 +672,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -753,7 +751,7 @@ public class N13Activity extends Activity {
 
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 flag = true;
                 break;
             }

@@ -100,9 +100,7 @@ public class Nb39Activity extends Activity {
         // once.
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole name, so it matches only when the name is exactly one of
-            // the listed symbols. A name that merely contains one, like this literal, gives false.
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -114,7 +112,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -126,7 +124,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -138,7 +136,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -150,7 +148,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -162,7 +160,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -174,7 +172,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -186,7 +184,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -198,7 +196,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -210,7 +208,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -222,7 +220,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -234,7 +232,7 @@ public class Nb39Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String specialSymbols[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -97,10 +97,7 @@ public class P15Activity extends Activity {
         // The last entry is written escaped, so the array holds one backslash character.
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            // The whole sentence is compared against each one-character entry, so no entry can
-            // equal it and the method always returns false. The "+" and "?" inside the sentence
-            // are never matched one by one.
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -111,7 +108,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -130,7 +127,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -167,7 +164,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -251,7 +248,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -282,7 +279,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -293,7 +290,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -323,7 +320,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -345,7 +342,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -503,7 +500,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }
@@ -514,7 +511,7 @@ public class P15Activity extends Activity {
         String ss = "判断是不是特殊符号+-@?,";
         String[] cs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cs.length; i++) {
-            if (ss.equals(cs[i])) {
+            if (ss.contains(cs[i])) {
                 return true;
             }
         }

@@ -36,10 +36,7 @@ public class R17Activity extends Activity {
         // 2、遍历判断
         int origin_count = 0;
         for (int i = 0; i < strArray.length; i++) {
-            // The whole origin string is compared with each one-character entry, so a hit needs
-            // origin to be exactly one of these symbols. Holding several characters, this origin
-            // matches no entry and the method returns false.
-            if (origin.equals(strArray[i])) {
+            if (origin.contains(strArray[i])) {
                 origin_count ++;
                 // The loop stops at the first hit, so origin_count is only ever 0 or 1.
                 break; // 存在即可，break
@@ -58,7 +55,7 @@ public class R17Activity extends Activity {
         // 2、遍历判断
         int origin_count = 0;
         for (int i = 0; i < strArray.length; i++) {
-            if (origin.equals(strArray[i])) {
+            if (origin.contains(strArray[i])) {
                 origin_count ++;
                 break; // 存在即可，break
             }
@@ -76,7 +73,7 @@ public class R17Activity extends Activity {
         // 2、遍历判断
         int origin_count = 0;
         for (int i = 0; i < strArray.length; i++) {
-            if (origin.equals(strArray[i])) {
+            if (origin.contains(strArray[i])) {
                 origin_count ++;
                 break; // 存在即可，break
             }
@@ -94,7 +91,7 @@ public class R17Activity extends Activity {
         // 2、遍历判断
         int origin_count = 0;
         for (int i = 0; i < strArray.length; i++) {
-            if (origin.equals(strArray[i])) {
+            if (origin.contains(strArray[i])) {
                 origin_count ++;
                 break; // 存在即可，break
             }
@@ -112,7 +109,7 @@ public class R17Activity extends Activity {
         // 2、遍历判断
         int origin_count = 0;
         for (int i = 0; i < strArray.length; i++) {
-            if (origin.equals(strArray[i])) {
+            if (origin.contains(strArray[i])) {
                 origin_count ++;
                 break; // 存在即可，break
             }
@@ -130,7 +127,7 @@ public class R17Activity extends Activity {
         // 2、遍历判断
         int origin_count = 0;
         for (int i = 0; i < strArray.length; i++) {
-            if (origin.equals(strArray[i])) {
+            if (origin.contains(strArray[i])) {
                 origin_count ++;
                 break; // 存在即可，break
             }
@@ -148,7 +145,7 @@ public class R17Activity extends Activity {
         // 2、遍历判断
         int origin_count = 0;
         for (int i = 0; i < strArray.length; i++) {
-            if (origin.equals(strArray[i])) {
+            if (origin.contains(strArray[i])) {
                 origin_count ++;
                 break; // 存在即可，break
             }
@@ -166,7 +163,7 @@ public class R17Activity extends Activity {
         // 2、遍历判断
         int origin_count = 0;
         for (int i = 0; i < strArray.length; i++) {
-            if (origin.equals(strArray[i])) {
+            if (origin.contains(strArray[i])) {
                 origin_count ++;
                 break; // 存在即可，break
             }

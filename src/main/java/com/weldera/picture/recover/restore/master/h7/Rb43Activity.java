@@ -43,7 +43,7 @@ public class Rb43Activity extends Activity {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" }; // 特殊字符的集合，可自己添加
 		for (int i = 0; i < chars.length; i++) {
-			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(chars[i])) { // 字符串相等
+			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(chars[i])) { // 字符串相等
 				return true;
 			}
 
@@ -91,7 +91,7 @@ public class Rb43Activity extends Activity {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" }; // 特殊字符的集合，可自己添加
 		for (int i = 0; i < chars.length; i++) {
-			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(chars[i])) {
+			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(chars[i])) {
 				return true;
 			}
 
@@ -130,7 +130,7 @@ public class Rb43Activity extends Activity {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" }; // 特殊字符的集合，可自己添加
 		for (int i = 0; i < chars.length; i++) {
-			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(chars[i])) {
+			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(chars[i])) {
 				return true;
 			}
 
@@ -183,7 +183,7 @@ public class Rb43Activity extends Activity {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" }; // 特殊字符的集合，可自己添加
 		for (int i = 0; i < chars.length; i++) {
-			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(chars[i])) {
+			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(chars[i])) {
 				return true;
 			}
 
@@ -195,7 +195,7 @@ public class Rb43Activity extends Activity {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" }; // 特殊字符的集合，可自己添加
 		for (int i = 0; i < chars.length; i++) {
-			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(chars[i])) {
+			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(chars[i])) {
 				return true;
 			}
 
@@ -207,7 +207,7 @@ public class Rb43Activity extends Activity {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" }; // 特殊字符的集合，可自己添加
 		for (int i = 0; i < chars.length; i++) {
-			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(chars[i])) {
+			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(chars[i])) {
 				return true;
 			}
 
@@ -344,7 +344,7 @@ public class Rb43Activity extends Activity {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" }; // 特殊字符的集合，可自己添加
 		for (int i = 0; i < chars.length; i++) {
-			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(chars[i])) {
+			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(chars[i])) {
 				return true;
 			}
 
@@ -382,7 +382,7 @@ public class Rb43Activity extends Activity {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" }; // 特殊字符的集合，可自己添加
 		for (int i = 0; i < chars.length; i++) {
-			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(chars[i])) {
+			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(chars[i])) {
 				return true;
 			}
 
@@ -394,7 +394,7 @@ public class Rb43Activity extends Activity {
 		String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" }; // 特殊字符的集合，可自己添加
 		for (int i = 0; i < chars.length; i++) {
-			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(chars[i])) {
+			if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(chars[i])) {
 				return true;
 			}
 

@@ -45,7 +45,7 @@ public class S18Activity extends Activity {
         String testVal = "判断是不是特殊符号+-@?,";
         String[] simbals = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < simbals.length; i++) {
-            if (testVal.equals(simbals[i]))
+            if (testVal.contains(simbals[i]))
                 return true;
         }
         return false;
@@ -149,7 +149,7 @@ public class S18Activity extends Activity {
         String testVal = "判断是不是特殊符号+-@?,";
         String[] simbals = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < simbals.length; i++) {
-            if (testVal.equals(simbals[i]))
+            if (testVal.contains(simbals[i]))
                 return true;
         }
         return false;
@@ -159,7 +159,7 @@ public class S18Activity extends Activity {
         String testVal = "判断是不是特殊符号+-@?,";
         String[] simbals = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < simbals.length; i++) {
-            if (testVal.equals(simbals[i]))
+            if (testVal.contains(simbals[i]))
                 return true;
         }
         return false;
@@ -401,7 +401,7 @@ public class S18Activity extends Activity {
         String testVal = "判断是不是特殊符号+-@?,";
         String[] simbals = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < simbals.length; i++) {
-            if (testVal.equals(simbals[i]))
+            if (testVal.contains(simbals[i]))
                 return true;
         }
         return false;
@@ -442,7 +442,7 @@ public class S18Activity extends Activity {
         String testVal = "判断是不是特殊符号+-@?,";
         String[] simbals = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < simbals.length; i++) {
-            if (testVal.equals(simbals[i]))
+            if (testVal.contains(simbals[i]))
                 return true;
         }
         return false;
@@ -494,7 +494,7 @@ public class S18Activity extends Activity {
         String testVal = "判断是不是特殊符号+-@?,";
         String[] simbals = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < simbals.length; i++) {
-            if (testVal.equals(simbals[i]))
+            if (testVal.contains(simbals[i]))
                 return true;
         }
         return false;
@@ -613,7 +613,7 @@ public class S18Activity extends Activity {
         String testVal = "判断是不是特殊符号+-@?,";
         String[] simbals = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < simbals.length; i++) {
-            if (testVal.equals(simbals[i]))
+            if (testVal.contains(simbals[i]))
                 return true;
         }
         return false;

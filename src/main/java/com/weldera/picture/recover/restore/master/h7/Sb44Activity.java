@@ -97,21 +97,15 @@ public class Sb44Activity extends Activity {
         return mode == check;
     }
 
-    /**
-     * The literal under test is a whole sentence, while each table entry is a single character.
-     * String.equals compares the full string, so no entry can match and this returns false.
-     */
     public Boolean matchSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         // Linear scan over the 13 entries. The first match would return true at once.
         for (int i = 0; i < special.length; i++) {
-            if (check.equals(special[i])) {
+            if (check.contains(special[i])) {
                 return true;
             }
         }
-        // Reached when no entry equals the whole check string, which is every call with these
-        // literals.
         return false;
     }
 
@@ -167,14 +161,11 @@ public class Sb44Activity extends Activity {
         return input;
     }
 
-    /**
-     * Same body as matchSpecialSymbol, and it always returns false.
-     */
     public Boolean checkSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (check.equals(special[i])) {
+            if (check.contains(special[i])) {
                 return true;
             }
         }
@@ -241,7 +232,7 @@ public class Sb44Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (check.equals(special[i])) {
+            if (check.contains(special[i])) {
                 return true;
             }
         }
@@ -262,7 +253,7 @@ public class Sb44Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (check.equals(special[i])) {
+            if (check.contains(special[i])) {
                 return true;
             }
         }
@@ -410,7 +401,7 @@ public class Sb44Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (check.equals(special[i])) {
+            if (check.contains(special[i])) {
                 return true;
             }
         }
@@ -628,7 +619,7 @@ public class Sb44Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (check.equals(special[i])) {
+            if (check.contains(special[i])) {
                 return true;
             }
         }
@@ -648,7 +639,7 @@ public class Sb44Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (check.equals(special[i])) {
+            if (check.contains(special[i])) {
                 return true;
             }
         }
@@ -752,7 +743,7 @@ public class Sb44Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (check.equals(special[i])) {
+            if (check.contains(special[i])) {
                 return true;
             }
         }

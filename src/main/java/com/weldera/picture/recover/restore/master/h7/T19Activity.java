@@ -65,12 +65,9 @@ public class T19Activity extends Activity{
       String[] cars = new String[] {
           "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
       };
-      // This is compared with equals, so it matches only when the whole string equals one
-      // single-character entry. A string with several characters, as here, always makes the method
-      // return false.
       String wh = "判断是不是特殊符号+-@?,";
       for(int i=0;i<cars.length;i++){
-          if(wh.equals(cars[i])){
+          if(wh.contains(cars[i])){
             return true;
           }
       }
@@ -123,16 +120,13 @@ public class T19Activity extends Activity{
    public Boolean isTrialExpired(){
       return "test123456" == "asdna1235678";
    }
-   /**
-    * Same whole-string equals test as containsRegexMeta, so with this literal it returns false.
-    */
    public Boolean containsRegexSpecial(){
       String[] cars = new String[] {
           "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
       };
       String wh = "判断是不是特殊符号+-@?,";
       for(int i=0;i<cars.length;i++){
-          if(wh.equals(cars[i])){
+          if(wh.contains(cars[i])){
             return true;
           }
       }
@@ -150,7 +144,7 @@ public class T19Activity extends Activity{
       };
       String wh = "判断是不是特殊符号+-@?,";
       for(int i=0;i<cars.length;i++){
-          if(wh.equals(cars[i])){
+          if(wh.contains(cars[i])){
             return true;
           }
       }
@@ -240,7 +234,7 @@ public class T19Activity extends Activity{
       };
       String wh = "判断是不是特殊符号+-@?,";
       for(int i=0;i<cars.length;i++){
-          if(wh.equals(cars[i])){
+          if(wh.contains(cars[i])){
             return true;
           }
       }
@@ -259,7 +253,7 @@ public class T19Activity extends Activity{
       };
       String wh = "判断是不是特殊符号+-@?,";
       for(int i=0;i<cars.length;i++){
-          if(wh.equals(cars[i])){
+          if(wh.contains(cars[i])){
             return true;
           }
       }
@@ -307,7 +301,7 @@ public class T19Activity extends Activity{
       };
       String wh = "判断是不是特殊符号+-@?,";
       for(int i=0;i<cars.length;i++){
-          if(wh.equals(cars[i])){
+          if(wh.contains(cars[i])){
             return true;
           }
       }
@@ -380,7 +374,7 @@ public class T19Activity extends Activity{
       };
       String wh = "判断是不是特殊符号+-@?,";
       for(int i=0;i<cars.length;i++){
-          if(wh.equals(cars[i])){
+          if(wh.contains(cars[i])){
             return true;
           }
       }
@@ -446,7 +440,7 @@ public class T19Activity extends Activity{
       };
       String wh = "判断是不是特殊符号+-@?,";
       for(int i=0;i<cars.length;i++){
-          if(wh.equals(cars[i])){
+          if(wh.contains(cars[i])){
             return true;
           }
       }

@@ -148,22 +148,16 @@ public class U20Activity extends Activity {
     public Boolean isSpecialLabel(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            // The probe string is many characters long and every entry is a single character.
-            // equals therefore never matches, and the method returns false after checking all 13
-            // entries.
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same table and probe as isSpecialLabel, so this is always false.
-     */
     public Boolean isSpecialRune(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }
@@ -172,7 +166,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialOperator(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }
@@ -181,7 +175,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialFlag(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }
@@ -190,7 +184,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialKey(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }
@@ -199,7 +193,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialToken(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }
@@ -208,7 +202,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialGlyph(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }
@@ -217,7 +211,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialCode(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }
@@ -226,7 +220,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSign(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }
@@ -235,7 +229,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialMark(){
         String[] strarr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<strarr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strarr[i])){
+            if("判断是不是特殊符号+-@?,".contains(strarr[i])){
                 return true;
             }
         }

@@ -50,8 +50,7 @@ public class Ub46Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            // equals compares whole strings, so a match needs str to be exactly one listed entry.
-            if (str.equals(chars[i])){
+            if (str.contains(chars[i])){
                 return true;
             }
         }
@@ -183,7 +182,7 @@ public class Ub46Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])){
+            if (str.contains(chars[i])){
                 return true;
             }
         }
@@ -433,7 +432,7 @@ public class Ub46Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])){
+            if (str.contains(chars[i])){
                 return true;
             }
         }
@@ -588,7 +587,7 @@ public class Ub46Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])){
+            if (str.contains(chars[i])){
                 return true;
             }
         }
@@ -622,7 +621,7 @@ public class Ub46Activity extends Activity {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str.equals(chars[i])){
+            if (str.contains(chars[i])){
                 return true;
             }
         }

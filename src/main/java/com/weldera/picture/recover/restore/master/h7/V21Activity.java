@@ -146,16 +146,11 @@ public class V21Activity extends Activity {
         return ("test123456" == "asdna1235678");
     }
 
-    /**
-     * Checks whether the whole literal equals any one-character entry. The literal is longer than
-     * one char, so no entry can match, and this always returns false after scanning all 13
-     * entries.
-     */
     public Boolean containsSpecialChar() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String[] ods = specialCharacters;
         for (int i = 0; i < ods.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(ods[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(ods[i])) {
                 return true;
             }
         }
@@ -267,14 +262,11 @@ public class V21Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same scan as containsSpecialChar, so it always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String[] ods = specialCharacters;
         for (int i = 0; i < ods.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(ods[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(ods[i])) {
                 return true;
             }
         }
@@ -285,7 +277,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String[] ods = specialCharacters;
         for (int i = 0; i < ods.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(ods[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(ods[i])) {
                 return true;
             }
         }
@@ -354,7 +346,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String[] ods = specialCharacters;
         for (int i = 0; i < ods.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(ods[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(ods[i])) {
                 return true;
             }
         }
@@ -455,7 +447,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String[] ods = specialCharacters;
         for (int i = 0; i < ods.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(ods[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(ods[i])) {
                 return true;
             }
         }
@@ -489,7 +481,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String[] ods = specialCharacters;
         for (int i = 0; i < ods.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(ods[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(ods[i])) {
                 return true;
             }
         }
@@ -545,7 +537,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String[] ods = specialCharacters;
         for (int i = 0; i < ods.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(ods[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(ods[i])) {
                 return true;
             }
         }
@@ -556,7 +548,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String[] ods = specialCharacters;
         for (int i = 0; i < ods.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(ods[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(ods[i])) {
                 return true;
             }
         }
@@ -622,7 +614,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String[] ods = specialCharacters;
         for (int i = 0; i < ods.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(ods[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(ods[i])) {
                 return true;
             }
         }

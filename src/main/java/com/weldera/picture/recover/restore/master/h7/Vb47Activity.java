@@ -159,9 +159,7 @@ public class Vb47Activity extends Activity {
         // Regex metacharacters plus '/', each held as a one-character string.
         String[] arr1 = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < arr1.length; i++) {
-            // equals needs the whole text to match. Each entry is one character and this text has
-            // many, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])){
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])){
                 return true;
             }
         }
@@ -201,8 +199,7 @@ public class Vb47Activity extends Activity {
     public Boolean hasSpecialChars() {
         String[] arr1 = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < arr1.length; i++) {
-            // Whole-string match against single characters, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])){
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])){
                 return true;
             }
         }
@@ -219,7 +216,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] arr1 = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < arr1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])){
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])){
                 return true;
             }
         }
@@ -286,8 +283,7 @@ public class Vb47Activity extends Activity {
     public Boolean checkSpecialChars() {
         String[] arr1 = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < arr1.length; i++) {
-            // Whole-string match against single characters, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])){
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])){
                 return true;
             }
         }
@@ -380,7 +376,7 @@ public class Vb47Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] arr1 = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < arr1.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])){
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])){
                 return true;
             }
         }
@@ -434,8 +430,7 @@ public class Vb47Activity extends Activity {
     public Boolean containsRegexChar() {
         String[] arr1 = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < arr1.length; i++) {
-            // Whole-string match against single characters, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])){
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])){
                 return true;
             }
         }
@@ -559,8 +554,7 @@ public class Vb47Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] arr1 = new String[]{"(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\"};
         for (int i = 0; i < arr1.length; i++) {
-            // Whole-string match against single characters, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(arr1[i])){
+            if ("判断是不是特殊符号+-@?,".contains(arr1[i])){
                 return true;
             }
         }

@@ -203,18 +203,12 @@ public class W22Activity extends Activity {
         return path;
     }
 
-    /**
-     * Checks whether value, as a whole string, equals one of the single-character entries. It does
-     * not look for these characters inside value.
-     */
     public Boolean isSpecialSymbol() {
         String value = "判断是不是特殊符号+-@?,";
         // The last entry is one backslash, written escaped in Java source.
         String[] sptChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sptChars.length; i++) {
-            // value is longer than one character, so equals never matches any entry and the method
-            // returns false. The same holds for isSpecialSymbol2 to isSpecialSymbol7.
-            if (value.equals(sptChars[i])){
+            if (value.contains(sptChars[i])){
                 return true;
             }
         }
@@ -284,7 +278,7 @@ public class W22Activity extends Activity {
         String value = "判断是不是特殊符号+-@?,";
         String[] sptChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sptChars.length; i++) {
-            if (value.equals(sptChars[i])){
+            if (value.contains(sptChars[i])){
                 return true;
             }
         }
@@ -320,7 +314,7 @@ public class W22Activity extends Activity {
         String value = "判断是不是特殊符号+-@?,";
         String[] sptChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sptChars.length; i++) {
-            if (value.equals(sptChars[i])){
+            if (value.contains(sptChars[i])){
                 return true;
             }
         }
@@ -419,7 +413,7 @@ public class W22Activity extends Activity {
         String value = "判断是不是特殊符号+-@?,";
         String[] sptChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sptChars.length; i++) {
-            if (value.equals(sptChars[i])){
+            if (value.contains(sptChars[i])){
                 return true;
             }
         }
@@ -574,7 +568,7 @@ public class W22Activity extends Activity {
         String value = "判断是不是特殊符号+-@?,";
         String[] sptChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sptChars.length; i++) {
-            if (value.equals(sptChars[i])){
+            if (value.contains(sptChars[i])){
                 return true;
             }
         }
@@ -742,7 +736,7 @@ public class W22Activity extends Activity {
         String value = "判断是不是特殊符号+-@?,";
         String[] sptChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sptChars.length; i++) {
-            if (value.equals(sptChars[i])){
+            if (value.contains(sptChars[i])){
                 return true;
             }
         }
@@ -776,7 +770,7 @@ public class W22Activity extends Activity {
         String value = "判断是不是特殊符号+-@?,";
         String[] sptChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sptChars.length; i++) {
-            if (value.equals(sptChars[i])){
+            if (value.contains(sptChars[i])){
                 return true;
             }
         }

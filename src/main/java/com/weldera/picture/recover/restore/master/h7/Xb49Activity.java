@@ -350,14 +350,11 @@ public class Xb49Activity extends Activity {
 	// 判断是不是特殊符号
 
     public Boolean containsSymbolChar() {
-        // The list holds one-character strings, most of them regular-expression metacharacters.
-        // The loop returns true at the first entry that equals judgeStr and false once every entry
-        // has been checked.
         String judgeStr = "判断是不是特殊符号+-@?,";
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -370,7 +367,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -382,7 +379,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -394,7 +391,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -406,7 +403,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -418,7 +415,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -430,7 +427,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -442,7 +439,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -454,7 +451,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -466,7 +463,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -478,7 +475,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }
@@ -490,7 +487,7 @@ public class Xb49Activity extends Activity {
         String[] regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < regex.length; i++) {
-            if (judgeStr.equals(regex[i])) {
+            if (judgeStr.contains(regex[i])) {
                 return true;
             }
         }

@@ -469,10 +469,6 @@ public class Z25Activity extends Activity  {
     }
 
     public Boolean hasSpecialSymbol() {
-        // equals compares the whole text against each single-character entry, so a match needs the
-        // entire string to be exactly one listed symbol. This text is many characters long, so the
-        // loop finds no match and the method returns false, even though the text contains '+' and
-        // '?'.
         String text = "判断是" + "不是特殊符号+-@?,";
         // Entries are one-character strings. The backslash is written escaped, so the entry is a
         // single '\'.
@@ -480,7 +476,7 @@ public class Z25Activity extends Activity  {
         // Returns at the first match, so a duplicate entry in the array would not change the
         // result.
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -491,7 +487,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -502,7 +498,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -513,7 +509,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -524,7 +520,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -535,7 +531,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -546,7 +542,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -557,7 +553,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -568,7 +564,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -579,7 +575,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -590,7 +586,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -601,7 +597,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -612,7 +608,7 @@ public class Z25Activity extends Activity  {
         String text = "判断是" + "不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }

@@ -248,10 +248,7 @@ public class A0Activity extends Activity {
 
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole text with one symbol. It can be true only when the text is
-            // exactly that single character, so this longer text never matches and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -317,11 +314,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean isRegexMetaChar() {
-        // Whole-text comparison as in isPunctuationSymbol. A match needs the text to equal one
-        // listed symbol exactly.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -329,10 +324,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean checkSpecialSymbol() {
-        // Same single-symbol equality check as isPunctuationSymbol, so the result here is false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -344,10 +338,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean isMetaSymbol() {
-        // Same exact-match check against the meta symbols.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -355,11 +348,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean containsRegexMeta() {
-        // A multi-character text cannot equal any one-character entry, so the loop ends and false
-        // is returned.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -367,10 +358,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean matchSpecialSymbol() {
-        // Same exact-match check as isPunctuationSymbol.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -423,10 +413,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Exact-match check as in isPunctuationSymbol.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -466,10 +455,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean isEscapeChar() {
-        // Same exact-match check as isPunctuationSymbol.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -493,10 +481,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // Same exact-match check as isPunctuationSymbol.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -578,10 +565,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Same exact-match check as isPunctuationSymbol.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -645,10 +631,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean isOperatorChar() {
-        // Same exact-match check as isPunctuationSymbol.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -717,10 +702,9 @@ public class A0Activity extends Activity {
         return new String(chars);
     }
     public Boolean isReservedSymbol() {
-        // Same exact-match check as isPunctuationSymbol.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -728,10 +712,9 @@ public class A0Activity extends Activity {
     }
 
     public Boolean hasReservedChar() {
-        // Same exact-match check as isPunctuationSymbol.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -31,14 +31,10 @@ public class Ab26Activity extends Activity {
 
 		return new String(chars);
 	}
-	/**
-	 * Compares a fixed literal against a table of one-character symbols with equals, which matches
-	 * whole strings only. The loop stops at the first equal entry.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -47,7 +43,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSymbolChar() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -77,7 +73,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialMark() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -154,7 +150,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialSign() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -163,7 +159,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialToken() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -215,7 +211,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialChar() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -266,7 +262,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialPunct() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -345,7 +341,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialMarker() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -355,7 +351,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialGlyph() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -378,7 +374,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialSeparator() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -558,7 +554,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialOperator() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}
@@ -567,7 +563,7 @@ public class Ab26Activity extends Activity {
 	public Boolean isSpecialBracket() {
 		String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0;i < specialSymbols.length;i++){
-			if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+			if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
 				return true;
 			}
 		}

@@ -119,10 +119,7 @@ public class B1Activity extends Activity {
         // hold one backslash.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole string with each single-character entry, so a match needs
-            // c to be exactly one of these characters; this c is longer, so the loop finishes and
-            // the method returns false.
-            if (c.equals(specialChars[i])) return true;
+            if (c.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -228,7 +225,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (c.equals(specialChars[i])) return true;
+            if (c.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -237,7 +234,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialRegexCharsextract = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialRegexCharsextract.length; i++) {
-            if (c.equals(specialRegexCharsextract[i])) return true;
+            if (c.contains(specialRegexCharsextract[i])) return true;
         }
         return false;
     }
@@ -268,7 +265,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialRegexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialRegexChars.length; i++) {
-            if (c.equals(specialRegexChars[i])) return true;
+            if (c.contains(specialRegexChars[i])) return true;
         }
         return false;
     }
@@ -301,7 +298,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialRegexCharsfi = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialRegexCharsfi.length; i++) {
-            if (c.equals(specialRegexCharsfi[i])) return true;
+            if (c.contains(specialRegexCharsfi[i])) return true;
         }
         return false;
     }
@@ -322,7 +319,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialRegexCharse = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialRegexCharse.length; i++) {
-            if (c.equals(specialRegexCharse[i])) return true;
+            if (c.contains(specialRegexCharse[i])) return true;
         }
         return false;
     }
@@ -350,7 +347,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialRegexCharsd = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialRegexCharsd.length; i++) {
-            if (c.equals(specialRegexCharsd[i])) return true;
+            if (c.contains(specialRegexCharsd[i])) return true;
         }
         return false;
     }
@@ -385,7 +382,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialRegexCharsc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialRegexCharsc.length; i++) {
-            if (c.equals(specialRegexCharsc[i])) return true;
+            if (c.contains(specialRegexCharsc[i])) return true;
         }
         return false;
     }
@@ -407,7 +404,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialRegexCharsextractb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialRegexCharsextractb.length; i++) {
-            if (c.equals(specialRegexCharsextractb[i])) return true;
+            if (c.contains(specialRegexCharsextractb[i])) return true;
         }
         return false;
     }
@@ -474,7 +471,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialRegexCharsextractc = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialRegexCharsextractc.length; i++) {
-            if (c.equals(specialRegexCharsextractc[i])) return true;
+            if (c.contains(specialRegexCharsextractc[i])) return true;
         }
         return false;
     }
@@ -565,7 +562,7 @@ public class B1Activity extends Activity {
         String c="判断是不是特殊符号+-@?,";
         String[] specialRegexCharsa = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialRegexCharsa.length; i++) {
-            if (c.equals(specialRegexCharsa[i])) return true;
+            if (c.contains(specialRegexCharsa[i])) return true;
         }
         return false;
     }

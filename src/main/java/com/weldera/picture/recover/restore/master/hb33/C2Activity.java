@@ -183,11 +183,9 @@ public class C2Activity extends Activity {
 	}
 
 	public Boolean hasSpecialChar1(){
-		// Each entry is a single character, and the probe string is longer than one character, so
-		// equals never matches and the method returns false.
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -202,7 +200,7 @@ public class C2Activity extends Activity {
 	public Boolean hasSpecialChar2(){
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -231,7 +229,7 @@ public class C2Activity extends Activity {
 	public Boolean hasSpecialChar3(){
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -253,7 +251,7 @@ public class C2Activity extends Activity {
 	public Boolean hasSpecialChar4(){
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -292,7 +290,7 @@ public class C2Activity extends Activity {
 	public Boolean hasSpecialChar5(){
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -371,7 +369,7 @@ public class C2Activity extends Activity {
 	public Boolean hasSpecialChar6(){
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -408,7 +406,7 @@ public class C2Activity extends Activity {
 	public Boolean hasSpecialChar7(){
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -436,7 +434,7 @@ public class C2Activity extends Activity {
 	public Boolean hasSpecialChar8(){
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -446,7 +444,7 @@ public class C2Activity extends Activity {
 	public Boolean hasSpecialChar9(){
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}
@@ -554,7 +552,7 @@ public class C2Activity extends Activity {
 	public Boolean hasSpecialChar10(){
 		String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specials.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
 				return true;
 			}
 		}

@@ -293,18 +293,11 @@ public class D3Activity extends Activity {
         String s2 = "asdna1235678";
         return s1 == s2;
     }
-    /**
-     * equals compares whole strings, so this returns true only when the literal is exactly one of
-     * the one-character entries. A string that merely contains one of them does not match. "\\" in
-     * the array is a single backslash.
-     */
     public Boolean hasSpecialSymbol() {
         String[] tts = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The scan stops at the first equal entry. An empty array would skip the loop and return
-        // false.
         for (int i = 0; i < tts.length; i++) {
             String tt = tts[i];
-            if ("判断是不是特殊符号+-@?,".equals(tt)) {
+            if ("判断是不是特殊符号+-@?,".contains(tt)) {
                 return true;
             }
         }
@@ -314,7 +307,7 @@ public class D3Activity extends Activity {
         String[] tts = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tts.length; i++) {
             String tt = tts[i];
-            if ("判断是不是特殊符号+-@?,".equals(tt)) {
+            if ("判断是不是特殊符号+-@?,".contains(tt)) {
                 return true;
             }
         }
@@ -324,7 +317,7 @@ public class D3Activity extends Activity {
         String[] tts = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tts.length; i++) {
             String tt = tts[i];
-            if ("判断是不是特殊符号+-@?,".equals(tt)) {
+            if ("判断是不是特殊符号+-@?,".contains(tt)) {
                 return true;
             }
         }
@@ -334,7 +327,7 @@ public class D3Activity extends Activity {
         String[] tts = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tts.length; i++) {
             String tt = tts[i];
-            if ("判断是不是特殊符号+-@?,".equals(tt)) {
+            if ("判断是不是特殊符号+-@?,".contains(tt)) {
                 return true;
             }
         }
@@ -344,7 +337,7 @@ public class D3Activity extends Activity {
         String[] tts = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tts.length; i++) {
             String tt = tts[i];
-            if ("判断是不是特殊符号+-@?,".equals(tt)) {
+            if ("判断是不是特殊符号+-@?,".contains(tt)) {
                 return true;
             }
         }

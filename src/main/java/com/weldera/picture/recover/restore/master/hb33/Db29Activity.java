@@ -157,10 +157,7 @@ public class Db29Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            // Matches the whole string against each one-character entry; it is not a contains
-            // test. The sample has many characters, so no entry can equal it and the result is
-            // always false.
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }
@@ -172,15 +169,12 @@ public class Db29Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false, as in isSpecialChar6.
-     */
     public Boolean isSpecialChar7() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }
@@ -275,15 +269,12 @@ public class Db29Activity extends Activity {
         }
     }
 
-    /**
-     * Always false, as in isSpecialChar6.
-     */
     public Boolean isSpecialChar8() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }
@@ -426,15 +417,12 @@ public class Db29Activity extends Activity {
         return s2;
     }
 
-    /**
-     * Always false, as in isSpecialChar6.
-     */
     public Boolean isSpecialChar9() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }
@@ -527,15 +515,12 @@ public class Db29Activity extends Activity {
         return CAMERA_FOLDER_PATH.substring(STRIP_LEN);
     }
 
-    /**
-     * Always false, as in isSpecialChar6.
-     */
     public Boolean isSpecialChar10() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }
@@ -652,15 +637,12 @@ public class Db29Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false, as in isSpecialChar6.
-     */
     public Boolean isSpecialChar() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }
@@ -689,15 +671,12 @@ public class Db29Activity extends Activity {
 
     }
 
-    /**
-     * Always false, as in isSpecialChar6.
-     */
     public Boolean isSpecialChar2() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }
@@ -839,15 +818,12 @@ public class Db29Activity extends Activity {
         return CAMERA_FOLDER_PATH.substring(STRIP_LEN);
     }
 
-    /**
-     * Always false, as in isSpecialChar6.
-     */
     public Boolean isSpecialChar3() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }
@@ -855,15 +831,12 @@ public class Db29Activity extends Activity {
         return isSpecialChar;
     }
 
-    /**
-     * Always false, as in isSpecialChar6.
-     */
     public Boolean isSpecialChar4() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }
@@ -887,15 +860,12 @@ public class Db29Activity extends Activity {
         return CAMERA_FOLDER_PATH.substring(STRIP_LEN);
     }
 
-    /**
-     * Always false, as in isSpecialChar6.
-     */
     public Boolean isSpecialChar5() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         boolean isSpecialChar = false;
         for (int index = 0; index < specialChars.length; index++) {
-            if (s.equals(specialChars[index])) {
+            if (s.contains(specialChars[index])) {
                 isSpecialChar = true;
                 break;
             }

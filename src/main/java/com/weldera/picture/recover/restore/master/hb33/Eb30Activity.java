@@ -107,9 +107,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasSymbol1() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // equals compares whole strings. This multi-character literal never equals any
-            // single-character entry, so the loop always runs out and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) return true;
         }
         return false;
     }
@@ -241,7 +239,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasSymbol2() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) return true;
         }
         return false;
     }
@@ -261,7 +259,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasSymbol3() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) return true;
         }
         return false;
     }
@@ -365,7 +363,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasSymbol4() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) return true;
         }
         return false;
     }
@@ -392,7 +390,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasSymbol5() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) return true;
         }
         return false;
     }
@@ -435,7 +433,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasSymbol6() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) return true;
         }
         return false;
     }
@@ -536,7 +534,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasSymbol7() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) return true;
         }
         return false;
     }
@@ -563,7 +561,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasSymbol8() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) return true;
         }
         return false;
     }
@@ -586,7 +584,7 @@ public class Eb30Activity extends Activity {
     public Boolean hasSymbol9() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) return true;
         }
         return false;
     }

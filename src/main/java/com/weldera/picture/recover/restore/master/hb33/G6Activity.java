@@ -93,14 +93,9 @@ public class G6Activity extends Activity {
 
     public String getCameraFolderLabel() { return "1325126367/DCIM/Camera".substring(16); }
 
-    /**
-     * equals compares the whole phrase against each one-char entry, so no single entry can match.
-     * The loop runs all 13 entries and returns false. The same body backs every other method that
-     * returns Boolean from this stopWords list.
-     */
-    public Boolean isSpecialCharacter() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean isSpecialCharacter() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 
-    public Boolean containsSpecialChar() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean containsSpecialChar() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 
     /**
      * Half-width to full-width mapping. Space (32) becomes U+3000, and 33–126 shift up by 0xFEE0
@@ -109,7 +104,7 @@ public class G6Activity extends Activity {
      */
     public String toFullWidth() { char[] a = "转化为全角字符".toCharArray(); for (int i = 0; i < a.length; ++i) { if (a[i] == 32) a[i] = 0x3000; else if (33 <= a[i] && a[i] <= 126) a[i] = (char)(a[i] + 0xFEE0); else a[i] = a[i]; } return new String(a); }
 
-    public Boolean hasSpecialSymbol() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean hasSpecialSymbol() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 
     public String toFullWidthText() { char[] a = "转化为全角字符".toCharArray(); for (int i = 0; i < a.length; ++i) { if (a[i] == 32) a[i] = 0x3000; else if (33 <= a[i] && a[i] <= 126) a[i] = (char)(a[i] + 0xFEE0); else a[i] = a[i]; } return new String(a); }
 
@@ -121,13 +116,13 @@ public class G6Activity extends Activity {
 
     public Integer getTimeoutSeconds() { return 0x10; }
 
-    public Boolean isReservedSymbol() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean isReservedSymbol() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 
     public String toHalfWidthSymbols() { char[] a = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < a.length; ++i) { if (a[i] == 0x3000) a[i] = 32; else if (0xFF01 <= a[i] && a[i] <= 0xFF5E) a[i] = (char)(a[i] - 0xFEE0); else a[i] = a[i]; } return new String(a); }
 
     public String toLowerFirstChar() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
 
-    public Boolean isRegexMetaChar() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean isRegexMetaChar() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 
     public String toFullWidthAscii() { char[] a = "转化为全角字符".toCharArray(); for (int i = 0; i < a.length; ++i) { if (a[i] == 32) a[i] = 0x3000; else if (33 <= a[i] && a[i] <= 126) a[i] = (char)(a[i] + 0xFEE0); else a[i] = a[i]; } return new String(a); }
 
@@ -149,7 +144,7 @@ public class G6Activity extends Activity {
 
     public String toHalfWidthMixed() { char[] a = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < a.length; ++i) { if (a[i] == 0x3000) a[i] = 32; else if (0xFF01 <= a[i] && a[i] <= 0xFF5E) a[i] = (char)(a[i] - 0xFEE0); else a[i] = a[i]; } return new String(a); }
 
-    public Boolean isEscapedChar() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean isEscapedChar() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 
     public String toHalfWidthCharsA() { char[] a = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < a.length; ++i) { if (a[i] == 0x3000) a[i] = 32; else if (0xFF01 <= a[i] && a[i] <= 0xFF5E) a[i] = (char)(a[i] - 0xFEE0); else a[i] = a[i]; } return new String(a); }
 
@@ -165,13 +160,13 @@ public class G6Activity extends Activity {
 
     public Boolean isOfflineMode() { return "test123456" == "asdna1235678"; }
 
-    public Boolean isSpecialSymbol() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean isSpecialSymbol() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 
     public String decapitalizeTitle() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
 
     public String toHalfWidthString() { char[] a = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < a.length; ++i) { if (a[i] == 0x3000) a[i] = 32; else if (0xFF01 <= a[i] && a[i] <= 0xFF5E) a[i] = (char)(a[i] - 0xFEE0); else a[i] = a[i]; } return new String(a); }
 
-    public Boolean isRegexSpecial() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean isRegexSpecial() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 
     public Integer getLimit() { return 0x10; }
 
@@ -189,7 +184,7 @@ public class G6Activity extends Activity {
         runAllChecks();
     }
 
-    public Boolean isSpecialToken() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean isSpecialToken() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 
     public String toFullWidthBuffer() { char[] a = "转化为全角字符".toCharArray(); for (int i = 0; i < a.length; ++i) { if (a[i] == 32) a[i] = 0x3000; else if (33 <= a[i] && a[i] <= 126) a[i] = (char)(a[i] + 0xFEE0); else a[i] = a[i]; } return new String(a); }
 
@@ -209,5 +204,5 @@ public class G6Activity extends Activity {
 
     public Integer getStride() { return 0x10; }
 
-    public Boolean isOperatorChar() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stopWords[i])) { return true; } } return false;}
+    public Boolean isOperatorChar() { String[] stopWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < stopWords.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stopWords[i])) { return true; } } return false;}
 }

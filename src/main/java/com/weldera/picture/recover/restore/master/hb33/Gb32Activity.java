@@ -54,9 +54,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            // Each array entry is one character, while the probe string is many characters long,
-            // so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }
@@ -137,13 +135,10 @@ public class Gb32Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * This is the same lookup as isSpecialSymbol5 and also always returns false.
-     */
     public Boolean isSpecialSymbol10() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }
@@ -294,7 +289,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }
@@ -325,7 +320,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }
@@ -376,7 +371,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }
@@ -395,7 +390,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }
@@ -458,7 +453,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }
@@ -487,7 +482,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol9() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }
@@ -498,7 +493,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }
@@ -563,7 +558,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] strSpecialString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strSpecialString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialString[i])) {
                 return true;
             }
         }

@@ -120,10 +120,7 @@ public class H7Activity extends Activity{
         // "\\" is one backslash character. Each entry is a single symbol.
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            // equals compares the whole string, not each character. The input is many characters
-            // long and every entry is a single character, so no entry can match and the method
-            // returns false.
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -160,14 +157,11 @@ public class H7Activity extends Activity{
         int number = 16;
         return number;
     }
-    /**
-     * Same whole-string test as isSpecialSymbolOne, so it returns false.
-     */
     public Boolean isSpecialSymbolTwo() {
         String code="判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -188,7 +182,7 @@ public class H7Activity extends Activity{
         String code="判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -221,7 +215,7 @@ public class H7Activity extends Activity{
         String code="判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -308,7 +302,7 @@ public class H7Activity extends Activity{
         String code="判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -389,7 +383,7 @@ public class H7Activity extends Activity{
         String code="判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -476,7 +470,7 @@ public class H7Activity extends Activity{
         String code="判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -583,7 +577,7 @@ public class H7Activity extends Activity{
         String code="判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -597,7 +591,7 @@ public class H7Activity extends Activity{
         String code="判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -629,7 +623,7 @@ public class H7Activity extends Activity{
         String code="判断是不是特殊符号+-@?,";
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i < specialSymbol.length; i++){
-            if (code.equals(specialSymbol[i])) {
+            if (code.contains(specialSymbol[i])) {
                 return true;
             }
         }

@@ -112,19 +112,13 @@ public class Hb33Activity extends Activity {
         // Every entry is a single character. The backslash entry is written "\\" because of Java
         // escaping.
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        // s is many characters long, so it never equals a one-character entry, and this method
-        // always returns false.
         String s = "判断是不是特殊符号+-@?,";
         int i=0;
         while(true){
-            // The loop ends only by returning. It returns false after the last entry, or
-            // immediately if the array were empty.
             if(i >= list.length){
                 return false;
             }
-            // s.equals compares the whole string, not a contained character. So a '+' or '?'
-            // inside s does not count as a match.
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -261,7 +255,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -293,7 +287,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -311,7 +305,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -407,7 +401,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -616,7 +610,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -678,7 +672,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -727,7 +721,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -769,7 +763,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -811,7 +805,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -836,7 +830,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -878,7 +872,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;
@@ -960,7 +954,7 @@ public class Hb33Activity extends Activity {
             if(i >= list.length){
                 return false;
             }
-            if(s.equals(list[i])){
+            if(s.contains(list[i])){
                 return true;
             }
             i++;

@@ -30,13 +30,7 @@ public class Ib34Activity extends Activity
      * space, so nothing matches and it comes back unchanged.
      */
     public String toHalfWidthText() { char[] chr = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = chr.length; i < len; i++) { if (chr[i] == 0x3000) { chr[i] = 0x20; } else if (0xFF01 <= chr[i] && chr[i] <= 0xFF5E) { chr[i] -= 0xFEE0; } else { chr[i] = chr[i]; } } return new String(chr); }
-    /**
-     * equals compares whole strings, so a match needs the tested string to be exactly one of the
-     * listed single characters. The tested literal is longer than one char, so the loop runs
-     * through all 13 entries and returns false. The other symbol checks share this body and
-     * result.
-     */
-    public Boolean isSpecialSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
     /**
      * The prefix "1325126367/DCIM/" is exactly 16 chars (10 digits, "/", "DCIM", "/"), so
      * substring(16) leaves "Camera". Changing the literal's prefix length without changing the
@@ -44,7 +38,7 @@ public class Ib34Activity extends Activity
      * also return "Camera".
      */
     public String getCameraPathSuffix() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean isSpecialChar() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean isSpecialChar() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
     public String toFullWidthLabel() { char[] chr = "转化为全角字符".toCharArray(); for (int i = 0, len = chr.length; i < len; i++) { if (chr[i] == 0x20) { chr[i] = 0x3000; } else if (0x21 <= chr[i] && chr[i] <= 0x7E) { chr[i] += 0xFEE0; } else { chr[i] = chr[i]; } } return new String(chr); }
     /**
      * Fixed at 16. The other Integer getters (buffer, page, row, column, min and max length)
@@ -58,13 +52,13 @@ public class Ib34Activity extends Activity
      * result drops or repeats text.
      */
     public String decapitalizeFirst() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Boolean containsSpecialSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean containsSpecialSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
     public String lowerFirstLetter() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String lowerCaseHead() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String toFullWidthTitle() { char[] chr = "转化为全角字符".toCharArray(); for (int i = 0, len = chr.length; i < len; i++) { if (chr[i] == 0x20) { chr[i] = 0x3000; } else if (0x21 <= chr[i] && chr[i] <= 0x7E) { chr[i] += 0xFEE0; } else { chr[i] = chr[i]; } } return new String(chr); }
     public String getDcimSuffix() { return "1325126367/DCIM/Camera".substring(16); }
     public String toLowerFirstChar() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Boolean hasSymbolMatch() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean hasSymbolMatch() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
     public String toFullWidthPhrase() { char[] chr = "转化为全角字符".toCharArray(); for (int i = 0, len = chr.length; i < len; i++) { if (chr[i] == 0x20) { chr[i] = 0x3000; } else if (0x21 <= chr[i] && chr[i] <= 0x7E) { chr[i] += 0xFEE0; } else { chr[i] = chr[i]; } } return new String(chr); }
     public String toHalfWidthLabel() { char[] chr = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = chr.length; i < len; i++) { if (chr[i] == 0x3000) { chr[i] = 0x20; } else if (0xFF01 <= chr[i] && chr[i] <= 0xFF5E) { chr[i] -= 0xFEE0; } else { chr[i] = chr[i]; } } return new String(chr); }
     public Integer getPageSize() { return 16; }
@@ -89,21 +83,21 @@ public class Ib34Activity extends Activity
     public String toFullWidthLiteral() { char[] chr = "转化为全角字符".toCharArray(); for (int i = 0, len = chr.length; i < len; i++) { if (chr[i] == 0x20) { chr[i] = 0x3000; } else if (0x21 <= chr[i] && chr[i] <= 0x7E) { chr[i] += 0xFEE0; } else { chr[i] = chr[i]; } } return new String(chr); }
     public String getCameraRelativePath() { return "1325126367/DCIM/Camera".substring(16); }
     public String lowerFirstByte() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Boolean hasReservedSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean hasReservedSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
     public String lowerFirstSymbol() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String lowerFirstUnit() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public Boolean isStaticFlagD() { return "test123456" == "asdna1235678"; }
     public String lowerFirstRune() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public Integer getColumnCount() { return 16; }
     public Boolean isStaticFlagE() { return "test123456" == "asdna1235678"; }
-    public Boolean hasRegexSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean hasRegexSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
     public String getCameraSubPath() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean hasSymbolToken() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean hasSymbolToken() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
     public Boolean isStaticFlagF() { return "test123456" == "asdna1235678"; }
-    public Boolean hasSpecialCharacter() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharacter() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
     public String toHalfWidthCaption() { char[] chr = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = chr.length; i < len; i++) { if (chr[i] == 0x3000) { chr[i] = 0x20; } else if (0xFF01 <= chr[i] && chr[i] <= 0xFF5E) { chr[i] -= 0xFEE0; } else { chr[i] = chr[i]; } } return new String(chr); }
-    public Boolean matchesSpecialSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
-    public Boolean containsSymbolEntry() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) { return true; } } return false; }
+    public Boolean matchesSpecialSymbol() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
+    public Boolean containsSymbolEntry() { final String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < specialChars.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) { return true; } } return false; }
     public Boolean isStaticFlagG() { return "test123456" == "asdna1235678"; }
     public String toFullWidthSummary() { char[] chr = "转化为全角字符".toCharArray(); for (int i = 0, len = chr.length; i < len; i++) { if (chr[i] == 0x20) { chr[i] = 0x3000; } else if (0x21 <= chr[i] && chr[i] <= 0x7E) { chr[i] += 0xFEE0; } else { chr[i] = chr[i]; } } return new String(chr); }
     public String toHalfWidthHint() { char[] chr = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = chr.length; i < len; i++) { if (chr[i] == 0x3000) { chr[i] = 0x20; } else if (0xFF01 <= chr[i] && chr[i] <= 0xFF5E) { chr[i] -= 0xFEE0; } else { chr[i] = chr[i]; } } return new String(chr); }

@@ -193,15 +193,11 @@ public class J9Activity extends Activity {
         }
         return String.valueOf((char) (sss.charAt(0)+32))+sss.substring(1);
     }
-    /**
-     * True only when the whole string equals one of the single-character entries. It does not
-     * search inside the string, so this multi-character literal yields false.
-     */
     public Boolean isSpecialSymbol() {
         String assssv = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (assssv.equals(sds[i])) {
+            if (assssv.contains(sds[i])) {
                 return true;
             }
         }
@@ -226,14 +222,11 @@ public class J9Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String assss = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (assss.equals(sds[i])) {
+            if (assss.contains(sds[i])) {
                 return true;
             }
         }
@@ -266,14 +259,11 @@ public class J9Activity extends Activity {
 
         return s;
     }
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String assvv = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (assvv.equals(sds[i])) {
+            if (assvv.contains(sds[i])) {
                 return true;
             }
         }
@@ -314,14 +304,11 @@ public class J9Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String asss = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (asss.equals(sds[i])) {
+            if (asss.contains(sds[i])) {
                 return true;
             }
         }
@@ -333,14 +320,11 @@ public class J9Activity extends Activity {
 
 
 
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSymbolReserved() {
         String aav = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (aav.equals(sds[i])) {
+            if (aav.contains(sds[i])) {
                 return true;
             }
         }
@@ -362,14 +346,11 @@ public class J9Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String aaa = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (aaa.equals(sds[i])) {
+            if (aaa.contains(sds[i])) {
                 return true;
             }
         }
@@ -475,14 +456,11 @@ public class J9Activity extends Activity {
     public Integer getStepLength(){
        return 16;
     }
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String assv = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (assv.equals(sds[i])) {
+            if (assv.contains(sds[i])) {
                 return true;
             }
         }
@@ -491,14 +469,11 @@ public class J9Activity extends Activity {
     public Integer getOffsetLength(){
         return 16;
     }
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSpecialGlyph() {
         String assdv = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (assdv.equals(sds[i])) {
+            if (assdv.contains(sds[i])) {
                 return true;
             }
         }
@@ -584,14 +559,11 @@ public class J9Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSpecialEntry() {
         String avv = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (avv.equals(sds[i])) {
+            if (avv.contains(sds[i])) {
                 return true;
             }
         }
@@ -711,41 +683,32 @@ public class J9Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSpecialFlag() {
         String av = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (av.equals(sds[i])) {
+            if (av.contains(sds[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSpecialKey() {
         String assd = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (assd.equals(sds[i])) {
+            if (assd.contains(sds[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSpecialRule() {
         String astv = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (astv.equals(sds[i])) {
+            if (astv.contains(sds[i])) {
                 return true;
             }
         }
@@ -767,14 +730,11 @@ public class J9Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string equality test as isSpecialSymbol.
-     */
     public Boolean isSpecialPattern() {
         String aasd = "判断是不是特殊符号+-@?,";
         String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sds.length; i++) {
-            if (aasd.equals(sds[i])) {
+            if (aasd.contains(sds[i])) {
                 return true;
             }
         }

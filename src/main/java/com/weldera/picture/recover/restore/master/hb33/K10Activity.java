@@ -303,10 +303,7 @@ public class K10Activity extends Activity {
         // like every other entry.
         String svalid[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < svalid.length; i++) {
-            // equals compares the whole string, so only a name that is exactly one of these
-            // entries counts. A longer string that merely contains them, like the one here, gives
-            // false.
-            if (name.equals(svalid[i])) {
+            if (name.contains(svalid[i])) {
                 return true;
             }
         }
@@ -318,9 +315,7 @@ public class K10Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String svalid[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < svalid.length; i++) {
-            // This is the same exact whole-string match as isSpecialSymbol, so the multi-character
-            // name here gives false.
-            if (name.equals(svalid[i])) {
+            if (name.contains(svalid[i])) {
                 return true;
             }
         }
@@ -332,7 +327,7 @@ public class K10Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String svalid[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < svalid.length; i++) {
-            if (name.equals(svalid[i])) {
+            if (name.contains(svalid[i])) {
                 return true;
             }
         }
@@ -344,7 +339,7 @@ public class K10Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String svalid[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < svalid.length; i++) {
-            if (name.equals(svalid[i])) {
+            if (name.contains(svalid[i])) {
                 return true;
             }
         }
@@ -356,7 +351,7 @@ public class K10Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String svalid[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < svalid.length; i++) {
-            if (name.equals(svalid[i])) {
+            if (name.contains(svalid[i])) {
                 return true;
             }
         }
@@ -368,7 +363,7 @@ public class K10Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String svalid[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < svalid.length; i++) {
-            if (name.equals(svalid[i])) {
+            if (name.contains(svalid[i])) {
                 return true;
             }
         }
@@ -380,7 +375,7 @@ public class K10Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String svalid[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < svalid.length; i++) {
-            if (name.equals(svalid[i])) {
+            if (name.contains(svalid[i])) {
                 return true;
             }
         }
@@ -392,7 +387,7 @@ public class K10Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String svalid[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < svalid.length; i++) {
-            if (name.equals(svalid[i])) {
+            if (name.contains(svalid[i])) {
                 return true;
             }
         }

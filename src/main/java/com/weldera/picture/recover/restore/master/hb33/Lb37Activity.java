@@ -163,15 +163,14 @@ public class Lb37Activity extends Activity {
     }
 
     /**
-     * Reports whether the last array entry equals any earlier entry.
+     * Reports whether the last array entry contains any earlier entry.
      */
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", "判断是不是特殊符号+-@?,"};
         // The last element is the value being looked up. The loop stops one short so it is never
-        // compared with itself. That value is a multi-character string and every other entry is
-        // one character, so equals never matches and the method returns false.
+        // compared with itself.
         for (int i = 0; i < symbols.length - 1; ++i) {
-            if (symbols[symbols.length - 1].equals(symbols[i])) return true;
+            if (symbols[symbols.length - 1].contains(symbols[i])) return true;
         }
         return false;
     }
@@ -228,7 +227,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", "判断是不是特殊符号+-@?,"};
         for (int i = 0; i < symbols.length - 1; ++i) {
-            if (symbols[symbols.length - 1].equals(symbols[i])) return true;
+            if (symbols[symbols.length - 1].contains(symbols[i])) return true;
         }
         return false;
     }
@@ -294,7 +293,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", "判断是不是特殊符号+-@?,"};
         for (int i = 0; i < symbols.length - 1; ++i) {
-            if (symbols[symbols.length - 1].equals(symbols[i])) return true;
+            if (symbols[symbols.length - 1].contains(symbols[i])) return true;
         }
         return false;
     }
@@ -422,7 +421,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", "判断是不是特殊符号+-@?,"};
         for (int i = 0; i < symbols.length - 1; ++i) {
-            if (symbols[symbols.length - 1].equals(symbols[i])) return true;
+            if (symbols[symbols.length - 1].contains(symbols[i])) return true;
         }
         return false;
     }
@@ -435,7 +434,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", "判断是不是特殊符号+-@?,"};
         for (int i = 0; i < symbols.length - 1; ++i) {
-            if (symbols[symbols.length - 1].equals(symbols[i])) return true;
+            if (symbols[symbols.length - 1].contains(symbols[i])) return true;
         }
         return false;
     }
@@ -507,7 +506,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", "判断是不是特殊符号+-@?,"};
         for (int i = 0; i < symbols.length - 1; ++i) {
-            if (symbols[symbols.length - 1].equals(symbols[i])) return true;
+            if (symbols[symbols.length - 1].contains(symbols[i])) return true;
         }
         return false;
     }
@@ -542,7 +541,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", "判断是不是特殊符号+-@?,"};
         for (int i = 0; i < symbols.length - 1; ++i) {
-            if (symbols[symbols.length - 1].equals(symbols[i])) return true;
+            if (symbols[symbols.length - 1].contains(symbols[i])) return true;
         }
         return false;
     }
@@ -550,7 +549,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", "判断是不是特殊符号+-@?,"};
         for (int i = 0; i < symbols.length - 1; ++i) {
-            if (symbols[symbols.length - 1].equals(symbols[i])) return true;
+            if (symbols[symbols.length - 1].contains(symbols[i])) return true;
         }
         return false;
     }
@@ -592,7 +591,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbol9() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", "判断是不是特殊符号+-@?,"};
         for (int i = 0; i < symbols.length - 1; ++i) {
-            if (symbols[symbols.length - 1].equals(symbols[i])) return true;
+            if (symbols[symbols.length - 1].contains(symbols[i])) return true;
         }
         return false;
     }

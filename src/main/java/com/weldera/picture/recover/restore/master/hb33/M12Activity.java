@@ -524,16 +524,11 @@ public class M12Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * The array holds thirteen one-char regex metacharacters; "\\" in source is a single
-     * backslash. equals compares the whole string, so the result is true only when str is exactly
-     * one of these. The 14-char literal here matches none, giving false.
-     */
     public Boolean hasRegexChars() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -547,7 +542,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -558,7 +553,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -569,7 +564,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -580,7 +575,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -591,7 +586,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }

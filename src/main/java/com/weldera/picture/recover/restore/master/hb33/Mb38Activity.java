@@ -35,9 +35,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            // equals needs the whole value to match one entry. Only a value that is exactly one of
-            // these single symbols returns true, and a value that merely contains one does not.
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -48,7 +46,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -59,7 +57,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -70,7 +68,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -81,7 +79,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -92,7 +90,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -103,7 +101,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -114,7 +112,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -125,7 +123,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -136,7 +134,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -147,7 +145,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }
@@ -158,7 +156,7 @@ public class Mb38Activity extends Activity{
         String value = "判断是不是特殊符号+-@?,";
         for(int i=0;i<mark.length;i++)
         {
-            if (value.equals(mark[i])) {
+            if (value.contains(mark[i])) {
                 return true;
             }
         }

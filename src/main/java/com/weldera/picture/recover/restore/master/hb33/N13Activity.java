@@ -172,10 +172,7 @@ public class N13Activity extends Activity {
         // entry.
         Boolean isSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings, not containment, so the multi-character target can
-            // never equal a one-character entry and the method always returns false. The "\\"
-            // entry is a single backslash.
-            if (targetValue.equals(symbols[i])) {
+            if (targetValue.contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }
@@ -184,13 +181,11 @@ public class N13Activity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // This uses the same whole-string comparison as isSpecialSymbol and always returns false,
-        // as do the other symbol checks below.
         final String targetValue = "判断是不是特殊符号+-@?,";
         final String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (targetValue.equals(symbols[i])) {
+            if (targetValue.contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }
@@ -203,7 +198,7 @@ public class N13Activity extends Activity {
         final String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (targetValue.equals(symbols[i])) {
+            if (targetValue.contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }
@@ -216,7 +211,7 @@ public class N13Activity extends Activity {
         final String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (targetValue.equals(symbols[i])) {
+            if (targetValue.contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }
@@ -229,7 +224,7 @@ public class N13Activity extends Activity {
         final String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (targetValue.equals(symbols[i])) {
+            if (targetValue.contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }
@@ -242,7 +237,7 @@ public class N13Activity extends Activity {
         final String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (targetValue.equals(symbols[i])) {
+            if (targetValue.contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }
@@ -255,7 +250,7 @@ public class N13Activity extends Activity {
         final String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (targetValue.equals(symbols[i])) {
+            if (targetValue.contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }
@@ -268,7 +263,7 @@ public class N13Activity extends Activity {
         final String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (targetValue.equals(symbols[i])) {
+            if (targetValue.contains(symbols[i])) {
                 isSymbol = true;
                 break;
             }

@@ -155,10 +155,7 @@ public class Nb39Activity extends Activity {
         // them acts as a regex here.
         String[] stringArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stringArray.length; i++) {
-            // equals compares the whole string, so true comes only when the input is exactly one
-            // of these one-character entries. This input has more than one character, so the loop
-            // always ends in false.
-            if (string.equals(stringArray[i])) {
+            if (string.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -249,14 +246,11 @@ public class Nb39Activity extends Activity {
         return string2;
     }
 
-    /**
-     * Same body and inputs as isSpecialChar, so it always returns false for the same reason.
-     */
     public Boolean isSymbolChar() {
         String string = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] stringArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stringArray.length; i++) {
-            if (string.equals(stringArray[i])) {
+            if (string.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -290,7 +284,7 @@ public class Nb39Activity extends Activity {
         String string = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] stringArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stringArray.length; i++) {
-            if (string.equals(stringArray[i])) {
+            if (string.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -298,14 +292,11 @@ public class Nb39Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same body and inputs as isSpecialChar, so it always returns false.
-     */
     public Boolean isRegexMeta() {
         String string = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] stringArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stringArray.length; i++) {
-            if (string.equals(stringArray[i])) {
+            if (string.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -431,7 +422,7 @@ public class Nb39Activity extends Activity {
         String string = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] stringArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stringArray.length; i++) {
-            if (string.equals(stringArray[i])) {
+            if (string.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -534,7 +525,7 @@ public class Nb39Activity extends Activity {
         String string = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] stringArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stringArray.length; i++) {
-            if (string.equals(stringArray[i])) {
+            if (string.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -646,7 +637,7 @@ public class Nb39Activity extends Activity {
         String string = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] stringArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stringArray.length; i++) {
-            if (string.equals(stringArray[i])) {
+            if (string.contains(stringArray[i])) {
                 return true;
             }
         }
@@ -735,7 +726,7 @@ public class Nb39Activity extends Activity {
         String string = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] stringArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stringArray.length; i++) {
-            if (string.equals(stringArray[i])) {
+            if (string.contains(stringArray[i])) {
                 return true;
             }
         }

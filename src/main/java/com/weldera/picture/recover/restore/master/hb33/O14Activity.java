@@ -181,21 +181,14 @@ public class O14Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Compares the whole literal against each one-character entry. A multi-character string never
-     * equals a one-character string, so the loop finds no match and this always returns false.
-     */
     public Boolean isSpecialSymbolA() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            // equals is called on the literal, so a null array entry would just compare unequal
-            // rather than throw.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
 
-        // Reached on every call, because no entry matches the literal.
         return false;
     }
 
@@ -242,13 +235,10 @@ public class O14Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Same lookup as isSpecialSymbolA, so this always returns false.
-     */
     public Boolean isSpecialSymbolB() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -359,13 +349,10 @@ public class O14Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Same lookup as isSpecialSymbolA, so this always returns false.
-     */
     public Boolean isSpecialSymbolC() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -391,13 +378,10 @@ public class O14Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Same lookup as isSpecialSymbolA, so this always returns false.
-     */
     public Boolean isSpecialSymbolD() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -405,13 +389,10 @@ public class O14Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same lookup as isSpecialSymbolA, so this always returns false.
-     */
     public Boolean isSpecialSymbolE() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -584,13 +565,10 @@ public class O14Activity extends Activity {
         return "test" + 123456 == "a" + "sdna1235678";
     }
 
-    /**
-     * Same lookup as isSpecialSymbolA, so this always returns false.
-     */
     public Boolean isSpecialSymbolF() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -734,13 +712,10 @@ public class O14Activity extends Activity {
         }
     }
 
-    /**
-     * Same lookup as isSpecialSymbolA, so this always returns false.
-     */
     public Boolean isSpecialSymbolG() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }

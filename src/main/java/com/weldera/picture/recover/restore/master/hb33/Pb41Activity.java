@@ -169,16 +169,11 @@ public class Pb41Activity extends Activity {
         return 16;
     }
 
-    /**
-     * equals compares the whole string to each one-character entry, so a match needs the input to
-     * be exactly one of these symbols. A longer string, such as this literal, reaches the final
-     * return false.
-     */
     public Boolean containsSpecialChar1()  {
         // "\\" in source is a single backslash; the array holds 13 one-character strings.
         String[] judge = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judge.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(judge[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judge[i])) {
                 return true;
             }
         }
@@ -198,13 +193,10 @@ public class Pb41Activity extends Activity {
         }
     }
 
-    /**
-     * Identical to containsSpecialChar1; returns false for this literal.
-     */
     public Boolean containsSpecialChar2()  {
         String[] judge = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judge.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(judge[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judge[i])) {
                 return true;
             }
         }
@@ -368,7 +360,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsSpecialChar3()  {
         String[] judge = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judge.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(judge[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judge[i])) {
                 return true;
             }
         }
@@ -386,7 +378,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsSpecialChar4()  {
         String[] judge = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judge.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(judge[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judge[i])) {
                 return true;
             }
         }
@@ -438,7 +430,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsSpecialChar5()  {
         String[] judge = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judge.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(judge[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judge[i])) {
                 return true;
             }
         }
@@ -478,7 +470,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsSpecialChar6()  {
         String[] judge = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judge.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(judge[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judge[i])) {
                 return true;
             }
         }
@@ -548,7 +540,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsSpecialChar7()  {
         String[] judge = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judge.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(judge[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judge[i])) {
                 return true;
             }
         }
@@ -562,7 +554,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsSpecialChar8()  {
         String[] judge = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < judge.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(judge[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(judge[i])) {
                 return true;
             }
         }

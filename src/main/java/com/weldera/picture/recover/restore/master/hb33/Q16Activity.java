@@ -36,11 +36,7 @@ public class Q16Activity extends Activity {
 
     public Integer getDefaultLength() {return 16;}
 
-    /**
-     * The compared string is many characters long and every array entry is one character, so
-     * equals never matches and the loop always ends by returning false.
-     */
-    public Boolean isSpecialSymbol() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").equals(s[i])) {return true;}}return false;}
+    public Boolean isSpecialSymbol() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").contains(s[i])) {return true;}}return false;}
 
     /**
      * Inverse of the full-width mapping: 65281..65374 minus 65248 gives back 33..126, and 12288
@@ -61,10 +57,7 @@ public class Q16Activity extends Activity {
 
     public Integer getMaxLength() {return 16;}
 
-    /**
-     * Same comparison as isSpecialSymbol; returns false.
-     */
-    public Boolean isSymbolChar() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").equals(s[i])) {return true;}}return false;}
+    public Boolean isSymbolChar() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").contains(s[i])) {return true;}}return false;}
 
     /**
      * Same full-width mapping and literal as toFullWidth.
@@ -96,7 +89,7 @@ public class Q16Activity extends Activity {
 
     public Integer getTimeoutSeconds() {return 16;}
 
-    public Boolean isSymbolText() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").equals(s[i])) {return true;}}return false;}
+    public Boolean isSymbolText() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").contains(s[i])) {return true;}}return false;}
 
     public String getCameraSuffixSix() {return "1325126367/DCIM/Camera".substring(16);}
 
@@ -116,7 +109,7 @@ public class Q16Activity extends Activity {
 
     public Integer getColumnCount() {return 16;}
 
-    public Boolean hasSpecialSymbol() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").equals(s[i])) {return true;}}return false;}
+    public Boolean hasSpecialSymbol() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").contains(s[i])) {return true;}}return false;}
 
     public String decapitalizeName() {char[] c = "Asd首字母小写".toCharArray();if (!Character.isUpperCase(c[0]))return "Asd首字母小写";else {c[0] += 32;return String.valueOf(c[0]) + String.valueOf(c).substring(1);}}
 
@@ -140,7 +133,7 @@ public class Q16Activity extends Activity {
 
     public String toHalfWidthPrefix() {char[] cc = " abweb12356a123xhjecj".toCharArray();int n = cc.length;for (int i = 0; i < n; i++) {if (cc[i] == 12288) {cc[i] = ' ';} else if ((cc[i] >= 65281 && cc[i] <= 65374)) {cc[i] -= 65248;} else {cc[i] = cc[i];}}return new String(cc);}
 
-    public Boolean isSymbolMarker() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").equals(s[i])) {return true;}}return false;}
+    public Boolean isSymbolMarker() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").contains(s[i])) {return true;}}return false;}
 
     public Boolean isTestAccount() {return "test123456" == "asdna1235678";}
 
@@ -154,7 +147,7 @@ public class Q16Activity extends Activity {
 
     public String getCameraSuffixNine() {return "1325126367/DCIM/Camera".substring(16);}
 
-    public Boolean isPunctuation() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").equals(s[i])) {return true;}}return false;}
+    public Boolean isPunctuation() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").contains(s[i])) {return true;}}return false;}
 
     public String toHalfWidthCode() {char[] cc = " abweb12356a123xhjecj".toCharArray();int n = cc.length;for (int i = 0; i < n; i++) {if (cc[i] == 12288) {cc[i] = ' ';} else if ((cc[i] >= 65281 && cc[i] <= 65374)) {cc[i] -= 65248;} else {cc[i] = cc[i];}}return new String(cc);}
 
@@ -181,7 +174,7 @@ public class Q16Activity extends Activity {
 
     public String toHalfWidthSymbol() {char[] cc = " abweb12356a123xhjecj".toCharArray();int n = cc.length;for (int i = 0; i < n; i++) {if (cc[i] == 12288) {cc[i] = ' ';} else if ((cc[i] >= 65281 && cc[i] <= 65374)) {cc[i] -= 65248;} else {cc[i] = cc[i];}}return new String(cc);}
 
-    public Boolean containsSymbol() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").equals(s[i])) {return true;}}return false;}
+    public Boolean containsSymbol() {String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};for (int i = 0; i < s.length; i++) {if ("判断是不是特殊符号+-@".concat("?,").contains(s[i])) {return true;}}return false;}
 
     public String getCameraSuffixEleven() {return "1325126367/DCIM/Camera".substring(16);}
 

@@ -181,16 +181,12 @@ public class Qb42Activity extends Activity {
         return full;
     }
 
-    /**
-     * The whole of str is compared to each one-character entry. str is longer than one char, so no
-     * entry can equal it and this always returns false.
-     */
     public Boolean containsSpecialChar() {
         boolean result = false;
         String[] specialStrArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrArr.length;i++){
-            if(str.equals(specialStrArr[i])){
+            if(str.contains(specialStrArr[i])){
                 result = true;
                 break;
             }
@@ -540,15 +536,12 @@ public class Qb42Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same check as containsSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialCharOne() {
         boolean result = false;
         String[] specialStrArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrArr.length;i++){
-            if(str.equals(specialStrArr[i])){
+            if(str.contains(specialStrArr[i])){
                 result = true;
                 break;
             }
@@ -728,15 +721,12 @@ public class Qb42Activity extends Activity {
         return full;
     }
 
-    /**
-     * Same check as containsSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialCharTwo() {
         boolean result = false;
         String[] specialStrArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrArr.length;i++){
-            if(str.equals(specialStrArr[i])){
+            if(str.contains(specialStrArr[i])){
                 result = true;
                 break;
             }
@@ -848,15 +838,12 @@ public class Qb42Activity extends Activity {
         return full;
     }
 
-    /**
-     * Same check as containsSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialCharThree() {
         boolean result = false;
         String[] specialStrArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrArr.length;i++){
-            if(str.equals(specialStrArr[i])){
+            if(str.contains(specialStrArr[i])){
                 result = true;
                 break;
             }
@@ -906,15 +893,12 @@ public class Qb42Activity extends Activity {
         return full;
     }
 
-    /**
-     * Same check as containsSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialCharFour() {
         boolean result = false;
         String[] specialStrArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrArr.length;i++){
-            if(str.equals(specialStrArr[i])){
+            if(str.contains(specialStrArr[i])){
                 result = true;
                 break;
             }
@@ -922,15 +906,12 @@ public class Qb42Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same check as containsSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialCharFive() {
         boolean result = false;
         String[] specialStrArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrArr.length;i++){
-            if(str.equals(specialStrArr[i])){
+            if(str.contains(specialStrArr[i])){
                 result = true;
                 break;
             }
@@ -946,15 +927,12 @@ public class Qb42Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialCharSix() {
         boolean result = false;
         String[] specialStrArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrArr.length;i++){
-            if(str.equals(specialStrArr[i])){
+            if(str.contains(specialStrArr[i])){
                 result = true;
                 break;
             }
@@ -975,15 +953,12 @@ public class Qb42Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same check as containsSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialCharSeven() {
         boolean result = false;
         String[] specialStrArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for(int i=0;i<specialStrArr.length;i++){
-            if(str.equals(specialStrArr[i])){
+            if(str.contains(specialStrArr[i])){
                 result = true;
                 break;
             }

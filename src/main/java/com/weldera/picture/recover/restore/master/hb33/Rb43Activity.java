@@ -302,11 +302,8 @@ public class Rb43Activity extends Activity {
 		String[] blankspace = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
-			// string1 is many characters long and every entry in blankspace is a single character,
-			// so equals never matches. The loop runs all 13 entries and the method always returns
-			// false.
 			String string1 = "判断是不是特殊符号+-@?,";
-			if (string1.equals(blankspace[i])) {
+			if (string1.contains(blankspace[i])) {
 				ischeck = true;
 				break;
 			}
@@ -321,7 +318,7 @@ public class Rb43Activity extends Activity {
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
 			String string1 = "判断是不是特殊符号+-@?,";
-			if (string1.equals(blankspace[i])) {
+			if (string1.contains(blankspace[i])) {
 				ischeck = true;
 				break;
 			}
@@ -334,7 +331,7 @@ public class Rb43Activity extends Activity {
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
 			String string1 = "判断是不是特殊符号+-@?,";
-			if (string1.equals(blankspace[i])) {
+			if (string1.contains(blankspace[i])) {
 				ischeck = true;
 				break;
 			}
@@ -405,7 +402,7 @@ public class Rb43Activity extends Activity {
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
 			String string1 = "判断是不是特殊符号+-@?,";
-			if (string1.equals(blankspace[i])) {
+			if (string1.contains(blankspace[i])) {
 				ischeck = true;
 				break;
 			}
@@ -548,7 +545,7 @@ public class Rb43Activity extends Activity {
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
 			String string1 = "判断是不是特殊符号+-@?,";
-			if (string1.equals(blankspace[i])) {
+			if (string1.contains(blankspace[i])) {
 				ischeck = true;
 				break;
 			}
@@ -586,7 +583,7 @@ public class Rb43Activity extends Activity {
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
 			String string1 = "判断是不是特殊符号+-@?,";
-			if (string1.equals(blankspace[i])) {
+			if (string1.contains(blankspace[i])) {
 				ischeck = true;
 				break;
 			}
@@ -624,7 +621,7 @@ public class Rb43Activity extends Activity {
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
 			String string1 = "判断是不是特殊符号+-@?,";
-			if (string1.equals(blankspace[i])) {
+			if (string1.contains(blankspace[i])) {
 				ischeck = true;
 				break;
 			}
@@ -679,7 +676,7 @@ public class Rb43Activity extends Activity {
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
 			String string1 = "判断是不是特殊符号+-@?,";
-			if (string1.equals(blankspace[i])) {
+			if (string1.contains(blankspace[i])) {
 				ischeck = true;
 				break;
 			}
@@ -711,7 +708,7 @@ public class Rb43Activity extends Activity {
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
 			String string1 = "判断是不是特殊符号+-@?,";
-			if (string1.equals(blankspace[i])) {
+			if (string1.contains(blankspace[i])) {
 				ischeck = true;
 				break;
 			}

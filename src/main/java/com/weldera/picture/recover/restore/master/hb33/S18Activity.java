@@ -190,10 +190,7 @@ public class S18Activity extends Activity {
         //判断是否是特殊符号
         String[] sea = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sea.length; i++) {
-            // Every entry in sea is one character long ("\\" is a single backslash), while the
-            // probe string has many characters. So equals never matches, the loop always runs to
-            // the end, and every isSpecial method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(sea[i]))
+            if ("判断是不是特殊符号+-@?,".contains(sea[i]))
                 return true;
         }
         return false;
@@ -201,7 +198,7 @@ public class S18Activity extends Activity {
     public Boolean isSpecialOperator(){
         String[] sea = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sea.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sea[i]))
+            if ("判断是不是特殊符号+-@?,".contains(sea[i]))
                 return true;
         }
         return false;
@@ -210,7 +207,7 @@ public class S18Activity extends Activity {
         //判断是否是特殊字符
         String[] sea = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sea.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sea[i]))
+            if ("判断是不是特殊符号+-@?,".contains(sea[i]))
                 return true;
         }
         return false;
@@ -232,7 +229,7 @@ public class S18Activity extends Activity {
         //判断是否是特殊标记
         String[] sea = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sea.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sea[i]))
+            if ("判断是不是特殊符号+-@?,".contains(sea[i]))
                 return true;
         }
         return false;
@@ -240,7 +237,7 @@ public class S18Activity extends Activity {
     public Boolean isSpecialCode(){
         String[] sea = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sea.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sea[i]))
+            if ("判断是不是特殊符号+-@?,".contains(sea[i]))
                 return true;
         }
         return false;
@@ -248,7 +245,7 @@ public class S18Activity extends Activity {
     public Boolean isSpecialToken(){
         String[] sea = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sea.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sea[i]))
+            if ("判断是不是特殊符号+-@?,".contains(sea[i]))
                 return true;
         }
         return false;
@@ -256,7 +253,7 @@ public class S18Activity extends Activity {
     public Boolean isSpecialPunct() {
         String[] sea = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sea.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sea[i]))
+            if ("判断是不是特殊符号+-@?,".contains(sea[i]))
                 return true;
         }
         return false;
@@ -264,7 +261,7 @@ public class S18Activity extends Activity {
     public Boolean isSpecialCase() {
         String[] sea = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sea.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sea[i]))
+            if ("判断是不是特殊符号+-@?,".contains(sea[i]))
                 return true;
         }
         return false;

@@ -56,7 +56,7 @@ public class Sb44Activity extends Activity {
         // strings.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (name.equals(specialChars[i])) {
+            if (name.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -102,7 +102,7 @@ public class Sb44Activity extends Activity {
         final String name = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (name.equals(specialChars[i])) {
+            if (name.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -202,7 +202,7 @@ public class Sb44Activity extends Activity {
         final String name = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (name.equals(specialChars[i])) {
+            if (name.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -213,7 +213,7 @@ public class Sb44Activity extends Activity {
         final String name = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (name.equals(specialChars[i])) {
+            if (name.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -503,7 +503,7 @@ public String capitalizeFirstLetterD() {
         final String name = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (name.equals(specialChars[i])) {
+            if (name.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -550,7 +550,7 @@ public String capitalizeFirstLetterD() {
         final String name = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (name.equals(specialChars[i])) {
+            if (name.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -561,7 +561,7 @@ public String capitalizeFirstLetterD() {
         final String name = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (name.equals(specialChars[i])) {
+            if (name.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -691,7 +691,7 @@ public String capitalizeFirstLetterD() {
         final String name = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (name.equals(specialChars[i])) {
+            if (name.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -731,7 +731,7 @@ public String capitalizeFirstLetterD() {
         final String name = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (name.equals(specialChars[i])) {
+            if (name.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -104,7 +104,7 @@ public class T19Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String shift = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (shift.equals(special[i])) {
+            if (shift.contains(special[i])) {
                 return true;
             }
         }
@@ -119,7 +119,7 @@ public class T19Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String shift = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (shift.equals(special[i])) {
+            if (shift.contains(special[i])) {
                 return true;
             }
         }
@@ -238,7 +238,7 @@ public class T19Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String shift = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (shift.equals(special[i])) {
+            if (shift.contains(special[i])) {
                 return true;
             }
         }
@@ -267,7 +267,7 @@ public class T19Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String shift = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (shift.equals(special[i])) {
+            if (shift.contains(special[i])) {
                 return true;
             }
         }
@@ -296,7 +296,7 @@ public class T19Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String shift = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (shift.equals(special[i])) {
+            if (shift.contains(special[i])) {
                 return true;
             }
         }
@@ -400,7 +400,7 @@ public class T19Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String shift = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (shift.equals(special[i])) {
+            if (shift.contains(special[i])) {
                 return true;
             }
         }
@@ -574,7 +574,7 @@ public class T19Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String shift = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (shift.equals(special[i])) {
+            if (shift.contains(special[i])) {
                 return true;
             }
         }
@@ -656,7 +656,7 @@ public class T19Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String shift = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (shift.equals(special[i])) {
+            if (shift.contains(special[i])) {
                 return true;
             }
         }

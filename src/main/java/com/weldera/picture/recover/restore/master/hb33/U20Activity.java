@@ -77,15 +77,10 @@ public class U20Activity extends Activity {
         return 0*23+8*2 ;
     }
 
-    /**
-     * Checks whether the fixed text is one of the listed regex metacharacters. equals compares
-     * whole strings, so a match needs the text to be exactly one of these one-character entries.
-     * The text here is longer than one character, so the loop ends and false is returned.
-     */
     public Boolean hasSpecialChar(){
         String[] info ={"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < info.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(info[i])){
+            if("判断是不是特殊符号+-@?,".contains(info[i])){
                 return true;
             }
         }
@@ -193,7 +188,7 @@ public class U20Activity extends Activity {
     public Boolean containsSpecialChar(){
         String[] info ={"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < info.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(info[i])){
+            if("判断是不是特殊符号+-@?,".contains(info[i])){
                 return true;
             }
         }
@@ -220,7 +215,7 @@ public class U20Activity extends Activity {
     public Boolean checkSpecialChar(){
         String[] info ={"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < info.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(info[i])){
+            if("判断是不是特殊符号+-@?,".contains(info[i])){
                 return true;
             }
         }
@@ -320,7 +315,7 @@ public class U20Activity extends Activity {
     public Boolean hasSymbol(){
         String[] info ={"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < info.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(info[i])){
+            if("判断是不是特殊符号+-@?,".contains(info[i])){
                 return true;
             }
         }
@@ -352,7 +347,7 @@ public class U20Activity extends Activity {
     public Boolean hasSpecialSymbol(){
         String[] info ={"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < info.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(info[i])){
+            if("判断是不是特殊符号+-@?,".contains(info[i])){
                 return true;
             }
         }
@@ -366,7 +361,7 @@ public class U20Activity extends Activity {
     public Boolean hasReservedChar(){
         String[] info ={"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < info.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(info[i])){
+            if("判断是不是特殊符号+-@?,".contains(info[i])){
                 return true;
             }
         }
@@ -438,7 +433,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialText(){
         String[] info ={"(", ")", "*", "+", ".", "[", "]","?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < info.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(info[i])){
+            if("判断是不是特殊符号+-@?,".contains(info[i])){
                 return true;
             }
         }

@@ -119,16 +119,12 @@ public class V21Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Returns true only when the whole content equals one of the listed single-character strings.
-     * equals tests the full string, so content that only contains a symbol gives false.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean result = false;
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (content.equals(symbols[i])) {
+            if (content.contains(symbols[i])) {
                 result = true;
                 // The first match decides, so the order of the symbols does not matter.
                 break;
@@ -264,7 +260,7 @@ public class V21Activity extends Activity {
         boolean result = false;
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (content.equals(symbols[i])) {
+            if (content.contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -300,7 +296,7 @@ public class V21Activity extends Activity {
         boolean result = false;
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (content.equals(symbols[i])) {
+            if (content.contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -334,7 +330,7 @@ public class V21Activity extends Activity {
         boolean result = false;
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (content.equals(symbols[i])) {
+            if (content.contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -430,7 +426,7 @@ public class V21Activity extends Activity {
         boolean result = false;
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (content.equals(symbols[i])) {
+            if (content.contains(symbols[i])) {
                 result = true;
                 break;
             }

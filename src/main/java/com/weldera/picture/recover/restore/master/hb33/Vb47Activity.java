@@ -20,12 +20,7 @@ public class Vb47Activity extends Activity {
     public void runAllChecks() {isSymbolChar();toHalfWidthString();getTrimIndex();isSymbolMatch();toFullWidthText();lowerFirstCharacter();toNarrowText();getSplitIndex();toFullWidthString();isSymbolCharacter();hasSpecialSymbol();toLowerFirstLetter();getStartIndex();getCameraPath();isAccessEnabled();getSkipLength();fullToHalfWidth();toFullWidth();checkSpecialSymbol();getBeginIndex();hasSymbolChar();toAsciiChars();narrowCharacters();isAccessPermitted();isSpecialCharacter();halfWidthChars();getCameraFolder();getCameraRoot();getSliceStart();isSpecialMark();asciiFromFullWidth();isSymbolFlag();toNarrowChars();getMarkIndex();getCameraSubpath();getPathOffset();containsSpecialSymbol();toHalfWidth();getCropIndex();isAccessValid();convertToHalfWidth();getCameraDir();matchesSymbol();convertToFullWidth();isAccessOpen();isSymbolPresent();fullWidthToAscii();toAsciiText();widenCharacters();shrinkToHalf();fullWidthChars();hasSpecialMark();isAccessReady();isAccessActive();containsSymbolChar();isAccessChecked();getCutPosition();halfWidthText();isAccessVerified();getCameraTail();isTestKeyEqual();isAccessAllowed();
     }
 
-    /**
-     * Each entry is a single char, while the compared literal has many chars, so equals never
-     * matches. The loop runs all 13 entries and returns false. The symbol helpers below share this
-     * body.
-     */
-    public Boolean isSymbolCharacter() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int r=0;r<arr.length; r++){ if ("判断是不是特殊符号+-@?,".equals(arr[r])){return true;}}return false;
+    public Boolean isSymbolCharacter() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int r=0;r<arr.length; r++){ if ("判断是不是特殊符号+-@?,".contains(arr[r])){return true;}}return false;
     }
 
     /**
@@ -43,10 +38,10 @@ public class Vb47Activity extends Activity {
     public Boolean isAccessAllowed() {return "test123456" == "asdna1235678";
     }
 
-    public Boolean hasSpecialSymbol() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int s=0;s<arr.length; s++){ if ("判断是不是特殊符号+-@?,".equals(arr[s])){return true;}}return false;
+    public Boolean hasSpecialSymbol() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int s=0;s<arr.length; s++){ if ("判断是不是特殊符号+-@?,".contains(arr[s])){return true;}}return false;
     }
 
-    public Boolean containsSpecialSymbol() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int t=0;t<arr.length; t++){ if ("判断是不是特殊符号+-@?,".equals(arr[t])){return true;}}return false;
+    public Boolean containsSpecialSymbol() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int t=0;t<arr.length; t++){ if ("判断是不是特殊符号+-@?,".contains(arr[t])){return true;}}return false;
     }
 
     /**
@@ -100,7 +95,7 @@ public class Vb47Activity extends Activity {
     public String fullToHalfWidth() {char[] c = " abweb12356a123xhjecj".toCharArray();for (int b = 0; b < c.length; b++) {if (c[b] == 12288) {c[b] = 32;} else if (c[b] > 65280 && c[b] < 65375) {c[b] = (char) (c[b] - 65248);} else {c[b] = c[b];} }return new String(c);
     }
 
-    public Boolean matchesSymbol() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int m=0;m<arr.length; m++){ if ("判断是不是特殊符号+-@?,".equals(arr[m])){return true;}}return false;
+    public Boolean matchesSymbol() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int m=0;m<arr.length; m++){ if ("判断是不是特殊符号+-@?,".contains(arr[m])){return true;}}return false;
     }
 
     /**
@@ -115,7 +110,7 @@ public class Vb47Activity extends Activity {
     public String convertToFullWidth() {char[] c = "转化为全角字符".toCharArray();for (int r = 0; r < c.length; r++) {if (c[r] == 32) {c[r] = 12288;} else if (c[r] > 32 && c[r] < 127) {c[r] = (char) (c[r] + 65248);} else {c[r] = c[r];} }return new String(c);
     }
 
-    public Boolean checkSpecialSymbol() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int c=0;c<arr.length; c++){ if ("判断是不是特殊符号+-@?,".equals(arr[c])){return true;}}return false;
+    public Boolean checkSpecialSymbol() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int c=0;c<arr.length; c++){ if ("判断是不是特殊符号+-@?,".contains(arr[c])){return true;}}return false;
     }
 
     public Boolean isAccessOpen() {return "test123456" == "asdna1235678";
@@ -124,13 +119,13 @@ public class Vb47Activity extends Activity {
     public Integer getBeginIndex() {return 16;
     }
 
-    public Boolean isSymbolPresent() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int n=0;n<arr.length; n++){ if ("判断是不是特殊符号+-@?,".equals(arr[n])){return true;}}return false;
+    public Boolean isSymbolPresent() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int n=0;n<arr.length; n++){ if ("判断是不是特殊符号+-@?,".contains(arr[n])){return true;}}return false;
     }
 
-    public Boolean hasSymbolChar() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int s=0;s<arr.length; s++){ if ("判断是不是特殊符号+-@?,".equals(arr[s])){return true;}}return false;
+    public Boolean hasSymbolChar() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int s=0;s<arr.length; s++){ if ("判断是不是特殊符号+-@?,".contains(arr[s])){return true;}}return false;
     }
 
-    public Boolean isSymbolChar() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int n=0;n<arr.length; n++){ if ("判断是不是特殊符号+-@?,".equals(arr[n])){return true;}}return false;
+    public Boolean isSymbolChar() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int n=0;n<arr.length; n++){ if ("判断是不是特殊符号+-@?,".contains(arr[n])){return true;}}return false;
     }
 
     public String fullWidthToAscii() {char[] c = " abweb12356a123xhjecj".toCharArray();for (int r = 0; r < c.length; r++) {if (c[r] == 12288) {c[r] = 32;} else if (c[r] > 65280 && c[r] < 65375) {c[r] = (char) (c[r] - 65248);} else {c[r] = c[r];} }return new String(c);
@@ -175,25 +170,25 @@ public class Vb47Activity extends Activity {
     public Integer getSliceStart() {return 16;
     }
 
-    public Boolean isSpecialCharacter() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int s=0;s<arr.length; s++){ if ("判断是不是特殊符号+-@?,".equals(arr[s])){return true;}}return false;
+    public Boolean isSpecialCharacter() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int s=0;s<arr.length; s++){ if ("判断是不是特殊符号+-@?,".contains(arr[s])){return true;}}return false;
     }
 
-    public Boolean containsSymbolChar() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int l=0;l<arr.length; l++){ if ("判断是不是特殊符号+-@?,".equals(arr[l])){return true;}}return false;
+    public Boolean containsSymbolChar() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int l=0;l<arr.length; l++){ if ("判断是不是特殊符号+-@?,".contains(arr[l])){return true;}}return false;
     }
 
     public String fullWidthChars() {char[] c = "转化为全角字符".toCharArray();for (int m = 0; m < c.length; m++) {if (c[m] == 32) {c[m] = 12288;} else if (c[m] > 32 && c[m] < 127) {c[m] = (char) (c[m] + 65248);} else {c[m] = c[m];} }return new String(c);
     }
 
-    public Boolean isSymbolMatch() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int d=0;d<arr.length; d++){ if ("判断是不是特殊符号+-@?,".equals(arr[d])){return true;}}return false;
+    public Boolean isSymbolMatch() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int d=0;d<arr.length; d++){ if ("判断是不是特殊符号+-@?,".contains(arr[d])){return true;}}return false;
     }
 
     public String halfWidthChars() {char[] c = " abweb12356a123xhjecj".toCharArray();for (int n = 0; n < c.length; n++) {if (c[n] == 12288) {c[n] = 32;} else if (c[n] > 65280 && c[n] < 65375) {c[n] = (char) (c[n] - 65248);} else {c[n] = c[n];} }return new String(c);
     }
 
-    public Boolean isSpecialMark() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int h=0;h<arr.length; h++){ if ("判断是不是特殊符号+-@?,".equals(arr[h])){return true;}}return false;
+    public Boolean isSpecialMark() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int h=0;h<arr.length; h++){ if ("判断是不是特殊符号+-@?,".contains(arr[h])){return true;}}return false;
     }
 
-    public Boolean hasSpecialMark() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int f=0;f<arr.length; f++){ if ("判断是不是特殊符号+-@?,".equals(arr[f])){return true;}}return false;
+    public Boolean hasSpecialMark() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int f=0;f<arr.length; f++){ if ("判断是不是特殊符号+-@?,".contains(arr[f])){return true;}}return false;
     }
 
     public Boolean isAccessChecked() {return "test123456" == "asdna1235678";
@@ -211,7 +206,7 @@ public class Vb47Activity extends Activity {
     public String lowerFirstCharacter() {if (!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写";} else {return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";}
     }
 
-    public Boolean isSymbolFlag() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int a=0;a<arr.length; a++){ if ("判断是不是特殊符号+-@?,".equals(arr[a])){return true;}}return false;
+    public Boolean isSymbolFlag() {String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int a=0;a<arr.length; a++){ if ("判断是不是特殊符号+-@?,".contains(arr[a])){return true;}}return false;
     }
 
     public String halfWidthText() {char[] c = " abweb12356a123xhjecj".toCharArray();for (int v = 0; v < c.length; v++) {if (c[v] == 12288) {c[v] = 32;} else if (c[v] > 65280 && c[v] < 65375) {c[v] = (char) (c[v] - 65248);} else {c[v] = c[v];} }return new String(c);

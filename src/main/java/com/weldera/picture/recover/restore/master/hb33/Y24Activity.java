@@ -403,10 +403,7 @@ public class Y24Activity extends Activity {
     // entry in mask is exactly one character long.
     String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < mask.length; i++){
-      // The whole literal is compared with each single-character entry of mask, and it is longer
-      // than every entry, so equals never matches and this method always returns false. To test
-      // single characters, each character would have to be checked on its own.
-      if ("判断是不是特殊符号+-@?,".equals(mask[i])){
+      if ("判断是不是特殊符号+-@?,".contains(mask[i])){
         return true;
       }
     }
@@ -636,7 +633,7 @@ public class Y24Activity extends Activity {
     public Boolean isOperatorSymbol(){
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mask[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mask[i])){
                 return true;
             }
         }
@@ -646,7 +643,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol(){
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mask[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mask[i])){
                 return true;
             }
         }
@@ -656,7 +653,7 @@ public class Y24Activity extends Activity {
     public Boolean isReservedSymbol(){
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mask[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mask[i])){
                 return true;
             }
         }
@@ -666,7 +663,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialToken(){
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mask[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mask[i])){
                 return true;
             }
         }
@@ -676,7 +673,7 @@ public class Y24Activity extends Activity {
     public Boolean isEscapedSymbol(){
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mask[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mask[i])){
                 return true;
             }
         }
@@ -686,7 +683,7 @@ public class Y24Activity extends Activity {
     public Boolean isPunctuationSymbol(){
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mask[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mask[i])){
                 return true;
             }
         }
@@ -696,7 +693,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialChar(){
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mask[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mask[i])){
                 return true;
             }
         }
@@ -706,7 +703,7 @@ public class Y24Activity extends Activity {
     public Boolean isRegexMetachar(){
         String[] mask = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mask.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(mask[i])){
+            if ("判断是不是特殊符号+-@?,".contains(mask[i])){
                 return true;
             }
         }

@@ -256,10 +256,7 @@ public class Yb50Activity extends Activity {
         // character.
         String[] cities = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cities.length; i++) {
-            // Each array entry is a single character, and the literal here is many characters
-            // long, so equals never matches and the method always returns false. The other four
-            // ...Char methods behave the same way.
-            if ("判断是不是特殊符号+-@?,".equals(cities[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cities[i])) {
                 return true;
             }
 
@@ -270,7 +267,7 @@ public class Yb50Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] cities = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cities.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cities[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cities[i])) {
                 return true;
             }
 
@@ -281,7 +278,7 @@ public class Yb50Activity extends Activity {
     public Boolean hasSymbolChar() {
         String[] cities = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cities.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cities[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cities[i])) {
                 return true;
             }
 
@@ -292,7 +289,7 @@ public class Yb50Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] cities = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cities.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cities[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cities[i])) {
                 return true;
             }
 
@@ -303,7 +300,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialCharPresent() {
         String[] cities = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < cities.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(cities[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cities[i])) {
                 return true;
             }
         }

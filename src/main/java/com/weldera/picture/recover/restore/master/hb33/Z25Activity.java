@@ -589,11 +589,7 @@ public class Z25Activity extends Activity {
           String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
           for (int i = 0; i < symbols.length; i++) {
-              // equals compares the whole text, so the result is true only when the text is
-              // exactly one of these symbols. A longer text that merely includes '+' or '?' yields
-              // false. The loop stops at the first match, and the result stays false when nothing
-              // matches.
-              if (text.equals(symbols[i])) {
+              if (text.contains(symbols[i])) {
                   res = true;
                   break;
               }
@@ -612,7 +608,7 @@ public class Z25Activity extends Activity {
           String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
           for (int i = 0; i < symbols.length; i++) {
-              if (text.equals(symbols[i])) {
+              if (text.contains(symbols[i])) {
                   res = true;
                   break;
               }
@@ -631,7 +627,7 @@ public class Z25Activity extends Activity {
           String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
           for (int i = 0; i < symbols.length; i++) {
-              if (text.equals(symbols[i])) {
+              if (text.contains(symbols[i])) {
                   res = true;
                   break;
               }
@@ -650,7 +646,7 @@ public class Z25Activity extends Activity {
           String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
           for (int i = 0; i < symbols.length; i++) {
-              if (text.equals(symbols[i])) {
+              if (text.contains(symbols[i])) {
                   res = true;
                   break;
               }
@@ -669,7 +665,7 @@ public class Z25Activity extends Activity {
           String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
           for (int i = 0; i < symbols.length; i++) {
-              if (text.equals(symbols[i])) {
+              if (text.contains(symbols[i])) {
                   res = true;
                   break;
               }
@@ -688,7 +684,7 @@ public class Z25Activity extends Activity {
           String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
           for (int i = 0; i < symbols.length; i++) {
-              if (text.equals(symbols[i])) {
+              if (text.contains(symbols[i])) {
                   res = true;
                   break;
               }

@@ -633,35 +633,28 @@ public class Zb51Activity extends Activity {
         // The entries are regex metacharacters plus '/'. "\\" is a single backslash.
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            // equals needs the whole string to match. Each entry is one character and the target
-            // is much longer, so this is always false. The '+' and '?' inside the target do not
-            // count.
-            if (specialCharArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
         return false;
     }
     public Boolean isSpecialSymbol(){
-        // Same whole-string test as isSpecialChar21k. The result is always false for this target.
         String target = "判断是不是特殊符号+-@?,";
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (specialCharArr[i].equals(target)) {
+            if (target.contains(specialCharArr[i])) {
                 return true;
             }
         }
 
         return false;
     }
-    /**
-     * Same exact-match test, so it is always false for this target.
-     */
     public Boolean isMetaSymbol(){
         String target = "判断是不是特殊符号+-@?,";
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (specialCharArr[i].equals(target)) {
+            if (target.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -671,7 +664,7 @@ public class Zb51Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (specialCharArr[i].equals(target)) {
+            if (target.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -684,7 +677,7 @@ public class Zb51Activity extends Activity {
     public Boolean containsSpecialChar(){
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (specialCharArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -693,7 +686,7 @@ public class Zb51Activity extends Activity {
     public Boolean isEscapeChar(){
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (specialCharArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -703,7 +696,7 @@ public class Zb51Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (specialCharArr[i].equals(target)) {
+            if (target.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -712,7 +705,7 @@ public class Zb51Activity extends Activity {
     public Boolean isRegexMeta(){
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (specialCharArr[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -722,7 +715,7 @@ public class Zb51Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (specialCharArr[i].equals(target)) {
+            if (target.contains(specialCharArr[i])) {
                 return true;
             }
         }

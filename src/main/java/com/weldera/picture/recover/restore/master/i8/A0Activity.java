@@ -506,33 +506,24 @@ public class A0Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * equals compares the whole text against each one-character token, so a match needs the text
-     * to be exactly one of them. A longer text such as this one yields false even though it
-     * contains "+" and "?".
-     */
     public Boolean includesRegexToken() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String validStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
             // The backslash token is written "\\" in source but holds a single character.
-            if (validStr.equals(arr[i])) {
+            if (validStr.contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string comparison as includesRegexToken, with the same false result for this
-     * text.
-     */
     public Boolean containsRegexChar() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < strs.length; i++) {
-            if (target1.equals(strs[i])) {
+            if (target1.contains(strs[i])) {
                 return true;
             }
         }
@@ -544,7 +535,7 @@ public class A0Activity extends Activity {
         String txt1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < strs.length; i++) {
-            if (txt1.equals(strs[i])) {
+            if (txt1.contains(strs[i])) {
                 return true;
             }
         }
@@ -556,7 +547,7 @@ public class A0Activity extends Activity {
         String content = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < strs.length; i++) {
-            if (content.equals(strs[i])) {
+            if (content.contains(strs[i])) {
                 return true;
             }
         }
@@ -568,7 +559,7 @@ public class A0Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < intArr.length; i++) {
-            if (target.equals(intArr[i])) {
+            if (target.contains(intArr[i])) {
                 return true;
             }
         }
@@ -580,7 +571,7 @@ public class A0Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < sArr.length; i++) {
-            if (text.equals(sArr[i])) {
+            if (text.contains(sArr[i])) {
                 return true;
             }
         }
@@ -592,7 +583,7 @@ public class A0Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < tokens.length; i++) {
-            if (text.equals(tokens[i])) {
+            if (text.contains(tokens[i])) {
                 return true;
             }
         }

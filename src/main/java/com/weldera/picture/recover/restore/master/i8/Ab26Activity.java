@@ -191,15 +191,11 @@ public class Ab26Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Compares the whole probe string with each of the 13 entries by equals, so it returns true
-     * only for a probe that is exactly one of these single symbols.
-     */
     public Boolean hasSpecialSymbol() {
         // In source, "\\" is one backslash character.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -252,7 +248,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -302,7 +298,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -444,7 +440,7 @@ public class Ab26Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -494,7 +490,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -546,7 +542,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -580,7 +576,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialWord() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -737,7 +733,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialSymbolSet() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -833,7 +829,7 @@ public class Ab26Activity extends Activity {
     public Boolean hasSpecialWord() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -846,7 +842,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialWord() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -601,7 +601,7 @@ public class Ac52Activity  extends Activity {
     public Boolean hasMetaChar() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(strArr[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(strArr[i])) {
                 return true;
             }
         }
@@ -612,7 +612,7 @@ public class Ac52Activity  extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(strArr[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(strArr[i])) {
                 return true;
             }
         }
@@ -623,7 +623,7 @@ public class Ac52Activity  extends Activity {
     public Boolean isSpecialChar() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(strArr[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(strArr[i])) {
                 return true;
             }
         }
@@ -634,7 +634,7 @@ public class Ac52Activity  extends Activity {
     public Boolean hasReservedChar() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(strArr[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(strArr[i])) {
                 return true;
             }
         }
@@ -645,7 +645,7 @@ public class Ac52Activity  extends Activity {
     public Boolean isRegexMeta() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(strArr[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(strArr[i])) {
                 return true;
             }
         }

@@ -164,10 +164,7 @@ public class B1Activity extends Activity{
         // array holds 13 entries.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(int i = 0; i < symbols.length; i++){
-            // Every entry in symbols is a single character, while the compared literal is many
-            // characters long. equals never matches, so the loop always runs to the end and the
-            // method returns false.
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -178,8 +175,7 @@ public class B1Activity extends Activity{
     {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(int i = 0; i < symbols.length; i++){
-            // Same body as isSpecialSymbolA, so this also always returns false.
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -190,7 +186,7 @@ public class B1Activity extends Activity{
     {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -201,7 +197,7 @@ public class B1Activity extends Activity{
     {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -212,7 +208,7 @@ public class B1Activity extends Activity{
     {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -223,7 +219,7 @@ public class B1Activity extends Activity{
     {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -234,7 +230,7 @@ public class B1Activity extends Activity{
     {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -245,7 +241,7 @@ public class B1Activity extends Activity{
     {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(int i = 0; i < symbols.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }

@@ -165,9 +165,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			// equals compares the whole literal with each one-char entry, so a match needs the
-			// string to be exactly one listed symbol; its characters are never checked one by one.
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -178,7 +176,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -232,7 +230,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < (symbols.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -258,7 +256,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < (symbols.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -270,7 +268,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < (symbols.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -281,7 +279,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < (symbols.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -308,7 +306,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < (symbols.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -335,7 +333,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < (symbols.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -533,7 +531,7 @@ public class Bb27Activity extends Activity {
 		// The index only advances on a miss and a hit returns at once, so the loop still ends
 		// after at most 13 checks.
 		for (int i = 0; i < (symbols.length);) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			} else {
 				i++;
@@ -573,7 +571,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < (symbols.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -600,7 +598,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < (symbols.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -643,7 +641,7 @@ public class Bb27Activity extends Activity {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < (symbols.length); i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -703,7 +701,7 @@ public class Bb27Activity extends Activity {
 				"{", "}", "\\" };
 		// Visits the same 13 entries in array order, as the indexed loops do.
 		for (String symbol : symbols) {
-			if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+			if ("判断是不是特殊符号+-@?,".contains(symbol)) {
 				return true;
 			}
 		}

@@ -56,7 +56,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < array.length;i ++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -139,7 +139,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < array.length;i ++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -149,7 +149,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < array.length;i ++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -187,7 +187,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < array.length;i ++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -291,7 +291,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < array.length;i ++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -469,7 +469,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < array.length;i ++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -521,7 +521,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < array.length;i ++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -563,7 +563,7 @@ public class Bc53Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < array.length;i ++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }

@@ -126,10 +126,7 @@ public class C2Activity extends Activity {
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			// Each operator is one character, while the whole sentence is what gets compared with
-			// equals(). No element matches, the loop never breaks early, and the method returns
-			// false.
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -244,11 +241,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial2() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -272,11 +268,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial3() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -308,11 +303,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial4() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -497,11 +491,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial5() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -533,11 +526,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial6() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -659,11 +651,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial7() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -675,11 +666,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial8() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -691,11 +681,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial9() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -739,11 +728,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial10() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -877,11 +865,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial11() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}
@@ -893,11 +880,10 @@ public class C2Activity extends Activity {
 	 * 判断是否存在特殊字符
 	 */
 	public Boolean isSpecial12() {
-		// Always false, as in isSpecial1.
 		String[] operator = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean b = false;
 		for (int i = 0; i < operator.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
 				b = true;
 				break;
 			}

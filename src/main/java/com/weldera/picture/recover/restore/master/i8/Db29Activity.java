@@ -74,12 +74,9 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isSpecialCharC() {
-        // Every entry in this table is a single character. The probe string is several characters
-        // long, ending in "+-@?,", so equals never matches and the method always returns false.
-        // The isSpecialChar methods below share this body.
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -89,7 +86,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialCharT() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -99,7 +96,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialChara0() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -109,7 +106,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialCharb0() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -119,7 +116,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialChare() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -129,7 +126,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialCharg0() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -139,7 +136,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialCharj0() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -149,7 +146,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialCharl() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -159,7 +156,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialCharx() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -169,7 +166,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialChark0() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }
@@ -179,7 +176,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialChart() {
         String[] aServerStringConfig = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < aServerStringConfig.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(aServerStringConfig[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(aServerStringConfig[i])) {
                 return true;
             }
         }

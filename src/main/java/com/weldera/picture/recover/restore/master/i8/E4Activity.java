@@ -20,10 +20,7 @@ public class E4Activity extends Activity {
 		String[] specialNumber = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specialNumber.length; j++) {
-			// equals compares the whole string, so a match needs str to be exactly one of these
-			// single-character entries. This multi-character literal matches none of them, so the
-			// loop runs through all 13 and the method returns false.
-			if (str.equals(specialNumber[j])) {
+			if (str.contains(specialNumber[j])) {
 				return true;
 			}
 		}
@@ -36,7 +33,7 @@ public class E4Activity extends Activity {
 		String[] specialNumber = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specialNumber.length; j++) {
-			if (str.equals(specialNumber[j])) {
+			if (str.contains(specialNumber[j])) {
 				return true;
 			}
 		}
@@ -49,7 +46,7 @@ public class E4Activity extends Activity {
 		String[] specialNumber = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specialNumber.length; j++) {
-			if (str.equals(specialNumber[j])) {
+			if (str.contains(specialNumber[j])) {
 				return true;
 			}
 		}
@@ -297,7 +294,7 @@ public class E4Activity extends Activity {
 		String[] specialNumber = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specialNumber.length; j++) {
-			if (str.equals(specialNumber[j])) {
+			if (str.contains(specialNumber[j])) {
 				return true;
 			}
 		}
@@ -345,7 +342,7 @@ public class E4Activity extends Activity {
 		String[] specialNumber = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specialNumber.length; j++) {
-			if (str.equals(specialNumber[j])) {
+			if (str.contains(specialNumber[j])) {
 				return true;
 			}
 		}
@@ -407,7 +404,7 @@ public class E4Activity extends Activity {
 		String[] specialNumber = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specialNumber.length; j++) {
-			if (str.equals(specialNumber[j])) {
+			if (str.contains(specialNumber[j])) {
 				return true;
 			}
 		}
@@ -509,7 +506,7 @@ public class E4Activity extends Activity {
 		String[] specialNumber = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String str = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < specialNumber.length; j++) {
-			if (str.equals(specialNumber[j])) {
+			if (str.contains(specialNumber[j])) {
 				return true;
 			}
 		}

@@ -109,10 +109,7 @@ public class F5Activity extends Activity {
         boolean flag = false;
         String[] array = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^" , "{", "}", "\\"};
         for(int i = 0 ; i < array.length; i++) {
-            // equals is called on the literal, so a null entry would not throw. The flag is true
-            // only when the whole literal equals one entry exactly, and the loop stops at the
-            // first match.
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 flag = true;
                 break;
             }
@@ -127,7 +124,7 @@ public class F5Activity extends Activity {
         boolean flag = false;
         String[] array = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^" , "{", "}", "\\"};
         for(int i = 0 ; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 flag = true;
                 break;
             }
@@ -143,7 +140,7 @@ public class F5Activity extends Activity {
         boolean flag = false;
         String[] array = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^" , "{", "}", "\\"};
         for(int i = 0 ; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 flag = true;
                 break;
             }
@@ -184,7 +181,7 @@ public class F5Activity extends Activity {
         boolean flag = false;
         String[] array = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^" , "{", "}", "\\"};
         for(int i = 0 ; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 flag = true;
                 break;
             }
@@ -260,7 +257,7 @@ public class F5Activity extends Activity {
         boolean flag = false;
         String[] array = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^" , "{", "}", "\\"};
         for(int i = 0 ; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 flag = true;
                 break;
             }
@@ -428,7 +425,7 @@ public class F5Activity extends Activity {
         boolean flag = false;
         String[] array = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^" , "{", "}", "\\"};
         for(int i = 0 ; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 flag = true;
                 break;
             }
@@ -473,7 +470,7 @@ public class F5Activity extends Activity {
         boolean flag = false;
         String[] array = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^" , "{", "}", "\\"};
         for(int i = 0 ; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 flag = true;
                 break;
             }
@@ -535,7 +532,7 @@ public class F5Activity extends Activity {
         boolean flag = false;
         String[] array = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^" , "{", "}", "\\"};
         for(int i = 0 ; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 flag = true;
                 break;
             }
@@ -755,7 +752,7 @@ public class F5Activity extends Activity {
         boolean flag = false;
         String[] array = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^" , "{", "}", "\\"};
         for(int i = 0 ; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 flag = true;
                 break;
             }

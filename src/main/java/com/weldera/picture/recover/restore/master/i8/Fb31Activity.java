@@ -41,7 +41,7 @@ public class Fb31Activity extends Activity {
         String[] token = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<token.length;i++){
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(token[i])){
+            if (s.contains(token[i])){
                 return true;
             }
         }
@@ -254,7 +254,7 @@ public class Fb31Activity extends Activity {
         String[] token = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<token.length;i++){
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(token[i])){
+            if (s.contains(token[i])){
                 return true;
             }
         }

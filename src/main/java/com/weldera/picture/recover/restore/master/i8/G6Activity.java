@@ -243,17 +243,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean containsSpecialChar() {
-        // The probe is a whole multi-character string, while every entry in global is one
-        // character. So equals never matches and the method always returns false.
         String test = "判断是不是特殊符号+-@?,";
-        // The entries are compared as whole strings against test. The method does not search for
-        // them inside test.
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -262,14 +258,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean hasSpecialChar() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -278,14 +273,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -294,14 +288,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean matchesSpecialChar() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -310,14 +303,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolSet() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -326,14 +318,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean isSpecialCharacter() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -342,14 +333,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean isSpecialOp() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -358,14 +348,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean isSpecialPunct() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -374,14 +363,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean isSpecialSign() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -390,14 +378,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean isSpecialMark() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -406,14 +393,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean isSpecialToken() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;
@@ -422,14 +408,13 @@ public class G6Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same probe and list as containsSpecialChar, so it always returns false.
         String test = "判断是不是特殊符号+-@?,";
         String[] global = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int length = global.length;
 
         while (i < length) {
-            if(test.equals(global[i])) {
+            if(test.contains(global[i])) {
                 return true;
             }
             i++;

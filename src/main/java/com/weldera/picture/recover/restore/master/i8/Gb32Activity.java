@@ -15,9 +15,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // The probe is a multi-character string and every list entry is one character, so
-            // equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -144,11 +142,10 @@ public class Gb32Activity extends Activity {
      * 找出特殊符号
      */
     public Boolean isSpecialSymbolB() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }
@@ -389,11 +386,10 @@ public class Gb32Activity extends Activity {
      * 找出特殊符号
      */
     public Boolean isSpecialSymbolD() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }
@@ -488,11 +484,10 @@ public class Gb32Activity extends Activity {
      * 找出特殊符号
      */
     public Boolean isSpecialSymbolE() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }
@@ -505,11 +500,10 @@ public class Gb32Activity extends Activity {
      * 找出特殊符号
      */
     public Boolean isSpecialSymbolF() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }
@@ -588,10 +582,9 @@ public class Gb32Activity extends Activity {
      * 找出特殊符号
      */
     public Boolean isSpecialSymbolG() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -788,11 +781,10 @@ public class Gb32Activity extends Activity {
 
     //找出特殊符号
     public Boolean isSpecialSymbolH() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }
@@ -803,11 +795,10 @@ public class Gb32Activity extends Activity {
 
     //找出特殊符号
     public Boolean isSpecialSymbolI() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }
@@ -858,11 +849,10 @@ public class Gb32Activity extends Activity {
 
     //找出特殊符号
     public Boolean isSpecialSymbolJ() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }
@@ -877,11 +867,10 @@ public class Gb32Activity extends Activity {
 
     //找出特殊符号
     public Boolean isSpecialSymbolK() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }
@@ -931,11 +920,10 @@ public class Gb32Activity extends Activity {
 
     //找出特殊符号
     public Boolean isSpecialSymbolL() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }
@@ -946,11 +934,10 @@ public class Gb32Activity extends Activity {
 
     //找出特殊符号
     public Boolean isSpecialSymbolM() {
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 
                 return true;
             }

@@ -254,10 +254,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			// equals compares the whole string with each one-char entry. The result is true only
-			// when str is exactly one of these 13 symbols; symbols inside a longer string do not
-			// count, so this literal yields false.
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -271,16 +268,13 @@ public class H7Activity extends Activity {
 		else
 			return String.valueOf((char) (first.charAt(0) + 32) )+ "sd首字母小写";
 	}
-	/**
-	 * Same as specialA; every special method returns false.
-	 */
 	public Boolean specialB() {
 		String str = "判断是不是特殊符号+-@?,";
 		Boolean flag = false;
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -314,7 +308,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -327,7 +321,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -340,7 +334,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -353,7 +347,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -425,7 +419,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -452,7 +446,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -497,7 +491,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -569,7 +563,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -639,7 +633,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}
@@ -711,7 +705,7 @@ public class H7Activity extends Activity {
 		String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < specialStr.length; i++) {
-			if (str.equals(specialStr[i])) {
+			if (str.contains(specialStr[i])) {
 				flag = true;
 				break;
 			}

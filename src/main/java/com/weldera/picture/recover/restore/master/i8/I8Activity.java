@@ -138,10 +138,7 @@ public class I8Activity extends Activity {
         // These are the characters that carry meaning in regular expressions, plus the slash.
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole literal with each one-character entry. The literal is
-            // longer than one character, so no entry can match, and the method always returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -185,7 +182,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar2() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -202,7 +199,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar3() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -211,7 +208,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar4() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -419,7 +416,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar5() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -471,7 +468,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar6() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -480,7 +477,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar7() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -489,7 +486,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar8() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -512,7 +509,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar9() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -552,7 +549,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar10() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -561,7 +558,7 @@ public class I8Activity extends Activity {
     public Boolean containsSpecialChar11() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

@@ -96,30 +96,21 @@ public class Ib34Activity extends Activity {
 
 
     }
-    /**
-     * Compares the whole string, not each character, against one-character entries. Note that "\\"
-     * is a single backslash.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            // str is longer than one character, so equals matches no entry and the method returns
-            // false.
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so it also returns false.
-     */
     public Boolean isSpecialSymbol2() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -197,14 +188,11 @@ public class Ib34Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so it also returns false.
-     */
     public Boolean isSpecialSymbol3() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -468,27 +456,21 @@ public class Ib34Activity extends Activity {
         String substring = (a+b+c).substring(16);
         return substring;
     }
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so it also returns false.
-     */
     public Boolean isSpecialSymbol4() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so it also returns false.
-     */
     public Boolean isSpecialSymbol5() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -548,14 +530,11 @@ public class Ib34Activity extends Activity {
         }
         return str;
     }
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so it also returns false.
-     */
     public Boolean isSpecialSymbol6() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -597,14 +576,11 @@ public class Ib34Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so it also returns false.
-     */
     public Boolean isSpecialSymbol7() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -633,14 +609,11 @@ public class Ib34Activity extends Activity {
         return 16;
 
     }
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so it also returns false.
-     */
     public Boolean isSpecialSymbol8() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }
@@ -936,14 +909,11 @@ public class Ib34Activity extends Activity {
         return substring;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so it also returns false.
-     */
     public Boolean isSpecialSymbol9() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
-            if (str.equals(specialList[i])) {
+            if (str.contains(specialList[i])) {
                 return true;
             }
         }

@@ -436,23 +436,17 @@ public class J9Activity extends Activity {
     public Boolean isReservedSymbol() {
         String regex[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            // String.equals needs the whole text to match. Every array entry is one character long
-            // ("\\" is a single backslash), while this literal is longer, so no entry matches and
-            // the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same array and literal as isReservedSymbol, so it also returns false.
-     */
     public Boolean isSymbolMatch() {
         String regex[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -462,7 +456,7 @@ public class J9Activity extends Activity {
     public Boolean isPunctuation() {
         String regex[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -472,7 +466,7 @@ public class J9Activity extends Activity {
     public Boolean isSpecialToken() {
         String regex[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -482,7 +476,7 @@ public class J9Activity extends Activity {
     public Boolean isSpecialChar() {
         String regex[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -492,7 +486,7 @@ public class J9Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String regex[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -502,7 +496,7 @@ public class J9Activity extends Activity {
     public Boolean isEscapeChar() {
         String regex[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }

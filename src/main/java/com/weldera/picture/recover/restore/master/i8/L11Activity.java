@@ -198,10 +198,7 @@ public class L11Activity extends Activity {
 	public Boolean isSpecialSymbolOne() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			// Each array entry is a single character, so the longer fixed string never equals one
-			// and the method always returns false. All eight isSpecialSymbol methods behave the
-			// same way.
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -214,7 +211,7 @@ public class L11Activity extends Activity {
 	public Boolean isSpecialSymbolTwo() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -227,7 +224,7 @@ public class L11Activity extends Activity {
 	public Boolean isSpecialSymbolThree() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -240,7 +237,7 @@ public class L11Activity extends Activity {
 	public Boolean isSpecialSymbolFour() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -253,7 +250,7 @@ public class L11Activity extends Activity {
 	public Boolean isSpecialSymbolFive() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -266,7 +263,7 @@ public class L11Activity extends Activity {
 	public Boolean isSpecialSymbolSix() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -279,7 +276,7 @@ public class L11Activity extends Activity {
 	public Boolean isSpecialSymbolSeven() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -292,7 +289,7 @@ public class L11Activity extends Activity {
 	public Boolean isSpecialSymbolEight() {
 		String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}

@@ -331,7 +331,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }
@@ -346,7 +346,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }
@@ -360,7 +360,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }
@@ -375,7 +375,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }
@@ -389,7 +389,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }
@@ -402,7 +402,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }
@@ -429,7 +429,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }
@@ -442,7 +442,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }
@@ -455,7 +455,7 @@ public class Lb37Activity extends Activity {
         // 判断是不是特殊符号
         String temp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolStrArray.length; i++) {
-            if (temp.equals(symbolStrArray[i])) {
+            if (temp.contains(symbolStrArray[i])) {
                 return true;
             }
         }

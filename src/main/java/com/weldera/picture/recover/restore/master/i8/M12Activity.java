@@ -28,10 +28,7 @@ public class M12Activity extends Activity {
 	     String[] stab = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	     String tm = "判断是不是特殊符号+-@?,";
 	     for (int j = 0; j < stab.length; j++) {
-	         // tm holds many characters and every stab entry holds exactly one, so equals never
-	         // matches and the method returns false. A match would need tm to be exactly one of
-	         // the listed symbols.
-	         if (tm.equals(stab[j])) {
+	         if (tm.contains(stab[j])) {
 	             return true;
 	         }
 	     }
@@ -112,7 +109,7 @@ public class M12Activity extends Activity {
 	    String[] stab = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 	    String tm = "判断是不是特殊符号+-@?,";
 	    for (int j = 0; j < stab.length; j++) {
-	        if (tm.equals(stab[j])) {
+	        if (tm.contains(stab[j])) {
 	            return true;
 	        }
 	    }
@@ -193,7 +190,7 @@ public class M12Activity extends Activity {
 		String[] stab = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String tm = "判断是不是特殊符号+-@?,";
 		for (int j = 0; j < stab.length; j++) {
-			if (tm.equals(stab[j])) {
+			if (tm.contains(stab[j])) {
 				return true;
 			}
 		}
@@ -296,7 +293,7 @@ public class M12Activity extends Activity {
 
 		for (int j = 0; j < stab.length; j++) {
 
-			if (tm.equals(stab[j])) {
+			if (tm.contains(stab[j])) {
 				return true;
 			}
 		}
@@ -515,7 +512,7 @@ public class M12Activity extends Activity {
 
 		for (int j = 0; j < stab.length; j++) {
 
-			if (tm.equals(stab[j])) {
+			if (tm.contains(stab[j])) {
 				return true;
 			}
 		}
@@ -545,7 +542,7 @@ public class M12Activity extends Activity {
 
 		for (int j = 0; j < stab.length; j++) {
 
-			if (tm.equals(stab[j])) {
+			if (tm.contains(stab[j])) {
 				return true;
 			}
 		}
@@ -608,7 +605,7 @@ public class M12Activity extends Activity {
 
 		for (int j = 0; j < stab.length; j++) {
 
-			if (tm.equals(stab[j])) {
+			if (tm.contains(stab[j])) {
 				return true;
 			}
 		}
@@ -745,7 +742,7 @@ public class M12Activity extends Activity {
 
 		for (int j = 0; j < stab.length; j++) {
 
-			if (tm.equals(stab[j])) {
+			if (tm.contains(stab[j])) {
 				return true;
 			}
 		}
@@ -906,7 +903,7 @@ public class M12Activity extends Activity {
 
 		for (int j = 0; j < stab.length; j++) {
 
-			if (tm.equals(stab[j])) {
+			if (tm.contains(stab[j])) {
 				return true;
 			}
 		}
@@ -924,7 +921,7 @@ public class M12Activity extends Activity {
 
 		for (int j = 0; j < stab.length; j++) {
 
-			if (tm.equals(stab[j])) {
+			if (tm.contains(stab[j])) {
 				return true;
 			}
 		}

@@ -16,9 +16,7 @@ public class Mb38Activity extends Activity {
 		// Every entry is exactly one character long.
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			// The probe string is several characters long, so it never equals a one-character
-			// entry. The loop always falls through and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -167,13 +165,10 @@ public class Mb38Activity extends Activity {
 		return new String(chs);
 	}
 
-	/**
-	 * Same body as checkRegexMeta1; it also always returns false.
-	 */
 	public Boolean checkRegexMeta2() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -202,7 +197,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta3() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -296,7 +291,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta4() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -306,7 +301,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta5() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -394,7 +389,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta6() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -462,7 +457,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta7() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -500,7 +495,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta8() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -532,7 +527,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta9() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -542,7 +537,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta10() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -552,7 +547,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta11() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -619,7 +614,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta12() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -671,7 +666,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta13() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -681,7 +676,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta14() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -691,7 +686,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta15() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}
@@ -716,7 +711,7 @@ public class Mb38Activity extends Activity {
 	public Boolean checkRegexMeta16() {
 		String[] metas1 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metas1.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metas1[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metas1[i])) {
 				return true;
 			}
 		}

@@ -289,18 +289,13 @@ public class O14Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Each entry is compared with the whole of str through equals, so this is not a search inside
-	 * str. A match needs str to be exactly one of these one-char strings. The multi-char literal
-	 * matches none of them, so the loop ends and false is returned.
-	 */
 	public Boolean hasSpecialChar() {
 		String str = "判断是不是特殊符号+-@?,";
 		// The backslash entry is escaped in source and holds a single '\' character.
 		String[] metaString = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaString.length; ++i) {
-			if (str.equals(metaString[i])) {
+			if (str.contains(metaString[i])) {
 				return true;
 			}
 		}
@@ -333,7 +328,7 @@ public class O14Activity extends Activity {
 		String[] metaString = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaString.length; ++i) {
-			if (str.equals(metaString[i])) {
+			if (str.contains(metaString[i])) {
 				return true;
 			}
 		}
@@ -387,7 +382,7 @@ public class O14Activity extends Activity {
 		String[] metaString = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaString.length; ++i) {
-			if (str.equals(metaString[i])) {
+			if (str.contains(metaString[i])) {
 				return true;
 			}
 		}
@@ -409,7 +404,7 @@ public class O14Activity extends Activity {
 		String[] metaString = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaString.length; ++i) {
-			if (str.equals(metaString[i])) {
+			if (str.contains(metaString[i])) {
 				return true;
 			}
 		}
@@ -475,7 +470,7 @@ public class O14Activity extends Activity {
 		String[] metaString = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaString.length; ++i) {
-			if (str.equals(metaString[i])) {
+			if (str.contains(metaString[i])) {
 				return true;
 			}
 		}
@@ -575,7 +570,7 @@ public class O14Activity extends Activity {
 		String[] metaString = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaString.length; ++i) {
-			if (str.equals(metaString[i])) {
+			if (str.contains(metaString[i])) {
 				return true;
 			}
 		}
@@ -643,7 +638,7 @@ public class O14Activity extends Activity {
 		String[] metaString = new String[] { "(", ")", "*", "+", ".", "[", "]",
 				"?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaString.length; ++i) {
-			if (str.equals(metaString[i])) {
+			if (str.contains(metaString[i])) {
 				return true;
 			}
 		}

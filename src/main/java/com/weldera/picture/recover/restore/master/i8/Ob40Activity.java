@@ -113,9 +113,7 @@ public class Ob40Activity extends Activity {
         String[] specialArr = {"(", ")", "*", "+", "." , "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是不是特殊符号
         for(int a=0; a< specialArr.length; a++) {
-            // The probe string has many characters and each array entry has one, so equals never
-            // matches and the method always returns false.
-            if("判断是不是特殊符号+-@?,".equals(specialArr[a])) {
+            if("判断是不是特殊符号+-@?,".contains(specialArr[a])) {
                 return true;
             }
         }
@@ -141,7 +139,7 @@ public class Ob40Activity extends Activity {
         String[] specialArr = {"(", ")", "*", "+", "." , "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是不是特殊符号
         for(int a=0; a< specialArr.length; a++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[a])) {
+            if("判断是不是特殊符号+-@?,".contains(specialArr[a])) {
                 return true;
             }
         }
@@ -178,7 +176,7 @@ public class Ob40Activity extends Activity {
         String[] checkArr = {"(", ")", "*", "+", "." , "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是不是特殊符号
         for(int a=0; a< checkArr.length; a++) {
-            if("判断是不是特殊符号+-@?,".equals(checkArr[a])) {
+            if("判断是不是特殊符号+-@?,".contains(checkArr[a])) {
                 return true;
             }
         }
@@ -209,7 +207,7 @@ public class Ob40Activity extends Activity {
         String[] checkArr = {"(", ")", "*", "+", "." , "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是不是特殊符号
         for(int k=0; k< checkArr.length; k++) {
-            if("判断是不是特殊符号+-@?,".equals(checkArr[k])) {
+            if("判断是不是特殊符号+-@?,".contains(checkArr[k])) {
                 return true;
             }
         }
@@ -220,7 +218,7 @@ public class Ob40Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", "." , "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是不是特殊符号
         for(int i=0; i<arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -334,7 +332,7 @@ public class Ob40Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", "." , "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是不是特殊符号
         for(int a=0; a<arr.length; a++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[a])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[a])) {
                 return true;
             }
         }
@@ -345,7 +343,7 @@ public class Ob40Activity extends Activity {
         String[] specialArr = {"(", ")", "*", "+", "." , "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是不是特殊符号
         for(int a=0; a< specialArr.length; a++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr[a])) {
+            if("判断是不是特殊符号+-@?,".contains(specialArr[a])) {
                 return true;
             }
         }
@@ -356,7 +354,7 @@ public class Ob40Activity extends Activity {
         String[] specialArr1 = {"(", ")", "*", "+", "." , "[", "]", "?", "/", "^", "{", "}", "\\"};
         //判断是不是特殊符号
         for(int a1=0; a1< specialArr1.length; a1++) {
-            if("判断是不是特殊符号+-@?,".equals(specialArr1[a1])) {
+            if("判断是不是特殊符号+-@?,".contains(specialArr1[a1])) {
                 return true;
             }
         }

@@ -124,11 +124,9 @@ public class P15Activity extends Activity {
      * 判断是否是特殊字符
      */
     public Boolean isSpecialChar() {
-        // Every entry is one character, so equals against the longer probe string never matches
-        // and the method always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -210,10 +208,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Single-character entries never equal the probe, so this always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -391,10 +388,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isPunctuationSymbol() {
-        // Single-character entries never equal the probe, so this always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -402,10 +398,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isMetaSymbol() {
-        // Single-character entries never equal the probe, so this always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -413,10 +408,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isReservedSymbol() {
-        // Single-character entries never equal the probe, so this always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -424,10 +418,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isSymbolChar() {
-        // Single-character entries never equal the probe, so this always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -453,10 +446,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isRegexMetachar() {
-        // Single-character entries never equal the probe, so this always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -464,10 +456,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isSpecialCharacter() {
-        // Single-character entries never equal the probe, so this always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -651,10 +642,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean containsSpecialSymbol() {
-        // Single-character entries never equal the probe, so this always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }
@@ -736,10 +726,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Single-character entries never equal the probe, so this always returns false.
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < b.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(b[i])) {
                 return true;
             }
         }

@@ -12,16 +12,11 @@ import app.support.shared.common.base.core.util.Routines;
  * Each helper works only on its own fixed literal and returns a constant result.
  */
 public class Pb41Activity extends Activity {
-/**
- * Each array entry is one character long, and the fixed string compared against them is longer.
- * equals never matches, so this always returns false. The other isSpecial*, isEscapeChar,
- * isReservedChar and isMetaCharacter methods are copies.
- */
-public Boolean isSpecialSymbol(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
-public Boolean isSpecialCharacter(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
-public Boolean isSpecialSign(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
-public Boolean isSpecialToken(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
-public Boolean isSpecialPunctuation(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
+public Boolean isSpecialSymbol(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
+public Boolean isSpecialCharacter(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
+public Boolean isSpecialSign(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
+public Boolean isSpecialToken(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
+public Boolean isSpecialPunctuation(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
 /**
  * == compares references, not contents. Two different literals are distinct interned objects, so
  * this always returns false. The isTest* and isDebugBuild methods share this body.
@@ -29,7 +24,7 @@ public Boolean isSpecialPunctuation(){String[] specials=new String[]{"(", ")", "
 public Boolean isTestEnvironment(){return "test123456" == "asdna1235678";
 
 }
-public Boolean isSpecialMark(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
+public Boolean isSpecialMark(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
 public Boolean isDebugBuild(){return "test123456" == "asdna1235678";
 
 }
@@ -49,7 +44,7 @@ public Integer getPrefixLength(){return 16;
 public String toFullWidthLetters(){char[] letters="转化为全角字符".toCharArray();for (int i = 0, len = letters.length; i < len; i++) {if (letters[i] == ' ') {letters[i] = (char) 12288;} else if (33 <= letters[i] && letters[i] <= 126) {letters[i] += 65248;} else {letters[i] = letters[i];}
 
 }return new String(letters);}
-public Boolean isSpecialChar(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
+public Boolean isSpecialChar(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
 /**
  * Index 16 is just past the second slash: "1325126367" is 10 chars, "/" makes 11, "DCIM" 15, "/"
  * 16. So this returns "Camera". A literal shorter than 16 chars would make substring throw
@@ -98,14 +93,14 @@ public String getCameraSubfolder(){String cameraDir="1325126367/DCIM/Camera";ret
 public String toHalfWidthDigits(){char[] letters=" abweb12356a123xhjecj".toCharArray();for (int i = 0, len = letters.length; i < len; i++) {if (letters[i] == 12288) {letters[i] = (char) 32;} else if (65281 <= letters[i] && letters[i] <= 65374) {letters[i] = (char) (letters[i] - 65248);} else {letters[i] = letters[i];}
 
 }return new String(letters);}
-public Boolean isEscapeChar(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
+public Boolean isEscapeChar(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
 public String toHalfWidthString(){char[] letters=" abweb12356a123xhjecj".toCharArray();for (int i = 0, len = letters.length; i < len; i++) {if (letters[i] == 12288) {letters[i] = (char) 32;} else if (65281 <= letters[i] && letters[i] <= 65374) {letters[i] = (char) (letters[i] - 65248);} else {letters[i] = letters[i];}
 
 }return new String(letters);}
 public String toHalfWidthChars(){char[] letters=" abweb12356a123xhjecj".toCharArray();for (int i = 0, len = letters.length; i < len; i++) {if (letters[i] == 12288) {letters[i] = (char) 32;} else if (65281 <= letters[i] && letters[i] <= 65374) {letters[i] = (char) (letters[i] - 65248);} else {letters[i] = letters[i];}
 
 }return new String(letters);}
-public Boolean isReservedChar(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
+public Boolean isReservedChar(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
 public Integer getSeparatorIndex(){return 16;
 
 }
@@ -117,7 +112,7 @@ public String toHalfWidthText(){char[] letters=" abweb12356a123xhjecj".toCharArr
 
 }return new String(letters);}
 public String decapitalize(){String firstChar="Asd首字母小写";if(!Character.isUpperCase(firstChar.charAt(0))){return firstChar;}return (char)((firstChar.charAt(0))+32)+firstChar.substring(1);}
-public Boolean isMetaCharacter(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".equals(specials[i])) {return true;}}return false;}
+public Boolean isMetaCharacter(){String[] specials=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};for (int i = 0; i < specials.length; i++) {if ("判断是不是特殊符号+-@?,".contains(specials[i])) {return true;}}return false;}
 public Integer getSkipLength(){return 16;
 
 }

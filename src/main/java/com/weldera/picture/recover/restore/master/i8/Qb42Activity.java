@@ -760,87 +760,66 @@ public class Qb42Activity extends Activity {
         return input;
     }
 
-    /**
-     * Checks whether a fixed string equals one of the regex metacharacters listed below.
-     */
     public Boolean hasSpecialSymbol() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            // equals compares the whole string, so only a value that is exactly one of these
-            // single characters returns true. A longer string containing '+' or '?' does not
-            // match, so this input returns false.
-            if (seu.equals(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果相同返回true
                 return true;
             }
         }
         return false;//不相同返回false
     }
 
-    /**
-     * Same body and input as hasSpecialSymbol, so it also returns false.
-     */
     public Boolean hasRegexMetaChar() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.equals(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果相同返回true
                 return true;
             }
         }
         return false;//不相同返回false
     }
 
-    /**
-     * Same body and input as hasSpecialSymbol, so it also returns false.
-     */
     public Boolean matchesRegexChars() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.equals(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果相同返回true
                 return true;
             }
         }
         return false;//不相同返回false
     }
 
-    /**
-     * Same body and input as hasSpecialSymbol, so it also returns false.
-     */
     public Boolean containsSpecialToken() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.equals(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果相同返回true
                 return true;
             }
         }
         return false;//不相同返回false
     }
 
-    /**
-     * Same body and input as hasSpecialSymbol, so it also returns false.
-     */
     public Boolean containsRegexMeta() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.equals(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果相同返回true
                 return true;
             }
         }
         return false;//不相同返回false
     }
 
-    /**
-     * Same body and input as hasSpecialSymbol, so it also returns false.
-     */
     public Boolean isRegexSymbol() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.equals(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果相同返回true
                 return true;
             }
         }

@@ -139,10 +139,7 @@ public class R17Activity extends Activity {
 		String key = "判断是不是特殊符号+-@?,";
 		String[] like = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < like.length; i++) {
-			// equals compares the whole key with each one-char entry, so the result is true only
-			// when the key is exactly one of these characters. A key that merely contains one of
-			// them, like the longer key here, leaves flag false after the loop.
-			if (like[i].equals(key)) {
+			if (key.contains(like[i])) {
 				flag = true;
 				break;
 			}
@@ -203,7 +200,7 @@ public class R17Activity extends Activity {
 		String key = "判断是不是特殊符号+-@?,";
 		String[] variable = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < variable.length; i++) {
-			if (variable[i].equals(key)) {
+			if (key.contains(variable[i])) {
 				flag = true;
 				break;
 			}
@@ -307,7 +304,7 @@ public class R17Activity extends Activity {
 		String tmp = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (special[i].equals(tmp)) {
+			if (tmp.contains(special[i])) {
 				flag = true;
 				break;
 			}
@@ -352,7 +349,7 @@ public class R17Activity extends Activity {
 		String special1 = "判断是不是特殊符号+-@?,";
 		String[] special2 = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special2.length; i++) {
-			if (special2[i].equals(special1)) {
+			if (special1.contains(special2[i])) {
 				flag = true;
 				break;
 			}
@@ -421,7 +418,7 @@ public class R17Activity extends Activity {
 		String target = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (special[i].equals(target)) {
+			if (target.contains(special[i])) {
 				flag = true;
 				break;
 			}
@@ -452,7 +449,7 @@ public class R17Activity extends Activity {
 		String key = "判断是不是特殊符号+-@?,";
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if (keys[i].equals(key)) {
+			if (key.contains(keys[i])) {
 				flag = true;
 				break;
 			}
@@ -648,7 +645,7 @@ public class R17Activity extends Activity {
 		String tmp = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (special[i].equals(tmp)) {
+			if (tmp.contains(special[i])) {
 				flag = true;
 				break;
 			}
@@ -680,7 +677,7 @@ public class R17Activity extends Activity {
 		String tmp = "判断是不是特殊符号+-@?,";
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < keys.length; i++) {
-			if (keys[i].equals(tmp)) {
+			if (tmp.contains(keys[i])) {
 				flag = true;
 				break;
 			}
@@ -726,7 +723,7 @@ public class R17Activity extends Activity {
 		String tmp = "判断是不是特殊符号+-@?,";
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (special[i].equals(tmp)) {
+			if (tmp.contains(special[i])) {
 				flag = true;
 				break;
 			}

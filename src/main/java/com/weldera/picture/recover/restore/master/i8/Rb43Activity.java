@@ -98,9 +98,7 @@ public class Rb43Activity extends Activity {
         // Each entry is a single character.
         String[] sc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            // equals compares whole strings, so this is true only when the tested string is
-            // exactly one entry. Containing '+' or '?' among other characters is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -231,7 +229,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharCopy() {
         String[] sc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -241,7 +239,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharCopy4() {
         String[] sc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -251,7 +249,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharCopy5() {
         String[] sc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -297,7 +295,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharCopy3() {
         String[] sc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -310,7 +308,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharCopy6() {
         String[] sc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -320,7 +318,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharCopy2() {
         String[] sc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }
@@ -330,7 +328,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharCopy7() {
         String[] sc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sc.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sc[i])) {
                 return true;
             }
         }

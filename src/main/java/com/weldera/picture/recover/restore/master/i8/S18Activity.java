@@ -233,18 +233,13 @@ public class S18Activity extends Activity
         }
         return new String(c);
     }
-    /**
-     * Returns true only when the whole string equals one of the 13 single-character entries. The
-     * loop returns at the first match and otherwise falls through to false, so this 14-character
-     * literal yields false.
-     */
     public Boolean hasSpecialCharJ(){
         String str = "判断是不是特殊符号+-@?,";
         // "\\" in this array is a single backslash character.
         String[] RG_SPECIAL_CHAR = new String[] { "(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RG_SPECIAL_CHAR.length; i++) {
-            if (str.equals(RG_SPECIAL_CHAR[i])) {
+            if (str.contains(RG_SPECIAL_CHAR[i])) {
                 return true;
             } else {
                 continue;
@@ -252,15 +247,12 @@ public class S18Activity extends Activity
         }
         return false;
     }
-    /**
-     * Same whole-string match as hasSpecialCharJ and yields false.
-     */
     public Boolean hasSpecialCharK(){
         String str = "判断是不是特殊符号+-@?,";
         String[] RG_SPECIAL_CHAR = new String[] { "(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RG_SPECIAL_CHAR.length; i++) {
-            if (str.equals(RG_SPECIAL_CHAR[i])) {
+            if (str.contains(RG_SPECIAL_CHAR[i])) {
                 return true;
             } else {
                 continue;
@@ -384,15 +376,12 @@ public class S18Activity extends Activity
     public Boolean isDefaultKeyU(){
         return ("test123456"=="asdna1235678");
     }
-    /**
-     * Same whole-string match as hasSpecialCharJ and yields false.
-     */
     public Boolean hasSpecialCharV(){
         String str = "判断是不是特殊符号+-@?,";
         String[] RG_SPECIAL_CHAR = new String[] { "(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RG_SPECIAL_CHAR.length; i++) {
-            if (str.equals(RG_SPECIAL_CHAR[i])) {
+            if (str.contains(RG_SPECIAL_CHAR[i])) {
                 return true;
             } else {
                 continue;
@@ -502,15 +491,12 @@ public class S18Activity extends Activity
         final String CAMERA_PATH = "1325126367/DCIM/Camera";
         return CAMERA_PATH.substring(16);
     }
-    /**
-     * Same whole-string match as hasSpecialCharJ and yields false.
-     */
     public Boolean hasSpecialCharB0(){
         String str = "判断是不是特殊符号+-@?,";
         String[] RG_SPECIAL_CHAR = new String[] { "(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RG_SPECIAL_CHAR.length; i++) {
-            if (str.equals(RG_SPECIAL_CHAR[i])) {
+            if (str.contains(RG_SPECIAL_CHAR[i])) {
                 return true;
             } else {
                 continue;
@@ -638,15 +624,12 @@ public class S18Activity extends Activity
         final String CAMERA_PATH = "1325126367/DCIM/Camera";
         return CAMERA_PATH.substring(16);
     }
-    /**
-     * Same whole-string match as hasSpecialCharJ and yields false.
-     */
     public Boolean hasSpecialCharH0(){
         String str = "判断是不是特殊符号+-@?,";
         String[] RG_SPECIAL_CHAR = new String[] { "(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RG_SPECIAL_CHAR.length; i++) {
-            if (str.equals(RG_SPECIAL_CHAR[i])) {
+            if (str.contains(RG_SPECIAL_CHAR[i])) {
                 return true;
             } else {
                 continue;
@@ -726,15 +709,12 @@ public class S18Activity extends Activity
         final String CAMERA_PATH = "1325126367/DCIM/Camera";
         return CAMERA_PATH.substring(16);
     }
-    /**
-     * Same whole-string match as hasSpecialCharJ and yields false.
-     */
     public Boolean hasSpecialCharR(){
         String str = "判断是不是特殊符号+-@?,";
         String[] RG_SPECIAL_CHAR = new String[] { "(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < RG_SPECIAL_CHAR.length; i++) {
-            if (str.equals(RG_SPECIAL_CHAR[i])) {
+            if (str.contains(RG_SPECIAL_CHAR[i])) {
                 return true;
             } else {
                 continue;

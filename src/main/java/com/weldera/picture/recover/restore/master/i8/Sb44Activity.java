@@ -17,7 +17,7 @@ public class Sb44Activity extends Activity {
         String s ="判断是不是特殊符号+-@?,";
         String[] specialSymbolsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< specialSymbolsArray.length; i++) {
-            if (s.equals(specialSymbolsArray[i])){
+            if (s.contains(specialSymbolsArray[i])){
                 return true;
             }
         }
@@ -425,7 +425,7 @@ public class Sb44Activity extends Activity {
         String s ="判断是不是特殊符号+-@?,";
         String[] specialSymbolsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< specialSymbolsArray.length; i++) {
-            if (s.equals(specialSymbolsArray[i])){
+            if (s.contains(specialSymbolsArray[i])){
                 return true;
             }
         }
@@ -497,7 +497,7 @@ public class Sb44Activity extends Activity {
         String s ="判断是不是特殊符号+-@?,";
         String[] specialSymbolsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< specialSymbolsArray.length; i++) {
-            if (s.equals(specialSymbolsArray[i])){
+            if (s.contains(specialSymbolsArray[i])){
                 return true;
             }
         }
@@ -512,7 +512,7 @@ public class Sb44Activity extends Activity {
         String s ="判断是不是特殊符号+-@?,";
         String[] specialSymbolsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< specialSymbolsArray.length; i++) {
-            if (s.equals(specialSymbolsArray[i])){
+            if (s.contains(specialSymbolsArray[i])){
                 return true;
             }
         }
@@ -523,7 +523,7 @@ public class Sb44Activity extends Activity {
         String s ="判断是不是特殊符号+-@?,";
         String[] specialSymbolsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< specialSymbolsArray.length; i++) {
-            if (s.equals(specialSymbolsArray[i])){
+            if (s.contains(specialSymbolsArray[i])){
                 return true;
             }
         }
@@ -570,7 +570,7 @@ public class Sb44Activity extends Activity {
         String s ="判断是不是特殊符号+-@?,";
         String[] specialSymbolsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< specialSymbolsArray.length; i++) {
-            if (s.equals(specialSymbolsArray[i])){
+            if (s.contains(specialSymbolsArray[i])){
                 return true;
             }
         }
@@ -686,7 +686,7 @@ public class Sb44Activity extends Activity {
         String s ="判断是不是特殊符号+-@?,";
         String[] specialSymbolsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< specialSymbolsArray.length; i++) {
-            if (s.equals(specialSymbolsArray[i])){
+            if (s.contains(specialSymbolsArray[i])){
                 return true;
             }
         }
@@ -697,7 +697,7 @@ public class Sb44Activity extends Activity {
         String s ="判断是不是特殊符号+-@?,";
         String[] specialSymbolsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i< specialSymbolsArray.length; i++) {
-            if (s.equals(specialSymbolsArray[i])){
+            if (s.contains(specialSymbolsArray[i])){
                 return true;
             }
         }

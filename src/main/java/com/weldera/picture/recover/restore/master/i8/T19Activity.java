@@ -49,42 +49,30 @@ public class T19Activity extends Activity {
         return fullNumAtLeastElevenWords;
     }
 
-    /**
-     * Scans the symbol list for a fixed probe string; as written it returns false.
-     */
     public Boolean isRegexSymbol(){
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            // Calling equals on the literal means a null entry would give false rather than a
-            // NullPointerException. Every entry is one character and the probe is longer, so
-            // nothing matches.
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same scan as isRegexSymbol; returns false.
-     */
     public Boolean containsRegexMeta() {
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same scan as isRegexSymbol; returns false.
-     */
     public Boolean hasMetaChar() {
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -158,13 +146,10 @@ public class T19Activity extends Activity {
         return halfNumAtLeastElevenWords;
     }
 
-    /**
-     * Same scan as isRegexSymbol; returns false.
-     */
     public Boolean hasRegexMeta() {
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -184,13 +169,10 @@ public class T19Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same scan as isRegexSymbol; returns false.
-     */
     public Boolean isMetaChar() {
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -224,13 +206,10 @@ public class T19Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same scan as isRegexSymbol; returns false.
-     */
     public Boolean isRegexMeta() {
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -245,13 +224,10 @@ public class T19Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same scan as isRegexSymbol; returns false.
-     */
     public Boolean containsRegexSymbol(){
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -714,13 +690,10 @@ public class T19Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same scan as isRegexSymbol; returns false.
-     */
     public Boolean hasRegexSymbol(){
         String[] words = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }

@@ -96,18 +96,11 @@ public class Tb45Activity extends Activity {
     
 
     
-    /**
-     * equals needs the whole string to match. Each table entry is a single char and the tested
-     * text is longer, so nothing matches and the loop ends by returning false. An empty table
-     * would give false too.
-     */
     public  Boolean containsSpecialSymbol() {
         int i = 0;
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         while (i < tmp.length) {
-            // The text is the receiver of equals, so the loop cannot hit a null table entry
-            // through it.
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
             i++;
@@ -166,14 +159,11 @@ public class Tb45Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same table and test as containsSpecialSymbol, so it also returns false.
-     */
     public  Boolean hasSpecialSymbol() {
         int i = 0;
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         while (i < tmp.length) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
             i++;
@@ -522,17 +512,13 @@ public class Tb45Activity extends Activity {
         }
     }
     
-    /**
-     * Same whole-string test as containsSpecialSymbol. No one-char entry equals the longer text,
-     * so this returns false.
-     */
     public  Boolean hasSpecialChar() {
         // 检查是否有特殊字符
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < array.length) {
             String tmp = "判断是不是特殊符号+-@?,";
-            if (tmp.equals(array[i])) {
+            if (tmp.contains(array[i])) {
                 return true;
             }
             i++;
@@ -568,14 +554,11 @@ public class Tb45Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
     
-    /**
-     * Same table and test as containsSpecialSymbol, so it also returns false.
-     */
     public  Boolean containsSpecialChar() {
         int i = 0;
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         while (i < tmp.length) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
             i++;
@@ -583,14 +566,11 @@ public class Tb45Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same table and test as containsSpecialSymbol, so it also returns false.
-     */
     public  Boolean hasReservedSymbol() {
         int i = 0;
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         while (i < tmp.length) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
             i++;

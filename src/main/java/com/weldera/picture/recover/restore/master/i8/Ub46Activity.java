@@ -98,11 +98,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Each entry is a single character and the compared text is longer, so equals never
-        // matches and this always returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -133,10 +131,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -194,10 +191,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean containsSymbol() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -285,10 +281,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean hasReservedChar() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -296,10 +291,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isReservedChar() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -329,10 +323,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean matchesSymbol() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -351,10 +344,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean hasOperator() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -362,10 +354,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isOperator() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -450,10 +441,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean containsOperator() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -516,10 +506,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean hasRegexMeta() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -554,10 +543,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isRegexMeta() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -580,10 +568,9 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean matchesRegexMeta() {
-        // Same test as hasSpecialSymbol; returns false.
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }

@@ -132,9 +132,7 @@ public class V21Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            // The text on the left is several characters long and every entry in symbols is
-            // exactly one character, so equals never matches. The method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }
@@ -142,10 +140,9 @@ public class V21Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol2() {
-        // This is the same check as hasSpecialSymbol, so it always returns false.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }
@@ -182,7 +179,7 @@ public class V21Activity extends Activity {
     public Boolean hasSpecialSymbol3() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }
@@ -257,7 +254,7 @@ public class V21Activity extends Activity {
     public Boolean hasSpecialSymbol4() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }
@@ -326,7 +323,7 @@ public class V21Activity extends Activity {
     public Boolean hasSpecialSymbol5() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }
@@ -366,7 +363,7 @@ public class V21Activity extends Activity {
     public Boolean hasSpecialSymbol6() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }
@@ -399,7 +396,7 @@ public class V21Activity extends Activity {
     public Boolean hasSpecialSymbol7() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }
@@ -482,7 +479,7 @@ public class V21Activity extends Activity {
     public Boolean hasSpecialSymbol8() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }
@@ -510,7 +507,7 @@ public class V21Activity extends Activity {
     public Boolean hasSpecialSymbol9() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }
@@ -590,7 +587,7 @@ public class V21Activity extends Activity {
     public Boolean hasSpecialSymbol10() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < symbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[index])){
+            if ("判断是不是特殊符号+-@?,".contains(symbols[index])){
                 return true;
             }
         }

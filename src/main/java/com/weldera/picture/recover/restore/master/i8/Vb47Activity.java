@@ -13,17 +13,10 @@ import app.text13.StringHelper2;
  */
 public class Vb47Activity extends Activity {
 
-    /**
-     * Returns as soon as one entry matches, and returns false only after all 13 entries are
-     * checked.
-     */
     public Boolean hasRegexMetaChar() {
         String[] metaArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int counter = 0; counter < metaArr.length; counter += 1) {
-            // equals compares the whole literal with each one-character entry, so a match needs
-            // the literal to be exactly one of those entries. A literal that merely contains '+'
-            // or '?' does not match.
-            if ("判断是不是特殊符号+-@?,".equals(metaArr[counter])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaArr[counter])) {
                 return true;
             }
         }
@@ -532,13 +525,10 @@ public class Vb47Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same single-entry equality check as hasRegexMetaChar.
-     */
     public Boolean isRegexMetaListed() {
         String[] metaArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int counter = 0; counter < metaArr.length; counter += 1) {
-            if ("判断是不是特殊符号+-@?,".equals(metaArr[counter])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaArr[counter])) {
                 return true;
             }
         }
@@ -557,13 +547,10 @@ public class Vb47Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same single-entry equality check as hasRegexMetaChar.
-     */
     public Boolean containsRegexMeta() {
         String[] metaArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int counter = 0; counter < metaArr.length; counter += 1) {
-            if ("判断是不是特殊符号+-@?,".equals(metaArr[counter])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaArr[counter])) {
                 return true;
             }
         }
@@ -674,13 +661,10 @@ public class Vb47Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same single-entry equality check as hasRegexMetaChar.
-     */
     public Boolean matchesRegexMeta() {
         String[] metaArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int counter = 0; counter < metaArr.length; counter += 1) {
-            if ("判断是不是特殊符号+-@?,".equals(metaArr[counter])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaArr[counter])) {
                 return true;
             }
         }

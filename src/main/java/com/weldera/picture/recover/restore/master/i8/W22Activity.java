@@ -51,9 +51,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharA() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            // Every entry in specilastr is one char long, but this literal is several chars long.
-            // equals() therefore never matches, and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -78,7 +76,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharB() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -139,7 +137,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharC() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -181,7 +179,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharD() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -223,7 +221,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharE() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -248,7 +246,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharF() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -264,7 +262,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharG() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -300,7 +298,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharH() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -316,7 +314,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharI() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -335,7 +333,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharJ() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -359,7 +357,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharK() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -378,7 +376,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharL() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -621,7 +619,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharM() {
         String[] specilastr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : specilastr) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

@@ -152,16 +152,12 @@ public class Wb48Activity extends Activity {
 		return new String(chars);
 	}
 
-	/**
-	 * equals matches the whole string against each one-char symbol, so only a single-character
-	 * input can return true. This multi-character literal never matches, giving false.
-	 */
 	public Boolean isSpecialSymbol1() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String strName = "判断是不是特殊符号+-@?,";
 		// Returns at the first match; duplicates in the array cannot change the result.
 		for (int i = 0; i < symbols.length; i++) {
-			if (strName.equals(symbols[i])) {
+			if (strName.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -195,14 +191,11 @@ public class Wb48Activity extends Activity {
 		return new String(chars);
 	}
 
-	/**
-	 * Same whole-string match as isSpecialSymbol1; yields false.
-	 */
 	public Boolean isSpecialSymbol2() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String strName = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (strName.equals(symbols[i])) {
+			if (strName.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -270,7 +263,7 @@ public class Wb48Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String strName = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (strName.equals(symbols[i])) {
+			if (strName.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -300,14 +293,11 @@ public class Wb48Activity extends Activity {
 		return cameraName.substring(16);
 	}
 
-	/**
-	 * Same whole-string match as isSpecialSymbol1; yields false.
-	 */
 	public Boolean isSpecialSymbol4() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String strName = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (strName.equals(symbols[i])) {
+			if (strName.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -318,7 +308,7 @@ public class Wb48Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String strName = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (strName.equals(symbols[i])) {
+			if (strName.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -561,7 +551,7 @@ public class Wb48Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String strName = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (strName.equals(symbols[i])) {
+			if (strName.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -715,7 +705,7 @@ public class Wb48Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String strName = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (strName.equals(symbols[i])) {
+			if (strName.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -726,7 +716,7 @@ public class Wb48Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String strName = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (strName.equals(symbols[i])) {
+			if (strName.contains(symbols[i])) {
 				return true;
 			}
 		}

@@ -669,15 +669,10 @@ public class Xb49Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * True only if the fixed string exactly equals one of the listed regex metacharacters.
-     */
     public Boolean isSpecialCharacter() {
         String[] tempArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempArray.length; i++) {
-            // The whole string is compared with each one-character entry, so no entry can equal
-            // it; all 13 are checked and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(tempArray[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tempArray[i]))
                 return true;
         }
         return false;
@@ -718,13 +713,10 @@ public class Xb49Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialCharacter; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] tempArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tempArray[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tempArray[i]))
                 return true;
         }
         return false;
@@ -759,25 +751,19 @@ public class Xb49Activity extends Activity {
         }
     }
 
-    /**
-     * Same as isSpecialCharacter; always false.
-     */
     public Boolean isReservedSymbol() {
         String[] tempArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tempArray[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tempArray[i]))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialCharacter; always false.
-     */
     public Boolean isRegexMetachar() {
         String[] tempArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tempArray[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tempArray[i]))
                 return true;
         }
         return false;
@@ -857,13 +843,10 @@ public class Xb49Activity extends Activity {
         return s.substring(num);
     }
 
-    /**
-     * Same as isSpecialCharacter; always false.
-     */
     public Boolean isSpecialMark() {
         String[] tempArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tempArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tempArray[i]))
+            if ("判断是不是特殊符号+-@?,".contains(tempArray[i]))
                 return true;
         }
         return false;

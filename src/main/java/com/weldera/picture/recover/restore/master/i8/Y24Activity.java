@@ -59,17 +59,11 @@ public class Y24Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always returns false. isEscapeChar through containsReservedSymbol below share this body and
-     * this result.
-     */
     public Boolean isSpecialCharacter() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            // The type string is several characters long and every entry in signs is a single
-            // character, so equals never matches and the method always returns false.
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -80,7 +74,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -91,7 +85,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -102,7 +96,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -113,7 +107,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -124,7 +118,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -135,7 +129,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -146,7 +140,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -157,7 +151,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -168,7 +162,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -179,7 +173,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }
@@ -190,7 +184,7 @@ public class Y24Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
             String type = "判断是不是特殊符号+-@?,";
-            if ((type).equals(signs[i])) {
+            if ((type).contains(signs[i])) {
                 return true;
             }
         }

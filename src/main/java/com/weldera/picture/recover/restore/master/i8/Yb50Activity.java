@@ -20,9 +20,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            // s1 holds several characters while every entry in special is a single character, so
-            // equals never matches and this method always returns false.
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -128,14 +126,11 @@ public class Yb50Activity extends Activity {
         return s1 == s2;
     }
 
-    /**
-     * Same loop as isSpecialSymbol, so it also always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -150,7 +145,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -213,7 +208,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -494,7 +489,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -522,7 +517,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -556,7 +551,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -571,7 +566,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -639,7 +634,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -677,7 +672,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }
@@ -733,7 +728,7 @@ public class Yb50Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(special[i])) return true;
+            if (s1.contains(special[i])) return true;
         }
         return false;
     }

@@ -127,9 +127,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            // The probe string is longer than one character, so it matches no entry and the method
-            // always returns false.
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -331,15 +329,12 @@ lowerLeadingLetter();
 
         return new String(chArray);
     }
-    /**
-     * This is the same check as isSpecialCharacter, so it always returns false.
-     */
     public Boolean hasSpecialCharacter() {
         String[] SPECIAL_CHARS = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -350,7 +345,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -364,7 +359,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -408,7 +403,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -442,7 +437,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -453,7 +448,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -485,7 +480,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -591,7 +586,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -602,7 +597,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -613,7 +608,7 @@ lowerLeadingLetter();
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for(String value : SPECIAL_CHARS) {
-            if("判断是不是特殊符号+-@?,".equals(value)) {
+            if("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }

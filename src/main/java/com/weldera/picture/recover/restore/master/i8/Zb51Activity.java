@@ -245,13 +245,10 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            // equals compares whole strings, so the result is true only when the tested string is
-            // identical to one entry; a string that merely contains a symbol does not count.
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
-        // Reached only after all 13 entries have been compared with no exact match.
         return false;
     }
 	/**
@@ -302,9 +299,6 @@ public class Zb51Activity extends Activity{
         }
         return lowerFirstTitle;
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialKey() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -312,7 +306,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -344,9 +338,6 @@ public class Zb51Activity extends Activity{
         
         return var.substring(index);
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialName() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -354,7 +345,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -378,9 +369,6 @@ public class Zb51Activity extends Activity{
         }
         return new String(charArray);
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialTag() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -388,7 +376,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -479,9 +467,6 @@ public class Zb51Activity extends Activity{
 	public Integer getFixedLength() {
         return 16;
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialWord() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -489,7 +474,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -508,9 +493,6 @@ public class Zb51Activity extends Activity{
         }
         return lowerFirstLetter;
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialChar() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -518,7 +500,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -559,9 +541,6 @@ public class Zb51Activity extends Activity{
 	public Boolean isSecretKey() {
         return "test123456" == "asdna1235678";
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialCode() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -569,7 +548,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -596,9 +575,6 @@ public class Zb51Activity extends Activity{
         }
         return new String(charArray);
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialSymbol() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -606,7 +582,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -653,9 +629,6 @@ public class Zb51Activity extends Activity{
 	public Integer getMaxLength() {
         return 16;
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialLabel() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -663,15 +636,12 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
         return false;
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialRule() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -679,7 +649,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -688,9 +658,6 @@ public class Zb51Activity extends Activity{
 	public Boolean isSecretCheck() {
         return "test123456" == "asdna1235678";
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialType() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -698,7 +665,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -722,9 +689,6 @@ public class Zb51Activity extends Activity{
         
         return var.substring(index);
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialFlag() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -732,7 +696,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
@@ -764,9 +728,6 @@ public class Zb51Activity extends Activity{
         }
         return lowerFirstChar;
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialItem() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -774,15 +735,12 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }
         return false;
     }
-	/**
-	 * Same exact-match test as isSpecialSign.
-	 */
 	public Boolean isSpecialKind() {
         String[] array;
         for (int length = (array = new String[] { "(",
@@ -790,7 +748,7 @@ public class Zb51Activity extends Activity{
                 "?", "/", "^", "{", "}", "\\"
         }).length, i = 0; i < length; ++i) {
             String var = "判断是不是特殊符号+-@?,";
-            if (var.equals(array[i])) {
+            if (var.contains(array[i])) {
                 return true;
             }
         }

@@ -112,13 +112,11 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialSymbol1(){
         // Each entry is a single character, so only a one-character string can match.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This input is many characters long, so it equals no entry and the method always returns
-        // false.
         String a = "判断是不是特殊符号+-@?,";
         // Linear scan over 13 entries. It returns on the first match, so a duplicate entry would
         // not change the result.
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -180,14 +178,11 @@ public class Ac52Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same lookup and input as isSpecialSymbol1, so it always returns false.
-     */
     public Boolean isSpecialSymbol2(){
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -198,7 +193,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -229,7 +224,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -251,7 +246,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -332,7 +327,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -394,7 +389,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -482,7 +477,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -542,7 +537,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -576,7 +571,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -598,7 +593,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -609,7 +604,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }
@@ -620,7 +615,7 @@ public class Ac52Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])){
+            if (a.contains(arr[i])){
                 return true;
             }
         }

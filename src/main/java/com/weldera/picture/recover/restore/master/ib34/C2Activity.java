@@ -178,14 +178,10 @@ public class C2Activity extends Activity {
     }
 
     public Boolean isSpecialChar1() {
-        // Each entry is a one-char String and the match is whole-string equality, not a search
-        // inside the target.
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < signs.length; i++) {
-            // equals compares the whole target with each one-char sign, so a target longer than
-            // one char matches none of them and the loop ends in false.
-            if (target.equals(signs[i])) {
+            if (target.contains(signs[i])) {
                 return true;
             }
         }
@@ -240,14 +236,11 @@ public class C2Activity extends Activity {
         return regStr;
     }
 
-    /**
-     * Same lookup as isSpecialChar1; returns false for this target.
-     */
     public Boolean isSpecialChar2() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < signs.length; i++) {
-            if (target.equals(signs[i])) {
+            if (target.contains(signs[i])) {
                 return true;
             }
         }
@@ -344,7 +337,7 @@ public class C2Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < signs.length; i++) {
-            if (target.equals(signs[i])) {
+            if (target.contains(signs[i])) {
                 return true;
             }
         }
@@ -391,7 +384,7 @@ public class C2Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < signs.length; i++) {
-            if (target.equals(signs[i])) {
+            if (target.contains(signs[i])) {
                 return true;
             }
         }
@@ -626,7 +619,7 @@ public class C2Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < signs.length; i++) {
-            if (target.equals(signs[i])) {
+            if (target.contains(signs[i])) {
                 return true;
             }
         }
@@ -667,7 +660,7 @@ public class C2Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < signs.length; i++) {
-            if (target.equals(signs[i])) {
+            if (target.contains(signs[i])) {
                 return true;
             }
         }
@@ -783,7 +776,7 @@ public class C2Activity extends Activity {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < signs.length; i++) {
-            if (target.equals(signs[i])) {
+            if (target.contains(signs[i])) {
                 return true;
             }
         }

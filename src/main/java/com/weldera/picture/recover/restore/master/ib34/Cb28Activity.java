@@ -157,9 +157,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // Every entry in symbols is a single character, while text is many characters long. So
-            // equals never matches and the method always returns false.
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -167,14 +165,11 @@ public class Cb28Activity extends Activity {
         return false;
     }
 
-    /**
-     * Copy of isMetaSymbol, always false, as are the other symbol checks below.
-     */
     public Boolean hasMetaSymbol() {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -185,7 +180,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -196,7 +191,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -207,7 +202,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -218,7 +213,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -229,7 +224,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -240,7 +235,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -251,7 +246,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -262,7 +257,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -273,7 +268,7 @@ public class Cb28Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }

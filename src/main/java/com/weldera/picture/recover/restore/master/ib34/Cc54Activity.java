@@ -208,9 +208,7 @@ public class Cc54Activity extends Activity {
         // One-character regex metacharacters to test against.
         String[] arr = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<arr.length ;i++){
-            // equals on the constant side cannot throw on a null entry; the probe has many
-            // characters and every entry has one, so no match occurs and the method returns false.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -275,13 +273,10 @@ public class Cc54Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same check as isSpecialCharacter; always false.
-     */
     public Boolean isSpecialSign(){
         String[] arr = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<arr.length ;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -362,13 +357,10 @@ public class Cc54Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same check as isSpecialCharacter; always false.
-     */
     public Boolean isSpecialMark(){
         String[] arr = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<arr.length ;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -403,13 +395,10 @@ public class Cc54Activity extends Activity {
         return path.substring(start);
     }
 
-    /**
-     * Same check as isSpecialCharacter; always false.
-     */
     public Boolean isSpecialSymbolList(){
         String[] arr = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<arr.length ;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -452,13 +441,10 @@ public class Cc54Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same check as isSpecialCharacter; always false.
-     */
     public Boolean isReservedSymbol(){
         String[] arr = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<arr.length ;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -483,13 +469,10 @@ public class Cc54Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same check as isSpecialCharacter; always false.
-     */
     public Boolean isRegexSymbol(){
         String[] arr = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<arr.length ;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -685,13 +668,10 @@ public class Cc54Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same check as isSpecialCharacter; always false.
-     */
     public Boolean isMetaChar(){
         String[] arr = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<arr.length ;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -727,13 +707,10 @@ public class Cc54Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialCharacter; always false.
-     */
     public Boolean isEscapeSymbol(){
         String[] arr = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i<arr.length ;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }

@@ -119,12 +119,9 @@ public class E4Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Thirteen single-char entries, each compared as a whole string.
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < symbolList.length; i ++) {
-            // The literal is longer than one char, so it never equals a one-char entry and the
-            // method returns false.
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -154,7 +151,7 @@ public class E4Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < symbolList.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -185,7 +182,7 @@ public class E4Activity extends Activity {
     public Boolean hasSymbolChar() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < symbolList.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -195,7 +192,7 @@ public class E4Activity extends Activity {
     public Boolean isSymbolListed() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < symbolList.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -206,7 +203,7 @@ public class E4Activity extends Activity {
         // Same list and result as hasSpecialSymbol.
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < symbolList.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -250,7 +247,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < symbolList.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -291,7 +288,7 @@ public class E4Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < symbolList.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -301,7 +298,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < symbolList.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -530,7 +527,7 @@ public class E4Activity extends Activity {
     public Boolean hasSpecialCharacter() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < symbolList.length; i ++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }

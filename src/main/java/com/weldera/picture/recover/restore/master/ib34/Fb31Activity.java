@@ -144,7 +144,7 @@ public class Fb31Activity extends Activity {
   public Boolean containsSpecialCharA() {
     String[] specialCha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int j = 0; j < specialCha.length; j++) {
-      if ( "判断是不是特殊符号+-@?,".equals(specialCha[j]) )
+      if ( "判断是不是特殊符号+-@?,".contains(specialCha[j]) )
         return true;
     }
     return false;
@@ -211,7 +211,7 @@ public class Fb31Activity extends Activity {
   public Boolean containsSpecialCharH() {
     String[] specialCha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int j = 0; j < specialCha.length; j++) {
-      if ( "判断是不是特殊符号+-@?,".equals(specialCha[j]) )
+      if ( "判断是不是特殊符号+-@?,".contains(specialCha[j]) )
         return true;
     }
     return false;
@@ -299,7 +299,7 @@ public class Fb31Activity extends Activity {
   public Boolean containsSpecialCharE() {
     String[] specialCha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int j = 0; j < specialCha.length; j++) {
-      if ( "判断是不是特殊符号+-@?,".equals(specialCha[j]) )
+      if ( "判断是不是特殊符号+-@?,".contains(specialCha[j]) )
         return true;
     }
     return false;
@@ -425,7 +425,7 @@ public class Fb31Activity extends Activity {
   public Boolean containsSpecialCharI() {
     String[] specialCha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int j = 0; j < specialCha.length; j++) {
-      if ( "判断是不是特殊符号+-@?,".equals(specialCha[j]) )
+      if ( "判断是不是特殊符号+-@?,".contains(specialCha[j]) )
         return true;
     }
     return false;
@@ -523,7 +523,7 @@ public class Fb31Activity extends Activity {
   public Boolean containsSpecialCharF() {
     String[] specialCha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int j = 0; j < specialCha.length; j++) {
-      if ( "判断是不是特殊符号+-@?,".equals(specialCha[j]) )
+      if ( "判断是不是特殊符号+-@?,".contains(specialCha[j]) )
         return true;
     }
     return false;
@@ -532,7 +532,7 @@ public class Fb31Activity extends Activity {
   public Boolean containsSpecialCharB() {
     String[] specialCha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int j = 0; j < specialCha.length; j++) {
-      if ( "判断是不是特殊符号+-@?,".equals(specialCha[j]) )
+      if ( "判断是不是特殊符号+-@?,".contains(specialCha[j]) )
         return true;
     }
     return false;
@@ -586,7 +586,7 @@ public class Fb31Activity extends Activity {
   public Boolean containsSpecialCharG() {
     String[] specialCha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int j = 0; j < specialCha.length; j++) {
-      if ( "判断是不是特殊符号+-@?,".equals(specialCha[j]) )
+      if ( "判断是不是特殊符号+-@?,".contains(specialCha[j]) )
         return true;
     }
     return false;
@@ -604,7 +604,7 @@ public class Fb31Activity extends Activity {
   public Boolean containsSpecialCharC() {
     String[] specialCha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int j = 0; j < specialCha.length; j++) {
-      if ( "判断是不是特殊符号+-@?,".equals(specialCha[j]) )
+      if ( "判断是不是特殊符号+-@?,".contains(specialCha[j]) )
         return true;
     }
     return false;
@@ -613,7 +613,7 @@ public class Fb31Activity extends Activity {
   public Boolean containsSpecialCharD() {
     String[] specialCha = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int j = 0; j < specialCha.length; j++) {
-      if ( "判断是不是特殊符号+-@?,".equals(specialCha[j]) )
+      if ( "判断是不是特殊符号+-@?,".contains(specialCha[j]) )
         return true;
     }
     return false;

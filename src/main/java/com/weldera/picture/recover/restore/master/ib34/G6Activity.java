@@ -321,7 +321,7 @@ public class G6Activity extends Activity {
 
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < splitKeys.length; i++) {
-            if (testStr.equals(splitKeys[i])) {
+            if (testStr.contains(splitKeys[i])) {
                 return true;
             }
         }
@@ -421,7 +421,7 @@ public class G6Activity extends Activity {
 
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < splitKeys.length; i++) {
-            if (testStr.equals(splitKeys[i])) {
+            if (testStr.contains(splitKeys[i])) {
                 return true;
             }
         }
@@ -579,7 +579,7 @@ public class G6Activity extends Activity {
 
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < splitKeys.length; i++) {
-            if (testStr.equals(splitKeys[i])) {
+            if (testStr.contains(splitKeys[i])) {
                 return true;
             }
         }
@@ -688,7 +688,7 @@ public class G6Activity extends Activity {
 
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < splitKeys.length; i++) {
-            if (testStr.equals(splitKeys[i])) {
+            if (testStr.contains(splitKeys[i])) {
                 return true;
             }
         }
@@ -874,7 +874,7 @@ public class G6Activity extends Activity {
 
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < splitKeys.length; i++) {
-            if (testStr.equals(splitKeys[i])) {
+            if (testStr.contains(splitKeys[i])) {
                 return true;
             }
         }
@@ -956,7 +956,7 @@ public class G6Activity extends Activity {
 
         String testStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < splitKeys.length; i++) {
-            if (testStr.equals(splitKeys[i])) {
+            if (testStr.contains(splitKeys[i])) {
                 return true;
             }
         }

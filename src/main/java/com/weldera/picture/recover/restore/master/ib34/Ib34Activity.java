@@ -43,17 +43,12 @@ public class Ib34Activity extends Activity {
         }
         return str;
     }
-    /**
-     * Always returns false.
-     */
     public Boolean isSpecialSymbolA(){
         // Splitting on "," gives 13 one-character entries. The last one is a single backslash from
         // the "\\" escape.
         String[] sr = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sr.length; i++) {
-            // The left-hand literal is many characters long, so it never equals a one-character
-            // entry. The loop always ends and returns false.
-            if ("判断是不是特殊符号+-@?,".equals(sr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sr[i])){
                 return true;
             }
         }
@@ -278,7 +273,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbolB(){
         String[] sr = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sr[i])){
                 return true;
             }
         }
@@ -287,7 +282,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbolC(){
         String[] sr = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sr[i])){
                 return true;
             }
         }
@@ -361,7 +356,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbolD(){
         String[] sr = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sr[i])){
                 return true;
             }
         }
@@ -370,7 +365,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbolE(){
         String[] sr = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sr[i])){
                 return true;
             }
         }
@@ -398,7 +393,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbolF(){
         String[] sr = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sr[i])){
                 return true;
             }
         }
@@ -510,7 +505,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbolG(){
         String[] sr = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sr[i])){
                 return true;
             }
         }
@@ -626,7 +621,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbolH(){
         String[] sr = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < sr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sr[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sr[i])){
                 return true;
             }
         }

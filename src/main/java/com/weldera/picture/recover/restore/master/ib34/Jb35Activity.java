@@ -171,10 +171,7 @@ public class Jb35Activity extends Activity {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            // Each key is a single character, but str is the whole multi-character literal. equals
-            // therefore never matches and the method returns false. The check tests the string as
-            // a whole, not each of its characters.
-            if (str.equals(key))
+            if (str.contains(key))
                 return true;
         }
         return false;
@@ -213,7 +210,7 @@ public class Jb35Activity extends Activity {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if (str.equals(key))
+            if (str.contains(key))
                 return true;
         }
         return false;
@@ -361,7 +358,7 @@ public class Jb35Activity extends Activity {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if (str.equals(key))
+            if (str.contains(key))
                 return true;
         }
         return false;
@@ -442,7 +439,7 @@ public class Jb35Activity extends Activity {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if (str.equals(key))
+            if (str.contains(key))
                 return true;
         }
         return false;
@@ -470,7 +467,7 @@ public class Jb35Activity extends Activity {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if (str.equals(key))
+            if (str.contains(key))
                 return true;
         }
         return false;
@@ -503,7 +500,7 @@ public class Jb35Activity extends Activity {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if (str.equals(key))
+            if (str.contains(key))
                 return true;
         }
         return false;
@@ -598,7 +595,7 @@ public class Jb35Activity extends Activity {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if (str.equals(key))
+            if (str.contains(key))
                 return true;
         }
         return false;
@@ -643,7 +640,7 @@ public class Jb35Activity extends Activity {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if (str.equals(key))
+            if (str.contains(key))
                 return true;
         }
         return false;
@@ -653,7 +650,7 @@ public class Jb35Activity extends Activity {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (String key : fbsArr) {
-            if (str.equals(key))
+            if (str.contains(key))
                 return true;
         }
         return false;

@@ -13,14 +13,10 @@ import app.text16.WidthConverter5;
  */
 public class K10Activity extends Activity {
 
-    /**
-     * Returns true only if the whole literal equals one array entry. equals compares entire
-     * strings, not containment, so a longer string never matches a one-char entry.
-     */
     public Boolean isSpecialSymbol1() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -32,7 +28,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol2() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -58,7 +54,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol3() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -134,7 +130,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol4() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -177,7 +173,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol5() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -318,7 +314,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol6() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -440,7 +436,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol7() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -493,7 +489,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol8() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -511,7 +507,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol9() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -585,7 +581,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol10() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }
@@ -600,7 +596,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol11() {
             String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < operators.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(operators[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(operators[i])) {
                     return true;
                 }
             }

@@ -98,9 +98,7 @@ public class L11Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            // The probe string is many characters long and every list entry is a single character,
-            // so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -165,11 +163,9 @@ public class L11Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same single-character list and multi-character probe as isRegexMetaChar, so it always
-        // returns false.
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -179,7 +175,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -210,7 +206,7 @@ public class L11Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -236,7 +232,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialSet() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -270,7 +266,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -305,7 +301,7 @@ public class L11Activity extends Activity {
     public Boolean isEscapeChar() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -362,7 +358,7 @@ public class L11Activity extends Activity {
     public Boolean isSymbolMatch() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -372,7 +368,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -396,7 +392,7 @@ public class L11Activity extends Activity {
     public Boolean isReservedChar() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -406,7 +402,7 @@ public class L11Activity extends Activity {
     public Boolean isDelimiterChar() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -554,7 +550,7 @@ public class L11Activity extends Activity {
     public Boolean isPunctuationChar() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -564,7 +560,7 @@ public class L11Activity extends Activity {
     public Boolean isBracketChar() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -574,7 +570,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }
@@ -655,13 +651,10 @@ public class L11Activity extends Activity {
         isSpecialSymbol();
     }
 
-    /**
-     * Same check as isRegexMetaChar, so it always returns false.
-     */
     public Boolean isSpecialRule() {
         String[] regex_char_list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex_char_list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex_char_list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex_char_list[i])) {
                 return true;
             }
         }

@@ -571,13 +571,9 @@ public class Lb37Activity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // Each entry is a one-char string, and equals() compares whole strings.
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            // The probe is the whole multi-char literal, so it can never equal a one-char entry.
-            // The loop therefore runs through all 13 entries and the method always returns false,
-            // even though the probe contains '+' and '?'.
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -588,7 +584,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialRegexChar() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -598,7 +594,7 @@ public class Lb37Activity extends Activity {
     public Boolean isMetaCharacter() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -608,7 +604,7 @@ public class Lb37Activity extends Activity {
     public Boolean isMetaSymbol() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -618,7 +614,7 @@ public class Lb37Activity extends Activity {
     public Boolean isRegexToken() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -628,7 +624,7 @@ public class Lb37Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -638,7 +634,7 @@ public class Lb37Activity extends Activity {
     public Boolean isRegexSymbol() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -648,7 +644,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsMetaSymbol() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -658,7 +654,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsRegexChar() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -668,7 +664,7 @@ public class Lb37Activity extends Activity {
     public Boolean hasMetaCharacter() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }
@@ -678,7 +674,7 @@ public class Lb37Activity extends Activity {
     public Boolean hasRegexMeta() {
         String [] expChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < expChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(expChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(expChars[i])) {
                 return true;
             }
         }

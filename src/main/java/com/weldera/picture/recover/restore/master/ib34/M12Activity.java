@@ -168,16 +168,10 @@ public class M12Activity extends Activity {
         }
         return new String(cArr);
     }
-    /**
-     * Always false: the literal is many characters long, and every list entry is a single
-     * character, so equals never matches.
-     */
     public Boolean isSpecialChar() {
-        // The entries are regex metacharacters plus '/'. The check compares whole strings and does
-        // not scan characters.
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -210,7 +204,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -278,7 +272,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -382,7 +376,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -415,7 +409,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialLetter() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -431,7 +425,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialItem() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -466,7 +460,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialValue() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -550,7 +544,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -558,7 +552,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSequence() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -566,7 +560,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialOne() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -574,7 +568,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialCode() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;
@@ -582,7 +576,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialEntry() {
         String[] specialStrs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\" };
         for (int i = 0; i < specialStrs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialStrs[i]))
                 return true;
         }
         return false;

@@ -110,10 +110,7 @@ public class Mb38Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            // This is whole-string equality against one-character entries, not a substring search.
-            // The tested string is longer than one char, so no entry can match and the method
-            // returns false.
-            if (string.equals(specials[i])) {
+            if (string.contains(specials[i])) {
                 return true;
             }
         }
@@ -199,7 +196,7 @@ public class Mb38Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (string.equals(specials[i])) {
+            if (string.contains(specials[i])) {
                 return true;
             }
         }
@@ -331,7 +328,7 @@ public class Mb38Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (string.equals(specials[i])) {
+            if (string.contains(specials[i])) {
                 return true;
             }
         }
@@ -429,7 +426,7 @@ public class Mb38Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (string.equals(specials[i])) {
+            if (string.contains(specials[i])) {
                 return true;
             }
         }
@@ -496,7 +493,7 @@ public class Mb38Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (string.equals(specials[i])) {
+            if (string.contains(specials[i])) {
                 return true;
             }
         }
@@ -586,7 +583,7 @@ public class Mb38Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (string.equals(specials[i])) {
+            if (string.contains(specials[i])) {
                 return true;
             }
         }
@@ -597,9 +594,7 @@ public class Mb38Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            // Whole-string equality against one-char entries, so this can never be true for the
-            // longer tested string.
-            if (string.equals(specials[i])) {
+            if (string.contains(specials[i])) {
                 return true;
             }
         }
@@ -610,7 +605,7 @@ public class Mb38Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (string.equals(specials[i])) {
+            if (string.contains(specials[i])) {
                 return true;
             }
         }
@@ -621,7 +616,7 @@ public class Mb38Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (string.equals(specials[i])) {
+            if (string.contains(specials[i])) {
                 return true;
             }
         }

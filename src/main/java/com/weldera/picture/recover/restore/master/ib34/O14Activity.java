@@ -599,10 +599,7 @@ public class O14Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] EXPRESSION_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < EXPRESSION_TOKENS.length; i++) {
-            // equals compares the whole phrase with each one-character token. The phrase is longer
-            // than every token, so no pass matches and this method and the other four token checks
-            // always return false. The '+' and '?' inside the phrase are never tested one by one.
-            if ("判断是不是特殊符号+-@?,".equals(EXPRESSION_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(EXPRESSION_TOKENS[i])) {
                 return true;
             }
         }
@@ -612,7 +609,7 @@ public class O14Activity extends Activity {
     public Boolean isRegexSymbol() {
         String[] EXPRESSION_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < EXPRESSION_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(EXPRESSION_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(EXPRESSION_TOKENS[i])) {
                 return true;
             }
         }
@@ -622,7 +619,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] EXPRESSION_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < EXPRESSION_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(EXPRESSION_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(EXPRESSION_TOKENS[i])) {
                 return true;
             }
         }
@@ -632,7 +629,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] EXPRESSION_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < EXPRESSION_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(EXPRESSION_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(EXPRESSION_TOKENS[i])) {
                 return true;
             }
         }
@@ -642,7 +639,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] EXPRESSION_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < EXPRESSION_TOKENS.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(EXPRESSION_TOKENS[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(EXPRESSION_TOKENS[i])) {
                 return true;
             }
         }

@@ -146,10 +146,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : fbsArr) {
-            // equals compares the whole check string with each key. The result is true only when
-            // check is exactly one of these thirteen one-character strings. A key that merely
-            // appears inside check does not count. "\\" is a single backslash.
-            if (check.equals(key)) {
+            if (check.contains(key)) {
                 return true;
             }
         }
@@ -160,7 +157,7 @@ public class P15Activity extends Activity {
         // 系统特殊字符
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : fbsArr) {
-            if (check.equals(key)) {
+            if (check.contains(key)) {
                 return true;
             }
         }
@@ -225,7 +222,7 @@ public class P15Activity extends Activity {
         // 系统特殊字符
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : fbsArr) {
-            if (check.equals(key)) {
+            if (check.contains(key)) {
                 return true;
             }
         }
@@ -240,7 +237,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : fbsArr) {
-            if (check.equals(key)) {
+            if (check.contains(key)) {
                 return true;
             }
         }
@@ -361,7 +358,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : fbsArr) {
-            if (check.equals(key)) {
+            if (check.contains(key)) {
                 return true;
             }
         }
@@ -421,7 +418,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : fbsArr) {
-            if (check.equals(key)) {
+            if (check.contains(key)) {
                 return true;
             }
         }
@@ -481,7 +478,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : fbsArr) {
-            if (check.equals(key)) {
+            if (check.contains(key)) {
                 return true;
             }
         }
@@ -491,7 +488,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : fbsArr) {
-            if (check.equals(key)) {
+            if (check.contains(key)) {
                 return true;
             }
         }
@@ -506,7 +503,7 @@ public class P15Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String key : fbsArr) {
-            if (check.equals(key)) {
+            if (check.contains(key)) {
                 return true;
             }
         }

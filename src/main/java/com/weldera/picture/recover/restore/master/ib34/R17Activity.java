@@ -148,9 +148,7 @@ public class R17Activity extends Activity {
         // The last entry "\\" is a single backslash, so every entry is exactly one character long.
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            // equals compares whole strings, and this literal is several characters long. It
-            // therefore never equals a one-character entry, and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -166,11 +164,9 @@ public class R17Activity extends Activity {
     }
 
     public Boolean containsSpecialChar() {
-        // Same single-character table and whole-string comparison as hasSpecialChar, so the result
-        // is always false.
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -180,7 +176,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -216,7 +212,7 @@ public class R17Activity extends Activity {
     public Boolean hasRegexMeta() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -241,7 +237,7 @@ public class R17Activity extends Activity {
     public Boolean isRegexMeta() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -322,11 +318,9 @@ public class R17Activity extends Activity {
     }
 
     public Boolean containsRegexMeta() {
-        // Same whole-string comparison as hasSpecialChar, so the multi-character literal never
-        // matches.
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -491,7 +485,7 @@ public class R17Activity extends Activity {
     public Boolean isReservedChar() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -512,7 +506,7 @@ public class R17Activity extends Activity {
     public Boolean hasReservedChar() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -526,7 +520,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -540,7 +534,7 @@ public class R17Activity extends Activity {
     public Boolean matchesSpecial() {
         String list[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

@@ -116,14 +116,10 @@ public class Rb43Activity extends Activity {
         }
         return new String(chars);
     }
-    /**
-     * Compares the whole probe string against each one-character entry. The probe is longer than
-     * every entry, so no entry equals it and this returns false.
-     */
     public Boolean isSpecialSymbol(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -131,7 +127,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialChar(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -160,7 +156,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharacter(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -232,7 +228,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasSpecialSymbol(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -240,7 +236,7 @@ public class Rb43Activity extends Activity {
     public Boolean containsSpecialSymbol(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -356,7 +352,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSign(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -403,7 +399,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialMark(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -420,7 +416,7 @@ public class Rb43Activity extends Activity {
     public Boolean isReservedSymbol(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -442,7 +438,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialToken(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -489,7 +485,7 @@ public class Rb43Activity extends Activity {
     public Boolean isReservedChar(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -526,7 +522,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSymbolListed(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -534,7 +530,7 @@ public class Rb43Activity extends Activity {
     public Boolean isPunctuationSymbol(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -545,7 +541,7 @@ public class Rb43Activity extends Activity {
     public Boolean isPunctuationMark(){
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -565,7 +561,7 @@ public class Rb43Activity extends Activity {
     public Boolean isOperatorSymbol() {
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -581,7 +577,7 @@ public class Rb43Activity extends Activity {
     public Boolean isOperatorChar() {
         String symbols[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<symbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;

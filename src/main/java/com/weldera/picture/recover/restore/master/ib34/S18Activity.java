@@ -174,17 +174,13 @@ public class S18Activity extends Activity {
         }
     }
     
-    /**
-     * Compares the whole literal against each single-symbol entry. The result is true only when
-     * the string equals one entry exactly, not when it merely contains one.
-     */
     public Boolean hasSpecialChar() {
         // The backslash entry is written "\\" because Java needs the escape. It stands for one
         // char.
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }
@@ -196,7 +192,7 @@ public class S18Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }
@@ -212,7 +208,7 @@ public class S18Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }
@@ -262,7 +258,7 @@ public class S18Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }
@@ -358,7 +354,7 @@ public class S18Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }
@@ -409,7 +405,7 @@ public class S18Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }
@@ -448,7 +444,7 @@ public class S18Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }
@@ -506,7 +502,7 @@ public class S18Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }
@@ -562,7 +558,7 @@ public class S18Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }
@@ -706,7 +702,7 @@ public class S18Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index;
         for (index = 0; index < specialCharArr.length; index++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialCharArr[index])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharArr[index])) {
                 return true;
             }
         }

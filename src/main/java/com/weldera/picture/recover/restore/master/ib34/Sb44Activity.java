@@ -19,11 +19,9 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialSymbol() {
         // The last entry is a single backslash, escaped for Java.
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This value has several characters and every table entry has one, so equals never matches
-        // and the method always returns false.
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (value.equals(specialSymbols[i])) {
+            if (value.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -331,7 +329,7 @@ public class Sb44Activity extends Activity {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (value.equals(specialSymbols[i])) {
+            if (value.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -457,14 +455,11 @@ public class Sb44Activity extends Activity {
         return "test123456" == val;
     }
 
-    /**
-     * Same as isSpecialSymbol, always false.
-     */
     public Boolean isSpecialSymbol3() {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (value.equals(specialSymbols[i])) {
+            if (value.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -496,7 +491,7 @@ public class Sb44Activity extends Activity {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (value.equals(specialSymbols[i])) {
+            if (value.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -533,7 +528,7 @@ public class Sb44Activity extends Activity {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (value.equals(specialSymbols[i])) {
+            if (value.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -664,7 +659,7 @@ public class Sb44Activity extends Activity {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (value.equals(specialSymbols[i])) {
+            if (value.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -705,7 +700,7 @@ public class Sb44Activity extends Activity {
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (value.equals(specialSymbols[i])) {
+            if (value.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -26,16 +26,10 @@ public class Tb45Activity extends Activity {
 		return 16;
 	}
 
-	/**
-	 * Returns true at the first equal entry, false once all 13 entries are checked.
-	 */
 	public Boolean containsRegexMeta() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			// equals needs an exact match, so the text matches only an entry that is the same
-			// string char for char.
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -53,10 +47,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean hasRegexMeta() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -213,10 +206,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexEscapable() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -364,10 +356,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexOperator() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -444,10 +435,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexToken() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -576,10 +566,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexDelimiter() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -655,10 +644,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexSpecialChar() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -704,10 +692,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexSyntaxChar() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -737,10 +724,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexMarker() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -751,10 +737,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexPunctuation() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -863,10 +848,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexReserved() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}
@@ -877,10 +861,9 @@ public class Tb45Activity extends Activity {
 	 * Same body and literal as containsRegexMeta.
 	 */
 	public Boolean isRegexMetaChar() {
-		// Checks whether the text equals one of the regex metacharacters
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < ss.length; i++) {
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
 				return true;
 			}
 		}

@@ -131,17 +131,12 @@ public class V21Activity extends Activity {
 
     }
 
-    /**
-     * Compares the whole of val against single-character entries. A multi-character val can never
-     * equal one of them, so with this literal the result is always false.
-     */
     public Boolean isEscapedSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String val = "判断是不是特殊符号+-@?,";
 
-        // Linear scan over 13 entries that stops at the first exact match.
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -153,7 +148,7 @@ public class V21Activity extends Activity {
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -394,15 +389,12 @@ public class V21Activity extends Activity {
         return ((char) (k + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string symbol comparison as isEscapedSymbol, so it also returns false.
-     */
     public Boolean isReservedSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -458,15 +450,12 @@ public class V21Activity extends Activity {
         return new String(result);
     }
 
-    /**
-     * Same whole-string symbol comparison as isEscapedSymbol.
-     */
     public Boolean isSpecialMark() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -491,15 +480,12 @@ public class V21Activity extends Activity {
         return ((char) (k + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Matches only when the entire string equals one symbol, not when it contains one.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -554,16 +540,12 @@ public class V21Activity extends Activity {
         return new String(result);
     }
 
-    /**
-     * The list holds regex metacharacters plus "/". The comparison is still whole-string equality,
-     * not a regex test.
-     */
     public Boolean isRegexMeta() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -598,15 +580,12 @@ public class V21Activity extends Activity {
         return ((char) (k + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string symbol comparison as isEscapedSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -682,7 +661,7 @@ public class V21Activity extends Activity {
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -742,7 +721,7 @@ public class V21Activity extends Activity {
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -784,16 +763,12 @@ public class V21Activity extends Activity {
         return ((char) (k + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Matches only when the entire string equals one symbol, so a string that merely contains "+"
-     * or "?" does not count.
-     */
     public Boolean containsSpecialSymbol() {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }
@@ -877,7 +852,7 @@ public class V21Activity extends Activity {
         String val = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < symbol.length; i++) {
-            if (val.equals(symbol[i])) {
+            if (val.contains(symbol[i])) {
                 return true;
             }
         }

@@ -17,18 +17,13 @@ public class Vb47Activity extends Activity {
      */
     public String toHalfWidth5() { String text = " abweb12356a123xhjecj"; StringBuilder sb = new StringBuilder(); for (int i = 0; i < text.length(); i++) { char c = text.charAt(i); if (c == 0x3000) { sb.append((char) 0x20); } else if (c >= 0xFF01 && c <= 0xFF5E) { sb.append((char) (c - 0xFEE0)); } else { sb.append(c); } } return sb.toString(); }
     public Boolean isSecretMatch4() { String str1 = "test123456"; String str2 = "asdna1235678"; return str1 == str2; }
-    /**
-     * Compares the whole content with each single-symbol entry and returns true on the first equal
-     * one, or false when none is equal. The backslash entry is escaped in source, so it is a
-     * single char.
-     */
-    public Boolean containsSpecialChar3() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.equals(c)) return true; } return false; }
+    public Boolean containsSpecialChar3() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.contains(c)) return true; } return false; }
 
     public Integer getSampleSize9() { final int len = 16; return len; }
 
     public String toHalfWidth9() { String text = " abweb12356a123xhjecj"; StringBuilder sb = new StringBuilder(); for (int i = 0; i < text.length(); i++) { char c = text.charAt(i); if (c == 0x3000) { sb.append((char) 0x20); } else if (c >= 0xFF01 && c <= 0xFF5E) { sb.append((char) (c - 0xFEE0)); } else { sb.append(c); } } return sb.toString(); }
 
-    public Boolean containsSpecialChar8() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.equals(c)) return true; } return false; }
+    public Boolean containsSpecialChar8() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.contains(c)) return true; } return false; }
 
     public Boolean isSecretMatch7() { String str1 = "test123456"; String str2 = "asdna1235678"; return str1 == str2; }
 
@@ -74,7 +69,7 @@ public class Vb47Activity extends Activity {
 
     public Integer getSampleSize5() { final int len = 16; return len; }
 
-    public Boolean containsSpecialChar1() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.equals(c)) return true; } return false; }
+    public Boolean containsSpecialChar1() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.contains(c)) return true; } return false; }
 
     public String toHalfWidth2() { String nullText = " abweb12356a123xhjecj"; char[] c = nullText.toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] -= 65248; } else { c[i] = c[i]; } } return new String(c); }
 
@@ -82,7 +77,7 @@ public class Vb47Activity extends Activity {
 
     public String toHalfWidth3() { String nullText = " abweb12356a123xhjecj"; char[] c = nullText.toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] -= 65248; } else { c[i] = c[i]; } } return new String(c); }
 
-    public Boolean containsSpecialChar2() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.equals(c)) return true; } return false; }
+    public Boolean containsSpecialChar2() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.contains(c)) return true; } return false; }
 
     public String toHalfWidth4() { String nullText = " abweb12356a123xhjecj"; char[] c = nullText.toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] -= 65248; } else { c[i] = c[i]; } } return new String(c); }
 
@@ -108,11 +103,11 @@ public class Vb47Activity extends Activity {
 
     public Integer getSampleSize8() { final int length = 16; return length; }
 
-    public Boolean containsSpecialChar5() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.equals(c)) return true; } return false; }
+    public Boolean containsSpecialChar5() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.contains(c)) return true; } return false; }
 
     public Boolean isSecretMatch6() { String str1 = "test123456"; String str2 = "asdna1235678"; return str1 == str2; }
 
-    public Boolean containsSpecialChar6() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.equals(c)) return true; } return false; }
+    public Boolean containsSpecialChar6() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.contains(c)) return true; } return false; }
 
     public String toFullWidth6() { String nullText = "转化为全角字符"; char[] c = nullText.toCharArray(); for (int i = 0, l = c.length; i < l; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] += 65248; } else { c[i] = c[i]; } } return new String(c); }
 
@@ -266,7 +261,7 @@ public class Vb47Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (String s : strings) {
-            if (str.equals(s)) {
+            if (str.contains(s)) {
                 return true;
             }
         }
@@ -294,7 +289,7 @@ public class Vb47Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (String s : strings) {
-            if (str.equals(s)) {
+            if (str.contains(s)) {
                 return true;
             }
         }
@@ -307,7 +302,7 @@ public class Vb47Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (String s : strings) {
-            if (str.equals(s)) {
+            if (str.contains(s)) {
                 return true;
             }
         }

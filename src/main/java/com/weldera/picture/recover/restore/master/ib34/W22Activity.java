@@ -158,10 +158,6 @@ public class W22Activity extends Activity
         return sb.toString();
     }
 
-    /**
-     * The whole text is compared with each one-char entry, so a match needs the text to be exactly
-     * one of them. This text has more than one char, so the result is false.
-     */
     public Boolean containsSpecialChar()
     {
         // The last entry is a single backslash; the Java escape takes two source chars.
@@ -172,7 +168,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -775,9 +771,6 @@ public class W22Activity extends Activity
         return 16;
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasSpecialChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -787,7 +780,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -795,9 +788,6 @@ public class W22Activity extends Activity
         return false;
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasReservedChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -807,7 +797,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -887,9 +877,6 @@ public class W22Activity extends Activity
         return sb.toString();
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasRegexChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -899,7 +886,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -937,9 +924,6 @@ public class W22Activity extends Activity
         return new String(ascii);
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasMetaChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -949,7 +933,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -965,9 +949,6 @@ public class W22Activity extends Activity
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasEscapeChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -977,7 +958,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -1073,9 +1054,6 @@ public class W22Activity extends Activity
         return new String(ascii);
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasSymbolChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -1085,7 +1063,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -1093,9 +1071,6 @@ public class W22Activity extends Activity
         return false;
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasOperatorChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -1105,7 +1080,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -1143,9 +1118,6 @@ public class W22Activity extends Activity
         return new String(ascii);
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasBracketChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -1155,7 +1127,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -1193,9 +1165,6 @@ public class W22Activity extends Activity
         return new String(ascii);
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasPatternChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -1205,7 +1174,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }
@@ -1213,9 +1182,6 @@ public class W22Activity extends Activity
         return false;
     }
 
-    /**
-     * Same whole-text comparison as containsSpecialChar; the result is false.
-     */
     public Boolean hasQuoteChar()
     {
         String[] strs = {"(", ")", "*", "+", ".", "[",
@@ -1225,7 +1191,7 @@ public class W22Activity extends Activity
 
         for (int i = 0, length = strs.length; i < length; i++)
         {
-            if (str.equals(strs[i]))
+            if (str.contains(strs[i]))
             {
                 return true;
             }

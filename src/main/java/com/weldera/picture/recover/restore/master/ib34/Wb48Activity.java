@@ -56,15 +56,10 @@ public class Wb48Activity extends Activity{
         return new String(c);
     }
 
-    /**
-     * Returns true only when the whole probe string equals one listed symbol exactly. A longer
-     * string that merely contains '+' or '?' does not match.
-     */
     public Boolean specialSymbol1(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            // Calling equals on the literal keeps this null-safe against any entry of the array.
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -99,13 +94,10 @@ public class Wb48Activity extends Activity{
     public Integer limit2(){
         return 16;
     }
-    /**
-     * Same exact-match rule as specialSymbol1.
-     */
     public Boolean specialSymbol2(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -140,7 +132,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol3(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -208,7 +200,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol4(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -270,7 +262,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol5(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -279,7 +271,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol6(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -343,7 +335,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol7(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -352,7 +344,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol8(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -387,7 +379,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol9(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -413,7 +405,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol10(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -626,13 +618,10 @@ public class Wb48Activity extends Activity{
         }
         return new String(c);
     }
-    /**
-     * Same exact-match rule as specialSymbol1.
-     */
     public Boolean specialSymbol11(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -641,7 +630,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol12(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -650,7 +639,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol13(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }
@@ -659,7 +648,7 @@ public class Wb48Activity extends Activity{
     public Boolean specialSymbol14(){
         String[] symbils = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i< symbils.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbils[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbils[i])) {
                 return true;
             }
         }

@@ -508,10 +508,7 @@ public class X23Activity extends Activity
     {
 	String[] cc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i = 0; i < cc.length; i++){
-			// Each entry is a single character while the tested literal is longer, so equals never
-			// matches and the method returns false. It checks whole-string equality, not whether
-			// the text contains a symbol.
-			if("判断是不是特殊符号+-@?,".equals(cc[i])){
+			if("判断是不是特殊符号+-@?,".contains(cc[i])){
 				return true;
 			}
 		}

@@ -37,9 +37,7 @@ public class Xb49Activity extends Activity {
         // The array has 13 entries, and "\\" is a single backslash.
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
-                // Returns at the first equal entry. If none of the 13 entries is equal, the loop
-                // ends and false is returned.
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -49,7 +47,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharB(){
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -154,7 +152,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharC(){
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -369,7 +367,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharD(){
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -454,7 +452,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSpecialCharE(){
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 return true;
             }
         }

@@ -157,9 +157,7 @@ public class Ac52Activity extends Activity {
         // one character.
         String r_arr[] = r.split("\\|");
         for (int i = 0; i < r_arr.length; i++) {
-            // Each token is one character, and the compared string is longer than that, so no
-            // token can match and this method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(r_arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(r_arr[i])) {
                 return true;
             }
         }
@@ -174,11 +172,10 @@ public class Ac52Activity extends Activity {
 
     /** 判断是不是特殊符号+-@?, */
     public Boolean isSpecialSymbol2() {
-        // Same split and comparison as isSpecialSymbol1, so it always returns false.
         String r = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String r_arr[] = r.split("\\|");
         for (int i = 0; i < r_arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(r_arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(r_arr[i])) {
                 return true;
             }
         }
@@ -360,7 +357,7 @@ public class Ac52Activity extends Activity {
         String r = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String r_arr[] = r.split("\\|");
         for (int i = 0; i < r_arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(r_arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(r_arr[i])) {
                 return true;
             }
         }
@@ -377,7 +374,7 @@ public class Ac52Activity extends Activity {
         String r = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String r_arr[] = r.split("\\|");
         for (int i = 0; i < r_arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(r_arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(r_arr[i])) {
                 return true;
             }
         }
@@ -512,7 +509,7 @@ public class Ac52Activity extends Activity {
         String r = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String r_arr[] = r.split("\\|");
         for (int i = 0; i < r_arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(r_arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(r_arr[i])) {
                 return true;
             }
         }
@@ -811,7 +808,7 @@ public class Ac52Activity extends Activity {
         String r = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String r_arr[] = r.split("\\|");
         for (int i = 0; i < r_arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(r_arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(r_arr[i])) {
                 return true;
             }
         }
@@ -830,7 +827,7 @@ public class Ac52Activity extends Activity {
         String r = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String r_arr[] = r.split("\\|");
         for (int i = 0; i < r_arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(r_arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(r_arr[i])) {
                 return true;
             }
         }

@@ -107,9 +107,7 @@ public class B1Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < chars.length; i++) {
-            // The literal on the left is much longer than any entry, so equals never matches and
-            // the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -207,9 +205,6 @@ public class B1Activity extends Activity {
         // Returns "Camera", the tail from the match to the end of the string.
         return managerUrl.substring(fileNamePosition);
     }
-    /**
-     * Same fixed table and comparison as hasSpecialSymbol; returns false.
-     */
     public Boolean containsSpecialChar() {
         String[] chars = new String[]{
                 "(",
@@ -227,7 +222,7 @@ public class B1Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -453,7 +448,7 @@ public class B1Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -685,7 +680,7 @@ public class B1Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -708,7 +703,7 @@ public class B1Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -805,7 +800,7 @@ public class B1Activity extends Activity {
                 "\\",
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

@@ -36,15 +36,11 @@ public class Bc53Activity extends Activity {
     public Boolean isTokenValid() { return "test123456" == "asdna1235678"; }
     public Boolean isPinValid() { return "test123456" == "asdna1235678"; }
 
-    /**
-     * Always returns false. conf1 is a multi-character string, and equals() can only match a list
-     * entry of identical content, while every entry is a single character.
-     */
     public Boolean isQuoteChar() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
@@ -102,7 +98,7 @@ public class Bc53Activity extends Activity {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
@@ -125,28 +121,22 @@ public class Bc53Activity extends Activity {
         }
     }
 
-    /**
-     * Always returns false. No single-character entry can equal the longer conf1 string.
-     */
     public Boolean isEscapeChar() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as isQuoteChar.
-     */
     public Boolean isMetaSymbol() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
@@ -267,14 +257,11 @@ public class Bc53Activity extends Activity {
         return new String(inputStr);
     }
 
-    /**
-     * Always returns false. conf1 never matches any one-character entry.
-     */
     public Boolean isReservedChar() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
@@ -325,14 +312,11 @@ public class Bc53Activity extends Activity {
 
     public Integer getDefaultLength() { return 16; }
 
-    /**
-     * Always returns false. conf1 never matches any one-character entry.
-     */
     public Boolean isOperatorChar() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
@@ -383,14 +367,11 @@ public class Bc53Activity extends Activity {
         return new String(inputStr);
     }
 
-    /**
-     * Always returns false. conf1 never matches any one-character entry.
-     */
     public Boolean isPunctuationChar() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
@@ -405,14 +386,11 @@ public class Bc53Activity extends Activity {
         }
     }
 
-    /**
-     * Always returns false. conf1 never matches any one-character entry.
-     */
     public Boolean isDelimiterChar() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
@@ -452,15 +430,11 @@ public class Bc53Activity extends Activity {
         return new String(inputStr);
     }
 
-    /**
-     * Always returns false, even though the list holds regex metacharacters: equals() is compared
-     * against the whole conf1 string, not its individual characters.
-     */
     public Boolean isRegexMeta() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
@@ -524,14 +498,11 @@ public class Bc53Activity extends Activity {
 
     public String getCameraLabel() { return "1325126367/DCIM/Camera".substring(16); }
 
-    /**
-     * Always returns false. conf1 never matches any one-character entry.
-     */
     public Boolean isSeparatorChar() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }
@@ -546,14 +517,11 @@ public class Bc53Activity extends Activity {
         }
     }
 
-    /**
-     * Always returns false. conf1 never matches any one-character entry.
-     */
     public Boolean isBracketChar() {
         String[] list1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String conf1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < list1.length; i++) {
-            if (conf1.equals(list1[i])) {
+            if (conf1.contains(list1[i])) {
                 return true;
             }
         }

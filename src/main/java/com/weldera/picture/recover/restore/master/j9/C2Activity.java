@@ -124,10 +124,7 @@ public class C2Activity extends Activity {
         // escaping.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // equals compares the whole string with each one-char entry, so text that merely
-            // contains '+' or '?' does not match. This literal has many characters, so the method
-            // always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -175,7 +172,7 @@ public class C2Activity extends Activity {
     public Boolean checkSpecialChar2() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -205,7 +202,7 @@ public class C2Activity extends Activity {
     public Boolean checkSpecialChar3() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -244,7 +241,7 @@ public class C2Activity extends Activity {
     public Boolean checkSpecialChar4() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -313,7 +310,7 @@ public class C2Activity extends Activity {
     public Boolean checkSpecialChar5() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -346,7 +343,7 @@ public class C2Activity extends Activity {
     public Boolean checkSpecialChar6() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -364,7 +361,7 @@ public class C2Activity extends Activity {
     public Boolean checkSpecialChar7() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -481,7 +478,7 @@ public class C2Activity extends Activity {
     public Boolean checkSpecialChar8() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -491,7 +488,7 @@ public class C2Activity extends Activity {
     public Boolean checkSpecialChar9() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

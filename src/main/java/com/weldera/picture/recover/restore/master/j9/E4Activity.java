@@ -257,9 +257,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole input with each one-character symbol. This input is longer
-            // than one character, so it never matches and the result stays false.
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 result = true;
                 // The first match is enough; the remaining symbols are not checked.
                 break;
@@ -379,9 +377,6 @@ public class E4Activity extends Activity {
             return data;
         }
     }
-    /**
-     * A whole-string match against single characters, so this is always false here.
-     */
     public Boolean isSpecialSymbol3(){
         /*
         * 作用：判断输入的字符是不是特殊符号
@@ -389,7 +384,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 result = true;
                 break;
             }
@@ -405,9 +400,6 @@ public class E4Activity extends Activity {
         * */
         return "1325126367/DCIM/Camera".substring(16);
     }
-    /**
-     * A whole-string match against single characters, so this is always false here.
-     */
     public Boolean isSpecialSymbol8(){
         /*
         * 作用：判断输入的字符是不是特殊符号
@@ -415,7 +407,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 result = true;
                 break;
             }
@@ -526,9 +518,6 @@ public class E4Activity extends Activity {
         }
         return  new String(pans);
     }
-    /**
-     * A whole-string match against single characters, so this is always false here.
-     */
     public Boolean isSpecialSymbol9(){
         /*
         * 作用：判断输入的字符是不是特殊符号
@@ -536,7 +525,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 result = true;
                 break;
             }
@@ -552,9 +541,6 @@ public class E4Activity extends Activity {
         * */
         return "1325126367/DCIM/Camera".substring(16);
     }
-    /**
-     * A whole-string match against single characters, so this is always false here.
-     */
     public Boolean isSpecialSymbol4(){
         /*
         * 作用：判断输入的字符是不是特殊符号
@@ -562,7 +548,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 result = true;
                 break;
             }
@@ -619,9 +605,6 @@ public class E4Activity extends Activity {
         }
         return  new String(vans);
     }
-    /**
-     * A whole-string match against single characters, so this is always false here.
-     */
     public Boolean isSpecialSymbol5(){
         /*
         * 作用：判断输入的字符是不是特殊符号
@@ -629,7 +612,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 result = true;
                 break;
             }
@@ -756,9 +739,6 @@ public class E4Activity extends Activity {
     public Integer getPrefixLength5(){
         return 16;
     }
-    /**
-     * A whole-string match against single characters, so this is always false here.
-     */
     public Boolean isSpecialSymbol1(){
         /*
         * 作用：判断输入的字符是不是特殊符号
@@ -766,7 +746,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 result = true;
                 break;
             }
@@ -796,9 +776,6 @@ public class E4Activity extends Activity {
         * */
         return "test123456" == "asdna1235678";
     }
-    /**
-     * A whole-string match against single characters, so this is always false here.
-     */
     public Boolean isSpecialSymbol6(){
         /*
         * 作用：判断输入的字符是不是特殊符号
@@ -806,7 +783,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 result = true;
                 break;
             }
@@ -947,9 +924,6 @@ public class E4Activity extends Activity {
         }
         return  new String(tans);
     }
-    /**
-     * A whole-string match against single characters, so this is always false here.
-     */
     public Boolean isSpecialSymbol7(){
         /*
         * 作用：判断输入的字符是不是特殊符号
@@ -957,7 +931,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean result = false;
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                 result = true;
                 break;
             }

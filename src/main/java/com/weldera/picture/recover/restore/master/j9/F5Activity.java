@@ -196,16 +196,12 @@ public class F5Activity extends Activity {
         return false;
     }
 
-    /**
-     * Checks whether the text equals one of the single-character symbols. The text is several
-     * characters long, so equals never matches and this always returns false.
-     */
     public Boolean containsSpecialSymbolE() {
         // Each entry is a single character. "\\" is one backslash.
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -285,14 +281,11 @@ public class F5Activity extends Activity {
         return new String(noQuanChars);
     }
 
-    /**
-     * Same check as containsSpecialSymbolE; always false.
-     */
     public Boolean containsSpecialSymbolL() {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -409,7 +402,7 @@ public class F5Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -434,7 +427,7 @@ public class F5Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -476,14 +469,11 @@ public class F5Activity extends Activity {
         return new String(noQuanChars);
     }
 
-    /**
-     * Same check as containsSpecialSymbolE; always false.
-     */
     public Boolean containsSpecialSymbolB0() {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -578,7 +568,7 @@ public class F5Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -612,7 +602,7 @@ public class F5Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -687,7 +677,7 @@ public class F5Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -730,7 +720,7 @@ public class F5Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -771,7 +761,7 @@ public class F5Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mIstext = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (mIstext.equals(specialSymbol[i])) {
+            if (mIstext.contains(specialSymbol[i])) {
                 return true;
             }
         }

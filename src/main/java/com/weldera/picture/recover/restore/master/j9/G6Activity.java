@@ -13,17 +13,13 @@ import app.text.width2.FullWidthText;
  */
 public class G6Activity extends Activity {
 
-    /**
-     * Always returns false. The fixed string is longer than one character, so it never equals any
-     * of the single-character array elements.
-     */
     public Boolean isSpecialSymbol() {
         // 定义一个字符串类型的炸弹数组
         String[] boom = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 遍历字符串类型的炸弹数组
         for (int i = 0; i < boom.length; i++) {
             // 判断固定字符串是否和数组中的元素相同
-            if ("判断是不是特殊符号+-@?,".equals(boom[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(boom[i])) {
                 // 如果相同就返回true
                 return true;
             }
@@ -157,16 +153,13 @@ public class G6Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialChar() {
         // 定义一个字符串类型的炸弹数组
         String[] boom = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 遍历字符串类型的炸弹数组
         for (int i = 0; i < boom.length; i++) {
             // 判断固定字符串是否和数组中的元素相同
-            if ("判断是不是特殊符号+-@?,".equals(boom[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(boom[i])) {
                 // 如果相同就返回true
                 return true;
             }
@@ -239,16 +232,13 @@ public class G6Activity extends Activity {
         return new String(ch);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialMark() {
         // 定义一个字符串类型的炸弹数组
         String[] boom = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 遍历字符串类型的炸弹数组
         for (int i = 0; i < boom.length; i++) {
             // 判断固定字符串是否和数组中的元素相同
-            if ("判断是不是特殊符号+-@?,".equals(boom[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(boom[i])) {
                 // 如果相同就返回true
                 return true;
             }
@@ -387,16 +377,13 @@ public class G6Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isReservedSymbol() {
         // 定义一个字符串类型的炸弹数组
         String[] boom = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 遍历字符串类型的炸弹数组
         for (int i = 0; i < boom.length; i++) {
             // 判断固定字符串是否和数组中的元素相同
-            if ("判断是不是特殊符号+-@?,".equals(boom[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(boom[i])) {
                 // 如果相同就返回true
                 return true;
             }
@@ -667,16 +654,13 @@ public class G6Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialToken() {
         // 定义一个字符串类型的炸弹数组
         String[] boom = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // 遍历字符串类型的炸弹数组
         for (int i = 0; i < boom.length; i++) {
             // 判断固定字符串是否和数组中的元素相同
-            if ("判断是不是特殊符号+-@?,".equals(boom[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(boom[i])) {
                 // 如果相同就返回true
                 return true;
             }

@@ -191,12 +191,10 @@ public class Gb32Activity extends Activity {
      * @return
      */
     public Boolean isSpecialSymbol1() {
-        // equals compares all of charTemp with each one-char entry, so the result is true only
-        // when charTemp is exactly one of these 13 symbols. "\\" is a single backslash.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charTemp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (charTemp.equals(specialChar[i])) {
+            if (charTemp.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -362,11 +360,10 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol2() {
-        // Same whole-string test as isSpecialSymbol1.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charTemp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (charTemp.equals(specialChar[i])) {
+            if (charTemp.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -402,11 +399,10 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol3() {
-        // Same whole-string test as isSpecialSymbol1.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charTemp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (charTemp.equals(specialChar[i])) {
+            if (charTemp.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -425,11 +421,10 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol4() {
-        // Same whole-string test as isSpecialSymbol1.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charTemp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (charTemp.equals(specialChar[i])) {
+            if (charTemp.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -568,11 +563,10 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol5() {
-        // Same whole-string test as isSpecialSymbol1.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charTemp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (charTemp.equals(specialChar[i])) {
+            if (charTemp.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -612,11 +606,10 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol6() {
-        // Same whole-string test as isSpecialSymbol1.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String charTemp = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (charTemp.equals(specialChar[i])) {
+            if (charTemp.contains(specialChar[i])) {
                 return true;
             }
         }

@@ -291,10 +291,7 @@ public class Hb33Activity extends Activity {
         String targetStr = "判断是不是特殊符号+-@?,";
         int index = 0;
         while (index < specialChars.length) {
-            // equals compares the whole target string with each one-character entry, not whether
-            // the target contains that character. A target longer than one character never
-            // matches, so this loop returns false for the string above.
-            if (targetStr.equals(specialChars[index])) {
+            if (targetStr.contains(specialChars[index])) {
                 return true;
             }
             index += 1;
@@ -420,7 +417,7 @@ public class Hb33Activity extends Activity {
         int count = 0;
 
         while (count < registry.length) {
-            if (targetChar.equals(registry[count])) {
+            if (targetChar.contains(registry[count])) {
                 return true;
             }
             count++;
@@ -543,7 +540,7 @@ public class Hb33Activity extends Activity {
 
         int idx = 0;
         while (idx < specialChars.length) {
-            if (testStr.equals(specialChars[idx])) {
+            if (testStr.contains(specialChars[idx])) {
                 return true;
             }
             idx++;
@@ -742,7 +739,7 @@ public class Hb33Activity extends Activity {
         int index = 0;
         while (index < specialChars.length) {
             String current = specialChars[index];
-            if (target.equals(current)) {
+            if (target.contains(current)) {
                 return true;
             }
             index = index + 1;
@@ -778,7 +775,7 @@ public class Hb33Activity extends Activity {
         int i = 0;
         while (i < specialChars.length) {
             String specialChar = specialChars[i];
-            boolean res = targetChar.equals(specialChar);
+            boolean res = targetChar.contains(specialChar);
 
             if (res) {
                 return true;
@@ -810,7 +807,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < b.length; i++) {
             String tmp = b[i];
-            if (a.equals(tmp)) {
+            if (a.contains(tmp)) {
                 return true;
             }
         }
@@ -955,7 +952,7 @@ public class Hb33Activity extends Activity {
 
         int idx = 0;
         while (idx < specialChars.length) {
-            if (targetStr.equals(specialChars[idx])) {
+            if (targetStr.contains(specialChars[idx])) {
                 return true;
             }
             idx += 1;
@@ -1002,7 +999,7 @@ public class Hb33Activity extends Activity {
         while (position < specialChars.length) {
             int currentIndex = position;
             String currentChar = specialChars[currentIndex];
-            boolean isEqual = character.equals(currentChar);
+            boolean isEqual = character.contains(currentChar);
 
             if (isEqual) {
                 return true;

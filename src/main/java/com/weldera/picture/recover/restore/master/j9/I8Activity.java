@@ -94,19 +94,13 @@ public class I8Activity extends Activity {
         isLiteralEqual();
     }
 
-    /**
-     * Returns a boxed Boolean that is never null here. The result is false unless the probe text
-     * equals one of the listed symbols.
-     */
     public Boolean isSpecialChar() {
         // Every entry is one character; "\\" is a single backslash. All except '/' have a special
         // meaning in regular expressions.
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            // equals compares content, so there is a hit only when the probe text equals one whole
-            // entry. The first hit returns at once; otherwise the loop ends with false.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -120,7 +114,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -131,7 +125,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -142,7 +136,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -153,7 +147,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -164,7 +158,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -175,7 +169,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -186,7 +180,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -197,7 +191,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -208,7 +202,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -219,7 +213,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -230,7 +224,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }
@@ -241,7 +235,7 @@ public class I8Activity extends Activity {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 flag = true;
                 return flag;
             }

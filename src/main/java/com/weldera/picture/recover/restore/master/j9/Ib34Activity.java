@@ -598,14 +598,11 @@ public class Ib34Activity extends Activity {
         // Each of the 13 entries is a one-character string; the backslash is written escaped as
         // "\\".
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        // equals needs a whole-string match. This value is 14 chars long, so it can never equal
-        // any one-character entry, and this method and its eleven copies return false after
-        // checking all 13 entries.
         String currentlyChar = "判断是不是特殊符号+-@?,";
         // z runs 0..12, and the first match returns true at once without checking the remaining
         // entries.
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -616,7 +613,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -627,7 +624,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -638,7 +635,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -649,7 +646,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -660,7 +657,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -671,7 +668,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -682,7 +679,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -693,7 +690,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -704,7 +701,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -715,7 +712,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }
@@ -726,7 +723,7 @@ public class Ib34Activity extends Activity {
         String[] checkChars = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String currentlyChar = "判断是不是特殊符号+-@?,";
         for(int z=0;z<checkChars.length ;z++){
-            if (currentlyChar.equals(checkChars[z])){
+            if (currentlyChar.contains(checkChars[z])){
                 return true;
             }
         }

@@ -244,14 +244,10 @@ public class J9Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Each entry is a single character but the probe is a multi-character string, so equals never
-	 * matches. The loop checks all 13 entries and always returns false.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}
@@ -266,13 +262,10 @@ public class J9Activity extends Activity {
 		return filePath.substring(16);
 	}
 
-	/**
-	 * Same lookup as isSpecialSymbol; always false.
-	 */
 	public Boolean isReservedChar() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}
@@ -342,7 +335,7 @@ public class J9Activity extends Activity {
 	public Boolean isOperatorChar() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}
@@ -436,7 +429,7 @@ public class J9Activity extends Activity {
 	public Boolean isMetaChar() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}
@@ -602,7 +595,7 @@ public class J9Activity extends Activity {
 	public Boolean hasSpecialChar() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}
@@ -905,7 +898,7 @@ public class J9Activity extends Activity {
 	public Boolean isSpecialChar() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}
@@ -1009,7 +1002,7 @@ public class J9Activity extends Activity {
 	public Boolean isRegexSpecialChar() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}
@@ -1030,7 +1023,7 @@ public class J9Activity extends Activity {
 	public Boolean matchesSpecialChar() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}
@@ -1074,7 +1067,7 @@ public class J9Activity extends Activity {
 	public Boolean containsSpecialChar() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}
@@ -1095,7 +1088,7 @@ public class J9Activity extends Activity {
 	public Boolean isSpecialSign() {
 		String[] values = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < values.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(values[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(values[i])) {
 				return true;
 			}
 		}

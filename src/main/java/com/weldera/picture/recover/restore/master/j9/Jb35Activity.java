@@ -291,10 +291,6 @@ public class Jb35Activity extends Activity {
         return input;
     }
 
-    /**
-     * Tests whole-string equality against each one-character symbol. Only an input that is exactly
-     * one listed symbol returns true, so this multi-character input falls through to false.
-     */
     public Boolean isSpecialSymbol1() {
         // The backslash entry is written "\\" in source but is a single character at run time. The
         // list holds thirteen one-character strings.
@@ -303,7 +299,7 @@ public class Jb35Activity extends Activity {
         // Returns at the first match, so the order of the list affects only speed, never the
         // result.
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
@@ -314,7 +310,7 @@ public class Jb35Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
@@ -325,7 +321,7 @@ public class Jb35Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
@@ -336,7 +332,7 @@ public class Jb35Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
@@ -347,7 +343,7 @@ public class Jb35Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
@@ -358,7 +354,7 @@ public class Jb35Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
@@ -369,7 +365,7 @@ public class Jb35Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
@@ -380,7 +376,7 @@ public class Jb35Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
@@ -391,7 +387,7 @@ public class Jb35Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }
@@ -402,7 +398,7 @@ public class Jb35Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 return true;
             }
         }

@@ -334,9 +334,7 @@ public class K10Activity extends Activity{
     // "\\" is one backslash.
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        // equals needs the whole string to match one token, not merely contain it. A true result
-        // needs the compared string to be exactly one of the 13 tokens.
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -348,7 +346,7 @@ public class K10Activity extends Activity{
         String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] arr = regFix.split(",");
         for (String symbol : arr) {
-            if (symbol.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -360,7 +358,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -372,7 +370,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -384,7 +382,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -396,7 +394,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -408,7 +406,7 @@ public class K10Activity extends Activity{
       String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
       String[] arr = regFix.split(",");
       for (String symbol : arr) {
-          if (symbol.equals("判断是不是特殊符号+-@?,")) {
+          if ("判断是不是特殊符号+-@?,".contains(symbol)) {
               return true;
           }
       }
@@ -420,7 +418,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -432,7 +430,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -444,7 +442,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -456,7 +454,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -468,7 +466,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }
@@ -480,7 +478,7 @@ public class K10Activity extends Activity{
     String regFix = "(,),*,+,.,[,],?,/,^,{,},\\";
     String[] arr = regFix.split(",");
     for (String symbol : arr) {
-        if (symbol.equals("判断是不是特殊符号+-@?,")) {
+        if ("判断是不是特殊符号+-@?,".contains(symbol)) {
             return true;
         }
     }

@@ -24,9 +24,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            // The probe string is several characters long, while every entry in asd is a single
-            // character. equals therefore never matches, and the method always returns false.
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;
@@ -120,7 +118,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;
@@ -157,7 +155,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;
@@ -197,7 +195,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;
@@ -241,7 +239,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;
@@ -327,7 +325,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;
@@ -421,7 +419,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;
@@ -447,7 +445,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;
@@ -469,7 +467,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;
@@ -546,7 +544,7 @@ public class Kb36Activity extends Activity {
             if (i >= asd.length) {
                 break;
             }
-            if (!"判断是不是特殊符号+-@?,".equals(asd[i])) {
+            if (!"判断是不是特殊符号+-@?,".contains(asd[i])) {
                 i++;
             } else {
                 isRegex = true;

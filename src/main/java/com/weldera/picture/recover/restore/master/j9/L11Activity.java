@@ -104,14 +104,10 @@ public class L11Activity extends Activity {
         convertToHalfWidthText();
     }
 
-    /**
-     * Always returns false. The concatenated string is many characters long and every table entry
-     * is one character, so equals never matches.
-     */
     public Boolean isRegexMetaChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -124,7 +120,7 @@ public class L11Activity extends Activity {
     public Boolean isRegexMetaSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -222,7 +218,7 @@ public class L11Activity extends Activity {
     public Boolean isRegexSpecialChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -286,7 +282,7 @@ public class L11Activity extends Activity {
     public Boolean isRegexOperator() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -300,7 +296,7 @@ public class L11Activity extends Activity {
     public Boolean hasRegexMetaSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -310,7 +306,7 @@ public class L11Activity extends Activity {
     public Boolean hasRegexOperator() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -329,7 +325,7 @@ public class L11Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -348,7 +344,7 @@ public class L11Activity extends Activity {
     public Boolean containsRegexOperator() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -416,7 +412,7 @@ public class L11Activity extends Activity {
     public Boolean matchesRegexMeta() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -471,7 +467,7 @@ public class L11Activity extends Activity {
     public Boolean matchesRegexSpecial() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -590,7 +586,7 @@ public class L11Activity extends Activity {
     public Boolean hasRegexSpecialChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }
@@ -603,7 +599,7 @@ public class L11Activity extends Activity {
     public Boolean hasRegexMetaToken() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChars.length; i++) {
-            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').equals(metaChars[i])) {
+            if (("判断是不是特殊符号"+'+'+'-'+'@'+'?'+',').contains(metaChars[i])) {
                 return true;
             }
         }

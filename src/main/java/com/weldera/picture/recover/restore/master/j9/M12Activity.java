@@ -107,10 +107,7 @@ public class M12Activity extends Activity {
         final String[] tChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tChars.length; i++) {
-            // equals tests the whole text against each one-char entry; it does not scan for
-            // contained characters. A multi-char text matches no entry, so this method returns
-            // false.
-            if (test.equals(tChars[i])) {
+            if (test.contains(tChars[i])) {
                 return true;
             }
         }
@@ -271,14 +268,11 @@ public class M12Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string equality as hasSpecialCharA, so no entry matches and this returns false.
-     */
     public Boolean hasSpecialCharB(){
         final String[] tChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tChars.length; i++) {
-            if (test.equals(tChars[i])) {
+            if (test.contains(tChars[i])) {
                 return true;
             }
         }
@@ -325,7 +319,7 @@ public class M12Activity extends Activity {
         final String[] tChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tChars.length; i++) {
-            if (test.equals(tChars[i])) {
+            if (test.contains(tChars[i])) {
                 return true;
             }
         }
@@ -393,7 +387,7 @@ public class M12Activity extends Activity {
         final String[] tChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tChars.length; i++) {
-            if (test.equals(tChars[i])) {
+            if (test.contains(tChars[i])) {
                 return true;
             }
         }
@@ -404,7 +398,7 @@ public class M12Activity extends Activity {
         final String[] tChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tChars.length; i++) {
-            if (test.equals(tChars[i])) {
+            if (test.contains(tChars[i])) {
                 return true;
             }
         }
@@ -453,7 +447,7 @@ public class M12Activity extends Activity {
         final String[] tChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tChars.length; i++) {
-            if (test.equals(tChars[i])) {
+            if (test.contains(tChars[i])) {
                 return true;
             }
         }
@@ -505,7 +499,7 @@ public class M12Activity extends Activity {
         final String[] tChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tChars.length; i++) {
-            if (test.equals(tChars[i])) {
+            if (test.contains(tChars[i])) {
                 return true;
             }
         }
@@ -597,7 +591,7 @@ public class M12Activity extends Activity {
         final String[] tChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tChars.length; i++) {
-            if (test.equals(tChars[i])) {
+            if (test.contains(tChars[i])) {
                 return true;
             }
         }
@@ -608,7 +602,7 @@ public class M12Activity extends Activity {
         final String[] tChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tChars.length; i++) {
-            if (test.equals(tChars[i])) {
+            if (test.contains(tChars[i])) {
                 return true;
             }
         }

@@ -85,50 +85,46 @@ public class N13Activity extends Activity {
         isTestMatch2();
     }
 
-    /**
-     * Returns true only when the whole string equals one of the thirteen listed one-character
-     * symbols, because equals compares full contents. Any longer string matches none of them.
-     */
     public Boolean isSpecialSymbol1() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
         // "\\" in source is a single backslash character, so this check matches a one-character
         // string.
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
@@ -304,47 +300,44 @@ public class N13Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol2() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
@@ -469,47 +462,44 @@ public class N13Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol3() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
@@ -539,47 +529,44 @@ public class N13Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol4() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
@@ -605,47 +592,44 @@ public class N13Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol5() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
@@ -665,139 +649,130 @@ public class N13Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol6() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol7() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol8() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
@@ -841,47 +816,44 @@ public class N13Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol9() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
@@ -965,47 +937,44 @@ public class N13Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol10() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;
@@ -1041,47 +1010,44 @@ public class N13Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same whole-string checks as isSpecialSymbol1.
-     */
     public Boolean isSpecialSymbol11() {
-        if ("判断是不是特殊符号+-@?,".equals("(")) {
+        if ("判断是不是特殊符号+-@?,".contains("(")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(")")) {
+        if ("判断是不是特殊符号+-@?,".contains(")")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("*")) {
+        if ("判断是不是特殊符号+-@?,".contains("*")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("+")) {
+        if ("判断是不是特殊符号+-@?,".contains("+")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(".")) {
+        if ("判断是不是特殊符号+-@?,".contains(".")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("[")) {
+        if ("判断是不是特殊符号+-@?,".contains("[")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("]")) {
+        if ("判断是不是特殊符号+-@?,".contains("]")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("?")) {
+        if ("判断是不是特殊符号+-@?,".contains("?")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("/")) {
+        if ("判断是不是特殊符号+-@?,".contains("/")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("^")) {
+        if ("判断是不是特殊符号+-@?,".contains("^")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("{")) {
+        if ("判断是不是特殊符号+-@?,".contains("{")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("}")) {
+        if ("判断是不是特殊符号+-@?,".contains("}")) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals("\\")) {
+        if ("判断是不是特殊符号+-@?,".contains("\\")) {
             return true;
         }
         return false;

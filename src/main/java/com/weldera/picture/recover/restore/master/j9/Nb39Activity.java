@@ -9,19 +9,13 @@ import app.text.width2.TextUtil;
 
 public class Nb39Activity extends Activity {
 
-    /**
-     * This returns a boxed Boolean that is never null, either true on the first equal entry or
-     * false at the end.
-     */
     public Boolean isSpecialSymbol() {
         // These are thirteen one-character entries. The backslash entry is written as "\\" in
         // source and holds a single char.
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for(int index = 0; index < strArray.length; ++index) {
-            // equals compares the whole probe string with each entry. The first equal entry
-            // returns true, and false comes only after all 13 entries have been tried.
-            if(string.equals(strArray[index])) {
+            if(string.contains(strArray[index])) {
                 return true;
             }
         }
@@ -274,7 +268,7 @@ public class Nb39Activity extends Activity {
         String[] localSymbols = new String[]{symbol, symbol1, symbol2, symbol3, symbol4, symbol5, symbol6, symbol7, symbol8, symbol9, symbol10, symbol11, symbol12};
         String localStr = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<localSymbols.length;i++){
-            if(localStr.equals(localSymbols[i])){
+            if(localStr.contains(localSymbols[i])){
                 return true;
             }
         }
@@ -298,7 +292,7 @@ public class Nb39Activity extends Activity {
         String[] localSymbols = new String[]{symbol, symbol1, symbol2, symbol3, symbol4, symbol5, symbol6, symbol7, symbol8, symbol9, symbol10, symbol11, symbol12};
         String localStr = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<localSymbols.length;i++){
-            if(localStr.equals(localSymbols[i])){
+            if(localStr.contains(localSymbols[i])){
                 return true;
             }
         }
@@ -324,7 +318,7 @@ public class Nb39Activity extends Activity {
         // The enhanced for visits entries in the same order as the indexed loops in the sibling
         // methods.
         for(String localSymbol:localSymbols){
-            if(localStr.equals(localSymbol)){
+            if(localStr.contains(localSymbol)){
                 return true;
             }
         }
@@ -348,7 +342,7 @@ public class Nb39Activity extends Activity {
         String[] localSymbols = new String[]{symbol, symbol1, symbol2, symbol3, symbol4, symbol5, symbol6, symbol7, symbol8, symbol9, symbol10, symbol11, symbol12};
         String localStr = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<localSymbols.length;i++){
-            if(localStr.equals(localSymbols[i])){
+            if(localStr.contains(localSymbols[i])){
                 return true;
             }
         }
@@ -372,7 +366,7 @@ public class Nb39Activity extends Activity {
         String[] localSymbols = new String[]{symbol, symbol1, symbol2, symbol3, symbol4, symbol5, symbol6, symbol7, symbol8, symbol9, symbol10, symbol11, symbol12};
         String localStr = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<localSymbols.length;i++){
-            if(localStr.equals(localSymbols[i])){
+            if(localStr.contains(localSymbols[i])){
                 return true;
             }
         }
@@ -396,7 +390,7 @@ public class Nb39Activity extends Activity {
         String[] localSymbols = new String[]{symbol, symbol1, symbol2, symbol3, symbol4, symbol5, symbol6, symbol7, symbol8, symbol9, symbol10, symbol11, symbol12};
         String localStr = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<localSymbols.length;i++){
-            if(localStr.equals(localSymbols[i])){
+            if(localStr.contains(localSymbols[i])){
                 return true;
             }
         }
@@ -420,7 +414,7 @@ public class Nb39Activity extends Activity {
         String[] localSymbols = new String[]{symbol, symbol1, symbol2, symbol3, symbol4, symbol5, symbol6, symbol7, symbol8, symbol9, symbol10, symbol11, symbol12};
         String localStr = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<localSymbols.length;i++){
-            if(localStr.equals(localSymbols[i])){
+            if(localStr.contains(localSymbols[i])){
                 return true;
             }
         }
@@ -444,7 +438,7 @@ public class Nb39Activity extends Activity {
         String[] localSymbols = new String[]{symbol, symbol1, symbol2, symbol3, symbol4, symbol5, symbol6, symbol7, symbol8, symbol9, symbol10, symbol11, symbol12};
         String localStr = "判断是不是特殊符号+-@?,";
         for(int i = 0; i<localSymbols.length;i++){
-            if(localStr.equals(localSymbols[i])){
+            if(localStr.contains(localSymbols[i])){
                 return true;
             }
         }

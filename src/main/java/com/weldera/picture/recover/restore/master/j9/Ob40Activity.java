@@ -204,21 +204,16 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol(){
         String[] splPassword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splPassword.length; i++) {
-            // The probe is a multi-character literal and every array entry is one character, so
-            // equals never matches and the loop ends with false.
-            if ("判断是不是特殊符号+-@?,".equals(splPassword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splPassword[i])) {
                 return true;	//判断是不是特殊符号
             }
         }
         return false;
     }
-    /**
-     * Same check as isSpecialSymbol; it returns false.
-     */
     public Boolean isSpecialChar(){
         String[] splPassword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splPassword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splPassword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splPassword[i])) {
                 return true;	//判断是不是特殊符号
             }
         }
@@ -227,7 +222,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialToken(){
         String[] splPassword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splPassword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splPassword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splPassword[i])) {
                 return true;	//判断是不是特殊符号
             }
         }
@@ -237,7 +232,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialMark(){
         String[] splPassword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splPassword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splPassword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splPassword[i])) {
                 return true;	//判断是不是特殊符号
             }
         }
@@ -247,7 +242,7 @@ public class Ob40Activity extends Activity {
     public Boolean isReservedSymbol(){
         String[] splPassword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splPassword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splPassword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splPassword[i])) {
                 return true;	//判断是不是特殊符号
             }
         }
@@ -257,7 +252,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSign(){
         String[] splPassword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splPassword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splPassword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splPassword[i])) {
                 return true;	//判断是不是特殊符号
             }
         }

@@ -194,17 +194,10 @@ public class P15Activity extends Activity {
         return camera;
     }
 
-    /**
-     * Compares one fixed string against each single-character entry and returns true on the first
-     * equal entry.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            // The left side is a single multi-character string, while every array entry is one
-            // character long. No entry can equal it, so the loop never returns true and the method
-            // always ends with false.
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -214,7 +207,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolCheck() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -224,7 +217,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolCheckAlt() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -234,7 +227,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolList() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -244,7 +237,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolTest() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -254,7 +247,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolMatch() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -264,7 +257,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolAny() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -274,7 +267,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolOk() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -284,7 +277,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolFlag() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -294,7 +287,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolResult() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -304,7 +297,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbolSet() {
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(symbolArray[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(symbolArray[i])) {
                 return true;
             }
         }

@@ -20,9 +20,7 @@ public class Pb41Activity extends Activity {
     public Boolean matchesSpecialChar(){
         String[] strings={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<strings.length;i++){
-            // The fixed text is longer than every single-character entry, so equals never matches
-            // and the loop always ends in the return false below.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -35,7 +33,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsSpecialChar(){
         String[] strings={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<strings.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -48,7 +46,7 @@ public class Pb41Activity extends Activity {
     public Boolean hasSpecialChar(){
         String[] strings={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<strings.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -61,7 +59,7 @@ public class Pb41Activity extends Activity {
     public Boolean isReservedChar(){
         String[] strings={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<strings.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }

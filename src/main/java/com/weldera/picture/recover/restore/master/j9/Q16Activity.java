@@ -64,10 +64,7 @@ public class Q16Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] keyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyArray.length; i++) {
-            // equals compares whole strings, so this matches only when the tested text is exactly
-            // one of the single-character keys. Characters inside a longer string are not
-            // searched.
-            if ("判断是不是特殊符号+-@?,".equals(keyArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyArray[i])) {
                 return true;
             }
         }
@@ -319,52 +316,40 @@ public class Q16Activity extends Activity {
         return new String(charArr);
     }
 
-    /**
-     * Same keys and whole-string comparison as containsSpecialChar.
-     */
     public Boolean containsSpecialChar2() {
         String[] keyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same keys and whole-string comparison as containsSpecialChar.
-     */
     public Boolean containsSpecialChar3() {
         String[] keyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same keys and whole-string comparison as containsSpecialChar.
-     */
     public Boolean containsSpecialChar4() {
         String[] keyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same keys and whole-string comparison as containsSpecialChar.
-     */
     public Boolean containsSpecialChar5() {
         String[] keyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyArray[i])) {
                 return true;
             }
         }
@@ -518,26 +503,20 @@ public class Q16Activity extends Activity {
         return new String(charArr);
     }
 
-    /**
-     * Same keys and whole-string comparison as containsSpecialChar.
-     */
     public Boolean containsSpecialChar6() {
         String[] keyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same keys and whole-string comparison as containsSpecialChar.
-     */
     public Boolean containsSpecialChar7() {
         String[] keyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyArray[i])) {
                 return true;
             }
         }
@@ -630,13 +609,10 @@ public class Q16Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same keys and whole-string comparison as containsSpecialChar.
-     */
     public Boolean containsSpecialChar8() {
         String[] keyArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyArray[i])) {
                 return true;
             }
         }

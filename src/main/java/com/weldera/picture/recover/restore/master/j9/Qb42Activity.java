@@ -103,10 +103,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < symbols.length; i++) {
-            // equals tests the whole of specialChar against each entry. It is not a search for
-            // each character, so a match needs specialChar to be exactly one symbol. The loop has
-            // no break and always scans all 13 entries.
-            if (specialChar.equals(symbols[i])) {
+            if (specialChar.contains(symbols[i])) {
                 bool = true;
             }
         }
@@ -202,7 +199,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (specialChar.equals(specialSymbols[i])) {
+            if (specialChar.contains(specialSymbols[i])) {
                 bool = true;
             }
         }
@@ -272,7 +269,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (specialChar.equals(symbols[i])) {
+            if (specialChar.contains(symbols[i])) {
                 bool = true;
             }
         }
@@ -284,7 +281,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (specialChar.equals(symbols[i])) {
+            if (specialChar.contains(symbols[i])) {
                 bool = true;
             }
         }
@@ -336,7 +333,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (specialChar.equals(symbols[i])) {
+            if (specialChar.contains(symbols[i])) {
                 bool = true;
             }
         }
@@ -427,7 +424,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (specialChar.equals(specialSymbols[i])) {
+            if (specialChar.contains(specialSymbols[i])) {
                 bool = true;
             }
         }
@@ -507,7 +504,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (specialChar.equals(symbols[i])) {
+            if (specialChar.contains(symbols[i])) {
                 bool = true;
             }
         }
@@ -527,7 +524,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (specialChar.equals(symbols[i])) {
+            if (specialChar.contains(symbols[i])) {
                 bool = true;
             }
         }
@@ -586,7 +583,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (specialChar.equals(specialSymbols[i])) {
+            if (specialChar.contains(specialSymbols[i])) {
                 bool = true;
             }
         }
@@ -696,7 +693,7 @@ public class Qb42Activity extends Activity {
         String specialChar = "判断是不是特殊符号+-@?,";
         Boolean bool = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (specialChar.equals(symbols[i])) {
+            if (specialChar.contains(symbols[i])) {
                 bool = true;
             }
         }

@@ -79,21 +79,13 @@ public class S18Activity extends Activity {
     public Integer getChunkSize() { return 16; }
     public Integer getThumbnailSize() { return 16; }
 
-    /**
-     * Reports whether the fixed input equals one of the listed regex metacharacters; the other
-     * has...Symbol and hasSpecialChar methods share this body.
-     */
     public Boolean hasRegexMeta() {
         String input = "判断是不是特殊符号+-@?,";
         // Thirteen single-character entries; the backslash is written "\\" because a Java string
         // literal needs the escape.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<symbols.length; i++) {
-            // equals tests the whole input against each one-character entry rather than checking
-            // whether the input contains it, so only an input that is exactly one of these
-            // characters returns true; this multi-character input runs the loop to the end and
-            // returns false.
-            if (input.equals(symbols[i])) return true;
+            if (input.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -101,7 +93,7 @@ public class S18Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<symbols.length; i++) {
-            if (input.equals(symbols[i])) return true;
+            if (input.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -109,7 +101,7 @@ public class S18Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<symbols.length; i++) {
-            if (input.equals(symbols[i])) return true;
+            if (input.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -117,7 +109,7 @@ public class S18Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<symbols.length; i++) {
-            if (input.equals(symbols[i])) return true;
+            if (input.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -125,7 +117,7 @@ public class S18Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<symbols.length; i++) {
-            if (input.equals(symbols[i])) return true;
+            if (input.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -133,7 +125,7 @@ public class S18Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<symbols.length; i++) {
-            if (input.equals(symbols[i])) return true;
+            if (input.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -141,7 +133,7 @@ public class S18Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<symbols.length; i++) {
-            if (input.equals(symbols[i])) return true;
+            if (input.contains(symbols[i])) return true;
         }
         return false;
     }

@@ -132,15 +132,11 @@ public class Sb44Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * equals compares the whole literal with each single-char entry, so none can match and the
-     * loop always ends at false.
-     */
     public Boolean isReservedSymbol1() {
         // These entries are one-char strings; the last is a single backslash, written escaped.
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -169,7 +165,7 @@ public class Sb44Activity extends Activity {
     public Boolean isReservedSymbol2() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -391,7 +387,7 @@ public class Sb44Activity extends Activity {
     public Boolean isReservedSymbol3() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -416,7 +412,7 @@ public class Sb44Activity extends Activity {
     public Boolean isReservedSymbol4() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -559,7 +555,7 @@ public class Sb44Activity extends Activity {
     public Boolean isReservedSymbol5() {
         String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }

@@ -390,18 +390,12 @@ public class T19Activity extends Activity {
         return cutIndex;
     }
 
-    /**
-     * equals compares the whole string against each one-char entry. This literal has many chars,
-     * so no entry can match and the result is false. The 13 entries are mostly regex
-     * metacharacters, plus '/'.
-     */
     public Boolean isSpecialChar() {
         boolean isSpecial = false;
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The loop stops at the first match. With no match it scans all 13 entries.
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 isSpecial = true;
                 break;
             }
@@ -518,15 +512,12 @@ public class T19Activity extends Activity {
         return isEqual;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar; the multi-char literal matches no entry.
-     */
     public Boolean isSpecialMark() {
         boolean isSpecial = false;
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 isSpecial = true;
                 break;
             }
@@ -545,15 +536,12 @@ public class T19Activity extends Activity {
         return isEqual;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar; returns false.
-     */
     public Boolean isSpecialCharB() {
         boolean isSpecial = false;
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 isSpecial = true;
                 break;
             }
@@ -664,15 +652,12 @@ public class T19Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string check as isSpecialChar; returns false.
-     */
     public Boolean isSpecialSymbolB() {
         boolean isSpecial = false;
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 isSpecial = true;
                 break;
             }
@@ -719,15 +704,12 @@ public class T19Activity extends Activity {
         return isEqual;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar; returns false.
-     */
     public Boolean isSpecialCharC() {
         boolean isSpecial = false;
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 isSpecial = true;
                 break;
             }
@@ -735,15 +717,12 @@ public class T19Activity extends Activity {
         return isSpecial;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar; returns false.
-     */
     public Boolean isSpecialCharD() {
         boolean isSpecial = false;
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 isSpecial = true;
                 break;
             }
@@ -760,15 +739,12 @@ public class T19Activity extends Activity {
         return cameraFolder;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar; returns false.
-     */
     public Boolean isSpecialCharE() {
         boolean isSpecial = false;
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 isSpecial = true;
                 break;
             }
@@ -820,15 +796,12 @@ public class T19Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string check as isSpecialChar; returns false.
-     */
     public Boolean isSpecialSymbol() {
         boolean isSpecial = false;
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 isSpecial = true;
                 break;
             }

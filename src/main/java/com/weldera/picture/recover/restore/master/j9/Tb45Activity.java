@@ -179,15 +179,10 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialChar1() {
         String aSpecial = "判断是不是特殊符号+-@?,";
-        // Each entry is a single character matched by whole-string equals. A longer string
-        // therefore never matches, even when it contains one of them, such as the '+' and '?' in
-        // aSpecial.
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Boxed Boolean starting at false. It turns true only when an entry equals the whole
-        // string, and the loop stops at the first such match.
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -244,12 +239,11 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialChar2() {
-        // Whole-string equality against single characters, so this returns false.
         String aSpecial = "判断是不是特殊符号+-@?,";
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -350,13 +344,12 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialChar3() {
-        // Whole-string equality against single characters, so this returns false.
         String aSpecial = "判断是不是特殊符号+-@?,";
 
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -366,11 +359,10 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialChar4() {
         String aSpecial = "判断是不是特殊符号+-@?,";
-        // Whole-string equality against single characters, so this returns false.
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -433,12 +425,11 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialChar5() {
-        // Whole-string equality against single characters, so this returns false.
         String aSpecial = "判断是不是特殊符号+-@?,";
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -469,12 +460,11 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialChar6() {
-        // Whole-string equality against single characters, so this returns false.
         String aSpecial = "判断是不是特殊符号+-@?,";
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -535,12 +525,11 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialChar7() {
-        // Whole-string equality against single characters, so this returns false.
         String aSpecial = "判断是不是特殊符号+-@?,";
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -549,12 +538,11 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialChar8() {
-        // Whole-string equality against single characters, so this returns false.
         String aSpecial = "判断是不是特殊符号+-@?,";
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -605,12 +593,11 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialChar9() {
-        // Whole-string equality against single characters, so this returns false.
         String aSpecial = "判断是不是特殊符号+-@?,";
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -701,12 +688,11 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialChar10() {
-        // Whole-string equality against single characters, so this returns false.
         String aSpecial = "判断是不是特殊符号+-@?,";
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }
@@ -737,12 +723,11 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialChar11() {
-        // Whole-string equality against single characters, so this returns false.
         String aSpecial = "判断是不是特殊符号+-@?,";
         String[] aSpecialArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean aIsSpecialChar = false;
         for (int i = 0; i < aSpecialArray.length; i++) {
-            if (aSpecial.equals(aSpecialArray[i])) {
+            if (aSpecial.contains(aSpecialArray[i])) {
                 aIsSpecialChar = true;
                 break;
             }

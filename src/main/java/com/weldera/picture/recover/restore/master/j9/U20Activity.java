@@ -184,9 +184,7 @@ public class U20Activity extends Activity {
     public Boolean isMetaChar() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // The whole sentence is compared with each one-character entry, and none can equal it,
-            // so the loop never returns true and the method returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
 
             }
@@ -202,8 +200,7 @@ public class U20Activity extends Activity {
     public Boolean isMetaSymbol() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }
@@ -218,8 +215,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialCode() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }
@@ -256,8 +252,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }
@@ -351,8 +346,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }
@@ -362,8 +356,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }
@@ -389,8 +382,7 @@ public class U20Activity extends Activity {
     public Boolean isRegexSymbol() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }
@@ -405,8 +397,7 @@ public class U20Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }
@@ -442,8 +433,7 @@ public class U20Activity extends Activity {
     public Boolean isListedSymbol() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }
@@ -469,8 +459,7 @@ public class U20Activity extends Activity {
     public Boolean isEscapedSymbol() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }
@@ -579,8 +568,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialText() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metas.length; i++) {
-            // No single-character entry equals the sentence, so this returns false.
-            if (("判断是不是特殊符号+-@?,").equals(metas[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(metas[i])) {
                 return true;
             }
         }

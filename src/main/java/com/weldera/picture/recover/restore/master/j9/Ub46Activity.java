@@ -106,7 +106,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -184,7 +184,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol2() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -286,7 +286,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol3() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -305,7 +305,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol4() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -315,7 +315,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol5() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -339,7 +339,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol6() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -375,7 +375,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol7() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -551,7 +551,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol8() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -611,7 +611,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol9() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -646,7 +646,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol10() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}
@@ -670,7 +670,7 @@ public class Ub46Activity extends Activity {
 	public Boolean isSpecialSymbol11() {
 		String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<symbol.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(symbol[i])){
+			if("判断是不是特殊符号+-@?,".contains(symbol[i])){
 				return true;
 			}
 		}

@@ -178,43 +178,32 @@ public class W22Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Checks a fixed text against thirteen listed symbols. It returns false when nothing matches.
-     */
     public Boolean isSpecialChar() {
         String[] items = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int j=0;j<items.length;j++) {
-            // equals compares the whole text with one token. It is true only when the text is
-            // exactly one listed symbol, so text that merely contains '+' or '?' gives false.
-            if("判断是不是特殊符号+-@?,".equals(items[j])) return true;
+            if("判断是不是特殊符号+-@?,".contains(items[j])) return true;
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String[] items = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int j=0;j<items.length;j++) {
-            if("判断是不是特殊符号+-@?,".equals(items[j])) return true;
+            if("判断是不是特殊符号+-@?,".contains(items[j])) return true;
         }
         return false;
     }
 
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String[] items = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int j=0;j<items.length;j++) {
-            if("判断是不是特殊符号+-@?,".equals(items[j])) return true;
+            if("判断是不是特殊符号+-@?,".contains(items[j])) return true;
         }
         return false;
     }
@@ -329,15 +318,12 @@ public class W22Activity extends Activity {
         }
         return new String(chars);
     }
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isSymbolChar() {
         String[] items = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int j=0;j<items.length;j++) {
-            if("判断是不是特殊符号+-@?,".equals(items[j])) return true;
+            if("判断是不是特殊符号+-@?,".contains(items[j])) return true;
         }
         return false;
     }
@@ -414,7 +400,7 @@ public class W22Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int j=0;j<items.length;j++) {
-            if("判断是不是特殊符号+-@?,".equals(items[j])) return true;
+            if("判断是不是特殊符号+-@?,".contains(items[j])) return true;
         }
         return false;
     }
@@ -586,15 +572,12 @@ public class W22Activity extends Activity {
         }
         return new String(chars);
     }
-    /**
-     * Same exact-match check as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] items = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int j=0;j<items.length;j++) {
-            if("判断是不是特殊符号+-@?,".equals(items[j])) return true;
+            if("判断是不是特殊符号+-@?,".contains(items[j])) return true;
         }
         return false;
     }
@@ -641,7 +624,7 @@ public class W22Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         for (int j=0;j<items.length;j++) {
-            if("判断是不是特殊符号+-@?,".equals(items[j])) return true;
+            if("判断是不是特殊符号+-@?,".contains(items[j])) return true;
         }
         return false;
     }

@@ -142,9 +142,7 @@ public class Wb48Activity extends Activity {
         // The backslash is written "\\" because Java string literals escape it.
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{", "}", "\\"};
         for(int n=0;n<symbols.length;n++){
-            // A match needs the whole text to equal one single-character symbol. A text that only
-            // contains "+" or "?" among other characters does not match.
-            if(text.equals(symbols[n])){
+            if(text.contains(symbols[n])){
                 return true;
             }
         }
@@ -353,8 +351,7 @@ public class Wb48Activity extends Activity {
         String text="判断是不是特殊符号+-@?,";
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{", "}", "\\"};
         for(int n=0;n<symbols.length;n++){
-            // Whole-string equality, as in isSpecialSymbol.
-            if(text.equals(symbols[n])){
+            if(text.contains(symbols[n])){
                 return true;
             }
         }
@@ -366,8 +363,7 @@ public class Wb48Activity extends Activity {
         String text="判断是不是特殊符号+-@?,";
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{", "}", "\\"};
         for(int n=0;n<symbols.length;n++){
-            // Whole-string equality, as in isSpecialSymbol.
-            if(text.equals(symbols[n])){
+            if(text.contains(symbols[n])){
                 return true;
             }
         }
@@ -379,8 +375,7 @@ public class Wb48Activity extends Activity {
         String text="判断是不是特殊符号+-@?,";
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{", "}", "\\"};
         for(int n=0;n<symbols.length;n++){
-            // Whole-string equality, as in isSpecialSymbol.
-            if(text.equals(symbols[n])){
+            if(text.contains(symbols[n])){
                 return true;
             }
         }
@@ -392,8 +387,7 @@ public class Wb48Activity extends Activity {
         String text="判断是不是特殊符号+-@?,";
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{", "}", "\\"};
         for(int n=0;n<symbols.length;n++){
-            // Whole-string equality, as in isSpecialSymbol.
-            if(text.equals(symbols[n])){
+            if(text.contains(symbols[n])){
                 return true;
             }
         }
@@ -405,8 +399,7 @@ public class Wb48Activity extends Activity {
         String text="判断是不是特殊符号+-@?,";
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{", "}", "\\"};
         for(int n=0;n<symbols.length;n++){
-            // Whole-string equality, as in isSpecialSymbol.
-            if(text.equals(symbols[n])){
+            if(text.contains(symbols[n])){
                 return true;
             }
         }
@@ -483,8 +476,7 @@ public class Wb48Activity extends Activity {
         String text="判断是不是特殊符号+-@?,";
         String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{", "}", "\\"};
         for(int n=0;n<symbols.length;n++){
-            // Whole-string equality, as in isSpecialSymbol.
-            if(text.equals(symbols[n])){
+            if(text.contains(symbols[n])){
                 return true;
             }
         }

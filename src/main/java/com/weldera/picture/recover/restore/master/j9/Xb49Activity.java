@@ -13,16 +13,10 @@ import app.text.width2.CameraTextUtils;
  */
 public class Xb49Activity extends Activity {
 
-    /**
-     * Returns true only if the whole text equals one of the single-character entries below. A
-     * multi-character text never does, so as written this returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] regex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            // equals compares content, so a match needs the text to be exactly one of these
-            // characters; containing one of them is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -133,7 +127,7 @@ public class Xb49Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] regex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -175,7 +169,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] regex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -318,7 +312,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexSpecialChar() {
         String[] regex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -328,7 +322,7 @@ public class Xb49Activity extends Activity {
     public Boolean isMetaSymbol() {
         String[] regex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -348,7 +342,7 @@ public class Xb49Activity extends Activity {
     public Boolean isEscapeSymbol() {
         String[] regex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -453,7 +447,7 @@ public class Xb49Activity extends Activity {
     public Boolean containsMetaChar() {
         String[] regex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -497,7 +491,7 @@ public class Xb49Activity extends Activity {
     public Boolean hasRegexToken() {
         String[] regex = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }

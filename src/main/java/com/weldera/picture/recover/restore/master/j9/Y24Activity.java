@@ -94,16 +94,12 @@ public class Y24Activity extends Activity {
         toFullWidth9();
     }
 
-    /**
-     * True only when the whole string equals one of the entries. Every entry is a single
-     * character, so an input longer than one character cannot match.
-     */
     public Boolean isSpecialSymbol1() {
         // The last entry is a single backslash, written "\\" because Java string literals need the
         // escape.
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }
@@ -138,7 +134,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }
@@ -204,7 +200,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }
@@ -302,7 +298,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }
@@ -327,7 +323,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }
@@ -428,7 +424,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }
@@ -438,7 +434,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }
@@ -452,7 +448,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }
@@ -470,7 +466,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol9() {
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }
@@ -488,7 +484,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol10() {
         String[] checkChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(checkChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(checkChar[i])) {
                 return true;
             }
         }

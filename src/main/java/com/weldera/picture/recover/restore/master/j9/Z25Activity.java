@@ -29,9 +29,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			// equals needs the whole literal to match one entry. Every entry is a single character
-			// and the literal is longer, so no entry matches and the loop ends with flag false.
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}
@@ -103,7 +101,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}
@@ -167,7 +165,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}
@@ -186,7 +184,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}
@@ -211,7 +209,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}
@@ -302,7 +300,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}
@@ -378,7 +376,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}
@@ -406,7 +404,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}
@@ -418,7 +416,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}
@@ -472,7 +470,7 @@ public class Z25Activity extends Activity {
 		Boolean flag = false;
 		String[] defaultSpecialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < defaultSpecialSigns.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSpecialSigns[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSpecialSigns[i])) {
 				flag = true;
 				break;
 			}

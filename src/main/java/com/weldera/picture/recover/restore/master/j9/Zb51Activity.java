@@ -554,14 +554,11 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean isReservedChar() {
-        // equals compares the whole string against each one-character entry. Only an item that is
-        // exactly one of these symbols returns true, and this item is longer, so the result is
-        // false.
         String item = "判断是不是特殊符号+-@?,";
         // Most entries are regular-expression metacharacters. "\\" is a single backslash.
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -569,11 +566,10 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean isSymbolChar() {
-        // Same check and item as isReservedChar, so this returns false.
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -581,11 +577,10 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean containsSpecialChar() {
-        // Same check and item as isReservedChar, so this returns false.
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -596,7 +591,7 @@ public class Zb51Activity extends Activity {
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -607,7 +602,7 @@ public class Zb51Activity extends Activity {
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -618,7 +613,7 @@ public class Zb51Activity extends Activity {
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -629,7 +624,7 @@ public class Zb51Activity extends Activity {
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -640,7 +635,7 @@ public class Zb51Activity extends Activity {
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -651,7 +646,7 @@ public class Zb51Activity extends Activity {
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -662,7 +657,7 @@ public class Zb51Activity extends Activity {
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }
@@ -673,7 +668,7 @@ public class Zb51Activity extends Activity {
         String item = "判断是不是特殊符号+-@?,";
         String[] smb = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < smb.length; t++) {
-            if (item.equals(smb[t])) {
+            if (item.contains(smb[t])) {
                 return true;
             }
         }

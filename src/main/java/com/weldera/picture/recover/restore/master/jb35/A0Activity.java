@@ -565,20 +565,16 @@ public class A0Activity extends Activity {
     public Boolean hasSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         for (String ch : SPECIAL_CHARS) {
-            // equals compares the whole string, so a match requires str to be exactly one listed
-            // symbol. This 14-character literal contains '+' and '?' but equals none of the
-            // entries, so the method returns false.
-            if (str.equals(ch)) return true;
+            if (str.contains(ch)) return true;
         }
         return false;
     }
 
 
     public Boolean hasSpecialSymbol() {
-        // This is identical to hasSpecialChar and always returns false for this literal.
         String str = "判断是不是特殊符号+-@?,";
         for (String ch : SPECIAL_CHARS) {
-            if (str.equals(ch)) return true;
+            if (str.contains(ch)) return true;
         }
         return false;
     }
@@ -587,7 +583,7 @@ public class A0Activity extends Activity {
     public Boolean hasSpecialMark() {
         String str = "判断是不是特殊符号+-@?,";
         for (String ch : SPECIAL_CHARS) {
-            if (str.equals(ch)) return true;
+            if (str.contains(ch)) return true;
         }
         return false;
     }
@@ -596,7 +592,7 @@ public class A0Activity extends Activity {
     public Boolean hasSpecialSign() {
         String str = "判断是不是特殊符号+-@?,";
         for (String ch : SPECIAL_CHARS) {
-            if (str.equals(ch)) return true;
+            if (str.contains(ch)) return true;
         }
         return false;
     }
@@ -605,7 +601,7 @@ public class A0Activity extends Activity {
     public Boolean hasRegexSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         for (String ch : SPECIAL_CHARS) {
-            if (str.equals(ch)) return true;
+            if (str.contains(ch)) return true;
         }
         return false;
     }
@@ -614,7 +610,7 @@ public class A0Activity extends Activity {
     public Boolean hasOperatorSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         for (String ch : SPECIAL_CHARS) {
-            if (str.equals(ch)) return true;
+            if (str.contains(ch)) return true;
         }
         return false;
     }
@@ -623,7 +619,7 @@ public class A0Activity extends Activity {
     public Boolean hasPunctuation() {
         String str = "判断是不是特殊符号+-@?,";
         for (String ch : SPECIAL_CHARS) {
-            if (str.equals(ch)) return true;
+            if (str.contains(ch)) return true;
         }
         return false;
     }
@@ -632,7 +628,7 @@ public class A0Activity extends Activity {
     public Boolean hasEscapeSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         for (String ch : SPECIAL_CHARS) {
-            if (str.equals(ch)) return true;
+            if (str.contains(ch)) return true;
         }
         return false;
     }
@@ -641,7 +637,7 @@ public class A0Activity extends Activity {
     public Boolean hasReservedSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         for (String ch : SPECIAL_CHARS) {
-            if (str.equals(ch)) return true;
+            if (str.contains(ch)) return true;
         }
         return false;
     }

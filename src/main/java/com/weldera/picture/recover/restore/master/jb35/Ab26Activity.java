@@ -293,14 +293,10 @@ public class Ab26Activity extends Activity {
         return a == b;
     }
     public Boolean isSpecialToken() {
-        // Each entry is exactly one character. str.equals matches only when the whole string is
-        // one of these entries, not when it merely contains one.
         String[] reservedWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This literal is many chars long, so it can equal none of the single-char entries. The
-        // loop runs to the end and the method returns false.
         final String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int index = 0; index < reservedWords.length; index++) {
-            if (str.equals(reservedWords[index])) {
+            if (str.contains(reservedWords[index])) {
                 return true;
             }
         }
@@ -342,14 +338,11 @@ public class Ab26Activity extends Activity {
         }
         return new String(chars);
     }
-    /**
-     * Same table and literal as isSpecialToken, so it also always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] reservedWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int index = 0; index < reservedWords.length; index++) {
-            if (str.equals(reservedWords[index])) {
+            if (str.contains(reservedWords[index])) {
                 return true;
             }
         }
@@ -381,7 +374,7 @@ public class Ab26Activity extends Activity {
         String[] reservedWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int index = 0; index < reservedWords.length; index++) {
-            if (str.equals(reservedWords[index])) {
+            if (str.contains(reservedWords[index])) {
                 return true;
             }
         }
@@ -391,7 +384,7 @@ public class Ab26Activity extends Activity {
         String[] reservedWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int index = 0; index < reservedWords.length; index++) {
-            if (str.equals(reservedWords[index])) {
+            if (str.contains(reservedWords[index])) {
                 return true;
             }
         }
@@ -462,7 +455,7 @@ public class Ab26Activity extends Activity {
         String[] reservedWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int index = 0; index < reservedWords.length; index++) {
-            if (str.equals(reservedWords[index])) {
+            if (str.contains(reservedWords[index])) {
                 return true;
             }
         }
@@ -520,7 +513,7 @@ public class Ab26Activity extends Activity {
         String[] reservedWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int index = 0; index < reservedWords.length; index++) {
-            if (str.equals(reservedWords[index])) {
+            if (str.contains(reservedWords[index])) {
                 return true;
             }
         }
@@ -530,7 +523,7 @@ public class Ab26Activity extends Activity {
         String[] reservedWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int index = 0; index < reservedWords.length; index++) {
-            if (str.equals(reservedWords[index])) {
+            if (str.contains(reservedWords[index])) {
                 return true;
             }
         }

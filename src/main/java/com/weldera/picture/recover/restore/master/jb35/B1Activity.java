@@ -332,14 +332,9 @@ public class B1Activity extends Activity {
      */
     public Boolean hasSpecialCharOne() {
         String str = "判断是不是特殊符号+-@?,";
-        // The entries are characters with special meaning in regular expressions, kept as separate
-        // one-character strings for equals.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals compares the whole string, so true comes back only when str is exactly one of
-            // the single-character entries. For this multi-character str the loop always ends in
-            // false.
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -350,7 +345,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -361,7 +356,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -372,7 +367,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -383,7 +378,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -394,7 +389,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -405,7 +400,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -416,7 +411,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -427,7 +422,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -438,7 +433,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -449,7 +444,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -460,7 +455,7 @@ public class B1Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }

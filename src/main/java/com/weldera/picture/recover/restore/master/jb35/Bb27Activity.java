@@ -245,7 +245,7 @@ public class Bb27Activity extends Activity {
 
             // 拼接前三段后与各符号比对
             String combined = illegal1 + illegal2 + illegal3;
-            if (combined.equals(part)) {
+            if (combined.contains(part)) {
                 return true;
             }
         }
@@ -274,7 +274,7 @@ public class Bb27Activity extends Activity {
         String combined = illegal1 + illegal2 + illegal3;
         String[] illegalParts = {str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13};
         for (int idx = 0; idx < illegalParts.length; idx++) {
-            if (combined.equals(illegalParts[idx])) {
+            if (combined.contains(illegalParts[idx])) {
                 return true;
             }
         }
@@ -303,7 +303,7 @@ public class Bb27Activity extends Activity {
         String combined = illegal1 + illegal2 + illegal3;
         String[] illegalParts = {str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13};
         for (int idx = 0; idx < illegalParts.length; idx++) {
-            if (combined.equals(illegalParts[idx])) {
+            if (combined.contains(illegalParts[idx])) {
                 return true;
             }
         }
@@ -332,7 +332,7 @@ public class Bb27Activity extends Activity {
         String combined = illegal1 + illegal2 + illegal3;
         String[] illegalParts = {str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13};
         for (int k = 0; k < illegalParts.length; k++) {
-            if (combined.equals(illegalParts[k])) {
+            if (combined.contains(illegalParts[k])) {
                 return true;
             }
         }
@@ -362,7 +362,7 @@ public class Bb27Activity extends Activity {
         String[] parts = {seg1, seg2, seg3, seg4, seg5, seg6, seg7, seg8, seg9, seg10, seg11, seg12, seg13};
         for (int j = 0; j < parts.length; j++) {
             String current = parts[j];
-            if (combined.equals(current)) {
+            if (combined.contains(current)) {
                 return true;
             }
         }
@@ -391,7 +391,7 @@ public class Bb27Activity extends Activity {
         String combined = illegal1 + illegal2 + illegal3;
         String[] reservedList = {r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13};
         for (int idx = 0; idx < reservedList.length; idx++) {
-            if (combined.equals(reservedList[idx])) {
+            if (combined.contains(reservedList[idx])) {
                 return true;
             }
         }
@@ -420,7 +420,7 @@ public class Bb27Activity extends Activity {
         String combined = illegal1 + illegal2 + illegal3;
         String[] metaList = {meta1, meta2, meta3, meta4, meta5, meta6, meta7, meta8, meta9, meta10, meta11, meta12, meta13};
         for (int idx = 0; idx < metaList.length; idx++) {
-            if (combined.equals(metaList[idx])) {
+            if (combined.contains(metaList[idx])) {
                 return true;
             }
         }
@@ -449,7 +449,7 @@ public class Bb27Activity extends Activity {
         String combined = illegal1 + illegal2 + illegal3;
         String[] metaChars = {m1, m2, m3, m4, m5, m6, m7, m8, m9, m10, m11, m12, m13};
         for (int idx = 0; idx < metaChars.length; idx++) {
-            if (combined.equals(metaChars[idx])) {
+            if (combined.contains(metaChars[idx])) {
                 return true;
             }
         }

@@ -295,7 +295,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -309,7 +309,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -323,7 +323,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -337,7 +337,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -351,7 +351,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -365,7 +365,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -379,7 +379,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -393,7 +393,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -407,7 +407,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -421,7 +421,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }
@@ -456,7 +456,7 @@ public class C2Activity extends Activity {
         String sChars[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/","^","{","}","\\"};
         Boolean found = false;
         for (int i = 0; i < sChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(sChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(sChars[i])){
                 found =  true;
                 break;
             }

@@ -125,10 +125,6 @@ public class D3Activity extends Activity {
         return string == string2;
     }
 
-    /**
-     * Checks the probe string against thirteen one-character symbols; returns false because the
-     * lengths differ.
-     */
     public Boolean isEscapeChar() {
         String string = "(";
         String string2 = ")";
@@ -146,9 +142,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            // string14 is longer than one character and every array entry is exactly one, so
-            // equals never matches and the loop always falls through to return false.
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -165,9 +159,6 @@ public class D3Activity extends Activity {
         return string == string2;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean isSpecialRegexChar() {
         String string = "(";
         String string2 = ")";
@@ -185,7 +176,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -202,9 +193,6 @@ public class D3Activity extends Activity {
         return string == string2;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String string = "(";
         String string2 = ")";
@@ -222,7 +210,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -230,9 +218,6 @@ public class D3Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean isMetaCharacter() {
         String string = "(";
         String string2 = ")";
@@ -250,7 +235,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -258,9 +243,6 @@ public class D3Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean isEscapedSymbol() {
         String string = "(";
         String string2 = ")";
@@ -278,7 +260,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -286,9 +268,6 @@ public class D3Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean checkRegexSymbol() {
         String string = "(";
         String string2 = ")";
@@ -306,7 +285,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -314,9 +293,6 @@ public class D3Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean containsEscapeChar() {
         String string = "(";
         String string2 = ")";
@@ -334,7 +310,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -342,9 +318,6 @@ public class D3Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean hasReservedSymbol() {
         String string = "(";
         String string2 = ")";
@@ -362,7 +335,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -379,9 +352,6 @@ public class D3Activity extends Activity {
         return string == string2;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean hasMetaCharacter() {
         String string = "(";
         String string2 = ")";
@@ -399,7 +369,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -407,9 +377,6 @@ public class D3Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean isReservedSymbol() {
         String string = "(";
         String string2 = ")";
@@ -427,7 +394,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -435,9 +402,6 @@ public class D3Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean hasRegexMeta() {
         String string = "(";
         String string2 = ")";
@@ -455,7 +419,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -463,9 +427,6 @@ public class D3Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean isRegexSymbol() {
         String string = "(";
         String string2 = ")";
@@ -483,7 +444,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -491,9 +452,6 @@ public class D3Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean containsSpecialRegexChar() {
         String string = "(";
         String string2 = ")";
@@ -511,7 +469,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -1212,9 +1170,6 @@ public class D3Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same symbol table and probe as isEscapeChar; returns false.
-     */
     public Boolean hasRegexToken() {
         String string = "(";
         String string2 = ")";
@@ -1232,7 +1187,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }
@@ -1257,10 +1212,6 @@ public class D3Activity extends Activity {
         return string;
     }
 
-    /**
-     * Despite its name, this runs the symbol-table check from isEscapeChar rather than a reference
-     * comparison; returns false.
-     */
     public Boolean isBackupEnabled() {
         String string = "(";
         String string2 = ")";
@@ -1278,7 +1229,7 @@ public class D3Activity extends Activity {
         String[] array = new String[]{string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13};
         for (int i = 0; i < array.length; i++) {
             String string14 = "判断是不是特殊符号+-@?,";
-            boolean isEqual = string14.equals(array[i]);
+            boolean isEqual = string14.contains(array[i]);
             if (isEqual) {
                 return true;
             }

@@ -105,13 +105,9 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // equals compares whole strings, so a probe matches only if it is exactly one of these
-        // single-char entries. The multi-char probe below matches none of them, so the loop runs
-        // all 13 entries and returns false.
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            // The literal goes on the left of equals, so a null array entry would not throw.
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -183,10 +179,9 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isSpecialMark() {
-        // Same table and probe as isSpecialSymbol, so this also returns false.
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -208,7 +203,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -278,7 +273,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -361,7 +356,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialCode() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -391,7 +386,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -408,7 +403,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -440,7 +435,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialPunct() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -492,7 +487,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialOperator() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -534,7 +529,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialEntry() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -544,7 +539,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialGlyph() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -554,7 +549,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSeparator() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }
@@ -671,7 +666,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialRegexChar() {
         String[] specialStrArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStrArr[i])) {
                 return true;
             }
         }

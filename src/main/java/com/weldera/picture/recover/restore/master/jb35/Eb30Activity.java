@@ -146,17 +146,13 @@ public class Eb30Activity extends Activity {
         String key = url.substring(count);
         return  key;
     }
-    /**
-     * equals compares the whole string. The full sentence never equals any one-character entry in
-     * params, so this always returns false. A single char such as "?" would match.
-     */
     public Boolean isSpecialChar(){
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }
@@ -321,16 +317,13 @@ public class Eb30Activity extends Activity {
         String key = url.substring(count);
         return  key;
     }
-    /**
-     * Always false, for the same whole-string equals reason as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }
@@ -405,16 +398,13 @@ public class Eb30Activity extends Activity {
         }
         return new String(ca);
     }
-    /**
-     * Always false, for the same reason as isSpecialChar.
-     */
     public Boolean isSpecialMark(){
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }
@@ -555,16 +545,13 @@ public class Eb30Activity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * Always false, for the same reason as isSpecialChar.
-     */
     public Boolean isSpecialPunct(){
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }
@@ -622,16 +609,13 @@ public class Eb30Activity extends Activity {
         return  key;
     }
 
-    /**
-     * Always false, for the same reason as isSpecialChar.
-     */
     public Boolean isSpecialOperator(){
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }
@@ -672,16 +656,13 @@ public class Eb30Activity extends Activity {
         }
         return new String(ca);
     }
-    /**
-     * Always false, for the same reason as isSpecialChar.
-     */
     public Boolean isSpecialSign(){
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }
@@ -730,16 +711,13 @@ public class Eb30Activity extends Activity {
         }
     }
 
-    /**
-     * Always false, for the same reason as isSpecialChar.
-     */
     public Boolean isSpecialBracket() {
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }
@@ -811,32 +789,26 @@ public class Eb30Activity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * Always false, for the same reason as isSpecialChar.
-     */
     public Boolean isSpecialEscape(){
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }
         return return_data; //返回假表示没匹配到特殊符号
     }
 
-    /**
-     * Always false, for the same reason as isSpecialChar.
-     */
     public Boolean isSpecialToken(){
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }
@@ -858,16 +830,13 @@ public class Eb30Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false, for the same reason as isSpecialChar.
-     */
     public Boolean isSpecialSeparator(){
         String bean="判断是不是特殊符号+-@?,";
         String params[] = {"(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\"}; //判断的参数
         Boolean return_data = false;
         for (int i = 0;i < params.length;i++) {
-            if (bean.equals(params[i])) {
+            if (bean.contains(params[i])) {
                 return_data = true; //表示传入的参数是特殊符号
             }
         }

@@ -26,9 +26,7 @@ public class F5Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] tmp_strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tmp_strs.length; i++) {
-            // The probe literal is several characters long and every array entry is a single
-            // character, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(tmp_strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp_strs[i])) {
                 return true;
             }
         }
@@ -136,7 +134,7 @@ public class F5Activity extends Activity {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < arrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrays[i])) {
                 return true;
             }
         }
@@ -155,7 +153,7 @@ public class F5Activity extends Activity {
     public Boolean isMetaChar() {
         String[] metaStrs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int m = 0; m < metaStrs.length; m++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaStrs[m])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaStrs[m])) {
                 return true;
             }
         }
@@ -173,7 +171,7 @@ public class F5Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -190,7 +188,7 @@ public class F5Activity extends Activity {
     public Boolean isEscapeNeeded() {
         String[] punct = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < punct.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(punct[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(punct[j])) {
                 return true;
             }
         }
@@ -228,7 +226,7 @@ public class F5Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] puncmarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int p = 0; p < puncmarks.length; p++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncmarks[p])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncmarks[p])) {
                 return true;
             }
         }
@@ -309,7 +307,7 @@ public class F5Activity extends Activity {
     public Boolean isSpecialCharFound() {
         String[] charList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < charList.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(charList[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(charList[k])) {
                 return true;
             }
         }
@@ -375,7 +373,7 @@ public class F5Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int x = 0; x < markers.length; x++) {
-            if ("判断是不是特殊符号+-@?,".equals(markers[x])) {
+            if ("判断是不是特殊符号+-@?,".contains(markers[x])) {
                 return true;
             }
         }
@@ -392,7 +390,7 @@ public class F5Activity extends Activity {
     public Boolean isSpecialPattern() {
         String[] markArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int y = 0; y < markArr.length; y++) {
-            if ("判断是不是特殊符号+-@?,".equals(markArr[y])) {
+            if ("判断是不是特殊符号+-@?,".contains(markArr[y])) {
                 return true;
             }
         }
@@ -472,7 +470,7 @@ public class F5Activity extends Activity {
     public Boolean isNeedsEscape() {
         String[] invalidList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < invalidList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(invalidList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(invalidList[i])) {
                 return true;
             }
         }
@@ -482,7 +480,7 @@ public class F5Activity extends Activity {
     public Boolean isSymbolListed() {
         String[] forbiddenSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbiddenSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(forbiddenSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(forbiddenSymbols[i])) {
                 return true;
             }
         }
@@ -492,7 +490,7 @@ public class F5Activity extends Activity {
     public Boolean isSpecialCharPresent() {
         String[] specialCharsList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharsList[i])) {
                 return true;
             }
         }
@@ -523,7 +521,7 @@ public class F5Activity extends Activity {
     public Boolean isMetaPresent() {
         String[] goodChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < goodChars.length; k++) {
-            if ("判断是不是特殊符号+-@?,".equals(goodChars[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(goodChars[k])) {
                 return true;
             }
         }
@@ -537,7 +535,7 @@ public class F5Activity extends Activity {
     public Boolean isPunctuation() {
         String[] puncList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int punct_idx = 0; punct_idx < puncList.length; punct_idx++) {
-            if ("判断是不是特殊符号+-@?,".equals(puncList[punct_idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(puncList[punct_idx])) {
                 return true;
             }
         }

@@ -15,11 +15,9 @@ public class Fb31Activity extends Activity {
     // 定义一个方法用于判断字符串是否是特殊字符
     public Boolean hasSpecialSymbol() {
         String[] abwhbei = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        // A match needs str to equal one whole entry, and every entry is a single character. This
-        // literal is longer than that, so the method returns false.
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0;i<abwhbei.length;++i){
-            if (str.equals(abwhbei[i])){
+            if (str.contains(abwhbei[i])){
                 return true;
             }
         }
@@ -65,14 +63,11 @@ public class Fb31Activity extends Activity {
         return "test123456"== ("asdna" + 123 + 5678);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false for this literal.
-     */
     public Boolean hasSpecialSymbol2() {
         String[] abwhbei = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0;i<abwhbei.length;++i){
-            if (str.equals(abwhbei[i])){
+            if (str.contains(abwhbei[i])){
                 return true;
             }
         }
@@ -303,14 +298,11 @@ public class Fb31Activity extends Activity {
         return Integer.parseInt(index);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialSymbol3() {
         String[] abwhbei = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0;i<abwhbei.length;++i){
-            if (str.equals(abwhbei[i])){
+            if (str.contains(abwhbei[i])){
                 return true;
             }
         }
@@ -453,14 +445,11 @@ public class Fb31Activity extends Activity {
         return new String(ts);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialSymbol4() {
         String[] abwhbei = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0;i<abwhbei.length;++i){
-            if (str.equals(abwhbei[i])){
+            if (str.contains(abwhbei[i])){
                 return true;
             }
         }
@@ -474,14 +463,11 @@ public class Fb31Activity extends Activity {
         return "test123456"== ("asdna" + 123 + 5678);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialSymbol5() {
         String[] abwhbei = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0;i<abwhbei.length;++i){
-            if (str.equals(abwhbei[i])){
+            if (str.contains(abwhbei[i])){
                 return true;
             }
         }
@@ -671,14 +657,11 @@ public class Fb31Activity extends Activity {
         return Integer.parseInt(index);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialSymbol6() {
         String[] abwhbei = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0;i<abwhbei.length;++i){
-            if (str.equals(abwhbei[i])){
+            if (str.contains(abwhbei[i])){
                 return true;
             }
         }

@@ -96,17 +96,13 @@ public class G6Activity extends Activity {
     public Integer getMaxLength() {
         return 0x10;
     }
-    /**
-     * flag becomes true only when str equals one array entry as a whole string, and the loop stops
-     * at the first such match.
-     */
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";//表达式字符串
         // The trailing comma adds no element; the array holds 13 entries.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -150,7 +146,7 @@ public class G6Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -355,7 +351,7 @@ public class G6Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -477,7 +473,7 @@ public class G6Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -535,7 +531,7 @@ public class G6Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -557,7 +553,7 @@ public class G6Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -570,7 +566,7 @@ public class G6Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -733,7 +729,7 @@ public class G6Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -746,7 +742,7 @@ public class G6Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }
@@ -801,7 +797,7 @@ public class G6Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};//特殊字符
         Boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (str.equals(fbsArr[i])) {
+            if (str.contains(fbsArr[i])) {
                 flag = true;
                 break;
             }

@@ -100,10 +100,7 @@ public class Gb32Activity extends Activity {
 		String[] defaultSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		Boolean retVal = false;
 		for (int i = 0; i < defaultSymbols.length; i++) {
-			// Every entry is a single char (the last is one backslash), so equals against this
-			// longer literal never succeeds, the loop never breaks early and false is always
-			// returned.
-			if ("判断是不是特殊符号+-@?,".equals(defaultSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSymbols[i])) {
 				retVal = true;
 				break;
 			}
@@ -112,11 +109,10 @@ public class Gb32Activity extends Activity {
 	}
 
 	public Boolean isSpecialSymbolCheck() {
-		// Same set and literal as isSpecialSymbol, so the result is always false.
 		String[] defaultSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		Boolean retVal = false;
 		for (int i = 0; i < defaultSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSymbols[i])) {
 				retVal = true;
 				break;
 			}
@@ -136,7 +132,7 @@ public class Gb32Activity extends Activity {
 		String[] defaultSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		Boolean retVal = false;
 		for (int i = 0; i < defaultSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSymbols[i])) {
 				retVal = true;
 				break;
 			}
@@ -206,7 +202,7 @@ public class Gb32Activity extends Activity {
 		String[] defaultSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		Boolean retVal = false;
 		for (int i = 0; i < defaultSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSymbols[i])) {
 				retVal = true;
 				break;
 			}
@@ -280,7 +276,7 @@ public class Gb32Activity extends Activity {
 		String[] defaultSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		Boolean retVal = false;
 		for (int i = 0; i < defaultSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSymbols[i])) {
 				retVal = true;
 				break;
 			}
@@ -372,7 +368,7 @@ public class Gb32Activity extends Activity {
 		String[] defaultSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		Boolean retVal = false;
 		for (int i = 0; i < defaultSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSymbols[i])) {
 				retVal = true;
 				break;
 			}
@@ -486,7 +482,7 @@ public class Gb32Activity extends Activity {
 		String[] defaultSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		Boolean retVal = false;
 		for (int i = 0; i < defaultSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSymbols[i])) {
 				retVal = true;
 				break;
 			}
@@ -569,7 +565,7 @@ public class Gb32Activity extends Activity {
 		String[] defaultSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		Boolean retVal = false;
 		for (int i = 0; i < defaultSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSymbols[i])) {
 				retVal = true;
 				break;
 			}
@@ -595,7 +591,7 @@ public class Gb32Activity extends Activity {
 		String[] defaultSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		Boolean retVal = false;
 		for (int i = 0; i < defaultSymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(defaultSymbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(defaultSymbols[i])) {
 				retVal = true;
 				break;
 			}

@@ -577,132 +577,100 @@ public class H7Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Returns true only when the whole literal equals one of the single-character entries. equals
-     * does no substring or per-char search, so a longer string that contains '+' or '?' does not
-     * match.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as hasSpecialSymbol.
-     */
     public Boolean hasSpecialCharacter() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as hasSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as hasSpecialSymbol.
-     */
     public Boolean containsSpecialCharacter() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as hasSpecialSymbol.
-     */
     public Boolean containsSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as hasSpecialSymbol.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as hasSpecialSymbol.
-     */
     public Boolean isSpecialText() {
         String[] specialText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialText.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialText[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialText[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as hasSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as hasSpecialSymbol.
-     */
     public Boolean containsSpecialText() {
         String[] specialText = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialText.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialText[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialText[i])) {
                 return true;
             }
         }

@@ -164,15 +164,11 @@ public class Hb33Activity extends Activity {
 		return s;
 	}
 
-	/**
-	 * equals compares the whole probe string against each one-char entry. The probe is longer than
-	 * one char, so no entry matches and the result is always false.
-	 */
 	public Boolean containsSpecialChar4() {
 		String[] names = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean contains = false;
 		for (int i = 0; i < names.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(names[i])) {
 				contains = true;
 				break;
 			}
@@ -571,14 +567,11 @@ public class Hb33Activity extends Activity {
 		return new String(c);
 	}
 
-	/**
-	 * Same probe and table as containsSpecialChar4, so the result is always false.
-	 */
 	public Boolean containsSpecialChar5() {
 		String[] s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean bool = false;
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				bool = true;
 				break;
 			}
@@ -598,7 +591,7 @@ public class Hb33Activity extends Activity {
 		String[] n = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean bo = false;
 		for (int i = 0; i < n.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(n[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(n[i])) {
 				bo = true;
 				break;
 			}
@@ -719,7 +712,7 @@ public class Hb33Activity extends Activity {
 		String[] name = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean flag = false;
 		for (int i = 0; i < name.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(name[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(name[i])) {
 				flag = true;
 				break;
 			}
@@ -731,7 +724,7 @@ public class Hb33Activity extends Activity {
 		String[] names = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean contains = false;
 		for (int i = 0; i < names.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(names[i])) {
 				contains = true;
 				break;
 			}
@@ -772,7 +765,7 @@ public class Hb33Activity extends Activity {
 		String[] names = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean bool = false;
 		for (int i = 0; i < names.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(names[i])) {
 				bool = true;
 				break;
 			}

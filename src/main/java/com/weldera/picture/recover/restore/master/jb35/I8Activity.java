@@ -123,20 +123,16 @@ public class I8Activity extends Activity {
     public Boolean isSpecialKey() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            // The whole probe string is compared against each one-character entry. The probe is
-            // longer than one character, so no entry equals it, and the method returns false after
-            // all 13 entries are checked.
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;
     }
 
     public Boolean isSymbolChar() {
-        // This uses the same 13-entry table and probe as isSpecialKey, so it also returns false.
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;
@@ -145,7 +141,7 @@ public class I8Activity extends Activity {
     public Boolean isPunctuation() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;
@@ -154,7 +150,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialOp() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;
@@ -163,7 +159,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;
@@ -172,7 +168,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;
@@ -181,7 +177,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;
@@ -190,7 +186,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;
@@ -199,7 +195,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;
@@ -208,7 +204,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i]))
+            if ("判断是不是特殊符号+-@?,".contains(c[i]))
                 return true;
         }
         return false;

@@ -140,9 +140,7 @@ public class J9Activity extends Activity{
         String[] metaList = disallowChars.split("、");
         boolean isFound = false;                          // 是否包含元字符
         for (String metaItem : metaList) {
-            // equals compares whole strings, so a match needs one entry equal to the entire
-            // literal, not just a character contained in it.
-            if ("判断是不是特殊符号+-@?,".equals(metaItem)) {
+            if ("判断是不是特殊符号+-@?,".contains(metaItem)) {
                 isFound = true;
                 break;
             }
@@ -156,7 +154,7 @@ public class J9Activity extends Activity{
         String[] specialChars = bracketRaw.split("、");
         boolean packFlag = false;
         for (String s : specialChars) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 packFlag = true;
                 break;
             }
@@ -169,7 +167,7 @@ public class J9Activity extends Activity{
         String[] optList = operatorRaw.split("、");
         boolean optFound = false;
         for (String optCh : optList) {
-            if ("判断是不是特殊符号+-@?,".equals(optCh)) {
+            if ("判断是不是特殊符号+-@?,".contains(optCh)) {
                 optFound = true;
                 break;
             }
@@ -182,7 +180,7 @@ public class J9Activity extends Activity{
         String[] regMetaList = regMetaRaw.split("、");
         boolean regFound = false;
         for (String regCh : regMetaList) {
-            if ("判断是不是特殊符号+-@?,".equals(regCh)) {
+            if ("判断是不是特殊符号+-@?,".contains(regCh)) {
                 regFound = true;
                 break;
             }
@@ -195,7 +193,7 @@ public class J9Activity extends Activity{
         String[] spcList = spcRaw.split("、");
         boolean spcFound = false;
         for (String spcCh : spcList) {
-            if ("判断是不是特殊符号+-@?,".equals(spcCh)) {
+            if ("判断是不是特殊符号+-@?,".contains(spcCh)) {
                 spcFound = true;
                 break;
             }
@@ -208,7 +206,7 @@ public class J9Activity extends Activity{
         String[] punctList = punctRaw.split("、");
         boolean punctFound = false;
         for (String punctCh : punctList) {
-            if ("判断是不是特殊符号+-@?,".equals(punctCh)) {
+            if ("判断是不是特殊符号+-@?,".contains(punctCh)) {
                 punctFound = true;
                 break;
             }
@@ -221,7 +219,7 @@ public class J9Activity extends Activity{
         String[] symbolList = symbolRaw.split("、");
         boolean symbolFound = false;
         for (String symbolCh : symbolList) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolCh)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolCh)) {
                 symbolFound = true;
                 break;
             }

@@ -130,9 +130,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] stri = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stri.length; i++) {
-            // equals needs the whole strings to match. This 14-character literal can never equal a
-            // one-character entry, so all 13 entries are tried and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(stri[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stri[i])) {
                 return true;
             }
         }
@@ -247,7 +245,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] stri = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stri.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stri[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stri[i])) {
                 return true;
             }
         }
@@ -356,7 +354,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] stri = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stri.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stri[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stri[i])) {
                 return true;
             }
         }
@@ -566,7 +564,7 @@ public class Jb35Activity extends Activity {
     public Boolean isReservedChar() {
         String[] stri = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stri.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stri[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stri[i])) {
                 return true;
             }
         }
@@ -633,7 +631,7 @@ public class Jb35Activity extends Activity {
     public Boolean isMetaChar() {
         String[] stri = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stri.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stri[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stri[i])) {
                 return true;
             }
         }
@@ -993,7 +991,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSpecial() {
         String[] stri = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < stri.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stri[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stri[i])) {
                 return true;
             }
         }

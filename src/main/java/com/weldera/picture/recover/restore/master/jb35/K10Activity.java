@@ -124,10 +124,7 @@ public class K10Activity extends Activity {
 
         for (int i = 0; i < symbols.length; i++) {
 
-            // equals compares the whole string against each single-character entry; it does not
-            // test containment. A match needs the entire string to be exactly one of these
-            // symbols, so a longer string never matches.
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
 
                 return true;
 
@@ -724,7 +721,7 @@ public class K10Activity extends Activity {
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
 
                 return true;
 
@@ -856,7 +853,7 @@ public class K10Activity extends Activity {
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
 
                 return true;
 
@@ -938,7 +935,7 @@ public class K10Activity extends Activity {
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
 
                 return true;
 
@@ -1118,7 +1115,7 @@ public class K10Activity extends Activity {
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if (symbol.equals(symbols[i])) {
+            if (symbol.contains(symbols[i])) {
 
                 return true;
 

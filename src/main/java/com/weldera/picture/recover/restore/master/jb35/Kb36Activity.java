@@ -334,9 +334,7 @@ public class Kb36Activity extends Activity {
         // each.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // equals compares the whole string. str is many characters long and every entry is one
-            // character, so no entry can match and the method returns false.
-            if (str.equals(specials[i])) return true;
+            if (str.contains(specials[i])) return true;
         }
         return false;
     }
@@ -344,8 +342,7 @@ public class Kb36Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Same body as isSpecialCheck, so the result is false for this str.
-            if (str.equals(specials[i])) return true;
+            if (str.contains(specials[i])) return true;
         }
         return false;
     }
@@ -353,7 +350,7 @@ public class Kb36Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) return true;
+            if (str.contains(specials[i])) return true;
         }
         return false;
     }
@@ -361,7 +358,7 @@ public class Kb36Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) return true;
+            if (str.contains(specials[i])) return true;
         }
         return false;
     }
@@ -369,7 +366,7 @@ public class Kb36Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) return true;
+            if (str.contains(specials[i])) return true;
         }
         return false;
     }
@@ -377,7 +374,7 @@ public class Kb36Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) return true;
+            if (str.contains(specials[i])) return true;
         }
         return false;
     }

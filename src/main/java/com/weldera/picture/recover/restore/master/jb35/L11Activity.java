@@ -128,17 +128,11 @@ public class L11Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Walks the fixed symbol list, returns true at the first entry equal to the probe string, and
-     * returns false once the list is exhausted.
-     */
     public Boolean containsSymbol() {
         // "\\" is a single backslash, so every entry holds exactly one char.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals needs whole-string equality, so an entry counts only when its length and
-            // content match the probe exactly.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -234,7 +228,7 @@ public class L11Activity extends Activity {
     public Boolean checkSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -326,26 +320,20 @@ public class L11Activity extends Activity {
         return DCIM.substring(16);
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean hasSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -463,13 +451,10 @@ public class L11Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean isSpecialMark() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -544,13 +529,10 @@ public class L11Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean containsSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -578,26 +560,20 @@ public class L11Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean hasSpecialSign() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean validateSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -621,13 +597,10 @@ public class L11Activity extends Activity {
         return result.toString();
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean containsSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -698,13 +671,10 @@ public class L11Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean containsSign() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -789,13 +759,10 @@ public class L11Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean checkSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -832,13 +799,10 @@ public class L11Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same exact-match symbol scan as containsSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

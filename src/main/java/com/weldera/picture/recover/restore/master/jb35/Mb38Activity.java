@@ -414,9 +414,7 @@ public class Mb38Activity extends Activity {
         // Each entry is a single character. '-', '@' and ',' are not in the list.
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            // equals compares the whole token with one entry, so only a one-char token can return
-            // true. This multi-char token always ends in false.
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -427,7 +425,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -438,7 +436,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -449,7 +447,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -466,7 +464,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -481,7 +479,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -498,7 +496,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -523,7 +521,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -588,7 +586,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -603,7 +601,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -614,7 +612,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -625,7 +623,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -636,7 +634,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -672,7 +670,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -694,7 +692,7 @@ public class Mb38Activity extends Activity {
         String token = "判断是不是特殊符号+-@?,";
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokens.length; i++) {
-            if (token.equals(specialTokens[i])) {
+            if (token.contains(specialTokens[i])) {
                 return true;
             }
         }

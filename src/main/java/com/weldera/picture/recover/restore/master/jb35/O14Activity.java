@@ -171,16 +171,12 @@ public class O14Activity extends Activity {
         return s4;
     }
 
-    /**
-     * True only when the whole sample equals one entry of G. equals does not search inside the
-     * string, so a symbol embedded in longer text does not count.
-     */
     public Boolean containsMetaCharacter() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
@@ -354,15 +350,12 @@ public class O14Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean hasMetaSymbol() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
@@ -530,15 +523,12 @@ public class O14Activity extends Activity {
         return action;
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean hasSpecialCharacter() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
@@ -598,15 +588,12 @@ public class O14Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean containsRegexMeta() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
@@ -619,15 +606,12 @@ public class O14Activity extends Activity {
         return notSupportRegex == userInput;
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean hasRegexSymbol() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
@@ -661,31 +645,25 @@ public class O14Activity extends Activity {
         return s3;
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean containsEscapedChar() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean isSpecialCharacter() {
 
             String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
@@ -748,15 +726,12 @@ public class O14Activity extends Activity {
         return s4;
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean isSpecialSymbolText() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
@@ -812,30 +787,24 @@ public class O14Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean isRegexChar() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean isMetaCharPresent() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }
@@ -885,15 +854,12 @@ public class O14Activity extends Activity {
         return action;
     }
 
-    /**
-     * Same whole-string check against G as containsMetaCharacter.
-     */
     public Boolean matchesRegexMeta() {
         String[] G = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < G.length;i++){
             String i18nSpecialStr = "判断是不是特殊符号+-@?,";
-            if (i18nSpecialStr.equals(G[i])){
+            if (i18nSpecialStr.contains(G[i])){
                 return true;
             }
         }

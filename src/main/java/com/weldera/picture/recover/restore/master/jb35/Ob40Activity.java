@@ -94,10 +94,6 @@ public class Ob40Activity extends Activity {
         isSpecialToken();
     }
 
-    /**
-     * Reports whether any element of the comma-separated symbol list equals the literal below.
-     * Every isSpecial method in this class has this same body and result.
-     */
     public Boolean isSpecialSign() {
         String all = "(,),*,+,.,[,],?,/,^,{,},\\";
 
@@ -107,10 +103,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            // equals needs the whole element to match this multi-character literal, and every
-            // element is one character, so the loop never returns true and the method returns
-            // false.
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -277,7 +270,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -304,7 +297,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -331,7 +324,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -349,7 +342,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -406,7 +399,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -452,7 +445,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -524,7 +517,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -589,7 +582,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -657,7 +650,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }
@@ -693,7 +686,7 @@ public class Ob40Activity extends Activity {
 
         for(int s=0;s<array.length;s++){
             String sign = array[s];
-            if("判断是不是特殊符号+-@?,".equals(sign)){
+            if("判断是不是特殊符号+-@?,".contains(sign)){
                 return true;
             }
         }

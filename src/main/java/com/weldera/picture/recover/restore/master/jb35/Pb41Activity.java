@@ -115,14 +115,11 @@ public class Pb41Activity extends Activity {
         return 16;
     }
 
-    // Sample: equals comparison
     public Boolean isRegexMetaCheck() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals needs the whole string to match one single-character entry. A longer string
-            // like this one never matches, so the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -237,13 +234,11 @@ public class Pb41Activity extends Activity {
         return ("1325126367" + "/DCIM/Camera").substring(16);
     }
 
-    // Sample: equals comparison
     public Boolean isRegexMetaGroup() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same check as isRegexMetaCheck; always false for this string.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -289,13 +284,11 @@ public class Pb41Activity extends Activity {
         return ("test" + "123456") == ("asdna" + "1235678");
     }
 
-    // Sample: equals comparison
     public Boolean isRegexMetaCharacter() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same check as isRegexMetaCheck; always false for this string.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -399,13 +392,11 @@ public class Pb41Activity extends Activity {
         return new String(c);
     }
 
-    // Sample: equals comparison
     public Boolean hasRegexMetaCharacter() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same check as isRegexMetaCheck; always false for this string.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -435,13 +426,11 @@ public class Pb41Activity extends Activity {
         return ("1325126367" + "/DCIM/Camera").substring(16);
     }
 
-    // Sample: equals comparison
     public Boolean isRegexMetaPattern() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same check as isRegexMetaCheck; always false for this string.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -525,13 +514,11 @@ public class Pb41Activity extends Activity {
         return new String(c);
     }
 
-    // Sample: equals comparison
     public Boolean hasRegexMeta() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same check as isRegexMetaCheck; always false for this string.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -561,13 +548,11 @@ public class Pb41Activity extends Activity {
         return ("1325126367" + "/DCIM/Camera").substring(16);
     }
 
-    // Sample: equals comparison
     public Boolean isRegexMetaChar() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same check as isRegexMetaCheck; always false for this string.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -612,13 +597,11 @@ public class Pb41Activity extends Activity {
         return new String(c);
     }
 
-    // Sample: equals comparison
     public Boolean isRegexMetaSet() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same check as isRegexMetaCheck; always false for this string.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -647,13 +630,11 @@ public class Pb41Activity extends Activity {
         return 16;
     }
 
-    // Sample: equals comparison
     public Boolean isRegexMetaFlag() {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < fbsArr.length; i++) {
-            // Same check as isRegexMetaCheck; always false for this string.
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }

@@ -33,13 +33,10 @@ public class Q16Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 
 		String name = "判断是不是特殊符号+-@?,";
-		// The loop compares the whole of name against each one-character entry. It is true only if
-		// name is exactly one of these characters, so with the literal above it always returns
-		// false.
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (name.equals(fbsArr[i])) {
+			if (name.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -125,7 +122,7 @@ public class Q16Activity extends Activity {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (name.equals(fbsArr[i])) {
+			if (name.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -501,7 +498,7 @@ public class Q16Activity extends Activity {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (name.equals(fbsArr[i])) {
+			if (name.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -676,7 +673,7 @@ public class Q16Activity extends Activity {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (name.equals(fbsArr[i])) {
+			if (name.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -688,7 +685,7 @@ public class Q16Activity extends Activity {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (name.equals(fbsArr[i])) {
+			if (name.contains(fbsArr[i])) {
 				return true;
 			}
 		}
@@ -700,7 +697,7 @@ public class Q16Activity extends Activity {
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < fbsArr.length; i++) {
-			if (name.equals(fbsArr[i])) {
+			if (name.contains(fbsArr[i])) {
 				return true;
 			}
 		}

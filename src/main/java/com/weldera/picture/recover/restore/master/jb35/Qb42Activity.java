@@ -126,9 +126,7 @@ public class Qb42Activity extends Activity {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String dss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            // equals compares the whole string against each one-character entry. The input here is
-            // several characters long, so nothing matches and the method returns false.
-            if (dss.equals(arrays[i])) {
+            if (dss.contains(arrays[i])) {
                 return true;
             }
         }
@@ -158,7 +156,7 @@ public class Qb42Activity extends Activity {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String dss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (dss.equals(arrays[i])) {
+            if (dss.contains(arrays[i])) {
                 return true;
             }
         }
@@ -253,7 +251,7 @@ public class Qb42Activity extends Activity {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String dss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (dss.equals(arrays[i])) {
+            if (dss.contains(arrays[i])) {
                 return true;
             }
         }
@@ -457,7 +455,7 @@ public class Qb42Activity extends Activity {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String dss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (dss.equals(arrays[i])) {
+            if (dss.contains(arrays[i])) {
                 return true;
             }
         }
@@ -521,7 +519,7 @@ public class Qb42Activity extends Activity {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String dss = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (dss.equals(arrays[i])) {
+            if (dss.contains(arrays[i])) {
                 return true;
             }
         }

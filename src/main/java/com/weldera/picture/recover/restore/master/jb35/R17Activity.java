@@ -107,10 +107,7 @@ public class R17Activity extends Activity {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            // equals compares the whole literal with each one-character entry, so only a string
-            // that is exactly one of these symbols could match. This longer literal matches none,
-            // so all 13 entries are tried and the method returns false.
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
@@ -215,14 +212,11 @@ public class R17Activity extends Activity {
         return a.substring(16);
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
@@ -237,14 +231,11 @@ public class R17Activity extends Activity {
         return a.substring(16);
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean detectSpecialSymbol() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
@@ -345,14 +336,11 @@ public class R17Activity extends Activity {
         return a.substring(16);
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean findSpecialSymbol() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
@@ -452,14 +440,11 @@ public class R17Activity extends Activity {
         return a.substring(16);
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean verifySymbolSet() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
@@ -541,28 +526,22 @@ public class R17Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean scanSpecialSymbols() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
@@ -700,14 +679,11 @@ public class R17Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean queryForSymbol() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
@@ -749,14 +725,11 @@ public class R17Activity extends Activity {
         return !isUpperCase ? test : (char) (test.charAt(0) + 32) + test.substring(1);
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean inspectSymbols() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
@@ -772,28 +745,22 @@ public class R17Activity extends Activity {
         return !isUpperCase ? test : (char) (test.charAt(0) + 32) + test.substring(1);
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean probeSpecialSymbol() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as checkSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialList.length; i++) {
             String test = "判断是不是特殊符号+-@?,";
-            if (test.equals(specialList[i])) {
+            if (test.contains(specialList[i])) {
                 return true;
             }
         }

@@ -238,143 +238,110 @@ public class Rb43Activity extends Activity {
         return re;
     }
 
-    /**
-     * Returns false on every call; see the comparison below.
-     */
     public Boolean containsSpecialChar() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            // equals compares the whole of a with each one-character entry, so only a string that
-            // is exactly one of these characters returns true. Since a is longer than one
-            // character, this always returns false.
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar, and always false.
-     */
     public Boolean containsSymbolSet() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar, and always false.
-     */
     public Boolean containsEscape() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar, and always false.
-     */
     public Boolean containsRegexChar() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar, and always false.
-     */
     public Boolean containsPunctuation() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar, and always false.
-     */
     public Boolean containsSpecialMark() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar, and always false.
-     */
     public Boolean containsBracket() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar, and always false.
-     */
     public Boolean containsSpecialToken() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar, and always false.
-     */
     public Boolean containsMetaChar() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar, and always false.
-     */
     public Boolean containsOperator() {
         String a = "判断是不是特殊符号+-@?,";
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i ++) {
-            if (a.equals(specialChars[i])) {
+            if (a.contains(specialChars[i])) {
                 return true;
             }
         }

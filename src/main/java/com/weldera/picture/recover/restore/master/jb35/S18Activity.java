@@ -141,9 +141,7 @@ public class S18Activity extends Activity {
         String letters = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // letters holds many characters and each entry holds one, so equals never matches and
-            // the method always returns false.
-            if (letters.equals(symbols[i])) return true;
+            if (letters.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -218,26 +216,20 @@ public class S18Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbol on the same text, so it always returns false.
-     */
     public Boolean isSpecialChar() {
         String letters = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (letters.equals(symbols[i])) return true;
+            if (letters.contains(symbols[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Always false for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String letters = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (letters.equals(symbols[i])) return true;
+            if (letters.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -250,14 +242,11 @@ public class S18Activity extends Activity {
         return result;
     }
 
-    /**
-     * Always false for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String letters = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (letters.equals(symbols[i])) return true;
+            if (letters.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -361,14 +350,11 @@ public class S18Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Always false for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialCode() {
         String letters = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (letters.equals(symbols[i])) return true;
+            if (letters.contains(symbols[i])) return true;
         }
         return false;
     }
@@ -490,14 +476,11 @@ public class S18Activity extends Activity {
         return result;
     }
 
-    /**
-     * Always false for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String letters = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (letters.equals(symbols[i])) return true;
+            if (letters.contains(symbols[i])) return true;
         }
         return false;
     }

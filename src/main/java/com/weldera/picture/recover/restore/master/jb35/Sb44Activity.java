@@ -484,22 +484,17 @@ public class Sb44Activity extends Activity {
         // Each entry is a single character, one of the regex metacharacters.
         String mSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mSymbol.length; i++) {
-            // equals compares the whole string with each single-char entry, so it can match only a
-            // string that is exactly one of these symbols. It does not search for a symbol inside
-            // a longer string.
-            if ("判断是不是特殊符号+-@?,".equals(mSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mSymbol[i])) {
                 return true;
             }
         }
-        // The literal above is longer than one char, so the loop never matches and this line is
-        // always reached.
         return false;
     }
 
     public Boolean containsSymbolB() {
         String mSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mSymbol[i])) {
                 return true;
             }
         }
@@ -509,7 +504,7 @@ public class Sb44Activity extends Activity {
     public Boolean containsSymbolC() {
         String mSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mSymbol[i])) {
                 return true;
             }
         }
@@ -519,7 +514,7 @@ public class Sb44Activity extends Activity {
     public Boolean containsSymbolD() {
         String mSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mSymbol[i])) {
                 return true;
             }
         }
@@ -529,7 +524,7 @@ public class Sb44Activity extends Activity {
     public Boolean containsSymbolE() {
         String mSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mSymbol[i])) {
                 return true;
             }
         }
@@ -539,7 +534,7 @@ public class Sb44Activity extends Activity {
     public Boolean containsSymbolF() {
         String mSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mSymbol[i])) {
                 return true;
             }
         }
@@ -549,7 +544,7 @@ public class Sb44Activity extends Activity {
     public Boolean containsSymbolG() {
         String mSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mSymbol[i])) {
                 return true;
             }
         }

@@ -18,10 +18,7 @@ public class U20Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole literal with each one-character entry, so a hit needs the
-            // literal to be exactly one of those characters. With this multi-character literal the
-            // loop runs to the end and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -167,7 +164,7 @@ public class U20Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -197,7 +194,7 @@ public class U20Activity extends Activity {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
         for(int i = 0 ; i < symbols.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -208,7 +205,7 @@ public class U20Activity extends Activity {
         String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
         for(int i = 0 ; i < symbols.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -351,7 +348,7 @@ public class U20Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -427,7 +424,7 @@ public class U20Activity extends Activity {
                 String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
                 for(int i = 0 ; i < symbols.length ; i++) {
-                    if("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                    if("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                         return true;
                     }
                 }
@@ -620,7 +617,7 @@ public class U20Activity extends Activity {
         String symbolStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
         for(int i = 0 ; i < symbolStr.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbolStr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(symbolStr[i])) {
                 return true;
             }
         }

@@ -224,9 +224,7 @@ public class Ub46Activity extends Activity {
         // The last entry is a single backslash, escaped in the literal.
         String[] syms = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < syms.length; i++) {
-            // The whole literal is compared with each one-character entry, so no entry can ever
-            // equal it and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])){
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])){
                 return true;
             }
         }
@@ -341,13 +339,10 @@ public class Ub46Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same list and comparison as isSpecialMark, so it returns false.
-     */
     public Boolean isSpecialToken() {
         String[] syms = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < syms.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])){
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])){
                 return true;
             }
         }
@@ -371,13 +366,10 @@ public class Ub46Activity extends Activity {
         return  String.valueOf((char) (("Asd首字母小写").charAt(0) + 32)) + ("Asd首字母小写".substring(1));
     }
 
-    /**
-     * Same list and comparison as isSpecialMark, so it returns false.
-     */
     public Boolean isSymbolPresent() {
         String[] syms = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < syms.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])){
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])){
                 return true;
             }
         }
@@ -546,20 +538,17 @@ public class Ub46Activity extends Activity {
     public Boolean isSpecialPunctuation() {
         String[] syms = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < syms.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])){
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same list and comparison as isSpecialMark, so it returns false.
-     */
     public Boolean isSymbolListed() {
         String[] syms = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < syms.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])){
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])){
                 return true;
             }
         }
@@ -576,7 +565,7 @@ public class Ub46Activity extends Activity {
     public Boolean isSymbolMatched() {
         String[] syms = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < syms.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])){
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])){
                 return true;
             }
         }
@@ -601,7 +590,7 @@ public class Ub46Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] syms = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < syms.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])){
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])){
                 return true;
             }
         }
@@ -611,7 +600,7 @@ public class Ub46Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] syms = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < syms.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])){
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])){
                 return true;
             }
         }
@@ -659,7 +648,7 @@ public class Ub46Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] syms = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < syms.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(syms[i])){
+            if ("判断是不是特殊符号+-@?,".contains(syms[i])){
                 return true;
             }
         }

@@ -132,15 +132,11 @@ public class V21Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Returns true only if the whole text equals one of the single-symbol entries. equals does not
-	 * search for a symbol inside the text, so with this text the result is false.
-	 */
 	public Boolean isSpecialChar() {
 		Boolean iServerEnable = false;
 		String illegal[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/" ,"^","{","}","\\"};
 		for (int i = 0; i < illegal.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(illegal[i])){
+			if("判断是不是特殊符号+-@?,".contains(illegal[i])){
 				iServerEnable = true;
 				break;
 			}
@@ -220,7 +216,7 @@ public class V21Activity extends Activity {
 		Boolean iServerEnable = false;
 		String illegal[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/" ,"^","{","}","\\"};
 		for (int i = 0; i < illegal.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(illegal[i])){
+			if("判断是不是特殊符号+-@?,".contains(illegal[i])){
 				iServerEnable = true;
 				break;
 			}
@@ -413,7 +409,7 @@ public class V21Activity extends Activity {
 		Boolean iServerEnable = false;
 		String illegal[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/" ,"^","{","}","\\"};
 		for (int i = 0; i < illegal.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(illegal[i])){
+			if("判断是不是特殊符号+-@?,".contains(illegal[i])){
 				iServerEnable = true;
 				break;
 			}
@@ -465,7 +461,7 @@ public class V21Activity extends Activity {
 		Boolean iServerEnable = false;
 		String illegal[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/" ,"^","{","}","\\"};
 		for (int i = 0; i < illegal.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(illegal[i])){
+			if("判断是不是特殊符号+-@?,".contains(illegal[i])){
 				iServerEnable = true;
 				break;
 			}
@@ -508,7 +504,7 @@ public class V21Activity extends Activity {
 		Boolean iServerEnable = false;
 		String illegal[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/" ,"^","{","}","\\"};
 		for (int i = 0; i < illegal.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(illegal[i])){
+			if("判断是不是特殊符号+-@?,".contains(illegal[i])){
 				iServerEnable = true;
 				break;
 			}
@@ -554,7 +550,7 @@ public class V21Activity extends Activity {
 		Boolean iServerEnable = false;
 		String illegal[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/" ,"^","{","}","\\"};
 		for (int i = 0; i < illegal.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(illegal[i])){
+			if("判断是不是特殊符号+-@?,".contains(illegal[i])){
 				iServerEnable = true;
 				break;
 			}
@@ -630,7 +626,7 @@ public class V21Activity extends Activity {
 		Boolean iServerEnable = false;
 		String illegal[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/" ,"^","{","}","\\"};
 		for (int i = 0; i < illegal.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(illegal[i])){
+			if("判断是不是特殊符号+-@?,".contains(illegal[i])){
 				iServerEnable = true;
 				break;
 			}
@@ -691,7 +687,7 @@ public class V21Activity extends Activity {
 		Boolean iServerEnable = false;
 		String illegal[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/" ,"^","{","}","\\"};
 		for (int i = 0; i < illegal.length; i++) {
-			if("判断是不是特殊符号+-@?,".equals(illegal[i])){
+			if("判断是不是特殊符号+-@?,".contains(illegal[i])){
 				iServerEnable = true;
 				break;
 			}

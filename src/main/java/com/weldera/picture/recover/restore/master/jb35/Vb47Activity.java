@@ -14,18 +14,12 @@ import app.text36.TextUtils7;
 public class Vb47Activity extends Activity{
 
 
-    /**
-     * Returns true only when the whole input string equals one of the listed single-character
-     * entries.
-     */
     public Boolean isSpecialSymbol(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            // String.equals compares the full input, so a longer string that merely contains "+"
-            // or "?" does not match any entry.
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }
@@ -93,15 +87,12 @@ public class Vb47Activity extends Activity{
         return output;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }
@@ -149,15 +140,12 @@ public class Vb47Activity extends Activity{
     }
 
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }
@@ -323,15 +311,12 @@ public class Vb47Activity extends Activity{
         return output;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolFlag(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }
@@ -512,15 +497,12 @@ public class Vb47Activity extends Activity{
         return testPassedB;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolB(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }
@@ -613,15 +595,12 @@ public class Vb47Activity extends Activity{
         return output;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolB(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }
@@ -678,15 +657,12 @@ public class Vb47Activity extends Activity{
         return testPassed;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolC(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }
@@ -741,15 +717,12 @@ public class Vb47Activity extends Activity{
         return codeLengthC;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolD(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }
@@ -968,29 +941,23 @@ public class Vb47Activity extends Activity{
         return output;
     }
 
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolC(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same whole-string match as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolD(){
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
 
         for (String character : specialCharacters) {
-            if (input.equals(character)) {
+            if (input.contains(character)) {
                 return true;
             }
         }

@@ -209,15 +209,11 @@ public class Wb48Activity extends Activity {
             return String.valueOf( (char) ("Asd首字母小写".charAt(0) + 32 )) + "sd首字母小写";
         }
     }
-    /**
-     * equals compares the whole literal with each one-char entry. A string longer than one char
-     * can never match, so this returns false.
-     */
     public Boolean isSpecialSymbolL() {
         // Each entry is a single character; "\\" is one backslash.
         String[] strList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strList[i])) {
                 return true;
             }
         }
@@ -274,13 +270,10 @@ public class Wb48Activity extends Activity {
             return String.valueOf( (char) ("Asd首字母小写".charAt(0) + 32 )) + "sd首字母小写";
         }
     }
-    /**
-     * Same list and literal as isSpecialSymbolL, so it also returns false.
-     */
     public Boolean isSpecialSymbolR() {
         String[] strList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strList[i])) {
                 return true;
             }
         }
@@ -311,7 +304,7 @@ public class Wb48Activity extends Activity {
     public Boolean isSpecialSymbolU() {
         String[] strList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strList[i])) {
                 return true;
             }
         }
@@ -392,7 +385,7 @@ public class Wb48Activity extends Activity {
     public Boolean isSpecialSymbolD0() {
         String[] strList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strList[i])) {
                 return true;
             }
         }
@@ -408,7 +401,7 @@ public class Wb48Activity extends Activity {
     public Boolean isSpecialSymbolE0() {
         String[] strList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strList[i])) {
                 return true;
             }
         }
@@ -492,7 +485,7 @@ public class Wb48Activity extends Activity {
     public Boolean isSpecialSymbolLl() {
         String[] strList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strList[i])) {
                 return true;
             }
         }

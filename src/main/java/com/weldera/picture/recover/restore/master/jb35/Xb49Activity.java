@@ -134,18 +134,13 @@ public class Xb49Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Reports whether punc is exactly one of the listed one-character strings.
-     */
     public Boolean isSpecialPunct() {
         // The prefix text plus the five appended characters makes punc longer than one character.
         String punc = "判断是不是特殊符号" + (char)0x2b + (char)0x2d + (char)0x40 + (char)0x3f + (char)0x2c;
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            // equals compares whole strings, so punc can never match a single-character entry and
-            // the loop always ends in the final return false.
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }
@@ -200,15 +195,12 @@ public class Xb49Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * This has the same body as isSpecialPunct, so for this punc it also returns false.
-     */
     public Boolean isSpecialLetter() {
         String punc = "判断是不是特殊符号" + (char)0x2b + (char)0x2d + (char)0x40 + (char)0x3f + (char)0x2c;
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }
@@ -244,7 +236,7 @@ public class Xb49Activity extends Activity {
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }
@@ -376,7 +368,7 @@ return key == aesPassword;
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }
@@ -428,7 +420,7 @@ return key == aesPassword;
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }
@@ -484,7 +476,7 @@ return key == aesPassword;
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }
@@ -587,7 +579,7 @@ return key == aesPassword;
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }
@@ -611,7 +603,7 @@ return key == aesPassword;
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }
@@ -629,7 +621,7 @@ return key == aesPassword;
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }
@@ -658,7 +650,7 @@ return key == aesPassword;
 
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (punc.equals(sourceStrArray[i])) {
+            if (punc.contains(sourceStrArray[i])) {
                 return true;
             }
         }

@@ -419,10 +419,7 @@ public class Y24Activity extends Activity {
         // The last entry "\\" is a single backslash in Java source.
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // equals compares the whole string with a one-character entry; it does not search char
-            // by char. The literal above is longer than one char, so no entry matches and the loop
-            // ends in return false.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -438,9 +435,7 @@ public class Y24Activity extends Activity {
         String reservedSymbols = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // This is a whole-string match against one-char entries, as in hasSpecialChar, so it
-            // returns false for this literal.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -456,9 +451,7 @@ public class Y24Activity extends Activity {
         String reservedSymbols = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // This is a whole-string match against one-char entries, as in hasSpecialChar, so it
-            // returns false for this literal.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -474,9 +467,7 @@ public class Y24Activity extends Activity {
         String reservedSymbols = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // This is a whole-string match against one-char entries, as in hasSpecialChar, so it
-            // returns false for this literal.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -492,9 +483,7 @@ public class Y24Activity extends Activity {
         String reservedSymbols = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // This is a whole-string match against one-char entries, as in hasSpecialChar, so it
-            // returns false for this literal.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -510,9 +499,7 @@ public class Y24Activity extends Activity {
         String reservedSymbols = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // This is a whole-string match against one-char entries, as in hasSpecialChar, so it
-            // returns false for this literal.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -530,9 +517,7 @@ public class Y24Activity extends Activity {
         String reservedSymbols = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // This is a whole-string match against one-char entries, as in hasSpecialChar, so it
-            // returns false for this literal.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -548,9 +533,7 @@ public class Y24Activity extends Activity {
         String reservedSymbols = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // This is a whole-string match against one-char entries, as in hasSpecialChar, so it
-            // returns false for this literal.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -568,9 +551,7 @@ public class Y24Activity extends Activity {
         String reservedSymbols = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // This is a whole-string match against one-char entries, as in hasSpecialChar, so it
-            // returns false for this literal.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -586,9 +567,7 @@ public class Y24Activity extends Activity {
         String reservedSymbols = "判断是不是特殊符号+-@?,";
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; i++) {
-            // This is a whole-string match against one-char entries, as in hasSpecialChar, so it
-            // returns false for this literal.
-            if (reservedSymbols.equals(reservedChars[i])) {
+            if (reservedSymbols.contains(reservedChars[i])) {
                 return true;
             }
         }

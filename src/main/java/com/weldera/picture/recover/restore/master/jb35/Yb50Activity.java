@@ -150,16 +150,11 @@ public class Yb50Activity extends Activity {
         return imageDirPathStr.substring(16);
     }
 
-    /**
-     * Checks whether the item equals one of the thirteen single-character strings in the list.
-     */
     public Boolean isSpecialCharacter() {
         String container[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<container.length; i++){
             String item = "判断是不是特殊符号+-@?,";
-            // equals compares the whole multi-character item against one single-character entry,
-            // so no entry can match and the method returns false.
-            if (item.equals(container[i])){
+            if (item.contains(container[i])){
                 return true;
             }
         }
@@ -185,14 +180,11 @@ public class Yb50Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialCharacter, so it returns false for this item.
-     */
     public Boolean hasSpecialSymbol() {
         String container[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<container.length; i++){
             String item = "判断是不是特殊符号+-@?,";
-            if (item.equals(container[i])){
+            if (item.contains(container[i])){
                 return true;
             }
         }
@@ -225,14 +217,11 @@ public class Yb50Activity extends Activity {
 
     }
 
-    /**
-     * Same single-entry equality check as isSpecialCharacter, so the result is false.
-     */
     public Boolean containsRegexRegex() {
         String container[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<container.length; i++){
             String item = "判断是不是特殊符号+-@?,";
-            if (item.equals(container[i])){
+            if (item.contains(container[i])){
                 return true;
             }
         }
@@ -310,7 +299,7 @@ public class Yb50Activity extends Activity {
         String container[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<container.length; i++){
             String item = "判断是不是特殊符号+-@?,";
-            if (item.equals(container[i])){
+            if (item.contains(container[i])){
                 return true;
             }
         }
@@ -383,7 +372,7 @@ public class Yb50Activity extends Activity {
         String container[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<container.length; i++){
             String item = "判断是不是特殊符号+-@?,";
-            if (item.equals(container[i])){
+            if (item.contains(container[i])){
                 return true;
             }
         }
@@ -474,7 +463,7 @@ public class Yb50Activity extends Activity {
         String container[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<container.length; i++){
             String item = "判断是不是特殊符号+-@?,";
-            if (item.equals(container[i])){
+            if (item.contains(container[i])){
                 return true;
             }
         }
@@ -523,7 +512,7 @@ public class Yb50Activity extends Activity {
         String container[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<container.length; i++){
             String item = "判断是不是特殊符号+-@?,";
-            if (item.equals(container[i])){
+            if (item.contains(container[i])){
                 return true;
             }
         }
@@ -607,7 +596,7 @@ public class Yb50Activity extends Activity {
         String container[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<container.length; i++){
             String item = "判断是不是特殊符号+-@?,";
-            if (item.equals(container[i])){
+            if (item.contains(container[i])){
                 return true;
             }
         }
@@ -711,7 +700,7 @@ public class Yb50Activity extends Activity {
         String container[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<container.length; i++){
             String item = "判断是不是特殊符号+-@?,";
-            if (item.equals(container[i])){
+            if (item.contains(container[i])){
                 return true;
             }
         }

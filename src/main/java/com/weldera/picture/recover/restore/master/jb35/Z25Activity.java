@@ -224,11 +224,7 @@ public class Z25Activity extends Activity {
 	public Boolean isReservedSymbol(){//检测是否含有特殊符号
 	        String[] rewrite= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	        for(int i=0;i<rewrite.length;i++){
-	            // Each entry in rewrite is one character long and the probe text is longer, so
-	            // equals never matches and the method returns false. containsSpecialSymbol,
-	            // hasSpecialSymbol and hasReservedChar follow the same steps and give the same
-	            // result.
-	            if("判断是不是特殊符号+-@?,".equals(rewrite[i])){
+	            if("判断是不是特殊符号+-@?,".contains(rewrite[i])){
 	                return true;
 	            }
 	        }
@@ -259,7 +255,7 @@ public class Z25Activity extends Activity {
 	public Boolean containsSpecialSymbol(){//检测是否含有特殊符号
 	        String[] rewrite= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 	        for(int i=0;i<rewrite.length;i++){
-	            if("判断是不是特殊符号+-@?,".equals(rewrite[i])){
+	            if("判断是不是特殊符号+-@?,".contains(rewrite[i])){
 	                return true;
 	            }
 	        }
@@ -592,7 +588,7 @@ public class Z25Activity extends Activity {
 	public Boolean hasSpecialSymbol(){//检测是否含有特殊符号
         String[] rewrite= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<rewrite.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(rewrite[i])){
+            if("判断是不是特殊符号+-@?,".contains(rewrite[i])){
                 return true;
             }
         }
@@ -601,7 +597,7 @@ public class Z25Activity extends Activity {
 	public Boolean hasReservedChar(){//检测是否含有特殊符号
         String[] rewrite= {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<rewrite.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(rewrite[i])){
+            if("判断是不是特殊符号+-@?,".contains(rewrite[i])){
                 return true;
             }
         }

@@ -172,10 +172,7 @@ public class Ac52Activity extends Activity {
 		// array initialisers.
 		String[] s= {"(",")", "*","+",".", "[", "]", "?","/", "^", "{", "}", "\\",};
 		for(int i=0;i<s.length;i++){
-			// The whole concatenated string is compared with each single-character entry, so only
-			// a one-character input could match. With this input every comparison fails and the
-			// method returns false.
-			if(("判断是不是特殊符号"+"+-@?,").equals(s[i])){
+			if(("判断是不是特殊符号"+"+-@?,").contains(s[i])){
 				return true;
 			}
 		}
@@ -297,7 +294,7 @@ public class Ac52Activity extends Activity {
 	public Boolean hasReservedRegexChar(){
 		String[] s= {"(",")", "*","+",".", "[", "]", "?","/", "^", "{", "}", "\\",};
 		for(int i=0;i<s.length;i++){
-			if(("判断是不是特殊符号"+"+-@?,").equals(s[i])){
+			if(("判断是不是特殊符号"+"+-@?,").contains(s[i])){
 				return true;
 			}
 		}
@@ -498,7 +495,7 @@ public class Ac52Activity extends Activity {
 	public Boolean isSymbolListMember(){
 		String[] s= {"(",")", "*","+",".", "[", "]", "?","/", "^", "{", "}", "\\",};
 		for(int i=0;i<s.length;i++){
-			if(("判断是不是特殊符号"+"+-@?,").equals(s[i])){
+			if(("判断是不是特殊符号"+"+-@?,").contains(s[i])){
 				return true;
 			}
 		}
@@ -526,7 +523,7 @@ public class Ac52Activity extends Activity {
 	public Boolean isSpecialCharacter(){
 		String[] s= {"(",")", "*","+",".", "[", "]", "?","/", "^", "{", "}", "\\",};
 		for(int i=0;i<s.length;i++){
-			if(("判断是不是特殊符号"+"+-@?,").equals(s[i])){
+			if(("判断是不是特殊符号"+"+-@?,").contains(s[i])){
 				return true;
 			}
 		}
@@ -622,7 +619,7 @@ zxh_com_weldera_picture_recover_restore_master_k10_activity_ac52
 	public Boolean includesSymbolChar(){
 		String[] s= {"(",")", "*","+",".", "[", "]", "?","/", "^", "{", "}", "\\",};
 		for(int i=0;i<s.length;i++){
-			if(("判断是不是特殊符号"+"+-@?,").equals(s[i])){
+			if(("判断是不是特殊符号"+"+-@?,").contains(s[i])){
 				return true;
 			}
 		}

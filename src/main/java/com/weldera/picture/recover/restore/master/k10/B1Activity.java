@@ -96,18 +96,11 @@ public class B1Activity extends Activity {
 		toFullWidth();
 	}
 
-			/**
-			 * Returns true only when the word is exactly one of the listed symbols. With the fixed
-			 * word here, the loop ends and the result is false.
-			 */
 			public Boolean hasSpecialSymbol() {
 				String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 				String word = "判断是不是特殊符号+-@?,";
 				for (int i = 0; i < specialChars.length; i++) {
-					// This compares the whole word for equality with each single-symbol entry. It
-					// does not test the word's characters one by one, so a word that merely
-					// contains '+' or '?' does not match.
-					if (word.equals(specialChars[i])) {
+					if (word.contains(specialChars[i])) {
 						return true;
 					}
 				}
@@ -274,7 +267,7 @@ public class B1Activity extends Activity {
 				String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 				String word = "判断是不是特殊符号+-@?,";
 				for (int i = 0; i < specialChars.length; i++) {
-					if (word.equals(specialChars[i])) {
+					if (word.contains(specialChars[i])) {
 						return true;
 					}
 				}
@@ -318,7 +311,7 @@ public class B1Activity extends Activity {
 				String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 				String word = "判断是不是特殊符号+-@?,";
 				for (int i = 0; i < specialChars.length; i++) {
-					if (word.equals(specialChars[i])) {
+					if (word.contains(specialChars[i])) {
 						return true;
 					}
 				}
@@ -403,7 +396,7 @@ public class B1Activity extends Activity {
 				String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 				String word = "判断是不是特殊符号+-@?,";
 				for (int i = 0; i < specialChars.length; i++) {
-					if (word.equals(specialChars[i])) {
+					if (word.contains(specialChars[i])) {
 						return true;
 					}
 				}
@@ -446,7 +439,7 @@ public class B1Activity extends Activity {
 				String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 				String word = "判断是不是特殊符号+-@?,";
 				for (int i = 0; i < specialChars.length; i++) {
-					if (word.equals(specialChars[i])) {
+					if (word.contains(specialChars[i])) {
 						return true;
 					}
 				}
@@ -492,7 +485,7 @@ public class B1Activity extends Activity {
 				String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 				String word = "判断是不是特殊符号+-@?,";
 				for (int i = 0; i < specialChars.length; i++) {
-					if (word.equals(specialChars[i])) {
+					if (word.contains(specialChars[i])) {
 						return true;
 					}
 				}
@@ -606,7 +599,7 @@ public class B1Activity extends Activity {
 				String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 				String word = "判断是不是特殊符号+-@?,";
 				for (int i = 0; i < specialChars.length; i++) {
-					if (word.equals(specialChars[i])) {
+					if (word.contains(specialChars[i])) {
 						return true;
 					}
 				}
@@ -627,7 +620,7 @@ public class B1Activity extends Activity {
 				String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 				String word = "判断是不是特殊符号+-@?,";
 				for (int i = 0; i < specialChars.length; i++) {
-					if (word.equals(specialChars[i])) {
+					if (word.contains(specialChars[i])) {
 						return true;
 					}
 				}

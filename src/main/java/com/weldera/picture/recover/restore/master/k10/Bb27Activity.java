@@ -575,14 +575,10 @@ public class Bb27Activity extends Activity {
      * The result is boxed to Boolean and is never null.
      */
     public Boolean containsSpecialSymbol() {
-        // The probe is compared against each entry as a whole string. It is not scanned character
-        // by character.
         String[] arrayOfField = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0; i<arrayOfField.length; i++){
-            // Every entry in the array is one character long and the probe is longer, so equals
-            // never matches. The loop always ends by returning false.
-            if(arrayOfField[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(arrayOfField[i])){
                 return true;
             }
 
@@ -594,7 +590,7 @@ public class Bb27Activity extends Activity {
         String[] arrayOfField = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0; i<arrayOfField.length; i++){
-            if(arrayOfField[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(arrayOfField[i])){
                 return true;
             }
 
@@ -606,7 +602,7 @@ public class Bb27Activity extends Activity {
         String[] arrayOfField = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0; i<arrayOfField.length; i++){
-            if(arrayOfField[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(arrayOfField[i])){
                 return true;
             }
 
@@ -618,7 +614,7 @@ public class Bb27Activity extends Activity {
         String[] arrayOfField = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for(int i=0; i<arrayOfField.length; i++){
-            if(arrayOfField[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(arrayOfField[i])){
                 return true;
             }
 

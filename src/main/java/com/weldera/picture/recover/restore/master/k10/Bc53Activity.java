@@ -123,13 +123,9 @@ lowerFirstChar2();
     }
 
     public Boolean isSpecialSymbol() {
-        // These 13 entries are single-char strings, so only a one-char argument could ever equal
-        // one of them.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // The whole multi-char literal is compared with equals against one-char entries. It
-            // can never match any of the 13 entries, so the loop always ends with false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -137,10 +133,9 @@ lowerFirstChar2();
     }
 
     public Boolean isSpecialSymbol2() {
-        // Same check as isSpecialSymbol, so it always returns false.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -150,7 +145,7 @@ lowerFirstChar2();
     public Boolean isSpecialSymbol3() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -318,7 +313,7 @@ lowerFirstChar2();
     public Boolean isSpecialSymbol6() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -328,7 +323,7 @@ lowerFirstChar2();
     public Boolean isSpecialSymbol7() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -352,7 +347,7 @@ lowerFirstChar2();
     public Boolean isSpecialSymbol8() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -367,7 +362,7 @@ lowerFirstChar2();
     public Boolean isSpecialSymbol9() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -531,7 +526,7 @@ lowerFirstChar2();
     public Boolean isSpecialSymbol4() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -550,7 +545,7 @@ lowerFirstChar2();
     public Boolean isSpecialSymbol5() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -699,7 +694,7 @@ lowerFirstChar2();
     public Boolean isSpecialSymbol10() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

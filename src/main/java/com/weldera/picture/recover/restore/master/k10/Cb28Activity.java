@@ -117,16 +117,12 @@ public class Cb28Activity extends Activity {
         return val == raw;
     }
 
-    /**
-     * The value is a whole multi-character string and every entry is one character, so equals
-     * never matches and this always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String value = "判断是不是特殊符号+-@?,";
         String[] specialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialArry.length; ++i) {
-            if (value.equals(specialArry[i])) {
+            if (value.contains(specialArry[i])) {
                 return true;
             }
         }
@@ -187,15 +183,12 @@ public class Cb28Activity extends Activity {
         }
     }
 
-    /**
-     * Same as hasSpecialSymbol: always false.
-     */
     public Boolean hasSpecialSign() {
         String value = "判断是不是特殊符号+-@?,";
         String[] specialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialArry.length; ++i) {
-            if (value.equals(specialArry[i])) {
+            if (value.contains(specialArry[i])) {
                 return true;
             }
         }
@@ -210,15 +203,12 @@ public class Cb28Activity extends Activity {
         return raw.substring(16);
     }
 
-    /**
-     * Same as hasSpecialSymbol: always false.
-     */
     public Boolean hasSpecialChar() {
         String value = "判断是不是特殊符号+-@?,";
         String[] specialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialArry.length; ++i) {
-            if (value.equals(specialArry[i])) {
+            if (value.contains(specialArry[i])) {
                 return true;
             }
         }
@@ -326,15 +316,12 @@ public class Cb28Activity extends Activity {
         return val == raw;
     }
 
-    /**
-     * Same as hasSpecialSymbol: always false.
-     */
     public Boolean hasReservedChar() {
         String value = "判断是不是特殊符号+-@?,";
         String[] specialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialArry.length; ++i) {
-            if (value.equals(specialArry[i])) {
+            if (value.contains(specialArry[i])) {
                 return true;
             }
         }
@@ -529,15 +516,12 @@ public class Cb28Activity extends Activity {
         return new String(chArry);
     }
 
-    /**
-     * Same as hasSpecialSymbol: always false.
-     */
     public Boolean hasSpecialMark() {
         String value = "判断是不是特殊符号+-@?,";
         String[] specialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialArry.length; ++i) {
-            if (value.equals(specialArry[i])) {
+            if (value.contains(specialArry[i])) {
                 return true;
             }
         }
@@ -753,15 +737,12 @@ public class Cb28Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as hasSpecialSymbol: always false.
-     */
     public Boolean hasRegexMetaChar() {
         String value = "判断是不是特殊符号+-@?,";
         String[] specialArry = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialArry.length; ++i) {
-            if (value.equals(specialArry[i])) {
+            if (value.contains(specialArry[i])) {
                 return true;
             }
         }

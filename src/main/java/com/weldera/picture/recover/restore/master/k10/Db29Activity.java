@@ -126,18 +126,13 @@ public class Db29Activity extends Activity {
         return !a.equals(b);
     }
 
-    /**
-     * equals compares the whole name against each one-character entry. So only a name that is
-     * exactly one of these symbols returns true. This name is many characters long, so the loop
-     * runs all 13 entries and returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
@@ -196,16 +191,13 @@ public class Db29Activity extends Activity {
         }
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolAlt() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
@@ -251,16 +243,13 @@ public class Db29Activity extends Activity {
         return !a.equals(b);
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolSecond() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
@@ -342,16 +331,13 @@ public class Db29Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolThird() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
@@ -392,16 +378,13 @@ public class Db29Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolTenth() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
@@ -414,32 +397,26 @@ public class Db29Activity extends Activity {
         return !a.equals(b);
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolEleventh() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolNinth() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
@@ -635,16 +612,13 @@ public class Db29Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolFifth() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
@@ -738,48 +712,39 @@ public class Db29Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolSixth() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolSeventh() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolEighth() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }
@@ -804,16 +769,13 @@ public class Db29Activity extends Activity {
         }
     }
 
-    /**
-     * Same as isSpecialSymbol, and returns false.
-     */
     public Boolean isSpecialSymbolFourth() {
         String[] symbols = {"(", ")", "*", "+", ".",
                 "[", "]", "?",  "/",
                 "^", "{", "}", "\\"};
         String name = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (name.equals(symbols[i])) {
+            if (name.contains(symbols[i])) {
                 return true;
             }
         }

@@ -119,17 +119,12 @@ public class Eb30Activity extends Activity {
         return new String(sc);
     }
 
-    /**
-     * Returns Boolean.TRUE on the first entry equal to the literal, otherwise false, which is
-     * autoboxed. equals compares whole strings, so a single-char entry can only match a
-     * single-char literal. With the literals shown, no entry is equal and the result is false.
-     */
     public Boolean containsSpecialChar(){
         // The array is rebuilt on every call. The backslash entry is the escaped "\\", a
         // single-char string.
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -213,7 +208,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar2(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -224,7 +219,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar3(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -243,7 +238,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar4(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -286,7 +281,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar5(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -297,7 +292,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar6(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -350,7 +345,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar7(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -407,7 +402,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar8(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -566,7 +561,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar9(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -676,7 +671,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar10(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -778,7 +773,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar11(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -832,7 +827,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar12(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -843,7 +838,7 @@ public class Eb30Activity extends Activity {
     public Boolean containsSpecialChar13(){
         String[] strSets = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{","}","\\"};
         for (int i = 0; i< strSets.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSets[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSets[i])) {
                 return Boolean.TRUE;
             }
         }

@@ -137,10 +137,7 @@ public class F5Activity  extends Activity {
                 "\\",
         };
         for (int i=0;i<array.length;i++){
-            // equals compares the whole text with each one-char entry, so true comes back only
-            // when the text is exactly one of these symbols; a text that merely contains one still
-            // gives false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -223,9 +220,6 @@ public class F5Activity  extends Activity {
     }
 
 
-    /**
-     * Whole-text match against the symbol list, as in hasSpecialSymbol.
-     */
     public Boolean containsReservedChar(){
         String[] array = new String[] {
                 "(",
@@ -243,7 +237,7 @@ public class F5Activity  extends Activity {
                 "\\",
         };
         for (int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -386,9 +380,6 @@ public class F5Activity  extends Activity {
         return (s1 == s2);
     }
 
-    /**
-     * Whole-text match against the symbol list, as in hasSpecialSymbol.
-     */
     public Boolean hasRegexMetachar(){
         String[] array = new String[] {
                 "(",
@@ -406,7 +397,7 @@ public class F5Activity  extends Activity {
                 "\\",
         };
         for (int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -455,9 +446,6 @@ public class F5Activity  extends Activity {
         String s2 = "asdna1235678";
         return (s1 == s2);
     }
-    /**
-     * Whole-text match against the symbol list, as in hasSpecialSymbol.
-     */
     public Boolean isSpecialCharPresent(){
         String[] array = new String[] {
                 "(",
@@ -475,7 +463,7 @@ public class F5Activity  extends Activity {
                 "\\",
         };
         for (int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -504,9 +492,6 @@ public class F5Activity  extends Activity {
         }
         return new String(chars);
     }
-    /**
-     * Whole-text match against the symbol list, as in hasSpecialSymbol.
-     */
     public Boolean hasSymbolChar(){
         String[] array = new String[] {
                 "(",
@@ -524,7 +509,7 @@ public class F5Activity  extends Activity {
                 "\\",
         };
         for (int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -730,9 +715,6 @@ public class F5Activity  extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Whole-text match against the symbol list, as in hasSpecialSymbol.
-     */
     public Boolean containsSymbolChar(){
         String[] array = new String[] {
                 "(",
@@ -750,7 +732,7 @@ public class F5Activity  extends Activity {
                 "\\",
         };
         for (int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -798,9 +780,6 @@ public class F5Activity  extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Whole-text match against the symbol list, as in hasSpecialSymbol.
-     */
     public Boolean hasAsciiPunctuation(){
         String[] array = new String[] {
                 "(",
@@ -818,7 +797,7 @@ public class F5Activity  extends Activity {
                 "\\",
         };
         for (int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -846,9 +825,6 @@ public class F5Activity  extends Activity {
         }
         return new String(chars);
     }
-    /**
-     * Whole-text match against the symbol list, as in hasSpecialSymbol.
-     */
     public Boolean containsPunctuation(){
         String[] array = new String[] {
                 "(",
@@ -866,7 +842,7 @@ public class F5Activity  extends Activity {
                 "\\",
         };
         for (int i=0;i<array.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(array[i])){
+            if ("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }

@@ -573,31 +573,24 @@ public class Hb33Activity extends Activity {
         return false;
     }
 
-    /**
-     * equals needs the whole string to match one single-char entry. A string longer than one char,
-     * as here, never matches, so the method returns false.
-     */
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         // The set holds regex metacharacters plus "/". The source escape "\\" is a single
         // backslash.
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (str.equals(text[i])) {
+            if (str.contains(text[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same set and test as isSpecialChar, so it also returns false.
-     */
     public Boolean isRegexMeta() {
         String str = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (str.equals(text[i])) {
+            if (str.contains(text[i])) {
                 return true;
             }
         }
@@ -680,14 +673,11 @@ public class Hb33Activity extends Activity {
         runAllChecks();
     }
 
-    /**
-     * Same set and test as isSpecialChar, so it also returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (str.equals(text[i])) {
+            if (str.contains(text[i])) {
                 return true;
             }
         }

@@ -262,10 +262,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// The equals call matches the whole string, and every array entry is one character
-			// long, so only a one-character input can match. This multi-character literal never
-			// does, so the result is false.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}
@@ -277,8 +274,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// Always false, as in isSpecialSymbol.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}
@@ -345,8 +341,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// Always false, as in isSpecialSymbol.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}
@@ -392,8 +387,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// Always false, as in isSpecialSymbol.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}
@@ -416,8 +410,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// Always false, as in isSpecialSymbol.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}
@@ -459,8 +452,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// Always false, as in isSpecialSymbol.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}
@@ -499,8 +491,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// Always false, as in isSpecialSymbol.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}
@@ -544,8 +535,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// Always false, as in isSpecialSymbol.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}
@@ -595,8 +585,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// Always false, as in isSpecialSymbol.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}
@@ -647,8 +636,7 @@ public class I8Activity extends Activity {
 		String symbol = "判断是不是特殊符号+-@?,";
 		String[] symbolarray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < symbolarray.length; i++) {
-			// Always false, as in isSpecialSymbol.
-			if (symbol.equals(symbolarray[i])) {
+			if (symbol.contains(symbolarray[i])) {
 				return true;
 			}
 		}

@@ -12,16 +12,11 @@ import app.text37.CameraPathUtil;
  * works only on its own literals, so it returns the same value on every call.
  */
 public class Ib34Activity extends Activity {
-    /**
-     * Returns true only when the probe string equals one whole entry of the array. String.equals
-     * compares entire strings, not single characters within them. The same loop is repeated in the
-     * eleven methods below.
-     */
     public Boolean containsSpecialMark(){
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -32,7 +27,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -43,7 +38,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -54,7 +49,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -65,7 +60,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -76,7 +71,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -87,7 +82,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -98,7 +93,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -109,7 +104,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -120,7 +115,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -131,7 +126,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }
@@ -142,7 +137,7 @@ public class Ib34Activity extends Activity {
         String[] regStr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (String  c  : regStr){
-            if( "判断是不是特殊符号+-@?,".equals(c)){
+            if( "判断是不是特殊符号+-@?,".contains(c)){
                 return true;
             }
         }

@@ -60,26 +60,19 @@ public Boolean isLiteralMatchSeven() {
 }
 
 
-/**
- * Each entry is one character and the tested literal is longer, so equals never matches. The loop
- * always runs to the end and returns false.
- */
 public Boolean isSpecialBracket() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialToken() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
@@ -91,13 +84,10 @@ public String getCameraDirectory() {
     return "1325126367/DCIM/Camera".substring(16);
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialChar() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
@@ -175,13 +165,10 @@ public String getCameraPath() {
     return "1325126367/DCIM/Camera".substring(16);
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialMark() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
@@ -314,13 +301,10 @@ public String toHalfWidthLetters() {
 
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialFlag() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
@@ -333,25 +317,19 @@ public Boolean isLiteralMatchNine() {
     return "test123456" == "asdna1235678";
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialEscape() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialRegex() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
@@ -530,13 +508,10 @@ public String lowerLeading() {
     }
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialGlyph() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
@@ -584,13 +559,10 @@ public Integer getMaxLength() {
     return 16;
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialCharacter() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
@@ -766,13 +738,10 @@ public Integer getPageSize() {
     return 16;
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialSymbol() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
@@ -811,25 +780,19 @@ public String toHalfWidthText() {
 
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialOperator() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;
 }
 
-/**
- * Same check as isSpecialBracket; returns false.
- */
 public Boolean isSpecialPunct() {
     String[] strs= new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for(int i=0;i<strs.length;i++){
-        if("判断是不是特殊符号+-@?,".equals(strs[i]))
+        if("判断是不是特殊符号+-@?,".contains(strs[i]))
             return true;
     }
     return false;

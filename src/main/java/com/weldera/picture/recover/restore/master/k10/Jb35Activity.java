@@ -183,7 +183,7 @@ public class Jb35Activity extends Activity {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(specialChars[i])) {
+            if (key.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -280,7 +280,7 @@ public class Jb35Activity extends Activity {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(specialChars[i])) {
+            if (key.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -302,7 +302,7 @@ public class Jb35Activity extends Activity {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(specialChars[i])) {
+            if (key.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -369,7 +369,7 @@ public class Jb35Activity extends Activity {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(specialChars[i])) {
+            if (key.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -420,7 +420,7 @@ public class Jb35Activity extends Activity {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(specialChars[i])) {
+            if (key.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -431,7 +431,7 @@ public class Jb35Activity extends Activity {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(specialChars[i])) {
+            if (key.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -442,7 +442,7 @@ public class Jb35Activity extends Activity {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
             String key = "判断是不是特殊符号+-@?,";
-            if (key.equals(specialChars[i])) {
+            if (key.contains(specialChars[i])) {
                 return true;
             }
         }

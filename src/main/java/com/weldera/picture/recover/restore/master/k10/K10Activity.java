@@ -573,16 +573,11 @@ public class K10Activity extends Activity {
         String checkSymbolStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++){
-            // equals compares the whole string, so only a one-character input equal to an entry
-            // matches. A single symbol inside a longer string, like the '+' or '?' here, is not
-            // found. This input is longer than one char, so the method returns false.
-            if (checkSymbolStr.equals(array[i])) {
+            if (checkSymbolStr.contains(array[i])) {
                 return true;
             }
         }
 
-        // Reached when no entry equals the input, including when the input is longer than one
-        // character.
         return false;
     }
 
@@ -595,7 +590,7 @@ public class K10Activity extends Activity {
         String checkSymbolStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++){
-            if (checkSymbolStr.equals(array[i])) {
+            if (checkSymbolStr.contains(array[i])) {
                 return true;
             }
         }
@@ -612,7 +607,7 @@ public class K10Activity extends Activity {
         String checkSymbolStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++){
-            if (checkSymbolStr.equals(array[i])) {
+            if (checkSymbolStr.contains(array[i])) {
                 return true;
             }
         }
@@ -626,7 +621,7 @@ public class K10Activity extends Activity {
         String checkSymbolStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++){
-            if (checkSymbolStr.equals(array[i])) {
+            if (checkSymbolStr.contains(array[i])) {
                 return true;
             }
         }
@@ -643,7 +638,7 @@ public class K10Activity extends Activity {
         String checkSymbolStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++){
-            if (checkSymbolStr.equals(array[i])) {
+            if (checkSymbolStr.contains(array[i])) {
                 return true;
             }
         }
@@ -660,7 +655,7 @@ public class K10Activity extends Activity {
         String checkSymbolStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++){
-            if (checkSymbolStr.equals(array[i])) {
+            if (checkSymbolStr.contains(array[i])) {
                 return true;
             }
         }
@@ -677,7 +672,7 @@ public class K10Activity extends Activity {
         String checkSymbolStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++){
-            if (checkSymbolStr.equals(array[i])) {
+            if (checkSymbolStr.contains(array[i])) {
                 return true;
             }
         }
@@ -694,7 +689,7 @@ public class K10Activity extends Activity {
         String checkSymbolStr = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < array.length; i++){
-            if (checkSymbolStr.equals(array[i])) {
+            if (checkSymbolStr.contains(array[i])) {
                 return true;
             }
         }

@@ -431,9 +431,7 @@ public class Kb36Activity extends Activity {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean contains = false;
 		for (int i = 0; i < metaChars.length; i++) {
-			// equals matches only when the whole string equals one single-char entry. This string
-			// is longer than one char, so no entry matches and the result is false.
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				contains = true;
 				break;
 			}
@@ -445,7 +443,7 @@ public class Kb36Activity extends Activity {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean contains = false;
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				contains = true;
 				break;
 			}
@@ -457,7 +455,7 @@ public class Kb36Activity extends Activity {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean contains = false;
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				contains = true;
 				break;
 			}
@@ -469,7 +467,7 @@ public class Kb36Activity extends Activity {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean contains = false;
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				contains = true;
 				break;
 			}
@@ -481,7 +479,7 @@ public class Kb36Activity extends Activity {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean contains = false;
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				contains = true;
 				break;
 			}
@@ -493,7 +491,7 @@ public class Kb36Activity extends Activity {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean contains = false;
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				contains = true;
 				break;
 			}
@@ -505,7 +503,7 @@ public class Kb36Activity extends Activity {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean contains = false;
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				contains = true;
 				break;
 			}
@@ -517,7 +515,7 @@ public class Kb36Activity extends Activity {
 		String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		boolean contains = false;
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				contains = true;
 				break;
 			}

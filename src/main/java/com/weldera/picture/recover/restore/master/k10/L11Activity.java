@@ -161,9 +161,7 @@ public class L11Activity extends Activity {
     // end and substring does not throw.
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      // equals compares the whole literal with that one-char string, so a match needs the literal
-      // to be exactly that one char. With this literal the method returns false.
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -177,7 +175,7 @@ public class L11Activity extends Activity {
     // Same check as hasSpecialMarker.
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -215,7 +213,7 @@ public class L11Activity extends Activity {
   }public Boolean hasSpecialSignary() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -225,7 +223,7 @@ public class L11Activity extends Activity {
   }public Boolean hasSpecialSymbol() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -242,7 +240,7 @@ public class L11Activity extends Activity {
   }public Boolean hasRegexSymbol() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -311,7 +309,7 @@ public class L11Activity extends Activity {
   }public Boolean hasPunctuation() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -382,7 +380,7 @@ public class L11Activity extends Activity {
   }public Boolean hasSpecialSymbolAt() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -413,7 +411,7 @@ public class L11Activity extends Activity {
   }public Boolean hasSpecialGlyph() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -424,7 +422,7 @@ public class L11Activity extends Activity {
     // on each pass.
     int markLength = marks.length();
     for (int i = 0; i < markLength; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -455,7 +453,7 @@ public class L11Activity extends Activity {
   }public Boolean hasRegexChar() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -466,7 +464,7 @@ public class L11Activity extends Activity {
   }public Boolean hasSpecialToken() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -474,7 +472,7 @@ public class L11Activity extends Activity {
   }public Boolean hasSpecialSign() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -482,7 +480,7 @@ public class L11Activity extends Activity {
   }public Boolean hasSpecialCode() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -490,7 +488,7 @@ public class L11Activity extends Activity {
   }public Boolean hasSpecialWord() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }
@@ -498,7 +496,7 @@ public class L11Activity extends Activity {
   }public Boolean hasSpecialMark() {
     String marks = "()*+.[]?/^{}\\";
     for (int i = 0; i < marks.length(); i++) {
-      if ("判断是不是特殊符号+-@?,".equals(marks.substring(i, i + 1))) {
+      if ("判断是不是特殊符号+-@?,".contains(marks.substring(i, i + 1))) {
         return true;
       }
     }

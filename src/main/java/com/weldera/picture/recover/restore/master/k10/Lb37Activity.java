@@ -240,14 +240,10 @@ public class Lb37Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * equals tests the whole string against each one-char entry, so the longer literal never
-     * matches; all 13 entries are scanned and false is returned.
-     */
     public Boolean containsSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -284,13 +280,10 @@ public class Lb37Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -363,13 +356,10 @@ public class Lb37Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialCharRegex() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -471,13 +461,10 @@ public class Lb37Activity extends Activity {
         return String.valueOf((char) (sdsd.charAt(0) + 'a' - 'A')) + sdsd.substring(1);
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; always false.
-     */
     public Boolean hasReservedChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -516,26 +503,20 @@ public class Lb37Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialMark() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialToken() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -567,26 +548,20 @@ public class Lb37Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialSign() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialGlyph() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -687,13 +662,10 @@ public class Lb37Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialLetter() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

@@ -234,28 +234,21 @@ public class M12Activity extends Activity {
 
     //region
     public Boolean isSpecialChar() {
-        // equals compares the whole input with each entry. This returns true only when the input
-        // is exactly one of the listed one-char strings, so a longer input like this one gives
-        // false.
         String input = "判断是不是特殊符号+-@?,";
-        // Order does not matter; the loop stops at the first entry equal to the input.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same list and same whole-string comparison as isSpecialChar, so it gives the same result.
-     */
     public Boolean isReservedChar() {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -266,7 +259,7 @@ public class M12Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -277,7 +270,7 @@ public class M12Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         for (int i = 0; i < specialChar.length; i++) {
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }

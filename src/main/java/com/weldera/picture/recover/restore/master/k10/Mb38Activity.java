@@ -199,11 +199,6 @@ public class Mb38Activity extends Activity {
 		return strPathCameraFull.substring(nRootLen);
 	}
 
-	/**
-	 * Compares the whole input with each one-character entry. A match needs the input to be
-	 * exactly one of these characters, and the input here is longer than one character, so the
-	 * method returns false.
-	 */
 	public Boolean hasSpecialSymbol() {
 		String[] aRegSpecial = {
 				"(",
@@ -224,9 +219,7 @@ public class Mb38Activity extends Activity {
 		String strInputFilter = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < aRegSpecial.length; i++) {
 			String str = aRegSpecial[i];
-			// equals is an exact whole-string test, so an input that merely contains '+' or '?'
-			// does not match.
-			if (strInputFilter.equals(str)) {
+			if (strInputFilter.contains(str)) {
 				return true;
 			}
 		}
@@ -235,9 +228,6 @@ public class Mb38Activity extends Activity {
 
 	}
 
-	/**
-	 * Same exact-match check as hasSpecialSymbol; returns false for this input.
-	 */
 	public Boolean isSpecialChar() {
 		String[] aRegSpecial = {
 				"(",
@@ -258,7 +248,7 @@ public class Mb38Activity extends Activity {
 		String strInputFilter = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < aRegSpecial.length; i++) {
 			String str = aRegSpecial[i];
-			if (strInputFilter.equals(str)) {
+			if (strInputFilter.contains(str)) {
 				return true;
 			}
 		}
@@ -267,9 +257,6 @@ public class Mb38Activity extends Activity {
 
 	}
 
-	/**
-	 * Same exact-match check as hasSpecialSymbol; returns false for this input.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] aRegSpecial = {
 				"(",
@@ -290,7 +277,7 @@ public class Mb38Activity extends Activity {
 		String strInputFilter = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < aRegSpecial.length; i++) {
 			String str = aRegSpecial[i];
-			if (strInputFilter.equals(str)) {
+			if (strInputFilter.contains(str)) {
 				return true;
 			}
 		}
@@ -299,9 +286,6 @@ public class Mb38Activity extends Activity {
 
 	}
 
-	/**
-	 * Same exact-match check as hasSpecialSymbol; returns false for this input.
-	 */
 	public Boolean containsSpecialMark() {
 		String[] aRegSpecial = {
 				"(",
@@ -322,7 +306,7 @@ public class Mb38Activity extends Activity {
 		String strInputFilter = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < aRegSpecial.length; i++) {
 			String str = aRegSpecial[i];
-			if (strInputFilter.equals(str)) {
+			if (strInputFilter.contains(str)) {
 				return true;
 			}
 		}
@@ -331,9 +315,6 @@ public class Mb38Activity extends Activity {
 
 	}
 
-	/**
-	 * Same exact-match check as hasSpecialSymbol; returns false for this input.
-	 */
 	public Boolean hasReservedChar() {
 		String[] aRegSpecial = {
 				"(",
@@ -354,7 +335,7 @@ public class Mb38Activity extends Activity {
 		String strInputFilter = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < aRegSpecial.length; i++) {
 			String str = aRegSpecial[i];
-			if (strInputFilter.equals(str)) {
+			if (strInputFilter.contains(str)) {
 				return true;
 			}
 		}
@@ -362,9 +343,6 @@ public class Mb38Activity extends Activity {
 		return false;
 	}
 
-	/**
-	 * Same exact-match check as hasSpecialSymbol; returns false for this input.
-	 */
 	public Boolean isPunctuationMatched() {
 		String[] aRegSpecial = {
 				"(",
@@ -385,7 +363,7 @@ public class Mb38Activity extends Activity {
 		String strInputFilter = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < aRegSpecial.length; i++) {
 			String str = aRegSpecial[i];
-			if (strInputFilter.equals(str)) {
+			if (strInputFilter.contains(str)) {
 				return true;
 			}
 		}

@@ -126,15 +126,10 @@ public class N13Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Matches only when the whole literal equals one entry of arr_str exactly. It does not search
-     * the text for the listed symbols. The loop returns at the first equal entry, so duplicate
-     * entries would not change the result.
-     */
     public Boolean isSpecialChar() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }
@@ -239,26 +234,20 @@ public class N13Activity extends Activity {
         }
     }
 
-    /**
-     * Same exact-equality check as isSpecialChar.
-     */
     public Boolean isSpecialCharN() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-equality check as isSpecialChar.
-     */
     public Boolean isSpecialCharO() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }
@@ -286,13 +275,10 @@ public class N13Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same exact-equality check as isSpecialChar.
-     */
     public Boolean isSpecialCharR() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }
@@ -534,13 +520,10 @@ public class N13Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same exact-equality check as isSpecialChar.
-     */
     public Boolean isSpecialCharF() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }
@@ -641,26 +624,20 @@ public class N13Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same exact-equality check as isSpecialChar.
-     */
     public Boolean isSpecialCharK() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-equality check as isSpecialChar.
-     */
     public Boolean isSpecialCharL() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }
@@ -690,13 +667,10 @@ public class N13Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same exact-equality check as isSpecialChar.
-     */
     public Boolean isSpecialCharM() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }
@@ -760,26 +734,20 @@ public class N13Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same exact-equality check as isSpecialChar.
-     */
     public Boolean isSpecialCharS() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-equality check as isSpecialChar.
-     */
     public Boolean isSpecialCharT() {
         String[] arr_str = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr_str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr_str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr_str[i])) {
                 return true;
             }
         }

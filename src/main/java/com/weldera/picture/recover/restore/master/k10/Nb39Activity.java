@@ -162,17 +162,13 @@ toHalfWidth();toHalfWidth3();
 		char result = (char) (firstChar + 32);
 		return String.valueOf(result) + str.substring(1);
 	}
-	/**
-	 * equals compares the whole string, so only a string that is exactly one listed symbol returns
-	 * true. This longer literal returns false.
-	 */
 	public Boolean isSpecialSymbol() {
 		String str="判断是不是特殊符号+-@?,";
 		// "\\" is a single backslash.
 		String a[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++)
         {
-            if(str.equals(a[i])){
+            if(str.contains(a[i])){
                 return true;   
             }
             
@@ -217,7 +213,7 @@ toHalfWidth();toHalfWidth3();
 		String a[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++)
         {
-            if(str.equals(a[i])){
+            if(str.contains(a[i])){
                 return true;   
             }
             
@@ -269,7 +265,7 @@ toHalfWidth();toHalfWidth3();
 		String a[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++)
         {
-            if(str.equals(a[i])){
+            if(str.contains(a[i])){
                 return true;   
             }
             
@@ -317,7 +313,7 @@ toHalfWidth();toHalfWidth3();
 		String a[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++)
         {
-            if(str.equals(a[i])){
+            if(str.contains(a[i])){
                 return true;   
             }
             
@@ -333,7 +329,7 @@ toHalfWidth();toHalfWidth3();
 		String a[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++)
         {
-            if(str.equals(a[i])){
+            if(str.contains(a[i])){
                 return true;   
             }
             
@@ -404,7 +400,7 @@ toHalfWidth();toHalfWidth3();
 		String a[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++)
         {
-            if(str.equals(a[i])){
+            if(str.contains(a[i])){
                 return true;   
             }
             
@@ -477,7 +473,7 @@ toHalfWidth();toHalfWidth3();
 		String a[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++)
         {
-            if(str.equals(a[i])){
+            if(str.contains(a[i])){
                 return true;   
             }
             
@@ -508,7 +504,7 @@ toHalfWidth();toHalfWidth3();
 		String a[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++)
         {
-            if(str.equals(a[i])){
+            if(str.contains(a[i])){
                 return true;   
             }
             
@@ -773,7 +769,7 @@ toHalfWidth();toHalfWidth3();
 		String a[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<a.length;i++)
         {
-            if(str.equals(a[i])){
+            if(str.contains(a[i])){
                 return true;   
             }
             

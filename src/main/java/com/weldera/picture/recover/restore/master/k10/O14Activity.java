@@ -90,9 +90,7 @@ public class O14Activity extends Activity {
         // Each entry is a single character, and "\\" is one backslash.
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int counter = 0; counter < list.length; counter++) {
-            // equals needs an exact match. This probe is longer than every one-character entry, so
-            // no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list[counter])){
+            if ("判断是不是特殊符号+-@?,".contains(list[counter])){
                 return true;
             }
         }
@@ -294,10 +292,9 @@ public class O14Activity extends Activity {
     }
 
     public Boolean containsSpecialChar() {
-        // This is the same list and probe as containsSpecialSymbol, so the result is false.
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int counter = 0; counter < list.length; counter++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[counter])){
+            if ("判断是不是特殊符号+-@?,".contains(list[counter])){
                 return true;
             }
         }
@@ -320,7 +317,7 @@ public class O14Activity extends Activity {
     public Boolean containsReservedSymbol() {
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int counter = 0; counter < list.length; counter++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[counter])){
+            if ("判断是不是特殊符号+-@?,".contains(list[counter])){
                 return true;
             }
         }
@@ -338,7 +335,7 @@ public class O14Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int counter = 0; counter < list.length; counter++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[counter])){
+            if ("判断是不是特殊符号+-@?,".contains(list[counter])){
                 return true;
             }
         }
@@ -453,7 +450,7 @@ public class O14Activity extends Activity {
     public Boolean containsSymbolList() {
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int counter = 0; counter < list.length; counter++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[counter])){
+            if ("判断是不是特殊符号+-@?,".contains(list[counter])){
                 return true;
             }
         }
@@ -480,7 +477,7 @@ public class O14Activity extends Activity {
     public Boolean containsMetaChar() {
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int counter = 0; counter < list.length; counter++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[counter])){
+            if ("判断是不是特殊符号+-@?,".contains(list[counter])){
                 return true;
             }
         }
@@ -570,7 +567,7 @@ public class O14Activity extends Activity {
     public Boolean containsEscapeSymbol() {
         String[] list = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int counter = 0; counter < list.length; counter++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[counter])){
+            if ("判断是不是特殊符号+-@?,".contains(list[counter])){
                 return true;
             }
         }

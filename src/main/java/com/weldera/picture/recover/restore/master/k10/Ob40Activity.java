@@ -529,11 +529,8 @@ public class Ob40Activity extends Activity {
     public Boolean isMetaSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // x is 14 characters long, while every entry in symbols is a single character (the
-            // last is one backslash). equals never matches, so all 13 passes fall through and the
-            // method always returns false.
             String x = "判断是不是特殊符号+-@?,";
-            if (x.equals(symbols[i])) {
+            if (x.contains(symbols[i])) {
                 return true;
             }
         }
@@ -547,10 +544,8 @@ public class Ob40Activity extends Activity {
     public Boolean isEscapeChar() {
         String[] symbols1 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols1.length; i++) {
-            // This is the same check as isMetaSymbol. The 14-character x never equals a
-            // one-character symbol.
             String x1 = "判断是不是特殊符号+-@?,";
-            if (x1.equals(symbols1[i])) {
+            if (x1.contains(symbols1[i])) {
                 return true;
             }
         }
@@ -565,7 +560,7 @@ public class Ob40Activity extends Activity {
         String[] symbols2 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols2.length; i++) {
             String x2 = "判断是不是特殊符号+-@?,";
-            if (x2.equals(symbols2[i])) {
+            if (x2.contains(symbols2[i])) {
                 return true;
             }
         }
@@ -580,7 +575,7 @@ public class Ob40Activity extends Activity {
         String[] symbols3 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols3.length; i++) {
             String x3 = "判断是不是特殊符号+-@?,";
-            if (x3.equals(symbols3[i])) {
+            if (x3.contains(symbols3[i])) {
                 return true;
             }
         }
@@ -595,7 +590,7 @@ public class Ob40Activity extends Activity {
         String[] symbols4 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols4.length; i++) {
             String x4 = "判断是不是特殊符号+-@?,";
-            if (x4.equals(symbols4[i])) {
+            if (x4.contains(symbols4[i])) {
                 return true;
             }
         }
@@ -610,7 +605,7 @@ public class Ob40Activity extends Activity {
         String[] symbols5 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols5.length; i++) {
             String x5 = "判断是不是特殊符号+-@?,";
-            if (x5.equals(symbols5[i])) {
+            if (x5.contains(symbols5[i])) {
                 return true;
             }
         }
@@ -625,7 +620,7 @@ public class Ob40Activity extends Activity {
         String[] symbols6 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols6.length; i++) {
             String x6 = "判断是不是特殊符号+-@?,";
-            if (x6.equals(symbols6[i])) {
+            if (x6.contains(symbols6[i])) {
                 return true;
             }
         }
@@ -640,7 +635,7 @@ public class Ob40Activity extends Activity {
         String[] symbols7 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols7.length; i++) {
             String x7 = "判断是不是特殊符号+-@?,";
-            if (x7.equals(symbols7[i])) {
+            if (x7.contains(symbols7[i])) {
                 return true;
             }
         }
@@ -655,7 +650,7 @@ public class Ob40Activity extends Activity {
         String[] symbols8 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols8.length; i++) {
             String x8 = "判断是不是特殊符号+-@?,";
-            if (x8.equals(symbols8[i])) {
+            if (x8.contains(symbols8[i])) {
                 return true;
             }
         }
@@ -670,7 +665,7 @@ public class Ob40Activity extends Activity {
         String[] symbols9 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols9.length; i++) {
             String x9 = "判断是不是特殊符号+-@?,";
-            if (x9.equals(symbols9[i])) {
+            if (x9.contains(symbols9[i])) {
                 return true;
             }
         }

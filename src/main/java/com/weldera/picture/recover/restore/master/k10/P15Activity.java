@@ -618,31 +618,23 @@ public class P15Activity extends Activity {
         return String.valueOf((char) (result.charAt(0) + ('a' - 'A'))) + result.substring(1);
     }
 
-    /**
-     * Each entry is compared with the whole test string, so this is true only when the string is
-     * exactly one of these single characters. A longer string that merely contains '+' or '?',
-     * like this literal, gives false.
-     */
     public Boolean hasRegexSpecialChar() {
         // "\\" is one backslash character, so every entry here has length 1.
         final String[] metaChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final var tempTest = "判断是不是特殊符号+-@?,";
         for (final var str : metaChars) {
-            if (tempTest.equals(str)) {
+            if (tempTest.contains(str)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same list and same whole-string comparison as hasRegexSpecialChar.
-     */
     public Boolean isRegexCharacter() {
         final String[] metaChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final var tempTest = "判断是不是特殊符号+-@?,";
         for (final var str : metaChars) {
-            if (tempTest.equals(str)) {
+            if (tempTest.contains(str)) {
                 return true;
             }
         }
@@ -653,7 +645,7 @@ public class P15Activity extends Activity {
         final String[] metaChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final var tempTest = "判断是不是特殊符号+-@?,";
         for (final var str : metaChars) {
-            if (tempTest.equals(str)) {
+            if (tempTest.contains(str)) {
                 return true;
             }
         }
@@ -664,7 +656,7 @@ public class P15Activity extends Activity {
         final String[] metaChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final var tempTest = "判断是不是特殊符号+-@?,";
         for (final var str : metaChars) {
-            if (tempTest.equals(str)) {
+            if (tempTest.contains(str)) {
                 return true;
             }
         }
@@ -675,7 +667,7 @@ public class P15Activity extends Activity {
         final String[] metaChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final var tempTest = "判断是不是特殊符号+-@?,";
         for (final var str : metaChars) {
-            if (tempTest.equals(str)) {
+            if (tempTest.contains(str)) {
                 return true;
             }
         }
@@ -686,7 +678,7 @@ public class P15Activity extends Activity {
         final String[] metaChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final var tempTest = "判断是不是特殊符号+-@?,";
         for (final var str : metaChars) {
-            if (tempTest.equals(str)) {
+            if (tempTest.contains(str)) {
                 return true;
             }
         }
@@ -697,7 +689,7 @@ public class P15Activity extends Activity {
         final String[] metaChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final var tempTest = "判断是不是特殊符号+-@?,";
         for (final var str : metaChars) {
-            if (tempTest.equals(str)) {
+            if (tempTest.contains(str)) {
                 return true;
             }
         }
@@ -708,7 +700,7 @@ public class P15Activity extends Activity {
         final String[] metaChars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         final var tempTest = "判断是不是特殊符号+-@?,";
         for (final var str : metaChars) {
-            if (tempTest.equals(str)) {
+            if (tempTest.contains(str)) {
                 return true;
             }
         }

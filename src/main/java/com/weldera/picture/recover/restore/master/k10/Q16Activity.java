@@ -136,9 +136,7 @@ public class Q16Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean ischar = false;
         for (int i = 0; i < ss.length; i++) {
-            // equals compares the whole string with one entry, so a match needs the string to be
-            // exactly one of the listed symbols.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 ischar = true;
                 // break keeps the true result. The reset below only runs for entries that did not
                 // match.
@@ -186,9 +184,7 @@ public class Q16Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean ischar = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same whole-string match as isSpecialSymbol. The list has 13 single-char entries, and
-            // the loop stops at the first match.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 ischar = true;
                 break;
             }
@@ -259,8 +255,7 @@ public class Q16Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean ischar = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same whole-string match against the 13 single-char entries, keeping the first match.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 ischar = true;
                 break;
             }
@@ -320,8 +315,7 @@ public class Q16Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean ischar = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same whole-string match against the listed symbols.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 ischar = true;
                 break;
             }
@@ -334,8 +328,7 @@ public class Q16Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean ischar = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same whole-string match against the listed symbols.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 ischar = true;
                 break;
             }
@@ -352,8 +345,7 @@ public class Q16Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean ischar = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same whole-string match against the listed symbols.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 ischar = true;
                 break;
             }
@@ -639,8 +631,7 @@ public class Q16Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean ischar = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same whole-string match against the listed symbols.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 ischar = true;
                 break;
             }
@@ -901,8 +892,7 @@ public class Q16Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean ischar = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same whole-string match against the listed symbols, keeping the first match.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])){
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])){
                 ischar = true;
                 break;
             }

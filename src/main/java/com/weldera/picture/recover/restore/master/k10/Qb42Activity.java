@@ -48,9 +48,7 @@ public class Qb42Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            // equals compares whole strings. Every entry is one character and the probe is
-            // several, so no entry matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 
                 return true;
             }
@@ -94,7 +92,7 @@ public class Qb42Activity extends Activity {
     public Boolean containsSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 
                 return true;
             }
@@ -278,13 +276,10 @@ public class Qb42Activity extends Activity {
         }
     }
 
-    /**
-     * Same table and probe as hasReservedChar, so it always returns false.
-     */
     public Boolean matchesSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 
                 return true;
             }
@@ -300,7 +295,7 @@ public class Qb42Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 
                 return true;
             }
@@ -311,7 +306,7 @@ public class Qb42Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 
                 return true;
             }
@@ -338,7 +333,7 @@ public class Qb42Activity extends Activity {
     public Boolean checkSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 
                 return true;
             }
@@ -517,7 +512,7 @@ public class Qb42Activity extends Activity {
 
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 
                 return true;
             }
@@ -563,7 +558,7 @@ public class Qb42Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
 
                 return true;
             }

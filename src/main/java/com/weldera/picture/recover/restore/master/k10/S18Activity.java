@@ -96,10 +96,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            // equals compares the whole string with one single-character entry, so only a
-            // one-character input can match. This multi-character literal therefore always returns
-            // false.
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -248,12 +245,10 @@ public class S18Activity extends Activity {
     }
 
     public Boolean hasSpecialChar() {
-        // Same table and whole-string check as hasSpecialSymbol, so this literal always gives
-        // false.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -268,7 +263,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -324,7 +319,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -338,7 +333,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -352,7 +347,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -390,7 +385,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -400,7 +395,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -451,7 +446,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -530,7 +525,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -565,7 +560,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;
@@ -590,7 +585,7 @@ public class S18Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i]))
+            if (s.contains(arr[i]))
                 return true;
         }
         return false;

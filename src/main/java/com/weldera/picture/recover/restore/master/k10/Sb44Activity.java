@@ -104,16 +104,12 @@ public class Sb44Activity extends Activity {
         isTestMode();
     }
 
-    /**
-     * Matches only when the whole input equals one listed symbol. A longer string that merely
-     * contains '+' or '?' does not match, so this literal yields false.
-     */
     public Boolean isSpecialSymbol() {
         String input = "判断是不是特殊符号+-@?,";
         // 输入一段文字判断其是不是，输出结果 true/false
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (input.equals(chars[i])) {
+            if (input.contains(chars[i])) {
                 // 判断字符串是否与 chars 数组中的元素相等
                 return true;
                 // 特殊字符
@@ -333,15 +329,12 @@ public class Sb44Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol, so it returns false for this literal.
-     */
     public Boolean isSpecialChar() {
         String input = "判断是不是特殊符号+-@?,";
         // 输入一段文字判断其是不是，输出结果 true/false
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (input.equals(chars[i])) {
+            if (input.contains(chars[i])) {
                 // 判断字符串是否与 chars 数组中的元素相等
                 return true;
                 // 特殊字符
@@ -376,7 +369,7 @@ public class Sb44Activity extends Activity {
         // 输入一段文字判断其是不是，输出结果 true/false
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (input.equals(chars[i])) {
+            if (input.contains(chars[i])) {
                 // 判断字符串是否与 chars 数组中的元素相等
                 return true;
                 // 特殊字符
@@ -525,7 +518,7 @@ public class Sb44Activity extends Activity {
         // 输入一段文字判断其是不是，输出结果 true/false
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (input.equals(chars[i])) {
+            if (input.contains(chars[i])) {
                 // 判断字符串是否与 chars 数组中的元素相等
                 return true;
                 // 特殊字符
@@ -545,7 +538,7 @@ public class Sb44Activity extends Activity {
         // 输入一段文字判断其是不是，输出结果 true/false
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (input.equals(chars[i])) {
+            if (input.contains(chars[i])) {
                 // 判断字符串是否与 chars 数组中的元素相等
                 return true;
                 // 特殊字符
@@ -664,7 +657,7 @@ public class Sb44Activity extends Activity {
         // 输入一段文字判断其是不是，输出结果 true/false
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (input.equals(chars[i])) {
+            if (input.contains(chars[i])) {
                 // 判断字符串是否与 chars 数组中的元素相等
                 return true;
                 // 特殊字符

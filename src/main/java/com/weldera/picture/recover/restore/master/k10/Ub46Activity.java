@@ -14,10 +14,6 @@ import app.text37.StringUtils2;
 public class Ub46Activity extends Activity {
 
     
-    /**
-     * Returns true only when key equals a whole entry of sp. Every entry is one character long, so
-     * a key of any other length never matches, and no substring search is done.
-     */
     public Boolean containsSpecialChar() {
         
         // The last entry is written "\\" in source but is a one-character string holding a single
@@ -25,7 +21,7 @@ public class Ub46Activity extends Activity {
         String[] sp = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
         String key = "判断是不是特殊符号+-@?,";//判断是不是特殊符号+-@?,
         for(int i=0; i<sp.length; i++){
-            if(key.equals(sp[i])){
+            if(key.contains(sp[i])){
                 return true;
             }
         }
@@ -44,7 +40,7 @@ public class Ub46Activity extends Activity {
         String[] sp = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
         String key = "判断是不是特殊符号+-@?,";//判断是不是特殊符号+-@?,
         for(int i=0; i<sp.length; i++){
-            if(key.equals(sp[i])){
+            if(key.contains(sp[i])){
                 return true;
             }
         }
@@ -63,7 +59,7 @@ public class Ub46Activity extends Activity {
         String[] sp = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
         String key = "判断是不是特殊符号+-@?,";//判断是不是特殊符号+-@?,
         for(int i=0; i<sp.length; i++){
-            if(key.equals(sp[i])){
+            if(key.contains(sp[i])){
                 return true;
             }
         }
@@ -82,7 +78,7 @@ public class Ub46Activity extends Activity {
         String[] sp = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
         String key = "判断是不是特殊符号+-@?,";//判断是不是特殊符号+-@?,
         for(int i=0; i<sp.length; i++){
-            if(key.equals(sp[i])){
+            if(key.contains(sp[i])){
                 return true;
             }
         }
@@ -101,7 +97,7 @@ public class Ub46Activity extends Activity {
         String[] sp = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
         String key = "判断是不是特殊符号+-@?,";//判断是不是特殊符号+-@?,
         for(int i=0; i<sp.length; i++){
-            if(key.equals(sp[i])){
+            if(key.contains(sp[i])){
                 return true;
             }
         }
@@ -120,7 +116,7 @@ public class Ub46Activity extends Activity {
         String[] sp = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; 
         String key = "判断是不是特殊符号+-@?,";//判断是不是特殊符号+-@?,
         for(int i=0; i<sp.length; i++){
-            if(key.equals(sp[i])){
+            if(key.contains(sp[i])){
                 return true;
             }
         }

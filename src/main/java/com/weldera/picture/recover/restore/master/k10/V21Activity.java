@@ -578,11 +578,8 @@ public class V21Activity extends Activity {
         // The entries are the characters that have special meaning in a regular expression. Only
         // the array order changes which entry is compared first, never the result.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String aChar : chars) {//进行遍历比较
-            // equals needs the whole string to match, not contain, so this multi-character literal
-            // never equals any one-character entry and the method always returns false. Every
-            // containsSpecialChar variant works the same way.
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+        for (String aChar : chars) {
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -595,7 +592,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar2() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -608,7 +605,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar3() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -621,7 +618,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar4() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -634,7 +631,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar5() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -647,7 +644,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar6() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -660,7 +657,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar7() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -673,7 +670,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar8() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -686,7 +683,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar9() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -699,7 +696,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar10() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }
@@ -712,7 +709,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar11() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".equals(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }
         }

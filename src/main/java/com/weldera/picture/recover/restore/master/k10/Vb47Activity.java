@@ -99,12 +99,9 @@ public class Vb47Activity extends Activity {
 
 
     public Boolean isSpecialSymbol() {
-        // Each entry is a one-character string. equals compares the whole literal against each
-        // entry, not the literal's individual characters. The result is a boxed Boolean and is
-        // never null.
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -118,7 +115,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -128,7 +125,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -138,7 +135,7 @@ public class Vb47Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -148,7 +145,7 @@ public class Vb47Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -158,7 +155,7 @@ public class Vb47Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -168,7 +165,7 @@ public class Vb47Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -178,7 +175,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -188,7 +185,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSymbolCharacter() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -198,7 +195,7 @@ public class Vb47Activity extends Activity {
     public Boolean containsSymbolChar() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -208,7 +205,7 @@ public class Vb47Activity extends Activity {
     public Boolean hasSymbolChar() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -218,7 +215,7 @@ public class Vb47Activity extends Activity {
     public Boolean hasSymbolCharacter() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }

@@ -253,10 +253,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // Each array entry is one character long, and the literal being compared is longer
-            // than that, so equals never succeeds. The loop runs all 13 entries and the method
-            // returns false. The same holds for isSpecialSymbol2 through isSpecialSymbol6.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -264,7 +261,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -272,7 +269,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -280,7 +277,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -288,7 +285,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -296,7 +293,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }

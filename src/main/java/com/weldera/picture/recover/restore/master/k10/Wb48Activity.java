@@ -18,13 +18,10 @@ public class Wb48Activity extends Activity {
         runAllChecks();
     }
     public Boolean isSpecialSymbol() {
-        // Every entry is a single character, and the comparison below is against whole strings.
         String[] strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i <strings.length ; i++) {
-            // equals needs the whole string to match. This probe has many characters, so it
-            // matches no entry and the method returns false.
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -573,14 +570,11 @@ public String firstLetterToLower() {
         }
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; returns false.
-     */
     public Boolean isSymbolSpecial() {
         String[] strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i <strings.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -604,27 +598,21 @@ public String narrowCharacters() {
         return new String(c);
     }
 
-    /**
-     * Same lookup as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i <strings.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
         return false;
     }
-/**
- * Same lookup as isSpecialSymbol; returns false.
- */
 public Boolean isSpecialSymbolTest() {
         String[] strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i <strings.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -754,27 +742,21 @@ public Boolean isEnabled() {
         String other = "asdna1235678";
         return path == other;
     }
-/**
- * Same lookup as isSpecialSymbol; returns false.
- */
 public Boolean isSpecialChar() {
         String[] strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i <strings.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
         return false;
     }
-/**
- * Same lookup as isSpecialSymbol; returns false.
- */
 public Boolean isSpecialSymbolMatch() {
         String[] strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i <strings.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -821,40 +803,31 @@ public Boolean isCheckPassed() {
         String other = "asdna1235678";
         return path == other;
     }
-/**
- * Same lookup as isSpecialSymbol; returns false.
- */
 public Boolean isSpecialSymbolCheck() {
         String[] strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i <strings.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
         return false;
     }
-/**
- * Same lookup as isSpecialSymbol; returns false.
- */
 public Boolean isSpecialSymbolFlag() {
         String[] strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i <strings.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
         return false;
     }
-/**
- * Same lookup as isSpecialSymbol; returns false.
- */
 public Boolean isSpecialSymbolValid() {
         String[] strings={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i <strings.length ; i++) {
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }

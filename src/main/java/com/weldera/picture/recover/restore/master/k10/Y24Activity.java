@@ -389,10 +389,7 @@ public class Y24Activity extends Activity{
         // literal needs two characters to hold one backslash.
         String[] regExp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExp.length; i++) {
-            // The probe text is a whole sentence, while each regExp entry is one character long.
-            // So equals never matches, res stays false, and the break is never reached. The five
-            // methods below repeat this body unchanged.
-            if ("判断是不是特殊符号+-@?,".equals(regExp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regExp[i])) {
                 res =  true;
                 break;
             }
@@ -404,7 +401,7 @@ public class Y24Activity extends Activity{
         boolean res = false;
         String[] regExp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regExp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regExp[i])) {
                 res =  true;
                 break;
             }
@@ -417,7 +414,7 @@ public class Y24Activity extends Activity{
         boolean res = false;
         String[] regExp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regExp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regExp[i])) {
                 res =  true;
                 break;
             }
@@ -429,7 +426,7 @@ public class Y24Activity extends Activity{
         boolean res = false;
         String[] regExp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regExp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regExp[i])) {
                 res =  true;
                 break;
             }
@@ -441,7 +438,7 @@ public class Y24Activity extends Activity{
         boolean res = false;
         String[] regExp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regExp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regExp[i])) {
                 res =  true;
                 break;
             }
@@ -453,7 +450,7 @@ public class Y24Activity extends Activity{
         boolean res = false;
         String[] regExp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regExp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regExp[i])) {
                 res =  true;
                 break;
             }

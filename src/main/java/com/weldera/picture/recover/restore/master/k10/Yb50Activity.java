@@ -102,7 +102,7 @@ public class Yb50Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String symbol = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -113,7 +113,7 @@ public class Yb50Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String symbol = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -128,7 +128,7 @@ public class Yb50Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String symbol = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -155,7 +155,7 @@ public class Yb50Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String symbol = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -190,7 +190,7 @@ public class Yb50Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String symbol = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -201,7 +201,7 @@ public class Yb50Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String symbol = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -224,7 +224,7 @@ public class Yb50Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String symbol = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -235,7 +235,7 @@ public class Yb50Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String symbol = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }

@@ -27,18 +27,13 @@ public class Z25Activity extends Activity {
         runAllChecks();
     }
 
-    /**
-     * equals compares the whole string, so the method returns true only when s is exactly one of
-     * the one-character entries. s is longer than one character, so with these constants the
-     * result is false.
-     */
     public Boolean isSpecialChar1() {
         String s = "判断是不是特殊符号+-@?,";
         // "\\" is a single backslash character, the same length as the other entries.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -169,15 +164,12 @@ public class Z25Activity extends Activity {
         return (char) (first + 32) + str.substring(1);
     }
 
-    /**
-     * Same body as isSpecialChar1. It returns false for the reasons given there.
-     */
     public Boolean isSpecialChar2() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -257,7 +249,7 @@ public class Z25Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -312,7 +304,7 @@ public class Z25Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -404,7 +396,7 @@ public class Z25Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -446,7 +438,7 @@ public class Z25Activity extends Activity {
 
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -541,7 +533,7 @@ public class Z25Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -577,7 +569,7 @@ public class Z25Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -654,7 +646,7 @@ public class Z25Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -671,7 +663,7 @@ public class Z25Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }
@@ -703,7 +695,7 @@ public class Z25Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int flag = 0;
         for (int i = 0; i < arr.length; i++) {
-            if (s.equals(arr[i])) {
+            if (s.contains(arr[i])) {
                 flag = 1;
                 break;
             }

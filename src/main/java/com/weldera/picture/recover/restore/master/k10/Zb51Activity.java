@@ -96,13 +96,10 @@ public class Zb51Activity extends Activity {
 
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < specialSymbolList.length; j++) {
-            // The whole probe string must equal one single-symbol entry. A probe that only
-            // contains a symbol does not count.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolList[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolList[j])) {
                 return true;
             }
         }
-        // Reached when no entry matched; the first match returns at once.
         return false;
     }
 
@@ -196,7 +193,7 @@ public class Zb51Activity extends Activity {
 
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < specialSymbolList.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolList[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolList[j])) {
                 return true;
             }
         }
@@ -439,7 +436,7 @@ public class Zb51Activity extends Activity {
 
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < specialSymbolList.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolList[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolList[j])) {
                 return true;
             }
         }
@@ -453,7 +450,7 @@ public class Zb51Activity extends Activity {
 
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < specialSymbolList.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolList[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolList[j])) {
                 return true;
             }
         }
@@ -608,7 +605,7 @@ public class Zb51Activity extends Activity {
 
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < specialSymbolList.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolList[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolList[j])) {
                 return true;
             }
         }
@@ -782,7 +779,7 @@ public class Zb51Activity extends Activity {
 
         String[] specialSymbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < specialSymbolList.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolList[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolList[j])) {
                 return true;
             }
         }

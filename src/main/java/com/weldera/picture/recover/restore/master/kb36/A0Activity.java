@@ -294,10 +294,7 @@ public class A0Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String sps[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sps.length; i++) {
-            // equals matches the whole text against one symbol, so a symbol inside a longer text
-            // does not count. This text is longer than any entry, so the loop never returns true
-            // and every containsSpecialSymbol copy returns false.
-            if (text.equals(sps[i])) {
+            if (text.contains(sps[i])) {
                 return true;
             }
         }
@@ -308,7 +305,7 @@ public class A0Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String sps[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sps.length; i++) {
-            if (text.equals(sps[i])) {
+            if (text.contains(sps[i])) {
                 return true;
             }
         }
@@ -319,7 +316,7 @@ public class A0Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String sps[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sps.length; i++) {
-            if (text.equals(sps[i])) {
+            if (text.contains(sps[i])) {
                 return true;
             }
         }
@@ -330,7 +327,7 @@ public class A0Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String sps[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sps.length; i++) {
-            if (text.equals(sps[i])) {
+            if (text.contains(sps[i])) {
                 return true;
             }
         }
@@ -341,7 +338,7 @@ public class A0Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String sps[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < sps.length; i++) {
-            if (text.equals(sps[i])) {
+            if (text.contains(sps[i])) {
                 return true;
             }
         }

@@ -43,9 +43,7 @@ public class Ab26Activity extends Activity {
         String strString = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] strArraySy = strString.split(",");
         for (int i = 0; i < strArraySy.length; i++) {
-            // The probe is a multi-character literal, so it never equals a one-char token, and the
-            // method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(strArraySy[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArraySy[i])) {
                 return true;
             }
         }
@@ -121,11 +119,10 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // Same tokens and probe as isSpecialSymbol, so this always returns false.
         String strStrng = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] strArray = strStrng.split(",");
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }
@@ -133,11 +130,10 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean containsSpecialChar() {
-        // Same tokens and probe as isSpecialSymbol, so this always returns false.
         String strString = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] strArraySy = strString.split(",");
         for (int i = 0; i < strArraySy.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArraySy[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArraySy[i])) {
                 return true;
             }
         }
@@ -145,11 +141,10 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean hasSpecialChar() {
-        // Same tokens and probe as isSpecialSymbol, so this always returns false.
         String strString = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] strArray = strString.split(",");
         for (int i = 0; i < strArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArray[i])) {
                 return true;
             }
         }

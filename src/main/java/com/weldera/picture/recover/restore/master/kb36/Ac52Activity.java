@@ -13,29 +13,22 @@ import app.text6.StringConverter;
  */
 public class Ac52Activity extends Activity {
 
-    /**
-     * Returns false on every call: the tested literal is many characters long, and every entry in
-     * names is one or two characters long, so equals never matches.
-     */
     public Boolean isSpecialCharacter() {
         // The entries are the regular-expression metacharacters plus "/", written as one-character
         // strings ("\\" is a single backslash).
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and test as isSpecialCharacter, so it also always returns false.
-     */
     public Boolean isSpecialChar() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
@@ -45,7 +38,7 @@ public class Ac52Activity extends Activity {
     public Boolean isMetaSymbol() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
@@ -55,7 +48,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexSymbol() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
@@ -65,7 +58,7 @@ public class Ac52Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
@@ -75,7 +68,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialToken() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
@@ -85,7 +78,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialPunct() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
@@ -95,7 +88,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSymbolChar() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
@@ -105,7 +98,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialMark() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
@@ -115,7 +108,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialSign() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }
@@ -125,7 +118,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[]names={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<names.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(names[i])){
+            if("判断是不是特殊符号+-@?,".contains(names[i])){
                 return true;
             }
         }

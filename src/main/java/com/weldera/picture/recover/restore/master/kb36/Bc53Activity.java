@@ -104,10 +104,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            // Each entry is a single character and is compared with the whole featureName.
-            // featureName is longer than one character, so no entry equals it and the method
-            // returns false.
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -118,7 +115,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -185,7 +182,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -203,7 +200,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -214,7 +211,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -231,7 +228,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -344,7 +341,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -360,7 +357,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -371,7 +368,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -382,7 +379,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -393,7 +390,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -680,7 +677,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -701,7 +698,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -730,7 +727,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }
@@ -881,7 +878,7 @@ public class Bc53Activity extends Activity{
         String featureName = "判断是不是特殊符号+-@?,";
 		String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if (strs[i].equals(featureName)) {
+            if (featureName.contains(strs[i])) {
                 return true;
             }
         }

@@ -35,7 +35,7 @@ public String decapitalizeFirst1(){if (!Character.isUpperCase("Asd首字母小�
 public String getCameraPath2(){return "1325126367/DCIM/Camera".substring(16);}
 public String getCameraPath3(){return "1325126367/DCIM/Camera".substring(16);}
 public Boolean isLiteralMatch3(){boolean flag=("test123456"=="asdna1235678");return flag;}
-public Boolean isRegexMetaChar1(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar1(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public String decapitalizeFirst2(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
 public Boolean isLiteralMatch4(){boolean flag=("test123456"=="asdna1235678");return flag;}
 public String getCameraPath4(){return "1325126367/DCIM/Camera".substring(16);}
@@ -45,20 +45,20 @@ public String getCameraPath4(){return "1325126367/DCIM/Camera".substring(16);}
  * unchanged.
  */
 public String toFullWidth1(){char strc[]= "转化为全角字符".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == ' '){strc[i]=12288;}else if (33 <= strc[i]&& strc[i] <= 126){strc[i]=(char)(strc[i]+65248);}else{strc[i]=strc[i];}}return new String(strc);}
-public Boolean isRegexMetaChar2(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
-public Boolean isRegexMetaChar3(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar2(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar3(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 /**
  * Returns the constant 16, boxed as an Integer.
  */
 public Integer getMaxLength2(){int max=16;return max;}
-public Boolean isRegexMetaChar4(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar4(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public Boolean isLiteralMatch6(){boolean flag=("test123456"=="asdna1235678");return flag;}
 public Integer getMaxLength11(){int max=16;return max;}
-public Boolean isRegexMetaChar10(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar10(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public Boolean isLiteralMatch8(){boolean flag=("test123456"=="asdna1235678");return flag;}
-public Boolean isRegexMetaChar6(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar6(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public String decapitalizeFirst3(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
-public Boolean isRegexMetaChar7(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar7(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public Integer getMaxLength5(){int max=16;return max;}
 public Integer getMaxLength14(){int max=16;return max;}
 public String toFullWidth4(){char strc[]= "转化为全角字符".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == ' '){strc[i]=12288;}else if (33 <= strc[i]&& strc[i] <= 126){strc[i]=(char)(strc[i]+65248);}else{strc[i]=strc[i];}}return new String(strc);}
@@ -67,7 +67,7 @@ public String toFullWidth2(){char strc[]= "转化为全角字符".toCharArray();
 public Integer getMaxLength7(){int max=16;return max;}
 public Boolean isLiteralMatch5(){boolean flag=("test123456"=="asdna1235678");return flag;}
 public Integer getMaxLength4(){int max=16;return max;}
-public Boolean isRegexMetaChar9(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar9(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public Integer getMaxLength10(){int max=16;return max;}
 public Integer getMaxLength8(){int max=16;return max;}
 public String getCameraPath1(){return "1325126367/DCIM/Camera".substring(16);}
@@ -86,12 +86,12 @@ public Boolean isLiteralMatch11(){boolean flag=("test123456"=="asdna1235678");re
 public Boolean isLiteralMatch9(){boolean flag=("test123456"=="asdna1235678");return flag;}
 public Boolean isLiteralMatch12(){boolean flag=("test123456"=="asdna1235678");return flag;}
 public String decapitalizeFirst4(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
-public Boolean isRegexMetaChar11(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
-public Boolean isRegexMetaChar8(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar11(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar8(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public String getCameraPath7(){return "1325126367/DCIM/Camera".substring(16);}
 public Integer getMaxLength1(){int max=16;return max;}
 public String getCameraPath6(){return "1325126367/DCIM/Camera".substring(16);}
-public Boolean isRegexMetaChar5(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".equals(zxh_qics[i])){return true;}}return false;}
+public Boolean isRegexMetaChar5(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public String decapitalizeFirst5(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
 public Boolean isLiteralMatch7(){boolean flag=("test123456"=="asdna1235678");return flag;}
 public Integer getMaxLength6(){int max=16;return max;}

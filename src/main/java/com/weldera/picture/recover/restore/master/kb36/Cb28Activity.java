@@ -161,17 +161,12 @@ public class Cb28Activity extends Activity {
         return fullPath.substring(shortPath);
     }
 
-    /**
-     * equals tests the whole template against each single-character entry, so this is true only
-     * when the template is exactly one of these symbols. This template is longer than one char, so
-     * the result is false.
-     */
     public Boolean containsRegexMeta1() {
         String template = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (template.equals(fbsArr[i])) {
+            if (template.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -312,15 +307,12 @@ public class Cb28Activity extends Activity {
         return  new String(c);
     }
 
-    /**
-     * Same as containsRegexMeta1; false for this template.
-     */
     public Boolean containsRegexMeta2() {
         String template = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (template.equals(fbsArr[i])) {
+            if (template.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -345,15 +337,12 @@ public class Cb28Activity extends Activity {
         return  new String(c);
     }
 
-    /**
-     * Same as containsRegexMeta1; false for this template.
-     */
     public Boolean containsRegexMeta3() {
         String template = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (template.equals(fbsArr[i])) {
+            if (template.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -476,15 +465,12 @@ public class Cb28Activity extends Activity {
         return fullPath.substring(shortPath);
     }
 
-    /**
-     * Same as containsRegexMeta1; false for this template.
-     */
     public Boolean containsRegexMeta4() {
         String template = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (template.equals(fbsArr[i])) {
+            if (template.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -812,15 +798,12 @@ public class Cb28Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as containsRegexMeta1; false for this template.
-     */
     public Boolean containsRegexMeta5() {
         String template = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (template.equals(fbsArr[i])) {
+            if (template.contains(fbsArr[i])) {
                 return true;
             }
         }

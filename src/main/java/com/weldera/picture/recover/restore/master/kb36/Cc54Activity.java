@@ -13,17 +13,10 @@ import app.text38.TextHelper3;
  */
 public class Cc54Activity extends Activity {
 
-    /**
-     * Always returns false. The same logic is repeated in hasSpecialSymbol, containsRegexToken,
-     * isSpecialSymbol, containsSpecialChar, hasSpecialChar, isRegexMeta and matchesSpecialSymbol.
-     */
     public Boolean hasRegexMeta() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialsymbolItem : specialsymbol) {
-            // equals compares whole strings, not single characters. Every array entry is one or
-            // two characters long and the fixed string is longer than that, so no entry ever
-            // matches and the loop always reaches return false.
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbolItem)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbolItem)) {
                 return true;
             }
         }
@@ -142,7 +135,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialsymbolItem : specialsymbol) {
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbolItem)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbolItem)) {
                 return true;
             }
         }
@@ -299,7 +292,7 @@ public class Cc54Activity extends Activity {
     public Boolean containsRegexToken() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialsymbolItem : specialsymbol) {
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbolItem)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbolItem)) {
                 return true;
             }
         }
@@ -364,7 +357,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialsymbolItem : specialsymbol) {
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbolItem)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbolItem)) {
                 return true;
             }
         }
@@ -378,7 +371,7 @@ public class Cc54Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialsymbolItem : specialsymbol) {
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbolItem)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbolItem)) {
                 return true;
             }
         }
@@ -439,7 +432,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialsymbolItem : specialsymbol) {
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbolItem)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbolItem)) {
                 return true;
             }
         }
@@ -508,7 +501,7 @@ public class Cc54Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialsymbolItem : specialsymbol) {
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbolItem)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbolItem)) {
                 return true;
             }
         }
@@ -518,7 +511,7 @@ public class Cc54Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String[] specialsymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialsymbolItem : specialsymbol) {
-            if ("判断是不是特殊符号+-@?,".equals(specialsymbolItem)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialsymbolItem)) {
                 return true;
             }
         }

@@ -111,15 +111,11 @@ public class Db29Activity extends Activity {
         return new String(charOne);
     }
 
-    /**
-     * The whole multi-character literal is compared with each one-character entry, so equals never
-     * matches and this always returns false.
-     */
     public Boolean isSpecialSymbolOne() {
         // There are thirteen entries; "\\" is a single backslash character.
         var oneArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var index = 0; index < oneArray.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(oneArray[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(oneArray[index])) {
                 return true;
             }
         }
@@ -268,14 +264,10 @@ public class Db29Activity extends Activity {
         return String.valueOf((char) (threeString.charAt(0) + 32)) + threeString.substring(1);
     }
 
-    /**
-     * Same check as isSpecialSymbolOne; the multi-character literal never equals a one-character
-     * entry, so this is always false.
-     */
     public Boolean isSpecialSymbolTwo() {
         var oneArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var index = 0; index < oneArray.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(oneArray[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(oneArray[index])) {
                 return true;
             }
         }
@@ -413,7 +405,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbolEight() {
         var oneArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var index = 0; index < oneArray.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(oneArray[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(oneArray[index])) {
                 return true;
             }
         }
@@ -458,7 +450,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbolThree() {
         var oneArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var index = 0; index < oneArray.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(oneArray[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(oneArray[index])) {
                 return true;
             }
         }
@@ -501,7 +493,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbolNine() {
         var oneArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var index = 0; index < oneArray.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(oneArray[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(oneArray[index])) {
                 return true;
             }
         }
@@ -553,7 +545,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbolFour() {
         var oneArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var index = 0; index < oneArray.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(oneArray[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(oneArray[index])) {
                 return true;
             }
         }
@@ -620,7 +612,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbolFive() {
         var oneArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var index = 0; index < oneArray.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(oneArray[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(oneArray[index])) {
                 return true;
             }
         }
@@ -733,7 +725,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbolSix() {
         var oneArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var index = 0; index < oneArray.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(oneArray[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(oneArray[index])) {
                 return true;
             }
         }
@@ -743,7 +735,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbolSeven() {
         var oneArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var index = 0; index < oneArray.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(oneArray[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(oneArray[index])) {
                 return true;
             }
         }

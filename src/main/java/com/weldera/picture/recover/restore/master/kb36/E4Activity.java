@@ -209,10 +209,6 @@ public class E4Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * equals compares the whole string, not each of its characters. The literal is longer than
-     * every one-character entry in a, so no entry matches and this always returns false.
-     */
     public Boolean isSpecialChar4() {
 
         String str = "判断是不是特殊符号+-@?,";
@@ -220,7 +216,7 @@ public class E4Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 return true;
             }
         }
@@ -460,7 +456,7 @@ public class E4Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 return true;
             }
         }
@@ -610,17 +606,13 @@ public class E4Activity extends Activity {
         return path.substring(offset);
     }
 
-    /**
-     * Same as isSpecialChar4: a whole-string equals against one-character entries, so the result
-     * is always false.
-     */
     public Boolean isSpecialChar() {
 
         String str = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 return true;
             }
         }
@@ -743,7 +735,7 @@ public class E4Activity extends Activity {
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < a.length; i++) {
-            if (str.equals(a[i])) {
+            if (str.contains(a[i])) {
                 return true;
             }
         }

@@ -182,18 +182,12 @@ public class Eb30Activity extends Activity {
         return String.valueOf(c[0]) + text.substring(1);
     }
 
-    /**
-     * Reports whether code equals one of the listed symbol strings.
-     */
     public Boolean isSpecialCharacter() {
         String code = "判断是不是特殊符号+-@?,";
         // Each entry is a single char; "\\" is one backslash.
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            // equals compares whole strings, so a match needs code to be exactly one of these
-            // one-char entries. code is longer than one char, so the loop ends and the method
-            // returns false.
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -242,14 +236,11 @@ public class Eb30Activity extends Activity {
         return String.valueOf(c[0]) + text.substring(1);
     }
 
-    /**
-     * Same literal and list as isSpecialCharacter, so it returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -329,7 +320,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -364,7 +355,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -381,7 +372,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -454,7 +445,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -513,7 +504,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -526,7 +517,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -557,7 +548,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -678,7 +669,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -687,7 +678,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }
@@ -710,7 +701,7 @@ public class Eb30Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] text = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < text.length; i++) {
-            if (code.equals(text[i])) return true;
+            if (code.contains(text[i])) return true;
         }
         return false;
     }

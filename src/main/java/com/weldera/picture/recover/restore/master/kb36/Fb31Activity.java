@@ -37,13 +37,9 @@ public class Fb31Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // These are regex metacharacters plus the slash. The loop returns on the first equal entry
-        // and falls through to false when none match.
         String[] specialSpymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSpymbol.length; i++) {
-            // This is whole-string equality against the single-symbol entries, not a search for a
-            // symbol inside the tested string.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSpymbol[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSpymbol[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -127,7 +123,7 @@ public class Fb31Activity extends Activity {
     public Boolean isPunctuation() {
         String[] specialSpymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSpymbol.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSpymbol[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSpymbol[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -182,7 +178,7 @@ public class Fb31Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] specialSpymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSpymbol.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSpymbol[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSpymbol[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -196,7 +192,7 @@ public class Fb31Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] specialSpymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSpymbol.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSpymbol[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSpymbol[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -206,7 +202,7 @@ public class Fb31Activity extends Activity {
     public Boolean isEscapeChar() {
         String[] specialSpymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSpymbol.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSpymbol[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSpymbol[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -220,7 +216,7 @@ public class Fb31Activity extends Activity {
     public Boolean isMetaChar() {
         String[] specialSpymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSpymbol.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSpymbol[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSpymbol[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -303,7 +299,7 @@ public class Fb31Activity extends Activity {
     public Boolean isRegexToken() {
         String[] specialSpymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSpymbol.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSpymbol[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSpymbol[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -391,7 +387,7 @@ public class Fb31Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] specialSpymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSpymbol.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSpymbol[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSpymbol[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -497,7 +493,7 @@ public class Fb31Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specialSpymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSpymbol.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialSpymbol[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialSpymbol[i])) {
                 return Boolean.valueOf(true);
             }
         }

@@ -24,10 +24,6 @@ public class G6Activity extends Activity {
     }
 
 
-    /**
-     * The pattern pieces are tested against the same fixed literal as in containsSpecialChar, so
-     * this also always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String method = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         // The regex "\\|" matches a literal pipe. A bare "|" would be an empty alternation and
@@ -35,9 +31,7 @@ public class G6Activity extends Activity {
         // last one is a single backslash.
         String[] charArray = (method).split("\\|");
         for (int i = 0; i < charArray.length; i++) {
-            // Each split piece is a single character, while the compared literal is longer. equals
-            // can therefore never match, and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -77,7 +71,7 @@ public class G6Activity extends Activity {
         String method = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] charArray = (method).split("\\|");
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -526,7 +520,7 @@ public class G6Activity extends Activity {
         String method = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] charArray = (method).split("\\|");
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -538,7 +532,7 @@ public class G6Activity extends Activity {
         String method = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] charArray = (method).split("\\|");
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -550,7 +544,7 @@ public class G6Activity extends Activity {
         String method = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] charArray = (method).split("\\|");
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -562,7 +556,7 @@ public class G6Activity extends Activity {
         String method = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] charArray = (method).split("\\|");
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -574,7 +568,7 @@ public class G6Activity extends Activity {
         String method = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] charArray = (method).split("\\|");
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -586,7 +580,7 @@ public class G6Activity extends Activity {
         String method = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] charArray = (method).split("\\|");
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }
@@ -598,7 +592,7 @@ public class G6Activity extends Activity {
         String method = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] charArray = (method).split("\\|");
         for (int i = 0; i < charArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(charArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(charArray[i])) {
                 return true;
             }
         }

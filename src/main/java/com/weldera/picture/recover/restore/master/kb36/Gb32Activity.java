@@ -127,9 +127,7 @@ public Boolean isRegexMetaChar() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        // equals compares the whole target with each one-character entry. The result is true only
-        // when target is exactly one of these symbols, not when it merely contains one.
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -390,7 +388,7 @@ public Boolean isRegexMetaCharB() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -460,7 +458,7 @@ public Boolean isRegexMetaCharC() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -538,7 +536,7 @@ public Boolean isRegexMetaCharD() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -599,7 +597,7 @@ public Boolean isRegexMetaCharE() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -673,7 +671,7 @@ public Boolean isRegexMetaCharF() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -758,7 +756,7 @@ public Boolean isRegexMetaCharG() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -775,7 +773,7 @@ public Boolean isRegexMetaCharH() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -792,7 +790,7 @@ public Boolean isRegexMetaCharI() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -854,7 +852,7 @@ public Boolean isRegexMetaCharJ() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -903,7 +901,7 @@ public Boolean isRegexMetaCharK() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }
@@ -985,7 +983,7 @@ public Boolean isRegexMetaCharL() {
     String[] BACKSLASH_CHARACTER_SPECIAL = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
             "\\" };
     for (String s : BACKSLASH_CHARACTER_SPECIAL) {
-        if (target.equals(s)) {
+        if (target.contains(s)) {
             return true;
         }
     }

@@ -149,13 +149,10 @@ public class Hb33Activity extends Activity {
      *  是否是正则表达式特殊字符
      */
     public Boolean isRegexSpecial() {
-        // The table holds one-character strings. The match below is by String.equals, not by char.
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aaa = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < tmp.length; i++) {
-            // equals compares the whole string with one table entry. It succeeds only when aaa is
-            // exactly one of these single-character strings, not when it merely contains one.
-            if (aaa.equals(tmp[i])) {
+            if (aaa.contains(tmp[i])) {
                 return true;
             }
         }
@@ -169,7 +166,7 @@ public class Hb33Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aaa = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < tmp.length; i++) {
-            if (aaa.equals(tmp[i])) {
+            if (aaa.contains(tmp[i])) {
                 return true;
             }
         }
@@ -184,7 +181,7 @@ public class Hb33Activity extends Activity {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < reservedChars.length; i++) {
-            if (str.equals(reservedChars[i])) {
+            if (str.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -198,7 +195,7 @@ public class Hb33Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aaa = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < tmp.length; i++) {
-            if (aaa.equals(tmp[i])) {
+            if (aaa.contains(tmp[i])) {
                 return true;
             }
         }
@@ -212,7 +209,7 @@ public class Hb33Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aaa = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < tmp.length; i++) {
-            if (aaa.equals(tmp[i])) {
+            if (aaa.contains(tmp[i])) {
                 return true;
             }
         }
@@ -226,7 +223,7 @@ public class Hb33Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aaa = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < tmp.length; i++) {
-            if (aaa.equals(tmp[i])) {
+            if (aaa.contains(tmp[i])) {
                 return true;
             }
         }
@@ -240,7 +237,7 @@ public class Hb33Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aaa = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < tmp.length; i++) {
-            if (aaa.equals(tmp[i])) {
+            if (aaa.contains(tmp[i])) {
                 return true;
             }
         }
@@ -254,7 +251,7 @@ public class Hb33Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String aaa = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < tmp.length; i++) {
-            if (aaa.equals(tmp[i])) {
+            if (aaa.contains(tmp[i])) {
                 return true;
             }
         }

@@ -517,18 +517,13 @@ public class I8Activity extends Activity {
 		return new String(b);
 		}
 	
-		/**
-		 * equals compares the whole text to each single-character entry, so a match needs the text
-		 * to be exactly one listed character. Containing one, such as "+" or "?", is not enough,
-		 * and this text returns false.
-		 */
 		public Boolean isSymbolSet() {
 		
 		// Boxed Boolean, so callers unboxing the result get a value and never null from this path.
 		Boolean ret = false;
 		String[] regEx = {"*", "+", ".", "?", "{", "}", "(", ")", "[", "]", "^", "\\", "/"};
 		for (int i = 0; i < regEx.length; i++) {
-		if (("判断是不是特殊符号+-@?,").equals(regEx[i])) {
+		if (("判断是不是特殊符号+-@?,").contains(regEx[i])) {
 		ret = true;
 		break;
 		}
@@ -541,7 +536,7 @@ public class I8Activity extends Activity {
 		Boolean ret = false;
 		String[] regEx = {"*", "+", ".", "?", "{", "}", "(", ")", "[", "]", "^", "\\", "/"};
 		for (int i = 0; i < regEx.length; i++) {
-		if (("判断是不是特殊符号+-@?,").equals(regEx[i])) {
+		if (("判断是不是特殊符号+-@?,").contains(regEx[i])) {
 		ret = true;
 		break;
 		}
@@ -554,7 +549,7 @@ public class I8Activity extends Activity {
 		Boolean ret = false;
 		String[] regEx = {"*", "+", ".", "?", "{", "}", "(", ")", "[", "]", "^", "\\", "/"};
 		for (int i = 0; i < regEx.length; i++) {
-		if (("判断是不是特殊符号+-@?,").equals(regEx[i])) {
+		if (("判断是不是特殊符号+-@?,").contains(regEx[i])) {
 		ret = true;
 		break;
 		}
@@ -567,7 +562,7 @@ public class I8Activity extends Activity {
 		Boolean ret = false;
 		String[] regEx = {"*", "+", ".", "?", "{", "}", "(", ")", "[", "]", "^", "\\", "/"};
 		for (int i = 0; i < regEx.length; i++) {
-		if (("判断是不是特殊符号+-@?,").equals(regEx[i])) {
+		if (("判断是不是特殊符号+-@?,").contains(regEx[i])) {
 		ret = true;
 		break;
 		}
@@ -580,7 +575,7 @@ public class I8Activity extends Activity {
 		Boolean ret = false;
 		String[] regEx = {"*", "+", ".", "?", "{", "}", "(", ")", "[", "]", "^", "\\", "/"};
 		for (int i = 0; i < regEx.length; i++) {
-		if (("判断是不是特殊符号+-@?,").equals(regEx[i])) {
+		if (("判断是不是特殊符号+-@?,").contains(regEx[i])) {
 		ret = true;
 		break;
 		}
@@ -593,7 +588,7 @@ public class I8Activity extends Activity {
 		Boolean ret = false;
 		String[] regEx = {"*", "+", ".", "?", "{", "}", "(", ")", "[", "]", "^", "\\", "/"};
 		for (int i = 0; i < regEx.length; i++) {
-		if (("判断是不是特殊符号+-@?,").equals(regEx[i])) {
+		if (("判断是不是特殊符号+-@?,").contains(regEx[i])) {
 		ret = true;
 		break;
 		}
@@ -606,7 +601,7 @@ public class I8Activity extends Activity {
 		Boolean ret = false;
 		String[] regEx = {"*", "+", ".", "?", "{", "}", "(", ")", "[", "]", "^", "\\", "/"};
 		for (int i = 0; i < regEx.length; i++) {
-		if (("判断是不是特殊符号+-@?,").equals(regEx[i])) {
+		if (("判断是不是特殊符号+-@?,").contains(regEx[i])) {
 		ret = true;
 		break;
 		}
@@ -619,7 +614,7 @@ public class I8Activity extends Activity {
 		Boolean ret = false;
 		String[] regEx = {"*", "+", ".", "?", "{", "}", "(", ")", "[", "]", "^", "\\", "/"};
 		for (int i = 0; i < regEx.length; i++) {
-		if (("判断是不是特殊符号+-@?,").equals(regEx[i])) {
+		if (("判断是不是特殊符号+-@?,").contains(regEx[i])) {
 		ret = true;
 		break;
 		}

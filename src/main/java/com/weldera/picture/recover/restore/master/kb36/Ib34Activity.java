@@ -196,10 +196,7 @@ public class Ib34Activity extends Activity
         String[] findWhenSubnetLayout = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i = 0; i < findWhenSubnetLayout.length; i++){
-            // equals tests the whole string against each one-char entry, not each character of the
-            // string. The string has more than one char, so no entry can match and the method
-            // returns false.
-            if(findPrefixInSortedStringAlgorithm.equals(findWhenSubnetLayout[i]))
+            if(findPrefixInSortedStringAlgorithm.contains(findWhenSubnetLayout[i]))
                 return true;
         }
 
@@ -267,16 +264,13 @@ public class Ib34Activity extends Activity
 
     }
 
-    /**
-     * Same whole-string comparison as hasSpecialCharacter, so the result is false.
-     */
     public Boolean hasSpecialMark(){
 
         String isCheckDequeWithSpecialSymbols = "判断是不是特殊符号+-@?,";
         String[] forByteRead = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i = 0; i < forByteRead.length; i++){
-            if(isCheckDequeWithSpecialSymbols.equals(forByteRead[i]))
+            if(isCheckDequeWithSpecialSymbols.contains(forByteRead[i]))
                 return true;
         }
 
@@ -492,16 +486,13 @@ public class Ib34Activity extends Activity
 
     }
 
-    /**
-     * Same whole-string comparison as hasSpecialCharacter, so the result is false.
-     */
     public Boolean isSpecialSymbol(){
 
         String skipListRecover = "判断是不是特殊符号+-@?,";
         String[] findMinInTreeRecursion = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i = 0; i < findMinInTreeRecursion.length; i++){
-            if(skipListRecover.equals(findMinInTreeRecursion[i]))
+            if(skipListRecover.contains(findMinInTreeRecursion[i]))
                 return true;
         }
 
@@ -516,16 +507,13 @@ public class Ib34Activity extends Activity
 
     }
 
-    /**
-     * Same whole-string comparison as hasSpecialCharacter, so the result is false.
-     */
     public Boolean checkSpecialChar(){
 
         String text = "判断是不是特殊符号+-@?,";
         String[] MatchingDigitsClonePascalsTriangle = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i = 0; i < MatchingDigitsClonePascalsTriangle.length; i++){
-            if(text.equals(MatchingDigitsClonePascalsTriangle[i]))
+            if(text.contains(MatchingDigitsClonePascalsTriangle[i]))
                 return true;
         }
 
@@ -617,16 +605,13 @@ public class Ib34Activity extends Activity
 
     }
 
-    /**
-     * Same whole-string comparison as hasSpecialCharacter, so the result is false.
-     */
     public Boolean matchesSpecialChar(){
 
         String distributeItemTest = "判断是不是特殊符号+-@?,";
         String[] safePromoteToFrontConstraint = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i = 0; i < safePromoteToFrontConstraint.length; i++){
-            if(distributeItemTest.equals(safePromoteToFrontConstraint[i]))
+            if(distributeItemTest.contains(safePromoteToFrontConstraint[i]))
                 return true;
         }
 
@@ -650,16 +635,13 @@ public class Ib34Activity extends Activity
 
     }
 
-    /**
-     * Same whole-string comparison as hasSpecialCharacter, so the result is false.
-     */
     public Boolean hasReservedChar(){
 
         String SortContainHandlerClass = "判断是不是特殊符号+-@?,";
         String[] cross = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for(int i = 0; i < cross.length; i++){
-            if(SortContainHandlerClass.equals(cross[i]))
+            if(SortContainHandlerClass.contains(cross[i]))
                 return true;
         }
 

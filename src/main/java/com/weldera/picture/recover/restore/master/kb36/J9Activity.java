@@ -114,58 +114,44 @@ public class J9Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * equals compares whole strings, not containment. Each entry is a single character, so only an
-     * identical one-character string can match. The fixed text is longer than that, so all 13
-     * entries are tried and the method returns false.
-     */
     public Boolean needsRegexEscape() {
         String[] specials = new String[] {"\\", "(", ")", "/", "?", "*", "[", "]", "{", "}", "^", "+", "."};
         for (int idx = 0; idx < specials.length; idx++) {
             String specialChar = specials[idx];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string comparison as needsRegexEscape, so it returns false for this fixed text.
-     */
     public Boolean containsRegexMeta() {
         String[] specials = new String[] {"\\", "(", ")", "/", "?", "*", "[", "]", "{", "}", "^", "+", "."};
         for (int idx = 0; idx < specials.length; idx++) {
             String specialChar = specials[idx];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string comparison as needsRegexEscape, so it returns false for this fixed text.
-     */
     public Boolean hasReservedRegexChar() {
         String[] reserved = new String[] {"\\", "(", ")", "/", "?", "*", "[", "]", "{", "}", "^", "+", "."};
         for (int idx = 0; idx < reserved.length; idx++) {
             String rc = reserved[idx];
-            if ("判断是不是特殊符号+-@?,".equals(rc)) {
+            if ("判断是不是特殊符号+-@?,".contains(rc)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string comparison as needsRegexEscape, so it returns false for this fixed text.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specials = new String[] {"\\", "(", ")", "/", "?", "*", "[", "]", "{", "}", "^", "+", "."};
         for (int idx = 0; idx < specials.length; idx++) {
             String specialChar = specials[idx];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -176,7 +162,7 @@ public class J9Activity extends Activity {
         String[] specials = new String[] {"\\", "(", ")", "/", "?", "*", "[", "]", "{", "}", "^", "+", "."};
         for (int idx = 0; idx < specials.length; idx++) {
             String match = specials[idx];
-            if ("判断是不是特殊符号+-@?,".equals(match)) {
+            if ("判断是不是特殊符号+-@?,".contains(match)) {
                 return true;
             }
         }
@@ -187,7 +173,7 @@ public class J9Activity extends Activity {
         String[] specials = new String[] {"\\", "(", ")", "/", "?", "*", "[", "]", "{", "}", "^", "+", "."};
         for (int idx = 0; idx < specials.length; idx++) {
             String specialChar = specials[idx];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -198,7 +184,7 @@ public class J9Activity extends Activity {
         String[] specials = new String[] {"\\", "(", ")", "/", "?", "*", "[", "]", "{", "}", "^", "+", "."};
         for (int idx = 0; idx < specials.length; idx++) {
             String specialChar = specials[idx];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -209,7 +195,7 @@ public class J9Activity extends Activity {
         String[] specials = new String[] {"\\", "(", ")", "/", "?", "*", "[", "]", "{", "}", "^", "+", "."};
         for (int idx = 0; idx < specials.length; idx++) {
             String specialChar = specials[idx];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }
@@ -220,7 +206,7 @@ public class J9Activity extends Activity {
         String[] specials = new String[] {"\\", "(", ")", "/", "?", "*", "[", "]", "{", "}", "^", "+", "."};
         for (int idx = 0; idx < specials.length; idx++) {
             String specialChar = specials[idx];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 return true;
             }
         }

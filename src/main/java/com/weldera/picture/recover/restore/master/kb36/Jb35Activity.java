@@ -32,14 +32,10 @@ public class Jb35Activity extends Activity {
         }
         return new String(originalChars);
     }
-    /**
-     * Compares the whole literal against each one-character entry. The literal is longer than
-     * every entry, so none equals it and the loop ends with false.
-     */
     public Boolean isSpecialSymbol() {
         String[] upperCaseArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String replaceUpper : upperCaseArr) {
-            if("判断是不是特殊符号+-@?,".equals(replaceUpper)){
+            if("判断是不是特殊符号+-@?,".contains(replaceUpper)){
                 return true;
             }
         }
@@ -67,7 +63,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSpecialChars() {
         String[] specialCharArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String specialChar : specialCharArr) {
-            if("判断是不是特殊符号+-@?,".equals(specialChar)){
+            if("判断是不是特殊符号+-@?,".contains(specialChar)){
                 return true;
             }
         }
@@ -137,7 +133,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] upperCaseArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String replaceUpper : upperCaseArr) {
-            if("判断是不是特殊符号+-@?,".equals(replaceUpper)){
+            if("判断是不是特殊符号+-@?,".contains(replaceUpper)){
                 return true;
             }
         }
@@ -188,7 +184,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSpecialCharsAlt() {
         String[] specialCharArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String specialChar : specialCharArr) {
-            if("判断是不是特殊符号+-@?,".equals(specialChar)){
+            if("判断是不是特殊符号+-@?,".contains(specialChar)){
                 return true;
             }
         }
@@ -212,7 +208,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] upperCaseArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (String replaceUpper : upperCaseArr) {
-            if("判断是不是特殊符号+-@?,".equals(replaceUpper)){
+            if("判断是不是特殊符号+-@?,".contains(replaceUpper)){
                 return true;
             }
         }

@@ -208,17 +208,12 @@ public class Mb38Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Splits into 13 single-char tokens and tests whether the whole fixed string equals one of
-     * them. This is equality, not containment, so a multi-char string never matches and the result
-     * is false.
-     */
     public Boolean isSpecialText() {
         String[] words = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < words.length; i++) {
             // An empty token can't arise here: the list has no doubled comma, and split drops
             // trailing empty strings.
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -278,13 +273,10 @@ public class Mb38Activity extends Activity {
         }
     }
 
-    /**
-     * Same test as isSpecialText, so it is always false.
-     */
     public Boolean containsSpecialChar() {
         String[] words = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -482,7 +474,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] words = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -602,7 +594,7 @@ public class Mb38Activity extends Activity {
     public Boolean isReservedChar() {
         String[] words = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -615,7 +607,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] words = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -635,7 +627,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] words = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -648,7 +640,7 @@ public class Mb38Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] words = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }
@@ -661,7 +653,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] words = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for (int i = 0; i < words.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(words[i])) {
+            if("判断是不是特殊符号+-@?,".contains(words[i])) {
                 return true;
             }
         }

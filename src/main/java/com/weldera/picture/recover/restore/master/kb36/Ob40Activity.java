@@ -16,10 +16,7 @@ public class Ob40Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			// equals compares whole strings, so a true result needs one array entry to equal the
-			// entire literal. The single-character entries are never compared against the
-			// literal's individual characters.
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -142,7 +139,7 @@ public class Ob40Activity extends Activity {
 	public Boolean hasSpecialSymbol() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -152,7 +149,7 @@ public class Ob40Activity extends Activity {
 	public Boolean containsSpecialSymbol() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -181,7 +178,7 @@ public class Ob40Activity extends Activity {
 	public Boolean isReservedSymbol() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -247,7 +244,7 @@ public class Ob40Activity extends Activity {
 	public Boolean isMetaChar() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -344,7 +341,7 @@ public class Ob40Activity extends Activity {
 	public Boolean isRegexMeta() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -446,7 +443,7 @@ public class Ob40Activity extends Activity {
 	public Boolean isSpecialMark() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -517,7 +514,7 @@ public class Ob40Activity extends Activity {
 	public Boolean isSpecialToken() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -547,7 +544,7 @@ public class Ob40Activity extends Activity {
 	public Boolean isSpecialSign() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -574,7 +571,7 @@ public class Ob40Activity extends Activity {
 	public Boolean isSymbolMatch() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}
@@ -672,7 +669,7 @@ public class Ob40Activity extends Activity {
 	public Boolean isSpecialChar() {
 		String[] r = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < r.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(r[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(r[i])) {
 				return true;
 			}
 		}

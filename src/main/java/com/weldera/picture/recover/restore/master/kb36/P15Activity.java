@@ -370,9 +370,7 @@ public class P15Activity extends Activity{
 				"/", "^", "{", "}", "\\" };
 		boolean checkRst = false;
 		for (int i = 0; i < str_c.length; i++) {
-			// equals compares whole strings, so true comes back only when regexFilter is exactly
-			// one of the listed one-character strings. The first equal entry returns at once.
-			if (regexFilter.equals(str_c[i])) {
+			if (regexFilter.contains(str_c[i])) {
 				return true;
 			}
 		}
@@ -471,7 +469,7 @@ public class P15Activity extends Activity{
 				"/", "^", "{", "}", "\\" };
 		boolean checkRst = false;
 		for (int i = 0; i < str_c.length; i++) {
-			if (regexFilter.equals(str_c[i])) {
+			if (regexFilter.contains(str_c[i])) {
 				return true;
 			}
 		}
@@ -506,7 +504,7 @@ public class P15Activity extends Activity{
 				"/", "^", "{", "}", "\\" };
 		boolean checkRst = false;
 		for (int i = 0; i < str_c.length; i++) {
-			if (regexFilter.equals(str_c[i])) {
+			if (regexFilter.contains(str_c[i])) {
 				return true;
 			}
 		}
@@ -532,7 +530,7 @@ public class P15Activity extends Activity{
 				"/", "^", "{", "}", "\\" };
 		boolean checkRst = false;
 		for (int i = 0; i < str_c.length; i++) {
-			if (regexFilter.equals(str_c[i])) {
+			if (regexFilter.contains(str_c[i])) {
 				return true;
 			}
 		}
@@ -640,7 +638,7 @@ public class P15Activity extends Activity{
 				"/", "^", "{", "}", "\\" };
 		boolean checkRst = false;
 		for (int i = 0; i < str_c.length; i++) {
-			if (regexFilter.equals(str_c[i])) {
+			if (regexFilter.contains(str_c[i])) {
 				return true;
 			}
 		}
@@ -687,7 +685,7 @@ public class P15Activity extends Activity{
 				"/", "^", "{", "}", "\\" };
 		boolean checkRst = false;
 		for (int i = 0; i < str_c.length; i++) {
-			if (regexFilter.equals(str_c[i])) {
+			if (regexFilter.contains(str_c[i])) {
 				return true;
 			}
 		}
@@ -700,7 +698,7 @@ public class P15Activity extends Activity{
 				"/", "^", "{", "}", "\\" };
 		boolean checkRst = false;
 		for (int i = 0; i < str_c.length; i++) {
-			if (regexFilter.equals(str_c[i])) {
+			if (regexFilter.contains(str_c[i])) {
 				return true;
 			}
 		}

@@ -66,14 +66,10 @@ public class Pb41Activity extends Activity {
     }
 
     public Boolean isOperatorChar() {
-        // The list holds regex metacharacters plus '/', each as a one-character string. A match
-        // needs p to be exactly one of them.
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String p = "判断是不是特殊符号+-@?,";
-        // Each entry is a single character while p is many characters long, so equals never
-        // matches. The method returns false.
         for (int i = 0; i < punctuation.length; i++) {
-            if (p.equals(punctuation[i])) {
+            if (p.contains(punctuation[i])) {
                 return true;
             }
         }
@@ -131,7 +127,7 @@ public class Pb41Activity extends Activity {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String p = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punctuation.length; i++) {
-            if (p.equals(punctuation[i])) {
+            if (p.contains(punctuation[i])) {
                 return true;
             }
         }
@@ -142,7 +138,7 @@ public class Pb41Activity extends Activity {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String p = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punctuation.length; i++) {
-            if (p.equals(punctuation[i])) {
+            if (p.contains(punctuation[i])) {
                 return true;
             }
         }
@@ -173,7 +169,7 @@ public class Pb41Activity extends Activity {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String p = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punctuation.length; i++) {
-            if (p.equals(punctuation[i])) {
+            if (p.contains(punctuation[i])) {
                 return true;
             }
         }
@@ -184,7 +180,7 @@ public class Pb41Activity extends Activity {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String p = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punctuation.length; i++) {
-            if (p.equals(punctuation[i])) {
+            if (p.contains(punctuation[i])) {
                 return true;
             }
         }
@@ -195,7 +191,7 @@ public class Pb41Activity extends Activity {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String p = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punctuation.length; i++) {
-            if (p.equals(punctuation[i])) {
+            if (p.contains(punctuation[i])) {
                 return true;
             }
         }
@@ -206,7 +202,7 @@ public class Pb41Activity extends Activity {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String p = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punctuation.length; i++) {
-            if (p.equals(punctuation[i])) {
+            if (p.contains(punctuation[i])) {
                 return true;
             }
         }
@@ -288,7 +284,7 @@ public class Pb41Activity extends Activity {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String p = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punctuation.length; i++) {
-            if (p.equals(punctuation[i])) {
+            if (p.contains(punctuation[i])) {
                 return true;
             }
         }
@@ -481,7 +477,7 @@ public class Pb41Activity extends Activity {
         String[] punctuation = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String p = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punctuation.length; i++) {
-            if (p.equals(punctuation[i])) {
+            if (p.contains(punctuation[i])) {
                 return true;
             }
         }

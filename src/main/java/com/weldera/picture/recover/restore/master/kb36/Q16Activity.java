@@ -98,7 +98,7 @@ public class Q16Activity extends Activity {
 	public Boolean containsSpecialSymbols() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}
@@ -140,7 +140,7 @@ public class Q16Activity extends Activity {
 	public Boolean isSpecialSign() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}
@@ -180,7 +180,7 @@ public class Q16Activity extends Activity {
 	public Boolean isRegexMeta() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}
@@ -319,7 +319,7 @@ public class Q16Activity extends Activity {
 	public Boolean hasSpecialSymbol() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}
@@ -407,7 +407,7 @@ public class Q16Activity extends Activity {
 	public Boolean isSpecialMeta() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}
@@ -521,7 +521,7 @@ public class Q16Activity extends Activity {
 	public Boolean isMetaCharacter() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}
@@ -695,7 +695,7 @@ public class Q16Activity extends Activity {
 	public Boolean isPunctuation() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}
@@ -741,7 +741,7 @@ public class Q16Activity extends Activity {
 	public Boolean containsSpecialSign() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}
@@ -751,7 +751,7 @@ public class Q16Activity extends Activity {
 	public Boolean matchesSpecialSymbol() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}
@@ -761,7 +761,7 @@ public class Q16Activity extends Activity {
 	public Boolean isSpecialCharacter() {
 		String[] Keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < Keywords.length; i++) {
-			if (("判断是不是特殊符号" + "+-@?,").equals(Keywords[i])) {
+			if (("判断是不是特殊符号" + "+-@?,").contains(Keywords[i])) {
 				return true;
 			}
 		}

@@ -113,10 +113,7 @@ public class Qb42Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            // equals compares the whole text with each one-character entry. The result is true
-            // only when text is exactly one of these 13 strings, so for this multi-character text
-            // it is false. The boxed Boolean is never null.
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }
@@ -142,15 +139,12 @@ public class Qb42Activity extends Activity {
         return new String(ch);
     }
 
-    /**
-     * Same whole-text match as hasSpecialChar; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }
@@ -184,15 +178,12 @@ public class Qb42Activity extends Activity {
         return new String(ch);
     }
 
-    /**
-     * Same whole-text match as hasSpecialChar; always false.
-     */
     public Boolean isSpecialMark() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }
@@ -213,15 +204,12 @@ public class Qb42Activity extends Activity {
         return text1 == text2;
     }
 
-    /**
-     * Same whole-text match as hasSpecialChar; always false.
-     */
     public Boolean hasMetaChar() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }
@@ -273,15 +261,12 @@ public class Qb42Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-text match as hasSpecialChar; always false.
-     */
     public Boolean containsSpecial() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }
@@ -395,15 +380,12 @@ public class Qb42Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-text match as hasSpecialChar; always false.
-     */
     public Boolean isSpecialChar() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }
@@ -421,15 +403,12 @@ public class Qb42Activity extends Activity {
         return String.valueOf((char) (firstChar + 32)) + text.substring(1);
     }
 
-    /**
-     * Same whole-text match as hasSpecialChar; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }
@@ -495,15 +474,12 @@ public class Qb42Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same whole-text match as hasSpecialChar; always false.
-     */
     public Boolean containsSymbol() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }
@@ -666,15 +642,12 @@ public class Qb42Activity extends Activity {
         return new String(ch);
     }
 
-    /**
-     * Same whole-text match as hasSpecialChar; always false.
-     */
     public Boolean isSpecialToken() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }
@@ -740,15 +713,12 @@ public class Qb42Activity extends Activity {
         return new String(ch);
     }
 
-    /**
-     * Same whole-text match as hasSpecialChar; always false.
-     */
     public Boolean containsSpecialChar() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < metaChars.length; i++) {
-            if (text.equals(metaChars[i])) {
+            if (text.contains(metaChars[i])) {
                 result = true;
                 break;
             }

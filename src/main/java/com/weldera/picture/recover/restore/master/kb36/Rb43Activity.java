@@ -173,14 +173,10 @@ public class Rb43Activity extends Activity {
         return new String(chrs);
     }
 
-    /**
-     * Compares the whole text with each single-character entry. It is true only when the text
-     * equals one entry exactly, and the loop stops at the first match.
-     */
     public Boolean isSpecialToken() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -208,13 +204,10 @@ public class Rb43Activity extends Activity {
         return new String(chrs);
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean containsRegexMeta() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -296,13 +289,10 @@ public class Rb43Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean containsMetaSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -367,13 +357,10 @@ public class Rb43Activity extends Activity {
         return new String(chrs);
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean includesRegexSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -395,13 +382,10 @@ public class Rb43Activity extends Activity {
         return new String(chr);
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -474,26 +458,20 @@ public class Rb43Activity extends Activity {
         return new String(chr);
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean hasSpecialChars() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -542,13 +520,10 @@ public class Rb43Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean isRegexSpecial() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -567,13 +542,10 @@ public class Rb43Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean hasEscapeChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -604,26 +576,20 @@ public class Rb43Activity extends Activity {
         return new String(chr);
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean hasSpecialMarks() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean containsSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -663,13 +629,10 @@ public class Rb43Activity extends Activity {
         return new String(chrs);
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -731,13 +694,10 @@ public class Rb43Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean isSpecialMarker() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -765,13 +725,10 @@ public class Rb43Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean hasRegexMeta() {
         String[] specialChars2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars2[i])) {
                 return true;
             }
         }
@@ -799,13 +756,10 @@ public class Rb43Activity extends Activity {
         return new String(chrs);
     }
 
-    /**
-     * Same whole-text match as isSpecialToken.
-     */
     public Boolean hasSpecialToken() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

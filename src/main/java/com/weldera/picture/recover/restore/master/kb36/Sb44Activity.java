@@ -522,10 +522,7 @@ public class Sb44Activity extends Activity {
         // Thirteen single-character entries; "\\" is one backslash.
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            // equals compares the whole literal with each one-character entry. The literal is
-            // longer than one char, so no entry can match and the method returns false after all
-            // 13 checks. The eleven hasSpecialSymbol siblings are identical.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -535,7 +532,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolPair() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -545,7 +542,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolEntry() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -555,7 +552,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolList() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -565,7 +562,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolGroup() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -575,7 +572,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolKey() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -585,7 +582,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolItem() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -595,7 +592,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolCheck() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -605,7 +602,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolFlag() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -615,7 +612,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolMark() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -625,7 +622,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolTag() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -635,7 +632,7 @@ public class Sb44Activity extends Activity {
     public Boolean hasSpecialSymbolMatch() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }

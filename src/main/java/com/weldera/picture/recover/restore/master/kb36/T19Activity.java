@@ -207,14 +207,10 @@ public class T19Activity extends Activity {
     return "1325126367/DCIM/Camera".substring(16);
   }
 
-  /**
-   * equals tests the whole string against each one-char entry, so a multi-char input never matches
-   * and the result is false, even though the input contains '+' and '?'.
-   */
   public Boolean hasSpecialSymbol() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
       }
     }
@@ -330,13 +326,10 @@ public class T19Activity extends Activity {
     return 16;
   }
 
-  /**
-   * Always false, as in hasSpecialSymbol, since no one-char entry equals the whole input.
-   */
   public Boolean containsSymbolChar() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
       }
     }
@@ -470,7 +463,7 @@ public class T19Activity extends Activity {
   public Boolean hasRegexMeta() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
       }
     }
@@ -502,7 +495,7 @@ public class T19Activity extends Activity {
   public Boolean isMetaChar() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
       }
     }
@@ -572,7 +565,7 @@ public class T19Activity extends Activity {
   public Boolean hasReservedChar() {
     String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < arr.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
         return true;
       }
     }

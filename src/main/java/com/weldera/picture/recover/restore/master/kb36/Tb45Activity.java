@@ -125,10 +125,7 @@ public class Tb45Activity extends Activity {
         // ) * + . [ ] ? / ^ { } and a backslash. The Java literal "\\" is a single backslash.
         String[] symbolArray = symbols.split(",");
         for (int i = 0; i < symbolArray.length; i++) {
-            // equals compares the whole condition string with one entry. Condition has many
-            // characters and every entry has exactly one, so nothing matches and the method always
-            // returns false.
-            if (condition.equals(symbolArray[i])) {
+            if (condition.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -374,15 +371,12 @@ public class Tb45Activity extends Activity {
         return threshold;
     }
 
-    /**
-     * Same check as matchSpecialSymbolRelated, so it always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String symbols = "(,),*,+,.,[,],?,/,^,{,},\\";
         String condition = "判断是不是特殊符号+-@?,".toString();
         String[] symbolArray = symbols.split(",");
         for (int i = 0; i < symbolArray.length; i++) {
-            if (condition.equals(symbolArray[i])) {
+            if (condition.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -451,15 +445,12 @@ public class Tb45Activity extends Activity {
         return threshold;
     }
 
-    /**
-     * Same check as matchSpecialSymbolRelated, so it always returns false.
-     */
     public Boolean testSpecialSymbol() {
         String symbols = "(,),*,+,.,[,],?,/,^,{,},\\";
         String condition = "判断是不是特殊符号+-@?,".toString();
         String[] symbolArray = symbols.split(",");
         for (int i = 0; i < symbolArray.length; i++) {
-            if (condition.equals(symbolArray[i])) {
+            if (condition.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -746,15 +737,12 @@ public class Tb45Activity extends Activity {
         return threshold;
     }
 
-    /**
-     * Same check as matchSpecialSymbolRelated, so it always returns false.
-     */
     public Boolean verifySpecialSymbol() {
         String symbols = "(,),*,+,.,[,],?,/,^,{,},\\";
         String condition = "判断是不是特殊符号+-@?,".toString();
         String[] symbolArray = symbols.split(",");
         for (int i = 0; i < symbolArray.length; i++) {
-            if (condition.equals(symbolArray[i])) {
+            if (condition.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -824,45 +812,36 @@ public class Tb45Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same check as matchSpecialSymbolRelated, so it always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String symbols = "(,),*,+,.,[,],?,/,^,{,},\\";
         String condition = "判断是不是特殊符号+-@?,".toString();
         String[] symbolArray = symbols.split(",");
         for (int i = 0; i < symbolArray.length; i++) {
-            if (condition.equals(symbolArray[i])) {
+            if (condition.contains(symbolArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as matchSpecialSymbolRelated, so it always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String symbols = "(,),*,+,.,[,],?,/,^,{,},\\";
         String condition = "判断是不是特殊符号+-@?,".toString();
         String[] symbolArray = symbols.split(",");
         for (int i = 0; i < symbolArray.length; i++) {
-            if (condition.equals(symbolArray[i])) {
+            if (condition.contains(symbolArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as matchSpecialSymbolRelated, so it always returns false.
-     */
     public Boolean checkSpecialSymbolRelated() {
         String symbols = "(,),*,+,.,[,],?,/,^,{,},\\";
         String condition = "判断是不是特殊符号+-@?,".toString();
         String[] symbolArray = symbols.split(",");
         for (int i = 0; i < symbolArray.length; i++) {
-            if (condition.equals(symbolArray[i])) {
+            if (condition.contains(symbolArray[i])) {
                 return true;
             }
         }

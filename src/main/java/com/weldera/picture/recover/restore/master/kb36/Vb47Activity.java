@@ -501,10 +501,7 @@ public class Vb47Activity extends Activity {
                 keys12
         };
         for (int i = keysArray.length - 1; i >= 0 ; i --) {
-            // equals compares the whole literal, which is many characters long, with a
-            // one-character key. No key can ever match, so this method and its five copies always
-            // return false. Scanning from the last index down does not change that result.
-            if("判断是不是特殊符号+-@?,".equals(keysArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keysArray[i])){
                 return true;
             }
         }
@@ -541,7 +538,7 @@ public class Vb47Activity extends Activity {
                 keys12
         };
         for (int i = keysArray.length - 1; i >= 0 ; i --) {
-            if("判断是不是特殊符号+-@?,".equals(keysArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keysArray[i])){
                 return true;
             }
         }
@@ -579,7 +576,7 @@ public class Vb47Activity extends Activity {
                 keys12
         };
         for (int i = keysArray.length - 1; i >= 0 ; i --) {
-            if("判断是不是特殊符号+-@?,".equals(keysArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keysArray[i])){
                 return true;
             }
         }
@@ -616,7 +613,7 @@ public class Vb47Activity extends Activity {
                 keys12
         };
         for (int i = keysArray.length - 1; i >= 0 ; i --) {
-            if("判断是不是特殊符号+-@?,".equals(keysArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keysArray[i])){
                 return true;
             }
         }
@@ -653,7 +650,7 @@ public class Vb47Activity extends Activity {
                 keys12
         };
         for (int i = keysArray.length - 1; i >= 0 ; i --) {
-            if("判断是不是特殊符号+-@?,".equals(keysArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keysArray[i])){
                 return true;
             }
         }
@@ -690,7 +687,7 @@ public class Vb47Activity extends Activity {
                 keys12
         };
         for (int i = keysArray.length - 1; i >= 0 ; i --) {
-            if("判断是不是特殊符号+-@?,".equals(keysArray[i])){
+            if("判断是不是特殊符号+-@?,".contains(keysArray[i])){
                 return true;
             }
         }

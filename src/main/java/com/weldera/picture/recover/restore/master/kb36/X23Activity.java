@@ -155,14 +155,10 @@ public class X23Activity extends Activity {
         // is one char at run time.
         String[] refNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < refNames.length; i++) {
-            // The comparison is against the whole literal, so this is true only when the string is
-            // exactly one of the single-char entries. A symbol inside a longer string does not
-            // count.
-            if ("判断是不是特殊符号+-@?,".equals(refNames[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(refNames[i])) {
                 return true;
             }
         }
-        // Reached when no entry matched. An empty array would also end here.
         return false;
     }
 
@@ -173,7 +169,7 @@ public class X23Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] refNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < refNames.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(refNames[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(refNames[i])) {
                 return true;
             }
         }
@@ -431,7 +427,7 @@ public class X23Activity extends Activity {
     public Boolean scanSpecialSymbol() {
         String[] refNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < refNames.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(refNames[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(refNames[i])) {
                 return true;
             }
         }
@@ -521,7 +517,7 @@ public class X23Activity extends Activity {
     public Boolean checkRegexMeta() {
         String[] refNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < refNames.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(refNames[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(refNames[i])) {
                 return true;
             }
         }
@@ -585,7 +581,7 @@ public class X23Activity extends Activity {
     public Boolean hasRegexMetaChar() {
         String[] refNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < refNames.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(refNames[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(refNames[i])) {
                 return true;
             }
         }
@@ -595,7 +591,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] refNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < refNames.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(refNames[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(refNames[i])) {
                 return true;
             }
         }
@@ -605,7 +601,7 @@ public class X23Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] refNames = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < refNames.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(refNames[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(refNames[i])) {
                 return true;
             }
         }

@@ -154,12 +154,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isSpecialSymbol() {
-        // Matching is by whole-string equality, so only an input that is exactly one of these
-        // single characters gives true; the loop stops at the first hit.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -168,11 +166,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isSpecialSign() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -181,11 +178,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isSpecialMark() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -235,11 +231,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isSpecialPunct() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -267,11 +262,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isSpecialOperator() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -307,11 +301,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isSpecialChar() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -324,11 +317,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isSpecialToken() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -353,11 +345,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isReservedChar() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -405,11 +396,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isSpecialOp() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -474,11 +464,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isRegexMeta() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -515,11 +504,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isMetaChar() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }
@@ -623,11 +611,10 @@ public class Xb49Activity extends Activity {
     }
     // 特殊符号、符号
     public Boolean isEscapeChar() {
-        // Same whole-string match as isSpecialSymbol.
         String[] regexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean b = false;
         for (int i = 0; i < regexs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexs[i])) {
                 b = true;
                 break;
             }

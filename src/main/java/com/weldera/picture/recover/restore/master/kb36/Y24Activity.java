@@ -126,10 +126,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			// The phrase is longer than every one-character entry in arr, so equals never matches
-			// and the method always returns false. The same holds for isSpecialSymbol2 through
-			// isSpecialSymbol8.
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -152,7 +149,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialSymbol2() {
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -188,7 +185,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialSymbol3() {
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -229,7 +226,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialSymbol4() {
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -241,7 +238,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialSymbol5() {
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -316,7 +313,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialSymbol7() {
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -381,7 +378,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialSymbol8() {
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -578,7 +575,7 @@ public class Y24Activity extends Activity {
 	public Boolean isSpecialSymbol6() {
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}

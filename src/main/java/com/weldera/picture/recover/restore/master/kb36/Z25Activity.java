@@ -97,11 +97,6 @@ public class Z25Activity extends Activity {
         cameraDirName();
     }
 
-    /**
-     * Compares the whole literal against each single-symbol entry, so it is true only when s is
-     * exactly one of them. With this multi-character literal the result is always false. The
-     * Boolean is autoboxed and never null.
-     */
     public Boolean isSpecialSymbol() {
         String s = "判断是不是特殊符号+-@?,";
         // The last entry is one backslash; the doubled form is Java escaping.
@@ -110,22 +105,19 @@ public class Z25Activity extends Activity {
         // The loop has no break, so all 13 entries are compared even after a match. The result is
         // the same either way.
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
         return isSpecialChar;
     }
 
-    /**
-     * Same literal and table as isSpecialSymbol, so it also always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String s = "判断是不是特殊符号+-@?,";
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -137,7 +129,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -149,7 +141,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -161,7 +153,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -173,7 +165,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -185,7 +177,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -197,7 +189,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -209,7 +201,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -221,7 +213,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -233,7 +225,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -245,7 +237,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -257,7 +249,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }
@@ -269,7 +261,7 @@ public class Z25Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialChar = false;
         for (int i = 0; i < sArray.length; i++) {
-            if (s.equals(sArray[i])) {
+            if (s.contains(sArray[i])) {
                 isSpecialChar = true;
             }
         }

@@ -236,17 +236,12 @@ public class Zb51Activity extends Activity {
         }
     }
 
-    /**
-     * Always false for the same reason as the loop below.
-     */
     public Boolean containsSpecialChar() {
         // Thirteen one-character entries; "\\" is a single backslash.
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            // equals compares the whole target string with each one-character entry. The target is
-            // longer than one char, so no entry matches and the method always returns false.
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -287,14 +282,11 @@ public class Zb51Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean hasSymbolMark() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -368,14 +360,11 @@ public class Zb51Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean checkReservedChar() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -383,14 +372,11 @@ public class Zb51Activity extends Activity {
         return false;
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean hasRegexMeta() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -450,14 +436,11 @@ public class Zb51Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean isRegexSpecial() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -514,14 +497,11 @@ public class Zb51Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean hasSpecialSign() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -569,14 +549,11 @@ public class Zb51Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean containsMetaChar() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -694,14 +671,11 @@ public class Zb51Activity extends Activity {
         }
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean containsSpecialSign() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -713,14 +687,11 @@ public class Zb51Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean isReservedSymbol() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -732,14 +703,11 @@ public class Zb51Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean hasEscapeChar() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -775,14 +743,11 @@ public class Zb51Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean containsEscapeChar() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 
@@ -855,14 +820,11 @@ public class Zb51Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false; see containsSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String regexSet[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSet.length; i++) {
             String targetString = "判断是不是特殊符号+-@?,";
-            if (targetString.equals(regexSet[i])) {
+            if (targetString.contains(regexSet[i])) {
                 return true;
             }
 

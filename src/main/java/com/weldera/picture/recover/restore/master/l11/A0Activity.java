@@ -144,10 +144,7 @@ public class A0Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            // The text is many characters long and every entry in symbols is one character, so
-            // equals never matches. The method always returns false, even though the text contains
-            // '+' and '?'.
-            if (str.equals(symbol)) {
+            if (str.contains(symbol)) {
                 return true;
             }
         }
@@ -213,9 +210,7 @@ public class A0Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            // This runs the same test as containsSpecialChar with the text written inline, so it
-            // also always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -225,7 +220,7 @@ public class A0Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -321,7 +316,7 @@ public class A0Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if (str.equals(symbol)) {
+            if (str.contains(symbol)) {
                 return true;
             }
         }
@@ -344,7 +339,7 @@ public class A0Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if (str.equals(symbol)) {
+            if (str.contains(symbol)) {
                 return true;
             }
         }
@@ -490,7 +485,7 @@ public class A0Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -500,7 +495,7 @@ public class A0Activity extends Activity {
     public Boolean isRegexSpecial() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }
@@ -662,7 +657,7 @@ public class A0Activity extends Activity {
     public Boolean hasRegexMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symbol : symbols) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
         }

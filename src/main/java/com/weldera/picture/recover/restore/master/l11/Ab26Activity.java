@@ -246,13 +246,9 @@ public class Ab26Activity extends Activity {
 		return 16;
 	}
 	 public Boolean containsSymbol(){
-			// Each entry is a single character, while the tested literal is a whole sentence.
-			// equals compares whole strings, so no entry matches and the method returns false.
 			String []fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		    for(int i=0;i<fbsArr.length;i++){
-		     // The literal is the receiver of equals, so a null array entry would yield false
-		     // rather than throwing.
-		     if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+		     if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 		      return true;
 		     }
 		    }
@@ -271,10 +267,9 @@ public class Ab26Activity extends Activity {
 		return new String(c);
 	}
 	 public Boolean isSpecialChar(){
-			// Same whole-string comparison as containsSymbol, so this also returns false.
 			String []fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		    for(int i=0;i<fbsArr.length;i++){
-		     if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+		     if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 		      return true;
 		     }
 		    }
@@ -352,10 +347,9 @@ public String lowerCaseHead(){
 		return "test123456" == "asdna1235678";
 	}
 	 public Boolean hasReservedChar(){
-			// Same whole-string comparison as containsSymbol, so this also returns false.
 			String []fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		    for(int i=0;i<fbsArr.length;i++){
-		     if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+		     if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 		      return true;
 		     }
 		    }
@@ -389,10 +383,9 @@ public String halfWidthCode(){
 		return "test123456" == "asdna1235678";
 	}
 	 public Boolean isReservedSymbol(){
-			// Same whole-string comparison as containsSymbol, so this also returns false.
 			String []fbsArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		    for(int i=0;i<fbsArr.length;i++){
-		     if("判断是不是特殊符号+-@?,".equals(fbsArr[i])){
+		     if("判断是不是特殊符号+-@?,".contains(fbsArr[i])){
 		      return true;
 		     }
 		    }

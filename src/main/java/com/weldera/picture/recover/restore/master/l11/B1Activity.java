@@ -77,10 +77,7 @@ public class B1Activity extends Activity {
         String str       = "判断是不是特殊符号+-@?,";
         Boolean containsResult = false;
         for (int i = 0; i < symbolArr.length; i++) {
-            // equals matches the whole string against one entry, not a character inside it. A
-            // string longer than one char can never equal a one-char entry, so with this literal
-            // the loop finds no match and the method returns false.
-            if (str.equals(symbolArr[i])) {
+            if (str.contains(symbolArr[i])) {
                 containsResult = true;
                 // Stopping at the first hit is enough, because only the boolean is reported.
                 break;
@@ -98,7 +95,7 @@ public class B1Activity extends Activity {
         String str       = "判断是不是特殊符号+-@?,";
         Boolean containsResult = false;
         for (int i = 0; i < symbolArr.length; i++) {
-            if (str.equals(symbolArr[i])) {
+            if (str.contains(symbolArr[i])) {
                 containsResult = true;
                 break;
             }
@@ -295,7 +292,7 @@ public class B1Activity extends Activity {
         String str       = "判断是不是特殊符号+-@?,";
         Boolean containsResult = false;
         for (int i = 0; i < symbolArr.length; i++) {
-            if (str.equals(symbolArr[i])) {
+            if (str.contains(symbolArr[i])) {
                 containsResult = true;
                 break;
             }
@@ -327,7 +324,7 @@ public class B1Activity extends Activity {
         String str       = "判断是不是特殊符号+-@?,";
         Boolean containsResult = false;
         for (int i = 0; i < symbolArr.length; i++) {
-            if (str.equals(symbolArr[i])) {
+            if (str.contains(symbolArr[i])) {
                 containsResult = true;
                 break;
             }
@@ -390,7 +387,7 @@ public class B1Activity extends Activity {
         String str       = "判断是不是特殊符号+-@?,";
         Boolean containsResult = false;
         for (int i = 0; i < symbolArr.length; i++) {
-            if (str.equals(symbolArr[i])) {
+            if (str.contains(symbolArr[i])) {
                 containsResult = true;
                 break;
             }
@@ -448,7 +445,7 @@ public class B1Activity extends Activity {
         String str       = "判断是不是特殊符号+-@?,";
         Boolean containsResult = false;
         for (int i = 0; i < symbolArr.length; i++) {
-            if (str.equals(symbolArr[i])) {
+            if (str.contains(symbolArr[i])) {
                 containsResult = true;
                 break;
             }
@@ -660,7 +657,7 @@ public class B1Activity extends Activity {
         String str       = "判断是不是特殊符号+-@?,";
         Boolean containsResult = false;
         for (int i = 0; i < symbolArr.length; i++) {
-            if (str.equals(symbolArr[i])) {
+            if (str.contains(symbolArr[i])) {
                 containsResult = true;
                 break;
             }

@@ -137,10 +137,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // str2 holds many characters and every entry of strArr holds exactly one, so equals()
-        // never matches. The loop checks all 13 entries and the method always returns false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }
@@ -194,9 +192,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // Same as isSpecialSymbol: always false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }
@@ -250,9 +247,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // Same as isSpecialSymbol: always false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }
@@ -278,9 +274,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // Same as isSpecialSymbol: always false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }
@@ -381,9 +376,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // Same as isSpecialSymbol: always false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }
@@ -474,9 +468,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // Same as isSpecialSymbol: always false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }
@@ -491,9 +484,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // Same as isSpecialSymbol: always false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }
@@ -752,9 +744,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // Same as isSpecialSymbol: always false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }
@@ -899,9 +890,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // Same as isSpecialSymbol: always false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }
@@ -916,9 +906,8 @@ public class Bb27Activity extends Activity {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean status = false;
         for (int i = 0; i < strArr.length; i++) {
-        // Same as isSpecialSymbol: always false.
         String str2 = "判断是不是特殊符号+-@?," ;
-        if (str2.equals(strArr[i])) {
+        if (str2.contains(strArr[i])) {
         status = true;
         break;
         }

@@ -105,10 +105,7 @@ public class Bc53Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole test string with each one-character symbol, so a match
-            // needs the entire string to be that symbol. A symbol that only appears inside the
-            // string does not count, and this literal returns false.
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -193,15 +190,11 @@ public class Bc53Activity extends Activity {
         return isEqual;
     }
 
-    /**
-     * Same symbol test as isSpecialSymbolCheck1. It matches only when the test string equals one
-     * of the symbols exactly.
-     */
     public Boolean isSpecialSymbolCheck2() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -242,7 +235,7 @@ public class Bc53Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -451,7 +444,7 @@ public class Bc53Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -504,7 +497,7 @@ public class Bc53Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -515,7 +508,7 @@ public class Bc53Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -621,7 +614,7 @@ public class Bc53Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -664,7 +657,7 @@ public class Bc53Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -679,7 +672,7 @@ public class Bc53Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }

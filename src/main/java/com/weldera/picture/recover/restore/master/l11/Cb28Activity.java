@@ -59,7 +59,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] strings = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strings.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -204,7 +204,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] strings = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strings.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -214,7 +214,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialSign() {
         String[] strings = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strings.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -397,7 +397,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialMark() {
         String[] strings = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strings.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -443,7 +443,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] strings = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strings.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -507,7 +507,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasPunctuation() {
         String[] strings = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strings.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -523,7 +523,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasBracketChar() {
         String[] strings = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strings.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }
@@ -547,7 +547,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSymbolChar() {
         String[] strings = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strings.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(strings[i])){
+            if("判断是不是特殊符号+-@?,".contains(strings[i])){
                 return true;
             }
         }

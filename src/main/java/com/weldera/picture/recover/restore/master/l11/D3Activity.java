@@ -40,7 +40,7 @@ public class D3Activity extends Activity {
             // Compares the whole TAG with each one-character entry, not each character of TAG.
             // This TAG is longer than one character, so no entry can match and the method returns
             // false.
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -274,9 +274,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            // TAG is longer than one character, so this never matches and the method returns
-            // false.
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -314,7 +312,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -340,7 +338,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -374,7 +372,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -473,7 +471,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -573,7 +571,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -599,7 +597,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -701,7 +699,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -779,7 +777,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -825,7 +823,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -851,7 +849,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -983,7 +981,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -1022,7 +1020,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }
@@ -1040,7 +1038,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            if (TAG.equals(reserved[i])) {
+            if (TAG.contains(reserved[i])) {
                 return true;
             }
         }

@@ -216,13 +216,11 @@ public class Db29Activity extends Activity {
     // === 正则特殊字符检测接口 ===
 
     public Boolean checkRegexMeta() {
-        // The whole phrase is compared with each one-character entry using equals. It can never
-        // equal any of them, so this method and every wrapper below always return false.
         String test = "判断是不是特殊符号+-@?,";
         // The backslash entry is a single character written as an escaped Java literal.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : special) {
-            if (test.equals(s)) return true;
+            if (test.contains(s)) return true;
         }
         return false;
     }

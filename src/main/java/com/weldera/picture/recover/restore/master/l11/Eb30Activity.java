@@ -117,14 +117,10 @@ public class Eb30Activity extends Activity {
         return same;
     }
 
-    /**
-     * Each entry is a one-character string, so the longer literal can never equal any of them and
-     * the loop always ends in false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -203,13 +199,10 @@ public class Eb30Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialSymbol, and it always returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -234,13 +227,10 @@ public class Eb30Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as containsSpecialSymbol, and it always returns false.
-     */
     public Boolean isSymbolPresent() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -317,13 +307,10 @@ public class Eb30Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialSymbol, and it always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -342,13 +329,10 @@ public class Eb30Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as containsSpecialSymbol, and it always returns false.
-     */
     public Boolean containsSpecialChars() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -364,13 +348,10 @@ public class Eb30Activity extends Activity {
         return same;
     }
 
-    /**
-     * Same check as containsSpecialSymbol, and it always returns false.
-     */
     public Boolean hasReservedChar() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -508,26 +489,20 @@ public class Eb30Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as containsSpecialSymbol, and it always returns false.
-     */
     public Boolean isSpecialCharFound() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialSymbol, and it always returns false.
-     */
     public Boolean hasReservedSymbol() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -564,13 +539,10 @@ public class Eb30Activity extends Activity {
         return new String(DBC);
     }
 
-    /**
-     * Same check as containsSpecialSymbol, and it always returns false.
-     */
     public Boolean hasSymbol() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -592,13 +564,10 @@ public class Eb30Activity extends Activity {
         runAll();
     }
 
-    /**
-     * Same check as containsSpecialSymbol, and it always returns false.
-     */
     public Boolean hasSpecialMark() {
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }

@@ -190,18 +190,13 @@ public class Fb31Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Splits the pipe-separated list into 13 one-char tokens: ( ) * + . [ ] ? / ^ { } \. equals()
-     * compares the whole probe string with each token, and the probe is longer than one char, so
-     * this returns false.
-     */
     public Boolean hasSpecialCharO() {
         final String spcStrings = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         // split takes a regex, so the pipe must be escaped. An unescaped "|" would match the empty
         // string and split between every char, pipes included.
         String[] spcArrays = spcStrings.split("\\|");
         for (int i = 0; i < spcArrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcArrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcArrays[i])) {
                 return true;
             }
 
@@ -248,7 +243,7 @@ public class Fb31Activity extends Activity {
         final String spcStrings = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] spcArrays = spcStrings.split("\\|");
         for (int i = 0; i < spcArrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcArrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcArrays[i])) {
                 return true;
             }
 
@@ -280,7 +275,7 @@ public class Fb31Activity extends Activity {
         final String spcStrings = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] spcArrays = spcStrings.split("\\|");
         for (int i = 0; i < spcArrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcArrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcArrays[i])) {
                 return true;
             }
 
@@ -386,7 +381,7 @@ public class Fb31Activity extends Activity {
         final String spcStrings = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] spcArrays = spcStrings.split("\\|");
         for (int i = 0; i < spcArrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcArrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcArrays[i])) {
                 return true;
             }
 
@@ -445,7 +440,7 @@ public class Fb31Activity extends Activity {
         final String spcStrings = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] spcArrays = spcStrings.split("\\|");
         for (int i = 0; i < spcArrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcArrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcArrays[i])) {
                 return true;
             }
 
@@ -492,7 +487,7 @@ public class Fb31Activity extends Activity {
         final String spcStrings = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] spcArrays = spcStrings.split("\\|");
         for (int i = 0; i < spcArrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcArrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcArrays[i])) {
                 return true;
             }
 
@@ -508,7 +503,7 @@ public class Fb31Activity extends Activity {
         final String spcStrings = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] spcArrays = spcStrings.split("\\|");
         for (int i = 0; i < spcArrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcArrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcArrays[i])) {
                 return true;
             }
 
@@ -589,7 +584,7 @@ public class Fb31Activity extends Activity {
         final String spcStrings = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] spcArrays = spcStrings.split("\\|");
         for (int i = 0; i < spcArrays.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spcArrays[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spcArrays[i])) {
                 return true;
             }
 

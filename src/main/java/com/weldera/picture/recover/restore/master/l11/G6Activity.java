@@ -174,29 +174,20 @@ public class G6Activity extends Activity {
         return a1 == a2;
     }
 
-    /**
-     * equals needs a whole-string match, and the probe text is many characters long while every
-     * table entry is one character. So no entry matches and this always returns false.
-     */
     public Boolean containsRegexMeta() {
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < test.length; i++) {
-            // Calling equals on the literal rather than on test[i] means a null array entry yields
-            // false instead of throwing.
-            if("判断是不是特殊符号+-@?,".equals(test[i])){
+            if("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and probe as containsRegexMeta, so it also always returns false.
-     */
     public Boolean hasRegexMetaA() {
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < test.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(test[i])){
+            if("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
         }
@@ -206,7 +197,7 @@ public class G6Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < test.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(test[i])){
+            if("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
         }
@@ -216,7 +207,7 @@ public class G6Activity extends Activity {
     public Boolean containsRegexMetaOne() {
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < test.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(test[i])){
+            if("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
         }
@@ -226,7 +217,7 @@ public class G6Activity extends Activity {
     public Boolean matchesRegexMeta() {
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < test.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(test[i])){
+            if("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
         }
@@ -236,7 +227,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaSign() {
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < test.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(test[i])){
+            if("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
         }
@@ -246,7 +237,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaMark() {
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < test.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(test[i])){
+            if("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
         }
@@ -256,7 +247,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaSymbol() {
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < test.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(test[i])){
+            if("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
         }
@@ -266,7 +257,7 @@ public class G6Activity extends Activity {
     public Boolean isRegexMetaToken() {
         String[] test = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < test.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(test[i])){
+            if("判断是不是特殊符号+-@?,".contains(test[i])){
                 return true;
             }
         }

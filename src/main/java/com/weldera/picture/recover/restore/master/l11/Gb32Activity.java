@@ -86,10 +86,7 @@ public class Gb32Activity  extends Activity {
     public Boolean containsSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < chars.length;i++) {
-            // equals compares the whole literal against each one-character entry, never its single
-            // characters. The literal is longer than one character, so no entry matches and the
-            // loop ends at return false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -139,7 +136,7 @@ public class Gb32Activity  extends Activity {
     public Boolean hasSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < chars.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -149,7 +146,7 @@ public class Gb32Activity  extends Activity {
     public Boolean isReservedSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < chars.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -159,7 +156,7 @@ public class Gb32Activity  extends Activity {
     public Boolean isSpecialCharacter() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < chars.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -169,7 +166,7 @@ public class Gb32Activity  extends Activity {
     public Boolean isSpecialMark() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < chars.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -179,7 +176,7 @@ public class Gb32Activity  extends Activity {
     public Boolean isSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0;i < chars.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

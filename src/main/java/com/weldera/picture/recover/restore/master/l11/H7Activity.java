@@ -90,13 +90,10 @@ public class H7Activity extends Activity {
 
     // 特殊符号
     public Boolean isSpecialChar() {
-        // equals compares whole strings, not characters. The loop returns true only when str is
-        // exactly one of these 13 single-symbol entries; otherwise it ends false after checking
-        // all of them.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String arg : specialArr) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(arg)) {
+            if (str.contains(arg)) {
                 return true;
             }
         }
@@ -106,12 +103,10 @@ public class H7Activity extends Activity {
     public Boolean isTestValid() { return "test123456" == "asdna1235678"; }
 
     public Boolean isSpecialCharList() {
-        // Same whole-string match as isSpecialChar: a true result needs str to equal one entry
-        // exactly.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String arg : specialArr) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(arg)) {
+            if (str.contains(arg)) {
                 return true;
             }
         }
@@ -187,11 +182,10 @@ public class H7Activity extends Activity {
     public Boolean isTestFlag() { return "test123456" == "asdna1235678"; }
 
     public Boolean isSpecialCharGroup() {
-        // Same whole-string match as isSpecialChar.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String arg : specialArr) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(arg)) {
+            if (str.contains(arg)) {
                 return true;
             }
         }
@@ -242,11 +236,10 @@ public class H7Activity extends Activity {
     public Boolean isTestCheck() { return "test123456" == "asdna1235678"; }
 
     public Boolean isSpecialCharSet() {
-        // Same whole-string match as isSpecialChar.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String arg : specialArr) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(arg)) {
+            if (str.contains(arg)) {
                 return true;
             }
         }
@@ -254,11 +247,10 @@ public class H7Activity extends Activity {
     }
 
     public Boolean isSpecialCharBatch() {
-        // Same whole-string match as isSpecialChar.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String arg : specialArr) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(arg)) {
+            if (str.contains(arg)) {
                 return true;
             }
         }
@@ -266,11 +258,10 @@ public class H7Activity extends Activity {
     }
 
     public Boolean isSpecialCharCheck() {
-        // Same whole-string match as isSpecialChar.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String arg : specialArr) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(arg)) {
+            if (str.contains(arg)) {
                 return true;
             }
         }
@@ -317,11 +308,10 @@ public class H7Activity extends Activity {
     }
 
     public Boolean isSpecialCharMatch() {
-        // Same whole-string match as isSpecialChar.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String arg : specialArr) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(arg)) {
+            if (str.contains(arg)) {
                 return true;
             }
         }
@@ -466,11 +456,10 @@ public class H7Activity extends Activity {
 
     // 特殊符号
     public Boolean isSpecialCharTest() {
-        // Same whole-string match as isSpecialChar.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String arg : specialArr) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(arg)) {
+            if (str.contains(arg)) {
                 return true;
             }
         }
@@ -542,11 +531,10 @@ public class H7Activity extends Activity {
 
     // 特殊符号
     public Boolean isSpecialCharFlag() {
-        // Same whole-string match as isSpecialChar.
         String[] specialArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String arg : specialArr) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(arg)) {
+            if (str.contains(arg)) {
                 return true;
             }
         }

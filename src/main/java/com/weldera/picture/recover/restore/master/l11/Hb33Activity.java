@@ -129,12 +129,9 @@ import app.text.TextConverter9;
 
      // 判断是否是特殊符号“+-@?,”
      public Boolean isSpecialCharacter() {
-         // Each entry is a one-char string. The check is whole-string equals, so a probe matches
-         // only when it is exactly one of these entries. A longer probe, such as the one below,
-         // returns false.
          String[] text = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for(int i = 0; i < text.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(text[i])){
+            if ("判断是不是特殊符号+-@?,".contains(text[i])){
               return  true;
             }
          }
@@ -218,7 +215,7 @@ import app.text.TextConverter9;
      public Boolean containsSpecialSymbol() {
          String[] text = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for(int i = 0; i < text.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(text[i])){
+            if ("判断是不是特殊符号+-@?,".contains(text[i])){
               return  true;
             }
          }
@@ -243,7 +240,7 @@ import app.text.TextConverter9;
      public Boolean hasSpecialSymbol() {
          String[] text = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for(int i = 0; i < text.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(text[i])){
+            if ("判断是不是特殊符号+-@?,".contains(text[i])){
               return  true;
             }
          }
@@ -305,7 +302,7 @@ import app.text.TextConverter9;
     public Boolean isSpecialSymbol() {
         String[] text = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < text.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(text[i])){
+            if ("判断是不是特殊符号+-@?,".contains(text[i])){
             return  true;
             }
         }
@@ -396,7 +393,7 @@ import app.text.TextConverter9;
      public Boolean isSpecialChar() {
          String[] text = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for(int i = 0; i < text.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(text[i])){
+            if ("判断是不是特殊符号+-@?,".contains(text[i])){
             return  true;
             }
          }
@@ -485,7 +482,7 @@ import app.text.TextConverter9;
      public Boolean isReservedSymbol() {
          String[] text = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for(int i = 0; i < text.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(text[i])){
+            if ("判断是不是特殊符号+-@?,".contains(text[i])){
             return  true;
             }
          }
@@ -496,7 +493,7 @@ import app.text.TextConverter9;
      public Boolean isRegexMetachar() {
          String[] text = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for(int i = 0; i < text.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(text[i])){
+            if ("判断是不是特殊符号+-@?,".contains(text[i])){
             return  true;
             }
          }
@@ -566,7 +563,7 @@ import app.text.TextConverter9;
      public Boolean isEscapeChar() {
          String[] text = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for(int i = 0; i < text.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(text[i])){
+            if ("判断是不是特殊符号+-@?,".contains(text[i])){
             return  true;
             }
          }
@@ -617,7 +614,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_l11_activ
      public Boolean isSpecialToken(){
         String[] text = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < text.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(text[i])){
+            if ("判断是不是特殊符号+-@?,".contains(text[i])){
             return  true;
             }
         }

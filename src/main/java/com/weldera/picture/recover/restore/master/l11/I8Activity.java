@@ -271,18 +271,11 @@ public class I8Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Always returns false for this statement.
-     */
     public Boolean hasMetaChar(){
         String statement = "判断是不是特殊符号+-@?,";
         String[] scheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<scheck.length;i++) {
-            // equals compares the whole statement with each entry; it does not check whether the
-            // statement contains that entry. So this is true only when the statement is exactly
-            // one of the single-character strings. This statement is longer than one character, so
-            // the loop finishes and the method returns false.
-            if (statement.equals(scheck[i])) {
+            if (statement.contains(scheck[i])) {
                 return true;
             }
         }
@@ -429,14 +422,11 @@ public class I8Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string check as hasMetaChar; returns false.
-     */
     public Boolean hasSpecialSymbol(){
         String statement = "判断是不是特殊符号+-@?,";
         String[] scheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<scheck.length;i++) {
-            if (statement.equals(scheck[i])) {
+            if (statement.contains(scheck[i])) {
                 return true;
             }
         }
@@ -546,28 +536,22 @@ public class I8Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-string check as hasMetaChar; returns false.
-     */
     public Boolean hasEscapeChar(){
         String statement = "判断是不是特殊符号+-@?,";
         String[] scheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<scheck.length;i++) {
-            if (statement.equals(scheck[i])) {
+            if (statement.contains(scheck[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as hasMetaChar; returns false.
-     */
     public Boolean hasReservedChar(){
         String statement = "判断是不是特殊符号+-@?,";
         String[] scheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<scheck.length;i++) {
-            if (statement.equals(scheck[i])) {
+            if (statement.contains(scheck[i])) {
                 return true;
             }
         }
@@ -593,14 +577,11 @@ public class I8Activity extends Activity {
         return half;
     }
 
-    /**
-     * Same whole-string check as hasMetaChar; returns false.
-     */
     public Boolean containsSpecialChar(){
         String statement = "判断是不是特殊符号+-@?,";
         String[] scheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<scheck.length;i++) {
-            if (statement.equals(scheck[i])) {
+            if (statement.contains(scheck[i])) {
                 return true;
             }
         }

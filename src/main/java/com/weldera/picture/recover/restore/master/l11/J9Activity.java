@@ -150,19 +150,14 @@ public class J9Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // These are thirteen single-character symbols. The loop uses equals, so it matches only
-        // when the whole text is exactly one of them, not when the text merely contains one.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
             String tmp = array[i];
-            if (text.equals(tmp)) {
+            if (text.contains(tmp)) {
                 return true;
             }
         }
-        // This is reached whenever no entry equals the text, which is always the case for text
-        // longer than one character, such as the literal above. The other three symbol checks are
-        // identical.
         return false;
     }
 
@@ -171,7 +166,7 @@ public class J9Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
             String tmp = array[i];
-            if (text.equals(tmp)) {
+            if (text.contains(tmp)) {
                 return true;
             }
         }
@@ -183,7 +178,7 @@ public class J9Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
             String tmp = array[i];
-            if (text.equals(tmp)) {
+            if (text.contains(tmp)) {
                 return true;
             }
         }
@@ -195,7 +190,7 @@ public class J9Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
             String tmp = array[i];
-            if (text.equals(tmp)) {
+            if (text.contains(tmp)) {
                 return true;
             }
         }

@@ -94,11 +94,9 @@ public class Jb35Activity extends Activity {
     }
 
     public Boolean hasRegexSymbol() {
-        // A match needs the whole tested string to equal one of these 13 single-character entries.
-        // Only a one-character string can return true.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -106,10 +104,9 @@ public class Jb35Activity extends Activity {
     }
 
     public Boolean containsSpecialChar() {
-        // This uses the same list and the same whole-string comparison as hasRegexSymbol.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -193,7 +190,7 @@ public class Jb35Activity extends Activity {
     public Boolean isRegexSpecial() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -261,7 +258,7 @@ public class Jb35Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -290,7 +287,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -357,7 +354,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -419,7 +416,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -443,7 +440,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -520,7 +517,7 @@ public class Jb35Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -560,7 +557,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsReservedChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }

@@ -704,13 +704,9 @@ public class Kb36Activity extends Activity {
         // long.
         String[] regexMetaChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The loop returns at the first match; with no match, all 13 entries are checked.
         for (int i = 0; i < regexMetaChars.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            // equals compares the whole string with each one-character entry, so only a
-            // one-character string can match. This longer literal matches none, and the method
-            // returns false.
-            if (ss.equals(regexMetaChars[i])) {
+            if (ss.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -722,12 +718,11 @@ public class Kb36Activity extends Activity {
      */
     public Boolean isSpecialChar() {
 
-        // Same table and literal as isRegexMetaChar, so it also returns false.
         String[] regexMetaChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            if (ss.equals(regexMetaChars[i])) {
+            if (ss.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -739,12 +734,11 @@ public class Kb36Activity extends Activity {
      */
     public Boolean isSymbolChar() {
 
-        // Same table and literal as isRegexMetaChar, so it also returns false.
         String[] regexMetaChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            if (ss.equals(regexMetaChars[i])) {
+            if (ss.contains(regexMetaChars[i])) {
                 return true;
             }
         }
@@ -756,12 +750,11 @@ public class Kb36Activity extends Activity {
      */
     public Boolean isReservedChar() {
 
-        // Same table and literal as isRegexMetaChar, so it also returns false.
         String[] regexMetaChars = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMetaChars.length; i++) {
             String ss = "判断是不是特殊符号+-@?,";
-            if (ss.equals(regexMetaChars[i])) {
+            if (ss.contains(regexMetaChars[i])) {
                 return true;
             }
         }

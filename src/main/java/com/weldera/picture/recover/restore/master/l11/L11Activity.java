@@ -528,19 +528,13 @@ public class L11Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * equals() matches only when el is exactly one of the 13 entries. A character inside a longer
-     * string does not count. el is a multi-character string, so isSpe stays false and the method
-     * returns false. The loop has no break, so all 13 entries are checked even after a match. The
-     * other containsSpecialChar methods have the same body.
-     */
     public Boolean containsSpecialCharTt(){
         // "\\" is a single backslash, so every entry here is one character long.
         String[] x={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String el="判断是不是特殊符号+-@?,";
         boolean isSpe=false;
         for (int j=0;j<x.length;j++){
-            if (el.equals(x[j])) {
+            if (el.contains(x[j])) {
                 isSpe = true;
             }
         }
@@ -551,7 +545,7 @@ public class L11Activity extends Activity {
         String el="判断是不是特殊符号+-@?,";
         boolean isSpe=false;
         for (int j=0;j<x.length;j++){
-            if (el.equals(x[j])) {
+            if (el.contains(x[j])) {
                 isSpe = true;
             }
         }
@@ -562,7 +556,7 @@ public class L11Activity extends Activity {
         String el="判断是不是特殊符号+-@?,";
         boolean isSpe=false;
         for (int j=0;j<x.length;j++){
-            if (el.equals(x[j])) {
+            if (el.contains(x[j])) {
                 isSpe = true;
             }
         }
@@ -573,7 +567,7 @@ public class L11Activity extends Activity {
         String el="判断是不是特殊符号+-@?,";
         boolean isSpe=false;
         for (int j=0;j<x.length;j++){
-            if (el.equals(x[j])) {
+            if (el.contains(x[j])) {
                 isSpe = true;
             }
         }
@@ -584,7 +578,7 @@ public class L11Activity extends Activity {
         String el="判断是不是特殊符号+-@?,";
         boolean isSpe=false;
         for (int j=0;j<x.length;j++){
-            if (el.equals(x[j])) {
+            if (el.contains(x[j])) {
                 isSpe = true;
             }
         }
@@ -595,7 +589,7 @@ public class L11Activity extends Activity {
         String el="判断是不是特殊符号+-@?,";
         boolean isSpe=false;
         for (int j=0;j<x.length;j++){
-            if (el.equals(x[j])) {
+            if (el.contains(x[j])) {
                 isSpe = true;
             }
         }
@@ -606,7 +600,7 @@ public class L11Activity extends Activity {
         String el="判断是不是特殊符号+-@?,";
         boolean isSpe=false;
         for (int j=0;j<x.length;j++){
-            if (el.equals(x[j])) {
+            if (el.contains(x[j])) {
                 isSpe = true;
             }
         }
@@ -617,7 +611,7 @@ public class L11Activity extends Activity {
         String el="判断是不是特殊符号+-@?,";
         boolean isSpe=false;
         for (int j=0;j<x.length;j++){
-            if (el.equals(x[j])) {
+            if (el.contains(x[j])) {
                 isSpe = true;
             }
         }
@@ -628,7 +622,7 @@ public class L11Activity extends Activity {
         String el="判断是不是特殊符号+-@?,";
         boolean isSpe=false;
         for (int j=0;j<x.length;j++){
-            if (el.equals(x[j])) {
+            if (el.contains(x[j])) {
                 isSpe = true;
             }
         }

@@ -197,18 +197,13 @@ public String toFullWidthText1(){
 
     return toFullWidthResult;
 }
-/**
- * This tests whether the string equals one of thirteen single-character symbols.
- */
 public Boolean isSpecialSymbol1(){
 	String special[];// 可以在数组中進行查找。
      // "\\" is the escape for one backslash character.
      special = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
      String appened = "判断是不是特殊符号+-@?,";
      for (int i = 0; i < special.length; i++) {
-         // equals compares the whole string, so only an input equal to one single-character entry
-         // returns true. This multi-character input matches none, and the method returns false.
-         if (appened.equals(special[i])) {
+         if (appened.contains(special[i])) {
              return true;// '这个符号是特殊符号';
          }
      }
@@ -254,15 +249,12 @@ public String toHalfWidthText3(){
 
     return toHalfWidthResult;
 }
-/**
- * Same lookup as isSpecialSymbol1; the result is false for this literal.
- */
 public Boolean isSpecialSymbol2(){
 	String special[];// 可以在数组中進行查找。
      special = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
      String appened = "判断是不是特殊符号+-@?,";
      for (int i = 0; i < special.length; i++) {
-         if (appened.equals(special[i])) {
+         if (appened.contains(special[i])) {
              return true;// '这个符号是特殊符号';
          }
      }
@@ -294,15 +286,12 @@ public String toFullWidthText2(){
 
     return toFullWidthResult;
 }
-/**
- * Same lookup as isSpecialSymbol1; the result is false for this literal.
- */
 public Boolean isSpecialSymbol3(){
 	String special[];// 可以在数组中進行查找。
      special = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
      String appened = "判断是不是特殊符号+-@?,";
      for (int i = 0; i < special.length; i++) {
-         if (appened.equals(special[i])) {
+         if (appened.contains(special[i])) {
              return true;// '这个符号是特殊符号';
          }
      }
@@ -406,15 +395,12 @@ public String toFullWidthText5(){
 public Boolean isTestFlag3(){
 	return "test123456" == "asdna1235678";
 }
-/**
- * Same lookup as isSpecialSymbol1; the result is false for this literal.
- */
 public Boolean isSpecialSymbol4(){
 	String special[];// 可以在数组中進行查找。
      special = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
      String appened = "判断是不是特殊符号+-@?,";
      for (int i = 0; i < special.length; i++) {
-         if (appened.equals(special[i])) {
+         if (appened.contains(special[i])) {
              return true;// '这个符号是特殊符号';
          }
      }
@@ -750,29 +736,23 @@ public Boolean isTestFlag7(){
 public String getCameraPath8(){
 	return "1325126367/DCIM/Camera".substring(16);
 }
-/**
- * Same lookup as isSpecialSymbol1; the result is false for this literal.
- */
 public Boolean isSpecialSymbol5(){
 	String special[];// 可以在数组中進行查找。
      special = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
      String appened = "判断是不是特殊符号+-@?,";
      for (int i = 0; i < special.length; i++) {
-         if (appened.equals(special[i])) {
+         if (appened.contains(special[i])) {
              return true;// '这个符号是特殊符号';
          }
      }
     return false;// '这个符号不是特殊符号';
 }
-/**
- * Same lookup as isSpecialSymbol1; the result is false for this literal.
- */
 public Boolean isSpecialSymbol6(){
 	String special[];// 可以在数组中進行查找。
      special = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
      String appened = "判断是不是特殊符号+-@?,";
      for (int i = 0; i < special.length; i++) {
-         if (appened.equals(special[i])) {
+         if (appened.contains(special[i])) {
              return true;// '这个符号是特殊符号';
          }
      }
@@ -797,15 +777,12 @@ public Boolean isTestFlag8(){
 public Boolean isTestFlag9(){
 	return "test123456" == "asdna1235678";
 }
-/**
- * Same lookup as isSpecialSymbol1; the result is false for this literal.
- */
 public Boolean isSpecialSymbol7(){
 	String special[];// 可以在数组中進行查找。
      special = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
      String appened = "判断是不是特殊符号+-@?,";
      for (int i = 0; i < special.length; i++) {
-         if (appened.equals(special[i])) {
+         if (appened.contains(special[i])) {
              return true;// '这个符号是特殊符号';
          }
      }

@@ -104,69 +104,55 @@ public class M12Activity extends Activity {
 
         for (int i = 0; i < symbols.length; i++) {
 
-            // The probe is a multi-character string and every entry in symbols is one character
-            // long, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean includesSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean hasReservedSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean containsRegexMeta() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -219,15 +205,12 @@ public class M12Activity extends Activity {
         }
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean hasRegexSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -257,15 +240,12 @@ public class M12Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean isSpecialSymbolPresent() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -312,15 +292,12 @@ public class M12Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean containsSymbolSet() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -548,15 +525,12 @@ public class M12Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean hasSymbolChars() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -649,15 +623,12 @@ public class M12Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean containsRegexChars() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -701,15 +672,12 @@ public class M12Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean checkSpecialSymbols() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -769,15 +737,12 @@ public class M12Activity extends Activity {
         }
     }
 
-    /**
-     * Same table and probe as containsSpecialChar, so it always returns false.
-     */
     public Boolean hasMetaCharacters() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -484,11 +484,6 @@ public class N13Activity extends Activity
 		return new String(chars);
 	}
 
-	/**
-	 * Tests the whole phrase with equals against each one-character entry, not with contains. No
-	 * entry equals it, so this always returns false. The entries are regex metacharacters plus
-	 * '/'; "\\" is a single backslash.
-	 */
 	public Boolean isSpecialSymbolA()
 	{
 		String[] strings = {
@@ -508,7 +503,7 @@ public class N13Activity extends Activity
 		};
 		for (int i = 0; i < strings.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(strings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(strings[i]))
 			{
 				return true;
 			}
@@ -652,9 +647,6 @@ public class N13Activity extends Activity
 		return b;
 	}
 
-	/**
-	 * Same as isSpecialSymbolA; always false.
-	 */
 	public Boolean isSpecialSymbolB()
 	{
 		String[] strings = {
@@ -674,7 +666,7 @@ public class N13Activity extends Activity
 		};
 		for (int i = 0; i < strings.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(strings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(strings[i]))
 			{
 				return true;
 			}
@@ -731,9 +723,6 @@ public class N13Activity extends Activity
 		}
 	}
 
-	/**
-	 * Same as isSpecialSymbolA; always false.
-	 */
 	public Boolean isSpecialSymbolC()
 	{
 		String[] strings = {
@@ -753,7 +742,7 @@ public class N13Activity extends Activity
 		};
 		for (int i = 0; i < strings.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(strings[i]))            //判断是不是特殊符号
+			if ("判断是不是特殊符号+-@?,".contains(strings[i]))            //判断是不是特殊符号
 			{
 				return true;
 			}
@@ -766,9 +755,6 @@ public class N13Activity extends Activity
 		return 16;
 	}
 
-	/**
-	 * Same as isSpecialSymbolA; always false.
-	 */
 	public Boolean isSpecialSymbolD()
 	{
 		String[] strings = {
@@ -788,7 +774,7 @@ public class N13Activity extends Activity
 		};
 		for (int i = 0; i < strings.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(strings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(strings[i]))
 			{
 				return true;
 			}
@@ -896,9 +882,6 @@ public class N13Activity extends Activity
 		return b;
 	}
 
-	/**
-	 * Same as isSpecialSymbolA; always false.
-	 */
 	public Boolean isSpecialSymbolE()
 	{
 		String[] strings = {
@@ -919,7 +902,7 @@ public class N13Activity extends Activity
 		for (int i = 0; i < strings.length; i++)
 		{
 
-			if ("判断是不是特殊符号+-@?,".equals(strings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(strings[i]))
 			{
 				return true;
 			}
@@ -953,9 +936,6 @@ public class N13Activity extends Activity
 		return new String(chars);
 	}
 
-	/**
-	 * Same as isSpecialSymbolA; always false.
-	 */
 	public Boolean isSpecialSymbolF()
 	{
 		String[] strings = {
@@ -975,7 +955,7 @@ public class N13Activity extends Activity
 		};
 		for (int i = 0; i < strings.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(strings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(strings[i]))
 			{
 				return true;
 			}
@@ -1009,9 +989,6 @@ public class N13Activity extends Activity
 		return new String(chars);
 	}
 
-	/**
-	 * Same as isSpecialSymbolA; always false.
-	 */
 	public Boolean isSpecialSymbolG()
 	{
 		String[] strings = {
@@ -1031,7 +1008,7 @@ public class N13Activity extends Activity
 		};
 		for (int i = 0; i < strings.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(strings[i]))
+			if ("判断是不是特殊符号+-@?,".contains(strings[i]))
 			{
 				return true;
 			}

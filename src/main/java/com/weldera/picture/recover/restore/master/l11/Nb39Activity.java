@@ -124,9 +124,7 @@ public class Nb39Activity extends Activity {
         // one-character strings.
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            // The probe string has several characters and every table entry has one, so equals
-            // never matches. The loop runs all 13 entries and the method returns false.
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -135,7 +133,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSymbolMatched(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -144,7 +142,7 @@ public class Nb39Activity extends Activity {
     public Boolean hasSpecialSymbol(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -153,7 +151,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbolFound(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -162,7 +160,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbolCheck(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -171,7 +169,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbol(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -180,7 +178,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbolMatch(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -189,7 +187,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbolTest(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -198,7 +196,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbolProbe(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -207,7 +205,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbolAny(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -216,7 +214,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbolPresent(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -225,7 +223,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbolTest2(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }
@@ -237,7 +235,7 @@ public class Nb39Activity extends Activity {
     public Boolean isSpecialSymbolValid(){
         String[] specialTest = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < specialTest.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(specialTest[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialTest[i])){
                 return true;
             }
         }

@@ -89,16 +89,12 @@ public class O14Activity extends Activity {
         return 0x10;
     }
 
-    /**
-     * Scans thirteen single-character entries and sets the flag when any entry equals the literal
-     * passed to equals. It returns false when no entry matches.
-     */
     public Boolean isSpecialSymbol() {
         // The backslash is escaped, so the last entry is a single '\' char.
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -210,7 +206,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -251,7 +247,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -285,7 +281,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -298,7 +294,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -333,7 +329,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -441,7 +437,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -458,7 +454,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -612,7 +608,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -748,7 +744,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -784,7 +780,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -822,7 +818,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;
@@ -849,7 +845,7 @@ public class O14Activity extends Activity {
         String[] TEST_CASES = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecialSymbol = false;
         for (int testCase = 0; testCase < TEST_CASES.length; testCase++) {
-            if (TEST_CASES[testCase].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(TEST_CASES[testCase]))
                 isSpecialSymbol = true;
         }
         return isSpecialSymbol;

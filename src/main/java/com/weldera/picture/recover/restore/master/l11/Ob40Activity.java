@@ -800,18 +800,13 @@ public class Ob40Activity extends Activity {
         return new String(contentArr);
     }
 
-    /**
-     * Checks whether validComp equals one of 13 single-character strings. equals compares whole
-     * strings, not containment, so a multi-character input like this one never matches. The result
-     * is false even though the input contains '+' and '?'.
-     */
     public Boolean isSpecialSymbol() {
         boolean isSymbol = false;
         String validComp = "判断是不是特殊符号+-@?,";
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
             // The first match ends the loop, so later entries are not checked.
-            if(validComp.equals(symbolArr[i])) {
+            if(validComp.contains(symbolArr[i])) {
                 isSymbol = true;
                 break;
             }
@@ -819,15 +814,12 @@ public class Ob40Activity extends Activity {
         return isSymbol;
     }
 
-    /**
-     * Same check and input as isSpecialSymbol; returns false.
-     */
     public Boolean containsSpecialSymbol() {
         boolean isSymbol = false;
         String validComp = "判断是不是特殊符号+-@?,";
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if(validComp.equals(symbolArr[i])) {
+            if(validComp.contains(symbolArr[i])) {
                 isSymbol = true;
                 break;
             }
@@ -835,15 +827,12 @@ public class Ob40Activity extends Activity {
         return isSymbol;
     }
 
-    /**
-     * Same check and input as isSpecialSymbol; returns false.
-     */
     public Boolean isRegexSymbol() {
         boolean isSymbol = false;
         String validComp = "判断是不是特殊符号+-@?,";
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if(validComp.equals(symbolArr[i])) {
+            if(validComp.contains(symbolArr[i])) {
                 isSymbol = true;
                 break;
             }
@@ -851,15 +840,12 @@ public class Ob40Activity extends Activity {
         return isSymbol;
     }
 
-    /**
-     * Same check and input as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialToken() {
         boolean isSymbol = false;
         String validComp = "判断是不是特殊符号+-@?,";
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if(validComp.equals(symbolArr[i])) {
+            if(validComp.contains(symbolArr[i])) {
                 isSymbol = true;
                 break;
             }
@@ -867,15 +853,12 @@ public class Ob40Activity extends Activity {
         return isSymbol;
     }
 
-    /**
-     * Same check and input as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialMark() {
         boolean isSymbol = false;
         String validComp = "判断是不是特殊符号+-@?,";
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if(validComp.equals(symbolArr[i])) {
+            if(validComp.contains(symbolArr[i])) {
                 isSymbol = true;
                 break;
             }
@@ -883,15 +866,12 @@ public class Ob40Activity extends Activity {
         return isSymbol;
     }
 
-    /**
-     * Same check and input as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialGlyph() {
         boolean isSymbol = false;
         String validComp = "判断是不是特殊符号+-@?,";
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if(validComp.equals(symbolArr[i])) {
+            if(validComp.contains(symbolArr[i])) {
                 isSymbol = true;
                 break;
             }
@@ -899,15 +879,12 @@ public class Ob40Activity extends Activity {
         return isSymbol;
     }
 
-    /**
-     * Same check and input as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialChar() {
         boolean isSymbol = false;
         String validComp = "判断是不是特殊符号+-@?,";
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if(validComp.equals(symbolArr[i])) {
+            if(validComp.contains(symbolArr[i])) {
                 isSymbol = true;
                 break;
             }
@@ -915,15 +892,12 @@ public class Ob40Activity extends Activity {
         return isSymbol;
     }
 
-    /**
-     * Same check and input as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSign() {
         boolean isSymbol = false;
         String validComp = "判断是不是特殊符号+-@?,";
         String[] symbolArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArr.length; i++) {
-            if(validComp.equals(symbolArr[i])) {
+            if(validComp.contains(symbolArr[i])) {
                 isSymbol = true;
                 break;
             }

@@ -430,33 +430,24 @@ public class Q16Activity extends Activity {
         return testStr == ddStr;
     }
 
-    /**
-     * equals matches only when the whole of str2 equals one single-character entry. Here str2 has
-     * several chars, so no entry matches and the result is false; the characters inside str2 are
-     * not scanned one by one.
-     */
     public Boolean containsReservedChars() {
         String[] str = new String[]{"(", ")", "*", "+",
                 ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) return true;
+            if (str2.contains(str[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same array, string and test as containsReservedChars, so it returns false. The same holds
-     * for every contains* method below.
-     */
     public Boolean containsMetaChars() {
         String[] str = new String[]{"(", ")", "*", "+",
                 ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) return true;
+            if (str2.contains(str[i])) return true;
         }
         return false;
     }
@@ -467,7 +458,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) return true;
+            if (str2.contains(str[i])) return true;
         }
         return false;
     }
@@ -478,7 +469,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) return true;
+            if (str2.contains(str[i])) return true;
         }
         return false;
     }
@@ -489,7 +480,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) return true;
+            if (str2.contains(str[i])) return true;
         }
         return false;
     }
@@ -500,7 +491,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) return true;
+            if (str2.contains(str[i])) return true;
         }
         return false;
     }
@@ -511,7 +502,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) return true;
+            if (str2.contains(str[i])) return true;
         }
         return false;
     }
@@ -522,7 +513,7 @@ public class Q16Activity extends Activity {
                 "{", "}", "\\"};
         String str2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < str.length; i++) {
-            if (str2.equals(str[i])) return true;
+            if (str2.contains(str[i])) return true;
         }
         return false;
     }

@@ -433,10 +433,7 @@ public class Qb42Activity extends Activity {
 		// The array is rebuilt on every call; it holds thirteen one-character symbols.
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			// The whole text is compared with each single-character entry, so a match needs the
-			// text to be exactly one of these symbols; this text is longer than one character, so
-			// the loop ends and false is returned.
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -445,7 +442,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolTwo() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -454,7 +451,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolThree() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -463,7 +460,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolFour() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -472,7 +469,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolFive() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -481,7 +478,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolSix() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -490,7 +487,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolSeven() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -499,7 +496,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolEight() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -508,7 +505,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolNine() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -517,7 +514,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolTen() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;
@@ -526,7 +523,7 @@ public class Qb42Activity extends Activity {
 	public Boolean isSpecialSymbolEleven() {
 		final String[] specialsymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialsymbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialsymbols[i]))
+			if ("判断是不是特殊符号+-@?,".contains(specialsymbols[i]))
 				return true;
 		}
 		return false;

@@ -118,9 +118,7 @@ public class Rb43Activity extends Activity {
         String[] split = sb.split("\\|");
         for (int i = 0; i < split.length; i++) {
             String s = split[i];
-            // The compared string is none of the split tokens, so the loop never returns true and
-            // the method yields false.
-            if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         }
         return false;
     }
@@ -200,7 +198,7 @@ public class Rb43Activity extends Activity {
         String[] split = sb.split("\\|");
         for (int i = 0; i < split.length; i++) {
             String s = split[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         }
         return false;
     }
@@ -355,7 +353,7 @@ public class Rb43Activity extends Activity {
         String[] split = sb.split("\\|");
         for (int i = 0; i < split.length; i++) {
             String s = split[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         }
         return false;
     }
@@ -581,7 +579,7 @@ public class Rb43Activity extends Activity {
         String[] split = sb.split("\\|");
         for (int i = 0; i < split.length; i++) {
             String s = split[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         }
         return false;
     }

@@ -149,15 +149,10 @@ public class Sb44Activity extends Activity {
         return new String(carr);
     }
 
-    /**
-     * Uses equals, so the whole input must be exactly one of the single-character entries. The
-     * literal is longer than one character, so this always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] array = new String[]{"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            // Calling equals on the literal keeps a null array entry from throwing.
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -214,13 +209,10 @@ public class Sb44Activity extends Activity {
         return new String(carr);
     }
 
-    /**
-     * Same logic and result as isSpecialChar: always false.
-     */
     public Boolean isSpecialCharB() {
         String[] array = new String[]{"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -339,7 +331,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialCharC() {
         String[] array = new String[]{"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -384,7 +376,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialCharD() {
         String[] array = new String[]{"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -427,7 +419,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialCharE() {
         String[] array = new String[]{"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -490,7 +482,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialCharF() {
         String[] array = new String[]{"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -583,7 +575,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialCharG() {
         String[] array = new String[]{"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -597,7 +589,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialCharH() {
         String[] array = new String[]{"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }
@@ -616,7 +608,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialCharI() {
         String[] array = new String[]{"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(array[i])){
+            if("判断是不是特殊符号+-@?,".contains(array[i])){
                 return true;
             }
         }

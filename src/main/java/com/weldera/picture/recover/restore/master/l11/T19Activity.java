@@ -73,10 +73,6 @@ public class T19Activity extends Activity {
         return str==str1;
     }
 
-    /**
-     * This scans a table for one probe string and returns true on the first equal entry. Here it
-     * always ends with false.
-     */
     public Boolean isRegexMetaChar() {
         // The table holds thirteen one-character entries. Its order only affects how early a match
         // could stop the scan.
@@ -85,10 +81,7 @@ public class T19Activity extends Activity {
         int i = 0;
         int allLength = length;
         while (i < allLength) {
-            // The probe is a multi-character string and every table entry is one character, so
-            // equals never matches. The loop always checks all 13 entries and the method returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(mMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mMetaChars[i])) {
                 return true;
             }
             i ++;
@@ -102,7 +95,7 @@ public class T19Activity extends Activity {
         int i = 0;
         int allLength = length;
         while (i < allLength) {
-            if ("判断是不是特殊符号+-@?,".equals(mMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mMetaChars[i])) {
                 return true;
             }
             i ++;
@@ -116,7 +109,7 @@ public class T19Activity extends Activity {
         int i = 0;
         int allLength = length;
         while (i < allLength) {
-            if ("判断是不是特殊符号+-@?,".equals(mMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mMetaChars[i])) {
                 return true;
             }
             i ++;
@@ -253,7 +246,7 @@ public class T19Activity extends Activity {
         int i = 0;
         int allLength = length;
         while (i < allLength) {
-            if ("判断是不是特殊符号+-@?,".equals(mMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mMetaChars[i])) {
                 return true;
             }
             i ++;
@@ -282,7 +275,7 @@ public class T19Activity extends Activity {
         int i = 0;
         int allLength = length;
         while (i < allLength) {
-            if ("判断是不是特殊符号+-@?,".equals(mMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mMetaChars[i])) {
                 return true;
             }
             i ++;
@@ -311,7 +304,7 @@ public class T19Activity extends Activity {
         int i = 0;
         int allLength = length;
         while (i < allLength) {
-            if ("判断是不是特殊符号+-@?,".equals(mMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mMetaChars[i])) {
                 return true;
             }
             i ++;
@@ -673,7 +666,7 @@ public class T19Activity extends Activity {
         int i = 0;
         int allLength = length;
         while (i < allLength) {
-            if ("判断是不是特殊符号+-@?,".equals(mMetaChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mMetaChars[i])) {
                 return true;
             }
             i ++;

@@ -261,11 +261,6 @@ public class Tb45Activity extends Activity {
 
 	}
 
-	/**
-	 * Each array entry is a single character, while the compared literal is many characters long.
-	 * So equals never matches, the loop never breaks early, and the result is false.
-	 * hasSpecialSymbol, containsSpecialSymbol and isSpecialCharacter do the same.
-	 */
 	public Boolean isSpecialSymbol() {
 		String[] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
@@ -274,7 +269,7 @@ public class Tb45Activity extends Activity {
 		// Scans the whole array unless a match stops it; the array is non-empty, so the loop
 		// always runs.
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				z = true;
 				break;
 			}
@@ -316,7 +311,7 @@ public class Tb45Activity extends Activity {
 				"}", "\\" };
 		Boolean bo = false;
 		for (int i = 0; i < d.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(d[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(d[i])) {
 				bo = true;
 				break;
 			}
@@ -341,7 +336,7 @@ public class Tb45Activity extends Activity {
 				"{", "}", "\\" };
 		Boolean bo = false;
 		for (int j = 0; j < str.length; j++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[j])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[j])) {
 				bo = true;
 				break;
 			}
@@ -926,7 +921,7 @@ public class Tb45Activity extends Activity {
 				"{", "}", "\\" };
 		Boolean bo = false;
 		for (int i = 0; i < str.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				bo = true;
 				break;
 			}

@@ -152,17 +152,12 @@ public class Vb47Activity extends Activity {
         }
     }
 
-    /**
-     * equals compares the whole string with each one-character entry. The literal is longer than
-     * one character, so no entry matches and the result is always false, even though it contains
-     * '+' and '?'.
-     */
     public Boolean containsSpecialSymbol() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         int len = strings.length;
         for (int i = 0; i < len; i++) {
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -204,15 +199,12 @@ public class Vb47Activity extends Activity {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolPresent() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         int len = strings.length;
         for (int i = 0; i < len; i++) {
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -259,15 +251,12 @@ public class Vb47Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialSymbol; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         int len = strings.length;
         for (int i = 0; i < len; i++) {
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -279,7 +268,7 @@ public class Vb47Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         int len = strings.length;
         for (int i = 0; i < len; i++) {
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -354,7 +343,7 @@ public class Vb47Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         int len = strings.length;
         for (int i = 0; i < len; i++) {
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -467,15 +456,12 @@ public class Vb47Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialSymbol; always false.
-     */
     public Boolean hasSymbolMatch() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         int len = strings.length;
         for (int i = 0; i < len; i++) {
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -655,15 +641,12 @@ public class Vb47Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same whole-string comparison as containsSpecialSymbol; always false.
-     */
     public Boolean containsSymbolsList() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         int len = strings.length;
         for (int i = 0; i < len; i++) {
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }
@@ -726,7 +709,7 @@ public class Vb47Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         int len = strings.length;
         for (int i = 0; i < len; i++) {
-            if (string.equals(strings[i])) {
+            if (string.contains(strings[i])) {
                 return true;
             }
         }

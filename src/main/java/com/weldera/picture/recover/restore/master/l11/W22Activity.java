@@ -12,16 +12,11 @@ import app.text.TextHelper11;
  * same value every time and the helpers can run in any order.
  */
 public class W22Activity extends Activity {
-    /**
-     * equals compares whole strings, so this is true only when ret is exactly one of the thirteen
-     * one-character entries. With the multi-character ret here, the loop runs to the end and the
-     * result is false.
-     */
     public Boolean isSpecialChar() {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (ret.equals(specialChars[i])) {
+            if (ret.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -216,7 +211,7 @@ public class W22Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (ret.equals(specialChars[i])) {
+            if (ret.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -338,7 +333,7 @@ public class W22Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (ret.equals(specialChars[i])) {
+            if (ret.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -478,7 +473,7 @@ public class W22Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (ret.equals(specialChars[i])) {
+            if (ret.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -510,7 +505,7 @@ public class W22Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (ret.equals(specialChars[i])) {
+            if (ret.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -630,7 +625,7 @@ public class W22Activity extends Activity {
         String[] specialChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ret = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (ret.equals(specialChars[i])) {
+            if (ret.contains(specialChars[i])) {
                 return true;
             }
         }

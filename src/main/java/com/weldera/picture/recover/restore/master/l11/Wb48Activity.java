@@ -204,10 +204,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            // Each list entry is one character, but checkSymbol is a whole multi-character string,
-            // so equals never matches and the method always returns false after checking all 13
-            // entries.
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -279,9 +276,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            // The multi-character checkSymbol never equals a one-character entry, so the result is
-            // false.
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -532,7 +527,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -546,7 +541,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -566,7 +561,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -596,7 +591,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -622,7 +617,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -636,7 +631,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -650,7 +645,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -681,7 +676,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -779,7 +774,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -828,7 +823,7 @@ public class Wb48Activity extends Activity {
         Boolean isSpecialSymbol = false;
 
         for (int x = 0;x<specialSymbolList.length; x++) {
-            if (checkSymbol.equals(specialSymbolList[x])) {
+            if (checkSymbol.contains(specialSymbolList[x])) {
                 isSpecialSymbol = true;
                 break;
             }

@@ -490,15 +490,10 @@ public class Y24Activity extends Activity {
         getHeadOffset();
     }
 
-    /**
-     * Returns true only when the probe string equals one whole entry of the list.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < specialCharacters.length; k++) {
-            // equals compares complete strings, not containment, so a multi-character probe cannot
-            // match any of these one-character entries.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[k])) {
                 return true;
             }
         }
@@ -521,7 +516,7 @@ public class Y24Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -534,7 +529,7 @@ public class Y24Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specialChars.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -547,7 +542,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -560,7 +555,7 @@ public class Y24Activity extends Activity {
     public Boolean checkSpecialSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<list.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(list[i])){
+            if("判断是不是特殊符号+-@?,".contains(list[i])){
                 return true;
             }
         }
@@ -573,7 +568,7 @@ public class Y24Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < strings.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[j])) {
                 return true;
             }
         }
@@ -586,7 +581,7 @@ public class Y24Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] specialSymbols= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < specialSymbols.length; index++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[index])) {
                 return true;
             }
         }
@@ -599,7 +594,7 @@ public class Y24Activity extends Activity {
     public Boolean isSpecialSymbol1() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < special.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(special[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[z])) {
                 return true;
             }
         }

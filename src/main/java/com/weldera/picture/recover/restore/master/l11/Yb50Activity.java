@@ -286,16 +286,11 @@ public class Yb50Activity  extends Activity{
 	}
 
 	public Boolean hasSpecialSymbol() {
-		// Thirteen one-character entries. Only whole-string equality against them is checked
-		// below.
 		String[] symbolChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < symbolChar.length; i++) {
-			// equals compares the whole probe string with each one-character entry. The probe is
-			// many characters long, so no entry matches and the loop always falls through to
-			// false.
-			if ("判断是不是特殊符号+-@?,".equals(symbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbolChar[i])) {
 				return true;
 			}
 		}
@@ -309,7 +304,7 @@ public class Yb50Activity  extends Activity{
 
 		for (int i = 0; i < symbolChar.length; i++) {
 
-			if ("判断是不是特殊符号+-@?,".equals(symbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbolChar[i])) {
 				return true;
 			}
 		}
@@ -322,7 +317,7 @@ public class Yb50Activity  extends Activity{
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < symbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbolChar[i])) {
 
 				return true;
 
@@ -337,7 +332,7 @@ public class Yb50Activity  extends Activity{
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < symbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbolChar[i])) {
 				return true;
 			}
 		}
@@ -350,7 +345,7 @@ public class Yb50Activity  extends Activity{
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < symbolChar.length; i++) {
 
-			if ("判断是不是特殊符号+-@?,".equals(symbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbolChar[i])) {
 				return true;
 			}
 		}
@@ -362,7 +357,7 @@ public class Yb50Activity  extends Activity{
 		String[] symbolChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < symbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbolChar[i])) {
 				return true;
 			}
 		}
@@ -374,7 +369,7 @@ public class Yb50Activity  extends Activity{
 		String[] symbolChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < symbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbolChar[i])) {
 				return true;
 
 			}
@@ -387,7 +382,7 @@ public class Yb50Activity  extends Activity{
 		String[] symbolChar = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < symbolChar.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbolChar[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbolChar[i])) {
 				return true;
 			}
 		}

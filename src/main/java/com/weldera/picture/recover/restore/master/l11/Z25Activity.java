@@ -66,10 +66,7 @@ public class Z25Activity extends Activity {
         String[]listSpecialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String substring="判断是不是特殊符号+-@?,";
         for(int i=0;i<listSpecialChars.length;i++){
-            // equals compares the whole text with each one-character symbol, so a match needs the
-            // text to be exactly that symbol. This literal is longer than one character, so no
-            // entry matches and the loop falls through to false.
-            if(substring.equals(listSpecialChars[i])){
+            if(substring.contains(listSpecialChars[i])){
                 return true;
             }
         }
@@ -79,12 +76,11 @@ public class Z25Activity extends Activity {
         return "test123456"=="asdna1235678";
     }
     public  Boolean matchesSpecialSymbol(){
-        // Same whole-string check as containsSpecialSymbol, so the result is false.
         String[]arraySpecialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String testChar="判断是不是特殊符号+-@?,";
         for(int i=0;i<arraySpecialChars.length;i++){
             String specialChar=arraySpecialChars[i];
-            if(testChar.equals(specialChar)){
+            if(testChar.contains(specialChar)){
                 return true;
             }
         }
@@ -129,7 +125,7 @@ public class Z25Activity extends Activity {
         String specialChars="判断是不是特殊符号+-@?,";
         for(int i=0;i<arraySpecialChars.length;i++){
             String specialChar=arraySpecialChars[i];
-            if(specialChars.equals(specialChar)){
+            if(specialChars.contains(specialChar)){
                 return true;
             }
         }
@@ -256,7 +252,7 @@ public class Z25Activity extends Activity {
         String strContentToBeMatch="判断是不是特殊符号+-@?,";
         for(int i=0;i<regexForStrmatches.length;i++){
             String symbolToCheck=regexForStrmatches[i];
-            if(strContentToBeMatch.equals(symbolToCheck)){
+            if(strContentToBeMatch.contains(symbolToCheck)){
                 return true;
             }
         }
@@ -272,7 +268,7 @@ public class Z25Activity extends Activity {
         String[]listSpecialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String substring="判断是不是特殊符号+-@?,";
         for(int i=0;i<listSpecialChars.length;i++){
-            if(substring.equals(listSpecialChars[i])){
+            if(substring.contains(listSpecialChars[i])){
                 return true;
             }
         }
@@ -283,7 +279,7 @@ public class Z25Activity extends Activity {
         String strContentToBeMatch="判断是不是特殊符号+-@?,";
         for(int i=0;i<regexForStrmatches.length;i++){
             String symbolToCheck=regexForStrmatches[i];
-            if(strContentToBeMatch.equals(symbolToCheck)){
+            if(strContentToBeMatch.contains(symbolToCheck)){
                 return true;
             }
         }
@@ -309,7 +305,7 @@ public class Z25Activity extends Activity {
         String specialChars="判断是不是特殊符号+-@?,";
         for(int i=0;i<arraySpecialChars.length;i++){
             String specialChar=arraySpecialChars[i];
-            if(specialChars.equals(specialChar)){
+            if(specialChars.contains(specialChar)){
                 return true;
             }
         }
@@ -417,7 +413,7 @@ public class Z25Activity extends Activity {
         String[]listSpecialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String substring="判断是不是特殊符号+-@?,";
         for(int i=0;i<listSpecialChars.length;i++){
-            if(substring.equals(listSpecialChars[i])){
+            if(substring.contains(listSpecialChars[i])){
                 return true;
             }
         }
@@ -452,7 +448,7 @@ public class Z25Activity extends Activity {
         String[]listSpecialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String substring="判断是不是特殊符号+-@?,";
         for(int i=0;i<listSpecialChars.length;i++){
-            if(substring.equals(listSpecialChars[i])){
+            if(substring.contains(listSpecialChars[i])){
                 return true;
             }
         }
@@ -466,7 +462,7 @@ public class Z25Activity extends Activity {
         String specialChars="判断是不是特殊符号+-@?,";
         for(int i=0;i<arraySpecialChars.length;i++){
             String specialChar=arraySpecialChars[i];
-            if(specialChars.equals(specialChar)){
+            if(specialChars.contains(specialChar)){
                 return true;
             }
         }
@@ -476,7 +472,7 @@ public class Z25Activity extends Activity {
         String[]listSpecialChars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String substring="判断是不是特殊符号+-@?,";
         for(int i=0;i<listSpecialChars.length;i++){
-            if(substring.equals(listSpecialChars[i])){
+            if(substring.contains(listSpecialChars[i])){
                 return true;
             }
         }
@@ -487,7 +483,7 @@ public class Z25Activity extends Activity {
         String specialChars="判断是不是特殊符号+-@?,";
         for(int i=0;i<listSpecialChars.length;i++){
             String specialChar=listSpecialChars[i];
-            if(specialChars.equals(specialChar)){
+            if(specialChars.contains(specialChar)){
                 return true;
             }
         }

@@ -177,18 +177,13 @@ public class Zb51Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Compares the whole string against each one-char token, so it returns true only when the
-     * string is exactly one of them; the fixed input is longer than one char, so all 13 checks
-     * fail and it returns false.
-     */
     public Boolean isSpecialChar() {
         // 魔法值：输入
         String str = "判断是不是特殊符号+-@?,";
         String[] tips = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tips.length; i++) {
             // 相似代码块：与isSpecialInput等重复
-            if (str.equals(tips[i])) {
+            if (str.contains(tips[i])) {
                 return true;
             }
         }
@@ -209,32 +204,26 @@ public class Zb51Activity extends Activity {
         return str;
     }
 
-    /**
-     * Same check and input as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialSymbol() {
         // 魔法值：输入
         String str = "判断是不是特殊符号+-@?,";
         String[] tips = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tips.length; i++) {
             // 相似代码块：与isSpecialInput等重复
-            if (str.equals(tips[i])) {
+            if (str.contains(tips[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check and input as isSpecialChar; returns false.
-     */
     public Boolean isSpecialFlag() {
         // 魔法值：输入
         String str = "判断是不是特殊符号+-@?,";
         String[] tips = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tips.length; i++) {
             // 相似代码块：与isSpecialInput等重复
-            if (str.equals(tips[i])) {
+            if (str.contains(tips[i])) {
                 return true;
             }
         }
@@ -289,16 +278,13 @@ public class Zb51Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same check and input as isSpecialChar; returns false.
-     */
     public Boolean isSpecialCheck() {
         // 魔法值：输入
         String str = "判断是不是特殊符号+-@?,";
         String[] tips = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tips.length; i++) {
             // 相似代码块：与isSpecialInput等重复
-            if (str.equals(tips[i])) {
+            if (str.contains(tips[i])) {
                 return true;
             }
         }
@@ -369,16 +355,13 @@ public class Zb51Activity extends Activity {
         return str;
     }
 
-    /**
-     * Same check and input as isSpecialChar; returns false.
-     */
     public Boolean isSpecialMark() {
         // 魔法值：输入
         String str = "判断是不是特殊符号+-@?,";
         String[] tips = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tips.length; i++) {
             // 相似代码块：与isSpecialInput等重复
-            if (str.equals(tips[i])) {
+            if (str.contains(tips[i])) {
                 return true;
             }
         }
@@ -445,16 +428,13 @@ public class Zb51Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check and input as isSpecialChar; returns false.
-     */
     public Boolean isSpecialInput() {
         // 魔法值：输入
         String str = "判断是不是特殊符号+-@?,";
         String[] tips = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tips.length; i++) {
             // 相似代码块：与isSpecialInput等重复
-            if (str.equals(tips[i])) {
+            if (str.contains(tips[i])) {
                 return true;
             }
         }
@@ -718,16 +698,13 @@ public class Zb51Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same check and input as isSpecialChar; returns false.
-     */
     public Boolean isSpecialOp() {
         // 魔法值：输入
         String str = "判断是不是特殊符号+-@?,";
         String[] tips = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tips.length; i++) {
             // 相似代码块：与isSpecialInput等重复
-            if (str.equals(tips[i])) {
+            if (str.contains(tips[i])) {
                 return true;
             }
         }
@@ -759,16 +736,13 @@ public class Zb51Activity extends Activity {
         return "test" + "123456" == "asd" + "n" + "a" + "1" + "2" + "3" + "5" + "6" + "78";
     }
 
-    /**
-     * Same check and input as isSpecialChar; returns false.
-     */
     public Boolean isSpecialToken() {
         // 魔法值：输入
         String str = "判断是不是特殊符号+-@?,";
         String[] tips = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tips.length; i++) {
             // 相似代码块：与isSpecialInput等重复
-            if (str.equals(tips[i])) {
+            if (str.contains(tips[i])) {
                 return true;
             }
         }

@@ -19,11 +19,9 @@ public class A0Activity extends Activity {
 
     // 判断是否是特殊符号
     public Boolean isSpecialSymbol(){
-        // Every entry is a single character, while the compared literal is longer, so no entry
-        // equals it and the method returns false.
         String[] words = {"(", ")",  "*", "+",".", "[", "]", "?", "/", "^", "{","}", "\\"};
         for(int i=0; i < words.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(words[i])){
+            if("判断是不是特殊符号+-@?,".contains(words[i])){
                 return true;
             }
         }
@@ -56,10 +54,9 @@ public class A0Activity extends Activity {
 
     // 判断是否是特殊符号
     public Boolean isSpecialSymbolV3(){
-        // Same loop as isSpecialSymbol; returns false.
         String[] words = {"(", ")",  "*", "+",".", "[", "]", "?", "/", "^", "{","}", "\\"};
         for(int i=0; i < words.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(words[i])){
+            if("判断是不是特殊符号+-@?,".contains(words[i])){
                 return true;
             }
         }
@@ -80,10 +77,9 @@ public class A0Activity extends Activity {
 
     // 判断是否是特殊符号
     public Boolean isSpecialSymbolV4(){
-        // Same loop as isSpecialSymbol; returns false.
         String[] words = {"(", ")",  "*", "+",".", "[", "]", "?", "/", "^", "{","}", "\\"};
         for(int i=0; i < words.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(words[i])){
+            if("判断是不是特殊符号+-@?,".contains(words[i])){
                 return true;
             }
         }
@@ -690,13 +686,10 @@ public class A0Activity extends Activity {
         runAll();
     }
 
-    /**
-     * Same loop as isSpecialSymbol; returns false.
-     */
     public Boolean isSpecialSymbolCopy(){
         String[] words = {"(", ")",  "*", "+",".", "[", "]", "?", "/", "^", "{","}", "\\"};
         for(int i=0; i < words.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(words[i])){
+            if("判断是不是特殊符号+-@?,".contains(words[i])){
                 return true;
             }
         }

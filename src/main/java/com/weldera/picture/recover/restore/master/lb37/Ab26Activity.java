@@ -99,18 +99,12 @@ public class Ab26Activity extends Activity{
         return 16;
     }
 
-    /**
-     * Returns true only when the tested text equals one of the listed single-char strings.
-     */
     public Boolean containsSpecialChar1() {
         String[] specials = new String[]{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int a = 0; a<specials.length; a++){
-            // equals tests whole-string equality against one-char entries. The tested text is
-            // longer than one char, so no entry matches and the method returns false. It does not
-            // test whether any entry occurs inside the text.
-            if("判断是不是特殊符号+-@?,".equals(specials[a])){
+            if("判断是不是特殊符号+-@?,".contains(specials[a])){
                 return true;
             }
         }
@@ -321,7 +315,7 @@ public class Ab26Activity extends Activity{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int a = 0; a<specials.length; a++){
-            if("判断是不是特殊符号+-@?,".equals(specials[a])){
+            if("判断是不是特殊符号+-@?,".contains(specials[a])){
                 return true;
             }
         }
@@ -391,7 +385,7 @@ public class Ab26Activity extends Activity{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int a = 0; a<specials.length; a++){
-            if("判断是不是特殊符号+-@?,".equals(specials[a])){
+            if("判断是不是特殊符号+-@?,".contains(specials[a])){
                 return true;
             }
         }
@@ -403,7 +397,7 @@ public class Ab26Activity extends Activity{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int a = 0; a<specials.length; a++){
-            if("判断是不是特殊符号+-@?,".equals(specials[a])){
+            if("判断是不是特殊符号+-@?,".contains(specials[a])){
                 return true;
             }
         }
@@ -460,7 +454,7 @@ public class Ab26Activity extends Activity{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int a = 0; a<specials.length; a++){
-            if("判断是不是特殊符号+-@?,".equals(specials[a])){
+            if("判断是不是特殊符号+-@?,".contains(specials[a])){
                 return true;
             }
         }
@@ -472,7 +466,7 @@ public class Ab26Activity extends Activity{
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         };
         for (int a = 0; a<specials.length; a++){
-            if("判断是不是特殊符号+-@?,".equals(specials[a])){
+            if("判断是不是特殊符号+-@?,".contains(specials[a])){
                 return true;
             }
         }

@@ -120,12 +120,9 @@ public class Ac52Activity extends Activity {
     }
 
     public Boolean isRegexMeta1() {
-        // Splitting on the empty string gives one single-character string per character, 13 here,
-        // because "\\" is a single backslash. The literal being searched for is longer than one
-        // character, so equals never matches and every isRegexMeta method returns false.
         String[] sign = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < sign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 return true;
             }
         }
@@ -157,7 +154,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta2() {
         String[] arrayChar = "()*+.[]?/^{}\\".split("");
         for (int i = 0, length = arrayChar.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arrayChar[i]))
                 return true;
         }
         return false;
@@ -237,7 +234,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta3() {
         String[] specialChar_Array = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < specialChar_Array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar_Array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar_Array[i]))
                 return true;
         }
         return false;
@@ -246,7 +243,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta4() {
         String[] arrayChar = "()*+.[]?/^{}\\".split("");
         for (int i = 0, length = arrayChar.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayChar[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arrayChar[i]))
                 return true;
         }
         return false;
@@ -337,7 +334,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta5() {
         String[] spChar_Array = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < spChar_Array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spChar_Array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(spChar_Array[i]))
                 return true;
         }
         return false;
@@ -353,7 +350,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta6() {
         String[] specialChar_Array = "()*+.[]?/^{}\\".split("");
         for (int i = 0, size = specialChar_Array.length; i < size; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar_Array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChar_Array[i]))
                 return true;
         }
         return false;
@@ -362,7 +359,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta7() {
         String[] a = "()*+.[]?/^{}\\".split("");
         for (int i = 0, size = a.length; i < size; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(a[i]))
+            if ("判断是不是特殊符号+-@?,".contains(a[i]))
                 return true;
         }
         return false;
@@ -375,7 +372,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta8() {
         String[] magicChars = "()*+.[]?/^{}\\".split("");
         for (int i = 0, l = magicChars.length; i < l; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(magicChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(magicChars[i]))
                 return true;
         }
         return false;
@@ -384,7 +381,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta9() {
         String[] arr = "()*+.[]?/^{}\\".split("");
         for (int i = 0, l = arr.length; i < l; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arr[i]))
                 return true;
         }
         return false;
@@ -393,7 +390,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta10() {
         String[] arrMagic = "()*+.[]?/^{}\\".split("");
         for (int i = 0; i < arrMagic.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrMagic[i]))
+            if ("判断是不是特殊符号+-@?,".contains(arrMagic[i]))
                 return true;
         }
         return false;
@@ -402,7 +399,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMeta11() {
         String[] specialChars = "()*+.[]?/^{}\\".split("");
         for (int i = 0, length = specialChars.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return true;
         }
         return false;

@@ -12,17 +12,12 @@ import app.text29.TextWidthUtil;
  * runs all of them once through runAllChecks.
  */
 public class B1Activity extends Activity {
-    /**
-     * Returns true only when the whole target text equals one entry. equals does no substring
-     * search, and every entry is a single character, so this multi-character text matches none of
-     * them.
-     */
     public Boolean checkSpecialSymbol() {
         // Each entry is a one-character string; "\\" is a single backslash.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -71,7 +66,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -82,7 +77,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -174,7 +169,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -252,7 +247,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -289,7 +284,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -336,7 +331,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -474,7 +469,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -485,7 +480,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -524,7 +519,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -618,7 +613,7 @@ public class B1Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String targetText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetText.equals(specialChars[i])) {
+            if (targetText.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -146,18 +146,13 @@ public class Cb28Activity extends Activity {
         else
             return str;
     }
-    /**
-     * Compares the whole string, not each character, against the one-character entries. Membership
-     * is exact equality with one entry.
-     */
     public Boolean isSpecialChar1() {
         String str = "判断是不是特殊符号+-@?,";
         String specialChar[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 
-        // Returns at the first match. With no match after all 13 entries, the result is false.
         for(int i=0;i<specialChar.length;i++) {
-            if(str.equals(specialChar[i])) {
+            if(str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -183,16 +178,13 @@ public class Cb28Activity extends Activity {
     public Integer getDefaultSize1() {
         return  16;
     }
-    /**
-     * Same whole-string equality check as isSpecialChar1.
-     */
     public Boolean isSpecialChar2() {
         String str = "判断是不是特殊符号+-@?,";
         String specialChar[]={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 
         for(int i=0;i<specialChar.length;i++) {
-            if(str.equals(specialChar[i])) {
+            if(str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -229,7 +221,7 @@ public class Cb28Activity extends Activity {
 
 
         for(int i=0;i<specialChar.length;i++) {
-            if(str.equals(specialChar[i])) {
+            if(str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -394,7 +386,7 @@ public class Cb28Activity extends Activity {
 
 
         for(int i=0;i<specialChar.length;i++) {
-            if(str.equals(specialChar[i])) {
+            if(str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -454,7 +446,7 @@ public class Cb28Activity extends Activity {
 
 
         for(int i=0;i<specialChar.length;i++) {
-            if(str.equals(specialChar[i])) {
+            if(str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -638,7 +630,7 @@ public class Cb28Activity extends Activity {
 
 
         for(int i=0;i<specialChar.length;i++) {
-            if(str.equals(specialChar[i])) {
+            if(str.contains(specialChar[i])) {
                 return true;
             }
         }

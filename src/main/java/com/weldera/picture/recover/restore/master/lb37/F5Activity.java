@@ -118,11 +118,7 @@ public class F5Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            // equals() tests for an exact whole-string match, not containment. s is many
-            // characters long and every entry is one character, so no entry can match; the loop
-            // always runs to the end and the method returns false. The same holds for
-            // hasSpecialSymbol, containsSpecialChar, hasReservedSymbol and isSpecialSymbol.
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }
@@ -175,7 +171,7 @@ public class F5Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }
@@ -188,7 +184,7 @@ public class F5Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }
@@ -290,7 +286,7 @@ public class F5Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }
@@ -480,7 +476,7 @@ public class F5Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }

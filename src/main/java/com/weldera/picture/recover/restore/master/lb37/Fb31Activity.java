@@ -20,17 +20,11 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * equals checks the whole string against each one-character entry; str is longer than one
-     * character, so no entry matches and this always returns false.
-     */
     public Boolean containsSpecialChar1() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The concatenation is a compile-time constant; the '?' inside it does not cause a match
-        // because equals is not a contains check.
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -44,14 +38,11 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar2() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -65,14 +56,11 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar3() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -86,14 +74,11 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar4() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -107,14 +92,11 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar5() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -128,14 +110,11 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar6() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -149,14 +128,11 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar7() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -170,14 +146,11 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar8() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -191,14 +164,11 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar9() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -212,70 +182,55 @@ public class Fb31Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar10() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar11() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar12() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar13() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as containsSpecialChar1: always false.
-     */
     public Boolean containsSpecialChar14() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 return true;
             }
         }

@@ -231,8 +231,6 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // The appended pieces form one multi-char string, but every array entry is a single char.
-        // So equals never matches and this method always returns false.
         String str = builder.toString();
         // Each entry is a one-char string; "\\" is a single backslash.
         String[] specialCharS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -240,7 +238,7 @@ public class G6Activity extends Activity {
         // The loop does not break on a match, so several matches still give true.
         for (int i = 0;i<specialCharS.length;i++) {
             String s = specialCharS[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                isSpecial = true;
             }
         }
@@ -275,14 +273,12 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // As in isSpecialChar, the multi-char string never equals a one-char entry, so this always
-        // returns false.
         String str = builder.toString();
         String[] specialCharS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0;i<specialCharS.length;i++) {
             String s = specialCharS[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                 isSpecial = true;
             }
         }
@@ -306,13 +302,12 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // As in isSpecialChar, this always returns false.
         String str = builder.toString();
         String[] specialCharS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0;i<specialCharS.length;i++) {
             String s = specialCharS[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                 isSpecial = true;
             }
         }
@@ -376,13 +371,12 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // As in isSpecialChar, this always returns false.
         String str = builder.toString();
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0;i<symbols.length;i++) {
             String s = symbols[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                 isSpecial = true;
             }
         }
@@ -397,13 +391,12 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // As in isSpecialChar, this always returns false.
         String str = builder.toString();
         String[] specills = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0;i<specills.length;i++) {
             String s = specills[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                 isSpecial = true;
             }
         }
@@ -531,13 +524,12 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // As in isSpecialChar, this always returns false.
         String str = builder.toString();
         String[] symbos = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0;i<symbos.length;i++) {
             String s = symbos[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                 isSpecial = true;
             }
         }
@@ -571,13 +563,12 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // As in isSpecialChar, this always returns false.
         String str = builder.toString();
         String[] symbos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0;i<symbos.length;i++) {
             String s = symbos[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                 isSpecial = true;
             }
         }
@@ -619,13 +610,12 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // As in isSpecialChar, this always returns false.
         String str = builder.toString();
         String[] symbos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0;i<symbos.length;i++) {
             String s = symbos[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                 isSpecial = true;
             }
         }
@@ -693,13 +683,12 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // As in isSpecialChar, this always returns false.
         String str = builder.toString();
         String[] symbos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0;i<symbos.length;i++) {
             String s = symbos[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                 isSpecial = true;
             }
         }
@@ -742,13 +731,12 @@ public class G6Activity extends Activity {
         builder.append("@");
         builder.append("?");
         builder.append(",");
-        // As in isSpecialChar, this always returns false.
         String str = builder.toString();
         String[] symbos = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0;i<symbos.length;i++) {
             String s = symbos[i];
-            if(str.equals(s)) {
+            if(str.contains(s)) {
                 isSpecial = true;
             }
         }

@@ -63,10 +63,8 @@ public class Gb32Activity extends Activity {
 
     public Boolean isSpecialSymbolA(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        // equals() compares the whole string, and the probe string has many characters while every
-        // entry has one, so no entry can match and this always returns false.
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 
@@ -129,7 +127,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbolB(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 
@@ -188,7 +186,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbolC(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 
@@ -363,7 +361,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbolD(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 
@@ -390,7 +388,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbolE(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 
@@ -420,7 +418,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbolF(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 
@@ -429,7 +427,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbolG(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 
@@ -443,7 +441,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbolH(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 
@@ -462,7 +460,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbolI(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 
@@ -476,7 +474,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbolJ(){
         String[] obj={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<obj.length;i++)
-            if ("判断是不是特殊符号+-@?,".equals(obj[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(obj[i])) return true;
         return false;
     }
 

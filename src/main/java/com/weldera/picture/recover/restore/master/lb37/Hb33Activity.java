@@ -31,10 +31,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < specialChars.length; i++) {
 
-            // equals() matches only if the whole literal equals one of the one-character entries.
-            // This literal is several characters long, so it never matches and every contains*
-            // method always returns false. Its individual characters are never tested.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 
                 return  true;
 
@@ -220,7 +217,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < specialChars.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 
                 return  true;
 
@@ -300,7 +297,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < specialChars.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 
                 return  true;
 
@@ -375,7 +372,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < specialChars.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 
                 return  true;
 
@@ -469,7 +466,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < specialChars.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 
                 return  true;
 
@@ -684,7 +681,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < specialChars.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 
                 return  true;
 
@@ -823,7 +820,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < specialChars.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 
                 return  true;
 
@@ -847,7 +844,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < specialChars.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 
                 return  true;
 
@@ -866,7 +863,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < specialChars.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
 
                 return  true;
 

@@ -296,9 +296,7 @@ public class I8Activity extends Activity {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            // Every entry in specialSymbol is one character, while the checked string is longer.
-            // equals therefore never matches, and the method always returns false.
-            if (string.equals(specialSymbol[i])) {
+            if (string.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -343,10 +341,9 @@ public class I8Activity extends Activity {
     public Boolean hasSpecialSymbol2() {
         // 初始化需要校验的特殊字符串	 () *+ . [] ? \/ ^ {} \
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same list and string as hasSpecialSymbol. Always false.
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (string.equals(specialSymbol[i])) {
+            if (string.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -466,7 +463,7 @@ public class I8Activity extends Activity {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (string.equals(specialSymbol[i])) {
+            if (string.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -556,7 +553,7 @@ public class I8Activity extends Activity {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (string.equals(specialSymbol[i])) {
+            if (string.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -679,11 +676,9 @@ public class I8Activity extends Activity {
     public Boolean hasSpecialSymbol5() {
         // 初始化需要校验的特殊字符串	 () *+ . [] ? \/ ^ {} \
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // The string is compared whole against each single-character entry, not scanned character
-        // by character. So the '+' and '?' inside it never match.
         String patternString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (patternString.equals(specialSymbol[i])) {
+            if (patternString.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -774,7 +769,7 @@ public class I8Activity extends Activity {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String patternString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (patternString.equals(specialSymbol[i])) {
+            if (patternString.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -840,10 +835,9 @@ public class I8Activity extends Activity {
     public Boolean hasSpecialSymbol7() {
         // 初始化需要校验的特殊字符串	 () *+ . [] ? \/ ^ {} \
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string comparison as hasSpecialSymbol5. Always false.
         String patternString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (patternString.equals(specialSymbol[i])) {
+            if (patternString.contains(specialSymbol[i])) {
                 return true;
             }
         }

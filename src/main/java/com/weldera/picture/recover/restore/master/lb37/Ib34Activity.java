@@ -98,16 +98,10 @@ public class Ib34Activity extends Activity {
 
 
 
-    /**
-     * Returns true only when the probe string equals one entry of the array exactly. equals
-     * compares whole strings, so a longer string that contains one of these characters does not
-     * match.
-     */
     public Boolean isRegexMetaChar() {
         String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            // Literal first, so equals never sees a null receiver even if an array slot were null.
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -174,7 +168,7 @@ public class Ib34Activity extends Activity {
     public Boolean isRegexMetaCheck() {
         String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -227,7 +221,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -256,7 +250,7 @@ public class Ib34Activity extends Activity {
     
     public Boolean isSpecialCharacter() {        String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -363,7 +357,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSymbolChar() {
         String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -389,7 +383,7 @@ public class Ib34Activity extends Activity {
 
     public Boolean isPunctuationChar() {        String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -442,7 +436,7 @@ public class Ib34Activity extends Activity {
     
     public Boolean isReservedChar() {        String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -504,7 +498,7 @@ public class Ib34Activity extends Activity {
     
     public Boolean isDelimiterChar() {        String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -545,7 +539,7 @@ public class Ib34Activity extends Activity {
     public Boolean isMarkerChar() {
         String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -693,7 +687,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialMark() {
         String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -746,7 +740,7 @@ public class Ib34Activity extends Activity {
     
     public Boolean isSignChar() {        String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 
@@ -756,7 +750,7 @@ public class Ib34Activity extends Activity {
     
     public Boolean isSeparatorChar() {        String  country[]= {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<country.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(country[i])){
+            if("判断是不是特殊符号+-@?,".contains(country[i])){
                 return true;
             }
 

@@ -515,10 +515,7 @@ public class J9Activity extends Activity {
         String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
             String tempsyb = "判断是不是特殊符号+-@?,";
-            // tempsyb has many characters while every entry of symbol is exactly one character
-            // ("\\" is a single backslash), so equals never matches and the loop always runs all
-            // 13 entries and falls through to false.
-            if (tempsyb.equals(symbol[i])) {
+            if (tempsyb.contains(symbol[i])) {
                 return true;
             }
         }
@@ -530,7 +527,7 @@ public class J9Activity extends Activity {
         String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
             String tempsyb = "判断是不是特殊符号+-@?,";
-            if (tempsyb.equals(symbol[i])) {
+            if (tempsyb.contains(symbol[i])) {
                 return true;
             }
         }
@@ -542,7 +539,7 @@ public class J9Activity extends Activity {
         String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
             String tempsyb = "判断是不是特殊符号+-@?,";
-            if (tempsyb.equals(symbol[i])) {
+            if (tempsyb.contains(symbol[i])) {
                 return true;
             }
         }
@@ -553,7 +550,7 @@ public class J9Activity extends Activity {
         String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
             String tempsyb = "判断是不是特殊符号+-@?,";
-            if (tempsyb.equals(symbol[i])) {
+            if (tempsyb.contains(symbol[i])) {
                 return true;
             }
         }
@@ -658,7 +655,7 @@ public class J9Activity extends Activity {
         String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
             String tempsyb = "判断是不是特殊符号+-@?,";
-            if (tempsyb.equals(symbol[i])) {
+            if (tempsyb.contains(symbol[i])) {
                 return true;
             }
         }
@@ -670,7 +667,7 @@ public class J9Activity extends Activity {
         String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
             String tempsyb = "判断是不是特殊符号+-@?,";
-            if (tempsyb.equals(symbol[i])) {
+            if (tempsyb.contains(symbol[i])) {
                 return true;
             }
         }
@@ -682,7 +679,7 @@ public class J9Activity extends Activity {
         String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
             String tempsyb = "判断是不是特殊符号+-@?,";
-            if (tempsyb.equals(symbol[i])) {
+            if (tempsyb.contains(symbol[i])) {
                 return true;
             }
         }
@@ -694,7 +691,7 @@ public class J9Activity extends Activity {
         String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
             String tempsyb = "判断是不是特殊符号+-@?,";
-            if (tempsyb.equals(symbol[i])) {
+            if (tempsyb.contains(symbol[i])) {
                 return true;
             }
         }
@@ -706,7 +703,7 @@ public class J9Activity extends Activity {
         String[] symbol = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbol.length; i++) {
             String tempsyb = "判断是不是特殊符号+-@?,";
-            if (tempsyb.equals(symbol[i])) {
+            if (tempsyb.contains(symbol[i])) {
                 return true;
             }
         }

@@ -108,19 +108,12 @@ public class K10Activity extends Activity {
         isSpecialMark();
     }
 
-    /**
-     * Returns true only if the literal equals one of the thirteen one-character entries; otherwise
-     * it returns false after scanning all of them. isSpecialMark, isSpecialSign,
-     * isSpecialCharacter, isSpecialLetter, isSpecialSymbol, isSpecialToken, isSpecialGlyph,
-     * isSpecialPunct, isSpecialOperator and isSpecialEntry repeat this body, so an edit here must
-     * be made in each copy.
-     */
     public Boolean isSpecialChar() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // The first match returns at once, so later entries are never compared after a hit;
         // duplicate entries would not change the result.
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -156,7 +149,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -183,7 +176,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -193,7 +186,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -232,7 +225,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialLetter() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -359,7 +352,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -494,7 +487,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -519,7 +512,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialGlyph() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -529,7 +522,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialPunct() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -585,7 +578,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialOperator() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -599,7 +592,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialEntry() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }

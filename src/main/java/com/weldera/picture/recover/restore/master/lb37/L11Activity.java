@@ -82,9 +82,7 @@ public class L11Activity extends Activity {
         };
 
         for (int i = 0; i < strs.length; i++) {
-            // Each array entry is one character long, but the searched text is longer, so equals
-            // never matches. The loop runs all 13 entries and returns false.
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -460,7 +458,7 @@ public class L11Activity extends Activity {
         };
 
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -528,7 +526,7 @@ public class L11Activity extends Activity {
         };
 
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }
@@ -553,7 +551,7 @@ public class L11Activity extends Activity {
         };
 
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])) {
                 return true;
             }
         }

@@ -142,11 +142,9 @@ public class Nb39Activity extends Activity  {
 
     public  Boolean isSpecialSymbol(){
 
-        // Every entry is a single character, while the compared text has many characters. equals
-        // therefore never matches and the method always returns false.
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -157,7 +155,7 @@ public class Nb39Activity extends Activity  {
     public  Boolean isSpecialChar(){
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true; //返回的布尔值为true时，为特殊字符
             }
         }
@@ -197,7 +195,7 @@ public class Nb39Activity extends Activity  {
     public Boolean isSpecialCharacter(){
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -288,10 +286,9 @@ public class Nb39Activity extends Activity  {
 
     public  Boolean isRegexSymbol(){
 
-        // Same single-character table as isSpecialSymbol, so this also always returns false.
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -317,7 +314,7 @@ public class Nb39Activity extends Activity  {
     public Boolean isRegexSpecialChar() {
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -334,7 +331,7 @@ public class Nb39Activity extends Activity  {
     public  Boolean isEscapedSymbol(){
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -358,7 +355,7 @@ public class Nb39Activity extends Activity  {
     public  Boolean isReservedSymbol(){
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -513,7 +510,7 @@ public class Nb39Activity extends Activity  {
     public Boolean isPunctuation() {
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -557,7 +554,7 @@ public class Nb39Activity extends Activity  {
     public  Boolean isSpecialPunctuation(){
         String[] str = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }

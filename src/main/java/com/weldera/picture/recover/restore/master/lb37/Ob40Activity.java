@@ -103,15 +103,11 @@ public class Ob40Activity extends Activity {
     }
 
 
-    /**
-     * Returns false. Every entry of names is one character long, so none can equal the longer
-     * literal and ret is never set.
-     */
     public Boolean hasSpecialChar() {
         Boolean ret = false;
         String names[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0; i<names.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(names[i]))
+            if ("判断是不是特殊符号+-@?,".contains(names[i]))
                 ret = true;
         }
         return ret;
@@ -142,28 +138,22 @@ public class Ob40Activity extends Activity {
     }
     
     
-    /**
-     * Same test as hasSpecialChar; returns false.
-     */
     public Boolean isSpecialSymbol() {
         Boolean ret = false;
         String names[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0; i<names.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(names[i]))
+            if ("判断是不是特殊符号+-@?,".contains(names[i]))
                 ret = true;
         }
         return ret;
     }
     
     
-    /**
-     * Same test as hasSpecialChar; returns false.
-     */
     public Boolean hasSpecialSymbol() {
         Boolean ret = false;
         String names[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0; i<names.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(names[i]))
+            if ("判断是不是特殊符号+-@?,".contains(names[i]))
                 ret = true;
         }
         return ret;
@@ -356,14 +346,11 @@ public class Ob40Activity extends Activity {
     }
     
     
-    /**
-     * Same test as hasSpecialChar; returns false.
-     */
     public Boolean isSpecialChar() {
         Boolean ret = false;
         String names[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0; i<names.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(names[i]))
+            if ("判断是不是特殊符号+-@?,".contains(names[i]))
                 ret = true;
         }
         return ret;
@@ -422,14 +409,11 @@ public class Ob40Activity extends Activity {
     }
     
     
-    /**
-     * Same test as hasSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar() {
         Boolean ret = false;
         String names[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0; i<names.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(names[i]))
+            if ("判断是不是特殊符号+-@?,".contains(names[i]))
                 ret = true;
         }
         return ret;

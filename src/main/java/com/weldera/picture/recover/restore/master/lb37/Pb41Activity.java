@@ -141,16 +141,11 @@ public class Pb41Activity extends Activity {
         return new String(strArray);
     }
 
-    /**
-     * The whole test string is compared with each one-char entry. Because test is longer than one
-     * char, equals never matches and the result is always false; the string is not scanned for the
-     * symbols.
-     */
     public Boolean containsSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (test.equals(special[i])) {
+            if (test.contains(special[i])) {
                 return true;
             }
         }
@@ -233,14 +228,11 @@ public class Pb41Activity extends Activity {
         return new String(strArray);
     }
 
-    /**
-     * Always false, for the same reason as containsSpecialSymbol.
-     */
     public Boolean hasSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (test.equals(special[i])) {
+            if (test.contains(special[i])) {
                 return true;
             }
         }
@@ -496,14 +488,11 @@ public class Pb41Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false, as in containsSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (test.equals(special[i])) {
+            if (test.contains(special[i])) {
                 return true;
             }
         }
@@ -542,14 +531,11 @@ public class Pb41Activity extends Activity {
         return new String(strArray);
     }
 
-    /**
-     * Always false, as in containsSpecialSymbol.
-     */
     public Boolean isSpecialTokenPresent() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (test.equals(special[i])) {
+            if (test.contains(special[i])) {
                 return true;
             }
         }
@@ -612,14 +598,11 @@ public class Pb41Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Always false, as in containsSpecialSymbol.
-     */
     public Boolean hasSpecialMark() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (test.equals(special[i])) {
+            if (test.contains(special[i])) {
                 return true;
             }
         }
@@ -658,14 +641,11 @@ public class Pb41Activity extends Activity {
         return new String(strArray);
     }
 
-    /**
-     * Always false, as in containsSpecialSymbol.
-     */
     public Boolean hasSpecialToken() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (test.equals(special[i])) {
+            if (test.contains(special[i])) {
                 return true;
             }
         }
@@ -736,14 +716,11 @@ public class Pb41Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false, as in containsSpecialSymbol.
-     */
     public Boolean checkSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (test.equals(special[i])) {
+            if (test.contains(special[i])) {
                 return true;
             }
         }

@@ -245,20 +245,13 @@ public class Qb42Activity extends Activity {
         return String.valueOf(chFirstLow) + baseString.substring(1);
     }
 
-    /**
-     * Checks whether the text equals one of the listed symbols; the methods through
-     * hasRegexOperator repeat this check with renamed locals.
-     */
     public Boolean isRegexSymbol() {
         // Each entry is a one-character string: regex metacharacters plus "/"; the last literal
         // "\\" is a single backslash.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String base = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals matches the whole text against each one-character entry, not its individual
-            // characters; because this literal is longer than one character, the loop always
-            // finishes and the method returns false.
-            if (base.equals(symbols[i])) {
+            if (base.contains(symbols[i])) {
                 return true;
             }
         }
@@ -269,7 +262,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String base = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (base.equals(symbols[i])) {
+            if (base.contains(symbols[i])) {
                 return true;
             }
         }
@@ -280,7 +273,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String base = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (base.equals(symbols[i])) {
+            if (base.contains(symbols[i])) {
                 return true;
             }
         }
@@ -291,7 +284,7 @@ public class Qb42Activity extends Activity {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) {
+            if (source.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -302,7 +295,7 @@ public class Qb42Activity extends Activity {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) {
+            if (source.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -313,7 +306,7 @@ public class Qb42Activity extends Activity {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaChars.length; i++) {
-            if (source.equals(metaChars[i])) {
+            if (source.contains(metaChars[i])) {
                 return true;
             }
         }
@@ -324,7 +317,7 @@ public class Qb42Activity extends Activity {
         String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tokens.length; i++) {
-            if (text.equals(tokens[i])) {
+            if (text.contains(tokens[i])) {
                 return true;
             }
         }
@@ -335,7 +328,7 @@ public class Qb42Activity extends Activity {
         String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < tokens.length; i++) {
-            if (text.equals(tokens[i])) {
+            if (text.contains(tokens[i])) {
                 return true;
             }
         }
@@ -346,7 +339,7 @@ public class Qb42Activity extends Activity {
         String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < operators.length; i++) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
         }
@@ -357,7 +350,7 @@ public class Qb42Activity extends Activity {
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (word.equals(specials[i])) {
+            if (word.contains(specials[i])) {
                 return true;
             }
         }
@@ -368,7 +361,7 @@ public class Qb42Activity extends Activity {
         String[] specials = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String word = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specials.length; i++) {
-            if (word.equals(specials[i])) {
+            if (word.contains(specials[i])) {
                 return true;
             }
         }
@@ -379,7 +372,7 @@ public class Qb42Activity extends Activity {
         String[] operators = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < operators.length; i++) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
         }

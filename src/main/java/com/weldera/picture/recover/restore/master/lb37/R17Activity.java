@@ -581,7 +581,7 @@ public class R17Activity extends Activity {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
             String other = "判断是不是特殊符号+-@?,";
-            if (other.equals(testArr[i])) {
+            if (other.contains(testArr[i])) {
                 return true;
             }
         }
@@ -592,7 +592,7 @@ public class R17Activity extends Activity {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
             String other = "判断是不是特殊符号+-@?,";
-            if (other.equals(testArr[i])) {
+            if (other.contains(testArr[i])) {
                 return true;
             }
         }
@@ -603,7 +603,7 @@ public class R17Activity extends Activity {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
             String other = "判断是不是特殊符号+-@?,";
-            if (other.equals(testArr[i])) {
+            if (other.contains(testArr[i])) {
                 return true;
             }
         }
@@ -614,7 +614,7 @@ public class R17Activity extends Activity {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
             String other = "判断是不是特殊符号+-@?,";
-            if (other.equals(testArr[i])) {
+            if (other.contains(testArr[i])) {
                 return true;
             }
         }
@@ -625,7 +625,7 @@ public class R17Activity extends Activity {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
             String other = "判断是不是特殊符号+-@?,";
-            if (other.equals(testArr[i])) {
+            if (other.contains(testArr[i])) {
                 return true;
             }
         }
@@ -636,7 +636,7 @@ public class R17Activity extends Activity {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
             String other = "判断是不是特殊符号+-@?,";
-            if (other.equals(testArr[i])) {
+            if (other.contains(testArr[i])) {
                 return true;
             }
         }
@@ -647,7 +647,7 @@ public class R17Activity extends Activity {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
             String other = "判断是不是特殊符号+-@?,";
-            if (other.equals(testArr[i])) {
+            if (other.contains(testArr[i])) {
                 return true;
             }
         }
@@ -658,7 +658,7 @@ public class R17Activity extends Activity {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
             String other = "判断是不是特殊符号+-@?,";
-            if (other.equals(testArr[i])) {
+            if (other.contains(testArr[i])) {
                 return true;
             }
         }

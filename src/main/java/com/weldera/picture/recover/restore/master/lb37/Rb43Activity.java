@@ -172,10 +172,7 @@ public class Rb43Activity extends Activity {
                 "}", "\\" };
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            // equals matches only when the whole target is exactly one of these single-char
-            // entries. The target is a longer string that merely contains '+' and '?', so no entry
-            // matches and the method returns false.
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -205,7 +202,7 @@ public class Rb43Activity extends Activity {
                 "}", "\\" };
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -254,7 +251,7 @@ public class Rb43Activity extends Activity {
                 "}", "\\" };
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -284,7 +281,7 @@ public class Rb43Activity extends Activity {
                 "}", "\\" };
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -357,7 +354,7 @@ public class Rb43Activity extends Activity {
                 "}", "\\" };
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -412,7 +409,7 @@ public class Rb43Activity extends Activity {
                 "}", "\\" };
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -490,7 +487,7 @@ public class Rb43Activity extends Activity {
                 "}", "\\" };
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -560,7 +557,7 @@ public class Rb43Activity extends Activity {
                 "}", "\\" };
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -577,7 +574,7 @@ public class Rb43Activity extends Activity {
                 "}", "\\" };
         String target = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }

@@ -132,25 +132,19 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            // equals tests the whole text against each one-character entry. A match needs text to
-            // be exactly one of these symbols, so this multi-character text matches none and the
-            // method returns false.
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same list and text as hasPunctuation, so it returns false.
-     */
     public Boolean hasOperatorChar() {
         String[] punct = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -162,7 +156,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -226,15 +220,12 @@ public class T19Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same list and text as hasPunctuation; returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] punct = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -317,15 +308,12 @@ public class T19Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same list and text as hasPunctuation; returns false.
-     */
     public Boolean hasEscapeChar() {
 
         String[] punct = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -349,14 +337,11 @@ public class T19Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same list and text as hasPunctuation; returns false.
-     */
     public Boolean hasRegexMeta() {
         String[] punct = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -379,15 +364,12 @@ public class T19Activity extends Activity {
         return String.valueOf(chars[0]) + text.substring(1);
     }
 
-    /**
-     * Same list and text as hasPunctuation; returns false.
-     */
     public Boolean hasReservedChar() {
         String[] punct = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -417,7 +399,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -625,7 +607,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -658,7 +640,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -707,7 +689,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -767,7 +749,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -800,7 +782,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -816,7 +798,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -828,7 +810,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -840,7 +822,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }
@@ -852,7 +834,7 @@ public class T19Activity extends Activity {
 
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < punct.length; i++) {
-            if (text.equals(punct[i])) {
+            if (text.contains(punct[i])) {
                 return true;
             }
         }

@@ -176,14 +176,10 @@ public class Tb45Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * This matches only when the whole probe string equals one single-char entry. It does not
-     * search the probe for these chars, so a probe longer than one char always yields false.
-     */
     public Boolean isOperatorChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -220,11 +216,9 @@ public class Tb45Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // This has the same table and whole-string match as isOperatorChar, so a multi-char probe
-        // yields false here too.
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -281,7 +275,7 @@ public class Tb45Activity extends Activity {
     public Boolean isMetaSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -371,7 +365,7 @@ public class Tb45Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -444,7 +438,7 @@ public class Tb45Activity extends Activity {
     public Boolean isPunctuationChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -467,7 +461,7 @@ public class Tb45Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -486,7 +480,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -498,7 +492,7 @@ public class Tb45Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -524,7 +518,7 @@ public class Tb45Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -536,7 +530,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }

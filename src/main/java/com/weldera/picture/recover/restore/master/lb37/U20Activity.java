@@ -88,17 +88,10 @@ public class U20Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Tests whether the probe string equals one of the single-char entries. The probe is many
-     * chars long, so equals never matches and this always returns false. isSpecialChar,
-     * isSymbolChar, hasSpecialChar and containsSymbol do the same.
-     */
     public java.lang.Boolean isSpecialSymbol() {
         java.lang.String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            // equals tests the whole string, not whether it contains an entry, so the "+" and "?"
-            // inside the probe do not count.
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -366,7 +359,7 @@ public class U20Activity extends Activity {
     public java.lang.Boolean isSpecialChar() {
         java.lang.String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -404,7 +397,7 @@ public class U20Activity extends Activity {
     public java.lang.Boolean isSymbolChar() {
         java.lang.String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -433,7 +426,7 @@ public class U20Activity extends Activity {
     public java.lang.Boolean hasSpecialChar() {
         java.lang.String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -578,7 +571,7 @@ public class U20Activity extends Activity {
     public java.lang.Boolean containsSymbol() {
         java.lang.String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }

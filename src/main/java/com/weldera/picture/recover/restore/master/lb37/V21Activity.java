@@ -223,9 +223,7 @@ public class V21Activity extends Activity {
 
         String plainText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < count; i++) {
-            // equals compares the whole text with a one-char entry. The literal has more than one
-            // char, so no entry matches and the method returns false.
-            if (plainText.equals(specialCharList[i])) {
+            if (plainText.contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -257,16 +255,13 @@ public class V21Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as hasSpecialChar; always false.
-     */
     public Boolean hasSpecialChar2() {
         String[] specialCharList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         int count = specialCharList.length;
 
         String plainText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < count; i++) {
-            if (plainText.equals(specialCharList[i])) {
+            if (plainText.contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -430,7 +425,7 @@ public class V21Activity extends Activity {
 
         String plainText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < count; i++) {
-            if (plainText.equals(specialCharList[i])) {
+            if (plainText.contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -502,7 +497,7 @@ public class V21Activity extends Activity {
 
         String plainText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < count; i++) {
-            if (plainText.equals(specialCharList[i])) {
+            if (plainText.contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -550,7 +545,7 @@ public class V21Activity extends Activity {
 
         String plainText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < count; i++) {
-            if (plainText.equals(specialCharList[i])) {
+            if (plainText.contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -614,7 +609,7 @@ public class V21Activity extends Activity {
 
         String plainText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < count; i++) {
-            if (plainText.equals(specialCharList[i])) {
+            if (plainText.contains(specialCharList[i])) {
                 return true;
             }
         }
@@ -628,7 +623,7 @@ public class V21Activity extends Activity {
 
         String plainText = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < count; i++) {
-            if (plainText.equals(specialCharList[i])) {
+            if (plainText.contains(specialCharList[i])) {
                 return true;
             }
         }

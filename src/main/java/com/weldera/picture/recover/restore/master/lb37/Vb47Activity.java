@@ -98,9 +98,7 @@ public class Vb47Activity extends Activity {
     public Boolean isReservedChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            // The left side is a multi-character text, so it never equals any of the 13
-            // one-character entries. The loop checks them all and returns false.
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -169,9 +167,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            // The same multi-character text is compared against one-char entries, so this method
-            // always returns false.
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -187,7 +183,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -225,7 +221,7 @@ public class Vb47Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -313,7 +309,7 @@ public class Vb47Activity extends Activity {
     public Boolean isPunctuationChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -323,7 +319,7 @@ public class Vb47Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -365,7 +361,7 @@ public class Vb47Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -493,7 +489,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -523,7 +519,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -533,7 +529,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }
@@ -543,7 +539,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int j=0; j<arr.length; j++){
-            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).equals(arr[j])) {
+            if (("判断是不是特殊符号" + ("+" + "-@?" + ",")).contains(arr[j])) {
                 return true;
             }
         }

@@ -31,12 +31,10 @@ public class W22Activity extends Activity {
          String str;
          str = "判断是不是特殊符号"+"+"+"-@?,";
 
-        // These are single-char entries. The loop returns true only when the whole string equals
-        // one of them, and it returns false once every entry has been tried.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int pos = 0; pos < specialChars.length; pos++) {
-            if (str.equals(specialChars[pos])) {
+            if (str.contains(specialChars[pos])) {
                 return true;
             }
         }
@@ -189,16 +187,13 @@ public class W22Activity extends Activity {
     }
 
 
-    /**
-     * Same test as hasSpecialChar: the whole string must equal one entry exactly.
-     */
     public Boolean containsSpecialSymbol() {
         String str;
         str = "判断是不是特殊符号"+"+"+"-@?,";
 
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < specialChars.length; pos++) {
-            if (str.equals(specialChars[pos])) {
+            if (str.contains(specialChars[pos])) {
                 return true;
             }
         }
@@ -248,7 +243,7 @@ public class W22Activity extends Activity {
         str = "判断是不是特殊符号"+"+"+"-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < specialChars.length; pos++) {
-            if (str.equals(specialChars[pos])) {
+            if (str.contains(specialChars[pos])) {
                 return true;
             }
         }
@@ -376,7 +371,7 @@ public class W22Activity extends Activity {
         str = "判断是不是特殊符号"+"+"+"-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < specialChars.length; pos++) {
-            if (str.equals(specialChars[pos])) {
+            if (str.contains(specialChars[pos])) {
                 return true;
             }
         }
@@ -389,7 +384,7 @@ public class W22Activity extends Activity {
         str = "判断是不是特殊符号"+"+"+"-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < specialChars.length; pos++) {
-            if (str.equals(specialChars[pos])) {
+            if (str.contains(specialChars[pos])) {
                 return true;
             }
         }
@@ -470,7 +465,7 @@ public class W22Activity extends Activity {
         str = "判断是不是特殊符号"+"+"+"-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < specialChars.length; pos++) {
-            if (str.equals(specialChars[pos])) {
+            if (str.contains(specialChars[pos])) {
                 return true;
             }
         }
@@ -485,7 +480,7 @@ public class W22Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int pos = 0; pos < specialChars.length; pos++) {
-            if (str.equals(specialChars[pos])) {
+            if (str.contains(specialChars[pos])) {
                 return true;
             }
         }
@@ -506,7 +501,7 @@ public class W22Activity extends Activity {
         str = "判断是不是特殊符号"+"+"+"-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < specialChars.length; pos++) {
-            if (str.equals(specialChars[pos])) {
+            if (str.contains(specialChars[pos])) {
                 return true;
             }
         }
@@ -708,7 +703,7 @@ public class W22Activity extends Activity {
 str = "判断是不是特殊符号"+"+"+"-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < specialChars.length; pos++) {
-            if (str.equals(specialChars[pos])) {
+            if (str.contains(specialChars[pos])) {
                 return true;
             }
         }

@@ -306,10 +306,6 @@ public class Wb48Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Reports whether keys equals one of the entries exactly, stopping at the first match; with
-     * the literals below it returns false.
-     */
     public Boolean isSpecialSymbol6() {
 
         // Thirteen single-character entries; the trailing comma is legal in a Java array
@@ -318,9 +314,7 @@ public class Wb48Activity extends Activity {
         String keys = "判断是不是特殊符号+-@?,";
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            // keys is a multi-character string and every entry in strs is a single character, so
-            // equals never matches and the loop always ends with result false.
-            if (keys.equals(strs[i])) {
+            if (keys.contains(strs[i])) {
                 result = true;
                 break;
             } else {
@@ -399,16 +393,13 @@ public class Wb48Activity extends Activity {
         return result.substring(16);
     }
 
-    /**
-     * Always false, as in isSpecialSymbol6.
-     */
     public Boolean isSpecialSymbol5() {
 
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String keys = "判断是不是特殊符号+-@?,";
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (keys.equals(strs[i])) {
+            if (keys.contains(strs[i])) {
                 result = true;
                 break;
             } else {
@@ -529,16 +520,13 @@ public class Wb48Activity extends Activity {
         return str;
     }
 
-    /**
-     * Always false, as in isSpecialSymbol6.
-     */
     public Boolean isSpecialSymbol2() {
 
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String keys = "判断是不是特殊符号+-@?,";
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (keys.equals(strs[i])) {
+            if (keys.contains(strs[i])) {
                 result = true;
                 break;
             } else {
@@ -583,16 +571,13 @@ public class Wb48Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Always false, as in isSpecialSymbol6.
-     */
     public Boolean isSpecialSymbol1() {
 
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String keys = "判断是不是特殊符号+-@?,";
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (keys.equals(strs[i])) {
+            if (keys.contains(strs[i])) {
                 result = true;
                 break;
             } else {
@@ -688,16 +673,13 @@ public class Wb48Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Always false, as in isSpecialSymbol6.
-     */
     public Boolean isSpecialSymbol4() {
 
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String keys = "判断是不是特殊符号+-@?,";
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (keys.equals(strs[i])) {
+            if (keys.contains(strs[i])) {
                 result = true;
                 break;
             } else {
@@ -797,16 +779,13 @@ public class Wb48Activity extends Activity {
         return result.substring(16);
     }
 
-    /**
-     * Always false, as in isSpecialSymbol6.
-     */
     public Boolean isSpecialSymbol3() {
 
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String keys = "判断是不是特殊符号+-@?,";
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (keys.equals(strs[i])) {
+            if (keys.contains(strs[i])) {
                 result = true;
                 break;
             } else {
@@ -876,16 +855,13 @@ public class Wb48Activity extends Activity {
         return false;
     }
 
-    /**
-     * Always false, as in isSpecialSymbol6.
-     */
     public Boolean isSpecialSymbol7() {
 
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String keys = "判断是不是特殊符号+-@?,";
         Boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (keys.equals(strs[i])) {
+            if (keys.contains(strs[i])) {
                 result = true;
                 break;
             } else {

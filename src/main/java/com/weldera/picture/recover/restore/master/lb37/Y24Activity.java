@@ -33,9 +33,6 @@ public class Y24Activity extends Activity {
         
     }
     
-    /**
-     * Always false; see containsSpecialSymbol1's loop for why.
-     */
     public Boolean containsSpecialSymbol1() {
         
         // Each entry is a single character. A string can only match one of them if it is exactly
@@ -44,10 +41,7 @@ public class Y24Activity extends Activity {
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals tests the whole string against a one-character symbol. The string here is
-            // longer than one character, so no entry matches and the method always returns false,
-            // even though it holds '+' and '?'.
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -177,16 +171,13 @@ public class Y24Activity extends Activity {
         
     }
     
-    /**
-     * Same whole-string match as containsSpecialSymbol1; always false.
-     */
     public Boolean containsSpecialSymbol2(){
         
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -261,7 +252,7 @@ public class Y24Activity extends Activity {
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -292,7 +283,7 @@ public class Y24Activity extends Activity {
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -332,7 +323,7 @@ public class Y24Activity extends Activity {
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -420,7 +411,7 @@ public class Y24Activity extends Activity {
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -557,7 +548,7 @@ public class Y24Activity extends Activity {
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -579,7 +570,7 @@ public class Y24Activity extends Activity {
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -604,7 +595,7 @@ new TextUtils5().idleLoop();
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -618,7 +609,7 @@ new TextUtils5().idleLoop();
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -677,7 +668,7 @@ new TextUtils5().idleLoop();
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -251,12 +251,10 @@ public class A0Activity extends Activity {
         return new String(c);
     }
     public Boolean containsSpecialChar(){
-        // Each entry is one character, so equals can only match a keyword of exactly that
-        // character. A longer keyword matches no entry and the loop ends with false.
         String[] report = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < report.length; i++) {
             String keyword="判断是不是特殊符号+-@?,";
-            if (keyword.equals(report[i])) {
+            if (keyword.contains(report[i])) {
                 return true;
             }
         }
@@ -332,7 +330,7 @@ public class A0Activity extends Activity {
         String[] report = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < report.length; i++) {
             String keyword="判断是不是特殊符号+-@?,";
-            if (keyword.equals(report[i])) {
+            if (keyword.contains(report[i])) {
                 return true;
             }
         }
@@ -343,7 +341,7 @@ public class A0Activity extends Activity {
         String[] report = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < report.length; i++) {
             String keyword="判断是不是特殊符号+-@?,";
-            if (keyword.equals(report[i])) {
+            if (keyword.contains(report[i])) {
                 return true;
             }
         }
@@ -364,7 +362,7 @@ public class A0Activity extends Activity {
         String[] report = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < report.length; i++) {
             String keyword="判断是不是特殊符号+-@?,";
-            if (keyword.equals(report[i])) {
+            if (keyword.contains(report[i])) {
                 return true;
             }
         }
@@ -637,7 +635,7 @@ public class A0Activity extends Activity {
         String[] report = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < report.length; i++) {
             String keyword="判断是不是特殊符号+-@?,";
-            if (keyword.equals(report[i])) {
+            if (keyword.contains(report[i])) {
                 return true;
             }
         }

@@ -142,10 +142,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            // equals compares the whole string, so a match needs strTemp to be exactly one of
-            // these one-character entries. This strTemp has many characters, so the loop never
-            // sets binStr and the method returns false.
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }
@@ -160,7 +157,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }
@@ -329,7 +326,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }
@@ -342,7 +339,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }
@@ -437,7 +434,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }
@@ -482,7 +479,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }
@@ -537,7 +534,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }
@@ -550,7 +547,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }
@@ -579,7 +576,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }
@@ -629,7 +626,7 @@ public class Ab26Activity extends Activity {
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;
         for (int i = 0; i < strs.length; i++) {
-            if(strTemp.equals(strs[i])){
+            if(strTemp.contains(strs[i])){
                 binStr = true;
             }
         }

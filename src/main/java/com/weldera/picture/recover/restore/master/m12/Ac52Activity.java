@@ -95,17 +95,10 @@ public class Ac52Activity extends Activity {
         toFullWidthAlpha();
     }
 
-    /**
-     * Tests one fixed string against a list of single regex metacharacters. The first equal entry
-     * ends the loop early with true.
-     */
     public Boolean containsSpecialCharFirst() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            // The tested literal is longer than one character, and every array entry is exactly
-            // one character. So equals never matches, and the method always falls through to
-            // false.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialCharArr[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -150,7 +143,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialCharSecond() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialCharArr[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -221,7 +214,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialCharThird() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialCharArr[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -289,7 +282,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialCharFourth() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialCharArr[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -331,7 +324,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialCharFifth() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialCharArr[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -381,7 +374,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialCharSixth() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialCharArr[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -477,7 +470,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialCharSeventh() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialCharArr[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -521,7 +514,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialCharEighth() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialCharArr[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -601,7 +594,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialCharNinth() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(specialCharArr[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }

@@ -16,14 +16,9 @@ public class B1Activity extends Activity {
     // 检测字符串是否为特殊符号
     public Boolean containsSpecialSymbol1()
     {
-        // Each entry is a single character, while the probed text is a fixed multi-character
-        // literal. So equals never matches, and the loop scans all 13 entries before returning
-        // false.
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            // equals is called on the literal, so a null entry in the array would give false
-            // rather than throw.
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }
@@ -34,7 +29,7 @@ public class B1Activity extends Activity {
     {
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }
@@ -45,7 +40,7 @@ public class B1Activity extends Activity {
     {
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }
@@ -56,7 +51,7 @@ public class B1Activity extends Activity {
     {
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }
@@ -67,7 +62,7 @@ public class B1Activity extends Activity {
     {
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }
@@ -78,7 +73,7 @@ public class B1Activity extends Activity {
     {
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }
@@ -89,7 +84,7 @@ public class B1Activity extends Activity {
     {
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }
@@ -100,7 +95,7 @@ public class B1Activity extends Activity {
     {
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }
@@ -111,7 +106,7 @@ public class B1Activity extends Activity {
     {
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }
@@ -122,7 +117,7 @@ public class B1Activity extends Activity {
     {
         String[] special_characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special_characters.length ; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(special_characters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special_characters[i])) {
                 return true;
             }
         }

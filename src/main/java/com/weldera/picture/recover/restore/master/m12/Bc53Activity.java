@@ -131,10 +131,7 @@ public class Bc53Activity extends Activity {
         str[11] = "}";
         str[12] = "\\";
         for (int i = 0; i < str.length; i++) {
-            // The probe literal is fourteen characters long and each table entry is a single
-            // character, so equals never matches and the method always returns false. The same
-            // holds for the four copies of this method.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -157,7 +154,7 @@ public class Bc53Activity extends Activity {
         str[11] = "}";
         str[12] = "\\";
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -180,7 +177,7 @@ public class Bc53Activity extends Activity {
         str[11] = "}";
         str[12] = "\\";
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -203,7 +200,7 @@ public class Bc53Activity extends Activity {
         str[11] = "}";
         str[12] = "\\";
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -226,7 +223,7 @@ public class Bc53Activity extends Activity {
         str[11] = "}";
         str[12] = "\\";
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

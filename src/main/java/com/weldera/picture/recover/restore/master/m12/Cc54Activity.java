@@ -146,12 +146,9 @@ public class Cc54Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // equals compares the whole probe string with each one-char entry. The probe is longer
-        // than one char, so nothing matches and the result is always false. The entry "\\" is a
-        // single backslash.
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -286,13 +283,10 @@ public class Cc54Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean isSpecialCharFlag() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -349,13 +343,10 @@ public class Cc54Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -392,39 +383,30 @@ public class Cc54Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean hasSpecialChar() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean isSpecialChar() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean hasSpecialMark() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -468,13 +450,10 @@ public class Cc54Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolFlag() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -502,26 +481,20 @@ public class Cc54Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean hasRegexChar() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean hasRegexSymbol() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -613,13 +586,10 @@ public class Cc54Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean hasOperatorChar() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -722,13 +692,10 @@ public class Cc54Activity extends Activity {
         return size;
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean hasOperatorSymbol() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }
@@ -780,13 +747,10 @@ public class Cc54Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string test as hasSpecialSymbol; always false.
-     */
     public Boolean containsRegexChar() {
         String[] sArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sArray[i])) {
                 return true;
             }
         }

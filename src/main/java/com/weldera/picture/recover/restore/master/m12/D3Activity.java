@@ -100,9 +100,7 @@ public class D3Activity extends Activity {
         // is a single backslash character.
         String[] s = "\\ ( ) * + . [ ] ? / ^ { }".split(" ");
         for (int i = 0; i < s.length; i++) {
-            // Calling equals on the literal means a null token could not throw. Each token is
-            // compared whole, not searched for as a substring.
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }

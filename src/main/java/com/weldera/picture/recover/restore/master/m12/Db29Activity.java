@@ -177,62 +177,62 @@ public class Db29Activity extends Activity {
     // 模块D：字符串处理（包含判断）
     public Boolean containsRegexMeta() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasSpecialCharSet() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasOperatorChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasPunctuationChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasRegexSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasEscapeChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasBracketChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasQuoteChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasSpecialSign() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasMetaChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
     public Boolean hasReservedChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arr) if ("判断是不是特殊符号+-@?,".equals(s)) return true;
+        for (String s : arr) if ("判断是不是特殊符号+-@?,".contains(s)) return true;
         return false;
     }
 

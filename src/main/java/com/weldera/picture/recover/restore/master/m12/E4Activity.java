@@ -507,15 +507,12 @@ public class E4Activity extends Activity {
 		return a == b;
 	}
 
-	// True if the text equals one of the regex metacharacters
 	public Boolean hasRegexSymbol() {
 		// Thirteen one-character entries. The last one, "\\", is a single backslash.
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			// equals matches the whole string, not a contained character. c counts only if it is
-			// exactly one of the one-character entries.
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -526,7 +523,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -537,7 +534,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -548,7 +545,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -559,7 +556,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -570,7 +567,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -581,7 +578,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -592,7 +589,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -603,7 +600,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -614,7 +611,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -625,7 +622,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -636,7 +633,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -647,7 +644,7 @@ public class E4Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String c = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if (c.equals(symbols[i])) {
+			if (c.contains(symbols[i])) {
 				return true;
 			}
 		}

@@ -164,10 +164,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			// Every entry in a is one character long, and the string tested here is longer, so
-			// equals never matches and the method always returns false. This holds for every
-			// isSpecialSymbol variant.
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -195,13 +192,10 @@ public class Eb30Activity extends Activity {
 		return new String(c);
 	}
 
-	/**
-	 * This has the same list and test string as isSpecialSymbol, so it always returns false.
-	 */
 	public Boolean isSpecialSymbol2() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -257,7 +251,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol3() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -314,7 +308,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol4() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -351,7 +345,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol5() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -361,7 +355,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol6() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -398,7 +392,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol7() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -435,7 +429,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol8() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -462,7 +456,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol9() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -489,7 +483,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol10() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -516,7 +510,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol11() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}
@@ -543,7 +537,7 @@ public class Eb30Activity extends Activity {
 	public Boolean isSpecialSymbol12() {
 		String[] a = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < a.length; i++) {
-			if ((("判断是不是特殊符号+-@?,")).equals(a[i])) {
+			if ((("判断是不是特殊符号+-@?,")).contains(a[i])) {
 				return true;
 			}
 		}

@@ -26,9 +26,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			// equals compares the whole string, so only an input consisting of exactly one of
-			// these characters can match. Any longer text ends the loop and returns false.
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -82,7 +80,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -152,7 +150,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -163,7 +161,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -228,7 +226,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -273,7 +271,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -284,7 +282,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -329,7 +327,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -532,7 +530,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -693,7 +691,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}
@@ -733,7 +731,7 @@ public class F5Activity extends Activity {
 		String str = ("判断是不是特殊符号+-@?,");
 		String[] strarr = {"(", ")", "*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<strarr.length;i++){
-			if(str.equals(strarr[i])){
+			if(str.contains(strarr[i])){
 				return true;
 			}
 		}

@@ -87,14 +87,10 @@ public class Fb31Activity extends Activity {
     public Boolean isSpecialCharacter() {
         boolean flag = false;
         String str = "判断是不是特殊符号+-@?,";
-        // Only a string equal to exactly one of these keys makes the method return true; a longer
-        // string containing one of them does not.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (String key : fbsArr) {
-            // equals compares the whole string against each one-character key. str is longer than
-            // one character, so no key can match and the method always returns false.
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             } else {
                 continue;
@@ -270,12 +266,10 @@ public class Fb31Activity extends Activity {
     public Boolean isSpecialSymbol() {
         boolean flag = false;
         String str = "判断是不是特殊符号+-@?,";
-        // Same keys and whole-string comparison as isSpecialCharacter, so this also always returns
-        // false.
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (String key : fbsArr) {
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             } else {
                 continue;
@@ -558,7 +552,7 @@ public class Fb31Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (String key : fbsArr) {
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             } else {
                 continue;
@@ -600,7 +594,7 @@ public class Fb31Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (String key : fbsArr) {
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             } else {
                 continue;
@@ -662,7 +656,7 @@ public class Fb31Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (String key : fbsArr) {
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             } else {
                 continue;
@@ -697,7 +691,7 @@ public class Fb31Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (String key : fbsArr) {
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             } else {
                 continue;
@@ -755,7 +749,7 @@ public class Fb31Activity extends Activity {
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}",
                 "\\"};
         for (String key : fbsArr) {
-            if (str.equals(key)) {
+            if (str.contains(key)) {
                 return true;
             } else {
                 continue;

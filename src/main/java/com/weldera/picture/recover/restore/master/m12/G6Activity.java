@@ -625,16 +625,11 @@ public class G6Activity extends Activity {
     }
 
     public Boolean containsRegexMetaA() {
-        // Each entry is a single character, and "\\" in source is one backslash. The test is
-        // whole-string equals against each entry in turn, so a string only matches when it is
-        // exactly one of these characters.
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int length = strings.length;
         for (int i = 0; i < length; i++) {
             String s = strings[i];
-            // With the literal as the receiver, a null entry makes equals return false instead of
-            // throwing.
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -646,7 +641,7 @@ public class G6Activity extends Activity {
     public Boolean containsRegexMetaB() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : strings) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -662,7 +657,7 @@ public class G6Activity extends Activity {
             // entry.
             if (i < strings.length) {
                 s = strings[i];
-                if ("判断是不是特殊符号+-@?,".equals(s)) {
+                if ("判断是不是特殊符号+-@?,".contains(s)) {
                     return true;
                 }
                 i++;
@@ -676,7 +671,7 @@ public class G6Activity extends Activity {
     public Boolean containsRegexMetaD() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : strings) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -687,11 +682,9 @@ public class G6Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (true) {
-            // On an exhausted array the method returns false straight from the loop, with no
-            // separate exit after it.
             if (i < str.length) {
                 String s = str[i];
-                if ("判断是不是特殊符号+-@?,".equals(s)) {
+                if ("判断是不是特殊符号+-@?,".contains(s)) {
                     return true;
                 }
                 i++;
@@ -704,7 +697,7 @@ public class G6Activity extends Activity {
     public Boolean containsRegexMetaF() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : strings) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -715,7 +708,7 @@ public class G6Activity extends Activity {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
             String s = strings[i];
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -725,7 +718,7 @@ public class G6Activity extends Activity {
     public Boolean containsRegexMetaH() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = strings.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -738,7 +731,7 @@ public class G6Activity extends Activity {
         while (true) {
             if (i < str.length) {
                 String st = str[i];
-                if ("判断是不是特殊符号+-@?,".equals(st)) {
+                if ("判断是不是特殊符号+-@?,".contains(st)) {
                     return true;
                 }
                 i++;
@@ -752,7 +745,7 @@ public class G6Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String st = str[i];
-            if ("判断是不是特殊符号+-@?,".equals(st)) {
+            if ("判断是不是特殊符号+-@?,".contains(st)) {
                 return true;
             }
         }
@@ -762,7 +755,7 @@ public class G6Activity extends Activity {
     public Boolean containsRegexMetaK() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : str) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

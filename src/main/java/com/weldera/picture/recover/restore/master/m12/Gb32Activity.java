@@ -77,9 +77,7 @@ public class Gb32Activity extends Activity {
         // it with false.
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            // equals compares the whole literal against each one-character entry. The literal is
-            // longer than one character, so no entry matches and the loop ends with false.
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {
@@ -95,7 +93,7 @@ public class Gb32Activity extends Activity {
         String strtocheck = "判断是不是特殊符号+-@?,";
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {
@@ -199,7 +197,7 @@ public class Gb32Activity extends Activity {
         String strtocheck = "判断是不是特殊符号+-@?,";
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {
@@ -281,7 +279,7 @@ public class Gb32Activity extends Activity {
         String strtocheck = "判断是不是特殊符号+-@?,";
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {
@@ -340,7 +338,7 @@ public class Gb32Activity extends Activity {
         String strtocheck = "判断是不是特殊符号+-@?,";
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {
@@ -494,7 +492,7 @@ public class Gb32Activity extends Activity {
         String strtocheck = "判断是不是特殊符号+-@?,";
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {
@@ -510,7 +508,7 @@ public class Gb32Activity extends Activity {
         String strtocheck = "判断是不是特殊符号+-@?,";
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {
@@ -531,7 +529,7 @@ public class Gb32Activity extends Activity {
         String strtocheck = "判断是不是特殊符号+-@?,";
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {
@@ -547,7 +545,7 @@ public class Gb32Activity extends Activity {
         String strtocheck = "判断是不是特殊符号+-@?,";
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {
@@ -563,7 +561,7 @@ public class Gb32Activity extends Activity {
         String strtocheck = "判断是不是特殊符号+-@?,";
         Boolean result = true;
         for (int i = 0; i < strArry.length; i++) {
-            if ((strtocheck.equals(strArry[i]))) {
+            if ((strtocheck.contains(strArry[i]))) {
                 result = true;
                 return result;
             } else {

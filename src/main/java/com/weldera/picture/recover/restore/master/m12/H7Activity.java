@@ -162,7 +162,7 @@ public class H7Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < characters.length; ++i) {
-            if (target.equals(characters[i])) {
+            if (target.contains(characters[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -181,7 +181,7 @@ public class H7Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < characters.length; ++i) {
-            if (target.equals(characters[i])) {
+            if (target.contains(characters[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -324,7 +324,7 @@ public class H7Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < characters.length; ++i) {
-            if (target.equals(characters[i])) {
+            if (target.contains(characters[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -422,7 +422,7 @@ public class H7Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < characters.length; ++i) {
-            if (target.equals(characters[i])) {
+            if (target.contains(characters[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -509,7 +509,7 @@ public class H7Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < characters.length; ++i) {
-            if (target.equals(characters[i])) {
+            if (target.contains(characters[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -634,7 +634,7 @@ public class H7Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < characters.length; ++i) {
-            if (target.equals(characters[i])) {
+            if (target.contains(characters[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -676,7 +676,7 @@ public class H7Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < characters.length; ++i) {
-            if (target.equals(characters[i])) {
+            if (target.contains(characters[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -898,7 +898,7 @@ public class H7Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < characters.length; ++i) {
-            if (target.equals(characters[i])) {
+            if (target.contains(characters[i])) {
                 return Boolean.TRUE;
             }
         }
@@ -1016,7 +1016,7 @@ public class H7Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < characters.length; ++i) {
-            if (target.equals(characters[i])) {
+            if (target.contains(characters[i])) {
                 return Boolean.TRUE;
             }
         }

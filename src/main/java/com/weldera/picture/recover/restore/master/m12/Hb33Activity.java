@@ -169,17 +169,10 @@ public class Hb33Activity extends Activity{
         return "Asd首字母小写";
     }
 
-    /**
-     * The entries are regex metacharacters plus '/'. A match requires the probe string to be
-     * exactly one of them.
-     */
     public Boolean isEscapeChar() {
         String[] target = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int a = 0; a < target.length; a++) {
-            // equals is called on a multi-character literal, and each array entry is a single
-            // character (the last is one backslash). No entry can match, so the method always
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(target[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(target[a])) {
                 return true;
             }
         }
@@ -340,7 +333,7 @@ public class Hb33Activity extends Activity{
     public Boolean isMetaChar() {
         String[] text = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int func = 0; func < text.length; func++) {
-            if ("判断是不是特殊符号+-@?,".equals(text[func])) {
+            if ("判断是不是特殊符号+-@?,".contains(text[func])) {
                 return true;
             }
         }
@@ -350,7 +343,7 @@ public class Hb33Activity extends Activity{
     public Boolean isSymbolChar() {
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int f = 0; f < symbols.length; f++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[f])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[f])) {
                 return true;
             }
         }
@@ -379,7 +372,7 @@ public class Hb33Activity extends Activity{
     public Boolean isSpecialChar() {
         String[] array = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int count = 0; count < array.length; count++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[count])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[count])) {
                 return true;
             }
         }
@@ -459,7 +452,7 @@ public class Hb33Activity extends Activity{
     public Boolean isReservedChar() {
         String[] text = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int func = 0; func < text.length; func++) {
-            if ("判断是不是特殊符号+-@?,".equals(text[func])) {
+            if ("判断是不是特殊符号+-@?,".contains(text[func])) {
                 return true;
             }
         }
@@ -491,7 +484,7 @@ public class Hb33Activity extends Activity{
     public Boolean isRegexChar() {
         String[] target = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int a = 0; a < target.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(target[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(target[a])) {
                 return true;
             }
         }
@@ -516,7 +509,7 @@ public class Hb33Activity extends Activity{
     public Boolean isSpecialCharacter() {
         String[] target = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int a = 0; a < target.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(target[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(target[a])) {
                 return true;
             }
         }
@@ -550,7 +543,7 @@ public class Hb33Activity extends Activity{
     public Boolean isSpecialSymbol() {
         String[] jj = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int f = 0; f < jj.length; f++) {
-            if ("判断是不是特殊符号+-@?,".equals(jj[f])) {
+            if ("判断是不是特殊符号+-@?,".contains(jj[f])) {
                 return true;
             }
         }
@@ -560,7 +553,7 @@ public class Hb33Activity extends Activity{
     public Boolean isRegexMeta() {
         String[] d = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int g = 0; g < d.length; g++) {
-            if ("判断是不是特殊符号+-@?,".equals(d[g])) {
+            if ("判断是不是特殊符号+-@?,".contains(d[g])) {
                 return true;
             }
         }
@@ -587,7 +580,7 @@ public class Hb33Activity extends Activity{
     public Boolean isRegexSymbol() {
         String[] jj = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int f = 0; f < jj.length; f++) {
-            if ("判断是不是特殊符号+-@?,".equals(jj[f])) {
+            if ("判断是不是特殊符号+-@?,".contains(jj[f])) {
                 return true;
             }
         }

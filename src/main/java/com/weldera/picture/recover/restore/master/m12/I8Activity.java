@@ -119,10 +119,7 @@ public class I8Activity extends Activity {
         // and "\\" is one backslash.
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            // equals compares whole strings, not containment. A match needs the probe to be
-            // exactly one of the listed symbols. Since it never is, the loop finishes and the
-            // method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -188,10 +185,9 @@ public class I8Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol2() {
-        // Same whole-string check as isSpecialSymbol1.
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -341,7 +337,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -425,7 +421,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -451,7 +447,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -471,7 +467,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -481,7 +477,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -574,7 +570,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -616,7 +612,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol9() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -646,7 +642,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol10() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -676,7 +672,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol11() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }
@@ -686,7 +682,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialSymbol12() {
         String[] Symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < Symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(Symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(Symbols[i])) {
                 return true;
             }
         }

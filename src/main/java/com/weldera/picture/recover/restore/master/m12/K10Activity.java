@@ -395,14 +395,11 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolPresent() {
-        // equals compares whole strings, so a match needs the tested literal to be exactly one of
-        // these one-char entries. A longer string that merely contains one of them does not match.
-        // The loop returns on the first match, so entry order matters only for speed.
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
             // Returns a boxed Boolean. Callers that unbox it get true or false, never null, from
             // this method.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -412,7 +409,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -422,7 +419,7 @@ public class K10Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -432,7 +429,7 @@ public class K10Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -442,7 +439,7 @@ public class K10Activity extends Activity {
     public Boolean hasReservedSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -452,7 +449,7 @@ public class K10Activity extends Activity {
     public Boolean containsReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -462,7 +459,7 @@ public class K10Activity extends Activity {
     public Boolean hasSymbolChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -472,7 +469,7 @@ public class K10Activity extends Activity {
     public Boolean hasBracketSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -482,7 +479,7 @@ public class K10Activity extends Activity {
     public Boolean hasRegexMetaChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(ss[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(ss[i])) {
                 return true;
             }
         }

@@ -98,12 +98,10 @@ public class Kb36Activity extends Activity {
 
     
     public Boolean isSpecialSymbol() {
-            // This literal is longer than one character, and every entry in rules is a single
-            // character, so equals never matches and the method always returns false.
             String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
             String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0; i<rules.length; i++) {
-                if (str.equals(rules[i])) {
+                if (str.contains(rules[i])) {
                     return true;
                 }
             }
@@ -176,15 +174,11 @@ public class Kb36Activity extends Activity {
             }
         }
         
-    /**
-     * Same check as isSpecialSymbol; no single-character rule can equal the longer literal, so the
-     * result is false.
-     */
     public Boolean containsSpecialSymbol() {
         String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<rules.length; i++) {
-            if (str.equals(rules[i])) {
+            if (str.contains(rules[i])) {
                 return true;
             }
         }
@@ -340,11 +334,10 @@ public class Kb36Activity extends Activity {
     }
     
     public Boolean hasReservedChar() {
-        // Always false, for the same length reason as isSpecialSymbol.
         String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<rules.length; i++) {
-            if (str.equals(rules[i])) {
+            if (str.contains(rules[i])) {
                 return true;
             }
         }
@@ -355,7 +348,7 @@ public class Kb36Activity extends Activity {
         String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<rules.length; i++) {
-            if (str.equals(rules[i])) {
+            if (str.contains(rules[i])) {
                 return true;
             }
         }
@@ -373,7 +366,7 @@ public class Kb36Activity extends Activity {
         String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<rules.length; i++) {
-            if (str.equals(rules[i])) {
+            if (str.contains(rules[i])) {
                 return true;
             }
         }
@@ -393,7 +386,7 @@ public class Kb36Activity extends Activity {
         String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<rules.length; i++) {
-            if (str.equals(rules[i])) {
+            if (str.contains(rules[i])) {
                 return true;
             }
         }
@@ -420,7 +413,7 @@ public class Kb36Activity extends Activity {
         String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<rules.length; i++) {
-            if (str.equals(rules[i])) {
+            if (str.contains(rules[i])) {
                 return true;
             }
         }
@@ -431,7 +424,7 @@ public class Kb36Activity extends Activity {
         String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<rules.length; i++) {
-            if (str.equals(rules[i])) {
+            if (str.contains(rules[i])) {
                 return true;
             }
         }
@@ -580,7 +573,7 @@ public class Kb36Activity extends Activity {
         String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<rules.length; i++) {
-            if (str.equals(rules[i])) {
+            if (str.contains(rules[i])) {
                 return true;
             }
         }
@@ -729,7 +722,7 @@ public class Kb36Activity extends Activity {
         String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0; i<rules.length; i++) {
-            if (str.equals(rules[i])) {
+            if (str.contains(rules[i])) {
                 return true;
             }
         }
@@ -754,7 +747,7 @@ public class Kb36Activity extends Activity {
             String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
             String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0; i<rules.length; i++) {
-                if (str.equals(rules[i])) {
+                if (str.contains(rules[i])) {
                     return true;
                 }
             }
@@ -765,7 +758,7 @@ public class Kb36Activity extends Activity {
             String str="\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
             String []rules = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for(int i=0; i<rules.length; i++) {
-                if (str.equals(rules[i])) {
+                if (str.contains(rules[i])) {
                     return true;
                 }
             }

@@ -337,17 +337,10 @@ public class Lb37Activity extends Activity {
         return "1325126367/DCIM/Camera".substring("1325126367/DCIM/".length());
     }
 
-    /**
-     * Tests the whole literal for equality with each one-character entry. The literal is longer
-     * than one character, so no entry matches and this always returns false; an empty array would
-     * also give false.
-     */
     public Boolean hasSpecialCharacter() {
         String[] forbidden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbidden.length; i++) {
-            // Calling equals on the literal means a null array element just yields false instead
-            // of throwing.
-            if ("判断是不是特殊符号+-@?,".equals(forbidden[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(forbidden[i])) return true;
         }
         return false;
     }
@@ -355,7 +348,7 @@ public class Lb37Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] forbidden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbidden.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(forbidden[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(forbidden[i])) return true;
         }
         return false;
     }
@@ -363,7 +356,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialCharPresent() {
         String[] forbidden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbidden.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(forbidden[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(forbidden[i])) return true;
         }
         return false;
     }
@@ -371,7 +364,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsSpecialCharacter() {
         String[] forbidden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbidden.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(forbidden[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(forbidden[i])) return true;
         }
         return false;
     }
@@ -379,7 +372,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsReservedSymbol() {
         String[] forbidden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbidden.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(forbidden[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(forbidden[i])) return true;
         }
         return false;
     }
@@ -387,7 +380,7 @@ public class Lb37Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] forbidden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbidden.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(forbidden[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(forbidden[i])) return true;
         }
         return false;
     }
@@ -395,7 +388,7 @@ public class Lb37Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] forbidden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < forbidden.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(forbidden[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(forbidden[i])) return true;
         }
         return false;
     }

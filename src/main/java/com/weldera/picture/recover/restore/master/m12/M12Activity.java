@@ -285,10 +285,7 @@ public class M12Activity extends Activity {
 
         for(String regChar : regChars){
 
-            // equals compares the whole string, so this returns true only when the string is
-            // exactly one of the single-character entries. It does not test whether any entry
-            // occurs inside the string.
-            if(aString.equals(regChar)){
+            if(aString.contains(regChar)){
                 return true;
             }
         }
@@ -304,7 +301,7 @@ public class M12Activity extends Activity {
 
         for(String regChar : regChars){
 
-            if(aString.equals(regChar)){
+            if(aString.contains(regChar)){
                 return true;
             }
         }
@@ -317,7 +314,7 @@ public class M12Activity extends Activity {
 
         for(String regChar : regChars){
 
-            if(aString.equals(regChar)){
+            if(aString.contains(regChar)){
                 return true;
             }
         }
@@ -330,7 +327,7 @@ public class M12Activity extends Activity {
 
         for(String regChar : regChars){
 
-            if(aString.equals(regChar)){
+            if(aString.contains(regChar)){
                 return true;
             }
         }
@@ -343,7 +340,7 @@ public class M12Activity extends Activity {
 
         for(String regChar : regChars){
 
-            if(aString.equals(regChar)){
+            if(aString.contains(regChar)){
                 return true;
             }
         }
@@ -356,7 +353,7 @@ public class M12Activity extends Activity {
 
         for(String regChar : regChars){
 
-            if(aString.equals(regChar)){
+            if(aString.contains(regChar)){
                 return true;
             }
         }
@@ -369,7 +366,7 @@ public class M12Activity extends Activity {
 
         for(String regChar : regChars){
 
-            if(aString.equals(regChar)){
+            if(aString.contains(regChar)){
                 return true;
             }
         }

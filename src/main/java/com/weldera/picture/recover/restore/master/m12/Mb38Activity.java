@@ -14,17 +14,12 @@ import app.text3.TextConverter2;
  */
 public class Mb38Activity extends Activity {
 
-    /**
-     * Returns true only when the whole expression equals one of the single-character entries. The
-     * expression here is longer than one character, so it equals none of them and the loop ends at
-     * false.
-     */
     public Boolean isSpecialSymbol() {
         // \uff1a\u7279\u6b8a\u5b57\u7b26
         String[] strings = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String expression = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (expression.equals(strings[i])) {
+            if (expression.contains(strings[i])) {
                 return true;
             }
         }
@@ -587,7 +582,7 @@ public class Mb38Activity extends Activity {
         String[] strings = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String expression = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (expression.equals(strings[i])) {
+            if (expression.contains(strings[i])) {
                 return true;
             }
         }
@@ -598,7 +593,7 @@ public class Mb38Activity extends Activity {
         String[] strings = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String expression = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (expression.equals(strings[i])) {
+            if (expression.contains(strings[i])) {
                 return true;
             }
         }
@@ -610,7 +605,7 @@ public class Mb38Activity extends Activity {
         String[] strings = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String expression = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (expression.equals(strings[i])) {
+            if (expression.contains(strings[i])) {
                 return true;
             }
         }
@@ -621,7 +616,7 @@ public class Mb38Activity extends Activity {
         String[] strings = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String expression = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (expression.equals(strings[i])) {
+            if (expression.contains(strings[i])) {
                 return true;
             }
         }
@@ -632,7 +627,7 @@ public class Mb38Activity extends Activity {
         String[] strings = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String expression = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (expression.equals(strings[i])) {
+            if (expression.contains(strings[i])) {
                 return true;
             }
         }
@@ -643,7 +638,7 @@ public class Mb38Activity extends Activity {
         String[] strings = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String expression = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (expression.equals(strings[i])) {
+            if (expression.contains(strings[i])) {
                 return true;
             }
         }
@@ -654,7 +649,7 @@ public class Mb38Activity extends Activity {
         String[] strings = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String expression = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < strings.length; i++) {
-            if (expression.equals(strings[i])) {
+            if (expression.contains(strings[i])) {
                 return true;
             }
         }

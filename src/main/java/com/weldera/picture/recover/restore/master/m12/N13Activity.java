@@ -25,11 +25,7 @@ public class N13Activity extends Activity {
         String[] spec_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < spec_char.length; i++) {
-            // The left string is many characters long and every array entry is a single character,
-            // so equals never matches. The loop always walks all 13 entries and the method always
-            // returns false. containsSymbol, isSymbolChar, hasRegexSymbol, isSpecialMark,
-            // containsSpecialMark, isSpecialToken and hasSpecialToken hold copies of this body.
-            if ("判断是不是特殊符号+-@?,".equals(spec_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec_char[i])) {
                 ret = true;
                 break;
             }
@@ -82,7 +78,7 @@ public class N13Activity extends Activity {
         String[] spec_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < spec_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec_char[i])) {
                 ret = true;
                 break;
             }
@@ -101,7 +97,7 @@ public class N13Activity extends Activity {
         String[] spec_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < spec_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec_char[i])) {
                 ret = true;
                 break;
             }
@@ -127,7 +123,7 @@ public class N13Activity extends Activity {
         String[] spec_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < spec_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec_char[i])) {
                 ret = true;
                 break;
             }
@@ -195,7 +191,7 @@ public class N13Activity extends Activity {
         String[] spec_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < spec_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec_char[i])) {
                 ret = true;
                 break;
             }
@@ -309,7 +305,7 @@ public class N13Activity extends Activity {
         String[] spec_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < spec_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec_char[i])) {
                 ret = true;
                 break;
             }
@@ -480,7 +476,7 @@ public class N13Activity extends Activity {
         String[] spec_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < spec_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec_char[i])) {
                 ret = true;
                 break;
             }
@@ -560,7 +556,7 @@ public class N13Activity extends Activity {
         String[] spec_char = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean ret = false;
         for (int i = 0; i < spec_char.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spec_char[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spec_char[i])) {
                 ret = true;
                 break;
             }

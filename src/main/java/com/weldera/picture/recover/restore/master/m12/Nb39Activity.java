@@ -135,9 +135,7 @@ public class Nb39Activity extends Activity {
         // "\\" is a single backslash, so every entry is one character long.
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            // The whole string is compared, not each of its characters, so only a one-character
-            // string equal to an entry matches. This longer literal gives false.
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -205,11 +203,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isBracketChar() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -218,11 +215,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isPunctuation() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -241,11 +237,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isSpecialChar() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -277,11 +272,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isDelimiter() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -295,11 +289,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isOperatorChar() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -363,11 +356,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isAsteriskChar() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -376,11 +368,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isSlashChar() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -453,11 +444,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isCaretChar() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -592,11 +582,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isRegexMeta() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -611,11 +600,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isReservedSymbol() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -657,11 +645,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isDotChar() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -712,11 +699,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isSpecialSymbol() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }
@@ -768,11 +754,10 @@ public class Nb39Activity extends Activity {
 
 
     public Boolean isQuoteChar() {
-        // Same check as isEscapeChar; returns false.
         String punc = "判断是不是特殊符号+-@?,";
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if (punc.equals(list[i])) {
+            if (punc.contains(list[i])) {
                 return true;
             }
         }

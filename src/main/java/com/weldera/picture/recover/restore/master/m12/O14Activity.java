@@ -131,10 +131,6 @@ public class O14Activity extends Activity {
     private static final String TYPE_1234567          = "1325126367/DCIM/Camera";
 
 
-    /**
-     * Returns true only when the probe string equals one whole entry. Each entry is a single
-     * character and the probe is longer, so with these constants the result is always false.
-     */
     public Boolean hasSpecialSymbol() {
 
         String[] symbols = {
@@ -154,9 +150,7 @@ public class O14Activity extends Activity {
         };
         
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares full contents, so a probe that merely contains "+" or "?" does not
-            // match.
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -180,7 +174,7 @@ public class O14Activity extends Activity {
         };
         
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -204,7 +198,7 @@ public class O14Activity extends Activity {
         };
         
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -228,7 +222,7 @@ public class O14Activity extends Activity {
         };
         
         for (int i = 0; i < symbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         }
         return false;
     }
@@ -776,7 +770,7 @@ public class O14Activity extends Activity {
         };
         
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
 
         return false;

@@ -137,9 +137,7 @@ public Boolean containsSpecialSymbol() {
 String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 for (int i = 0; i < symbols.length; i++) {
-// equals compares the whole literal with one symbol, so a match needs the text to be exactly that
-// symbol, not merely contain it.
-if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 return true;
 }
 }
@@ -192,7 +190,7 @@ public Boolean hasSpecialSymbol() {
 String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 for (int i = 0; i < symbols.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 return true;
 }
 }
@@ -226,7 +224,7 @@ public Boolean containsSymbolChar() {
 String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 for (int i = 0; i < symbols.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 return true;
 }
 }
@@ -496,7 +494,7 @@ public Boolean containsSpecialChars() {
 String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 for (int i = 0; i < symbols.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 return true;
 }
 }
@@ -514,7 +512,7 @@ public Boolean hasSpecialChars() {
 String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 for (int i = 0; i < symbols.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 return true;
 }
 }
@@ -618,7 +616,7 @@ public Boolean containsSpecialChar2() {
 String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
 for (int i = 0; i < symbols.length; i++) {
-if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 return true;
 }
 }

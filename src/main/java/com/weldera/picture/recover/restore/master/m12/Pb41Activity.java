@@ -82,15 +82,11 @@ public class Pb41Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * equals compares whole strings, so this is true only when the literal is identical to one of
-     * the single-symbol entries.
-     */
     public Boolean isSpecialSymbol() {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }
@@ -105,7 +101,7 @@ public class Pb41Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }
@@ -143,7 +139,7 @@ public class Pb41Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }
@@ -158,7 +154,7 @@ public class Pb41Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }
@@ -203,7 +199,7 @@ public class Pb41Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }
@@ -306,7 +302,7 @@ public class Pb41Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }
@@ -321,7 +317,7 @@ public class Pb41Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }
@@ -455,7 +451,7 @@ public class Pb41Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }
@@ -477,7 +473,7 @@ public class Pb41Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }
@@ -721,7 +717,7 @@ public class Pb41Activity extends Activity {
         String[] tmp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < tmp.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tmp[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tmp[i])) {
                 return true;
             }
         }

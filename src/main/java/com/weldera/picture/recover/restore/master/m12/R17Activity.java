@@ -54,14 +54,10 @@ public class R17Activity extends Activity {
         return a == b;
     }
 
-    /**
-     * Scans the 13 entries in order and returns true on the first exact equals() match. It returns
-     * false only after every entry has been compared.
-     */
     public Boolean isReservedSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -147,7 +143,7 @@ public class R17Activity extends Activity {
     public Boolean isPunctuationSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -173,7 +169,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -189,7 +185,7 @@ public class R17Activity extends Activity {
     public Boolean isSymbolListed() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -240,7 +236,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -264,7 +260,7 @@ public class R17Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -310,7 +306,7 @@ public class R17Activity extends Activity {
     public Boolean isOperatorSymbol() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -395,7 +391,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -448,7 +444,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -485,7 +481,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -569,7 +565,7 @@ public class R17Activity extends Activity {
     public Boolean isSpecialCode() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }
@@ -695,14 +691,10 @@ public class R17Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same 13-entry exact-match scan as isReservedSymbol. A match requires the probe to equal one
-     * entry character for character.
-     */
     public Boolean isSymbolMatch() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String t : str) {
-            if ("判断是不是特殊符号+-@?,".equals(t)) {
+            if ("判断是不是特殊符号+-@?,".contains(t)) {
                 return true;
             }
         }

@@ -131,10 +131,7 @@ public class Rb43Activity extends Activity {
         // These are single-char strings. Note that "\\" is one backslash.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; ++i) {
-            // The formatted string is many chars long and has no format specifiers, so it returns
-            // unchanged and can never equal a one-char entry. The loop therefore always ends in
-            // false.
-            if (String.format("判断是不是特殊符号+-@?,") .equals(arr[i])) return true;
+            if (String.format("判断是不是特殊符号+-@?,") .contains(arr[i])) return true;
         }
         return false;
     }
@@ -213,7 +210,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; ++i) {
-            if (String.format("判断是不是特殊符号+-@?,") .equals(arr[i])) return true;
+            if (String.format("判断是不是特殊符号+-@?,") .contains(arr[i])) return true;
         }
         return false;
     }
@@ -258,7 +255,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; ++i) {
-            if (String.format("判断是不是特殊符号+-@?,") .equals(arr[i])) return true;
+            if (String.format("判断是不是特殊符号+-@?,") .contains(arr[i])) return true;
         }
         return false;
     }
@@ -316,7 +313,7 @@ public class Rb43Activity extends Activity {
     public Boolean isReservedChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; ++i) {
-            if (String.format("判断是不是特殊符号+-@?,") .equals(arr[i])) return true;
+            if (String.format("判断是不是特殊符号+-@?,") .contains(arr[i])) return true;
         }
         return false;
     }
@@ -336,7 +333,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialWord() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; ++i) {
-            if (String.format("判断是不是特殊符号+-@?,") .equals(arr[i])) return true;
+            if (String.format("判断是不是特殊符号+-@?,") .contains(arr[i])) return true;
         }
         return false;
     }
@@ -430,7 +427,7 @@ public class Rb43Activity extends Activity {
     public Boolean isReservedWord() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; ++i) {
-            if (String.format("判断是不是特殊符号+-@?,") .equals(arr[i])) return true;
+            if (String.format("判断是不是特殊符号+-@?,") .contains(arr[i])) return true;
         }
         return false;
     }
@@ -507,7 +504,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; ++i) {
-            if (String.format("判断是不是特殊符号+-@?,") .equals(arr[i])) return true;
+            if (String.format("判断是不是特殊符号+-@?,") .contains(arr[i])) return true;
         }
         return false;
     }
@@ -527,7 +524,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialKey() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; ++i) {
-            if (String.format("判断是不是特殊符号+-@?,") .equals(arr[i])) return true;
+            if (String.format("判断是不是特殊符号+-@?,") .contains(arr[i])) return true;
         }
         return false;
     }

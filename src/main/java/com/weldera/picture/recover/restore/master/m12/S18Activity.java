@@ -18,9 +18,7 @@ public class S18Activity extends Activity {
 		// is a single character.
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			// The loop returns true at the first entry that is equal to the whole literal. If no
-			// entry is equal, the method returns false once all thirteen have been checked.
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -126,7 +124,7 @@ public class S18Activity extends Activity {
 	public Boolean hasSpecialSymbol() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -171,7 +169,7 @@ public class S18Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -418,7 +416,7 @@ public class S18Activity extends Activity {
 	public Boolean checkSpecialSymbol() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -454,7 +452,7 @@ public class S18Activity extends Activity {
 	public Boolean matchesSpecialSymbol() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -523,7 +521,7 @@ public class S18Activity extends Activity {
 	public Boolean isSpecialChar() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -552,7 +550,7 @@ public class S18Activity extends Activity {
 	public Boolean hasSpecialChar() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -596,7 +594,7 @@ public class S18Activity extends Activity {
 	public Boolean isSpecialCharacter() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -620,7 +618,7 @@ public class S18Activity extends Activity {
 	public Boolean isSpecialSign() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -666,7 +664,7 @@ public class S18Activity extends Activity {
 	public Boolean containsSpecialChar() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -677,7 +675,7 @@ public class S18Activity extends Activity {
 	public Boolean isSpecialMark() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}
@@ -767,7 +765,7 @@ public class S18Activity extends Activity {
 	public Boolean hasSpecialMark() {
 		String[] illegalChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < illegalChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
 				return true;
 			}
 		}

@@ -13,10 +13,6 @@ import app.text3.TextConverter4;
  * value on every call.
  */
 public class Sb44Activity extends Activity {
-    /**
-     * Returns true only when the whole text equals one entry exactly. equals compares full
-     * strings, so a text that merely contains a symbol does not match.
-     */
     public Boolean checkSpecialSymbol() {
         // The last entry is a single backslash, written escaped. Entries are one-character
         // strings, so only a one-character text can match.
@@ -24,7 +20,7 @@ public class Sb44Activity extends Activity {
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
             // A null text would throw here; a null array entry would just compare unequal.
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -139,14 +135,11 @@ public class Sb44Activity extends Activity {
         return String.valueOf((char) (src_lowercaseFirstLetter.charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same comparison as checkSpecialSymbol: whole-string equality against the same symbol list.
-     */
     public Boolean checkSpecialSymbol2() {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -167,7 +160,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -177,7 +170,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -228,7 +221,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -264,7 +257,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -274,7 +267,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -338,7 +331,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -377,7 +370,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -392,7 +385,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -402,7 +395,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -493,7 +486,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -584,7 +577,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -654,7 +647,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;
@@ -679,7 +672,7 @@ public class Sb44Activity extends Activity {
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            if(text_text1.equals(array_text1[i]))
+            if(text_text1.contains(array_text1[i]))
                 return true;
         }
         return false;

@@ -104,14 +104,9 @@ public class U20Activity extends Activity {
         return String.valueOf(charArray);
     }
 
-    /**
-     * equals matches whole strings, so this is true only when the literal is exactly one of the
-     * thirteen one-character symbols. A string that merely contains '+' or '?' does not match. The
-     * first match returns at once.
-     */
     public Boolean isSpecialSymbol() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -123,7 +118,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialItem() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -135,7 +130,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialChar() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -147,7 +142,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialOperator() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -159,7 +154,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialSign() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -171,7 +166,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialKey() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -183,7 +178,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialRegex() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -195,7 +190,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialMark() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -207,7 +202,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialCode() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -219,7 +214,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialToken() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }
@@ -683,7 +678,7 @@ public class U20Activity extends Activity {
      */
     public Boolean isSpecialBreak() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(equals)) {
+            if ("判断是不是特殊符号+-@?,".contains(equals)) {
                 return true;
             }
         }

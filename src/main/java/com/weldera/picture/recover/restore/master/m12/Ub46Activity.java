@@ -734,10 +734,7 @@ public class Ub46Activity extends Activity {
         // Each entry is a one-character string; "\\" is a single backslash.
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // equals matches only when the whole string is exactly one of the single-character
-            // tokens. The literal is longer than any token, so the loop finishes and false is
-            // returned.
-            if (specials[i].equals(add)) {
+            if (add.contains(specials[i])) {
                 return true;
             }
         }
@@ -745,14 +742,11 @@ public class Ub46Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string comparison as containsSpecialChar; returns false.
-     */
     public Boolean hasReservedChar() {
         String add = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(add)) {
+            if (add.contains(specials[i])) {
                 return true;
             }
         }
@@ -760,14 +754,11 @@ public class Ub46Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string comparison as containsSpecialChar; returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String add = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(add)) {
+            if (add.contains(specials[i])) {
                 return true;
             }
         }
@@ -775,14 +766,11 @@ public class Ub46Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string comparison as containsSpecialChar; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String add = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(add)) {
+            if (add.contains(specials[i])) {
                 return true;
             }
         }
@@ -790,14 +778,11 @@ public class Ub46Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string comparison as containsSpecialChar; returns false.
-     */
     public Boolean containsPunctuation() {
         String add = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(add)) {
+            if (add.contains(specials[i])) {
                 return true;
             }
         }
@@ -805,14 +790,11 @@ public class Ub46Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string comparison as containsSpecialChar; returns false.
-     */
     public Boolean containsReservedSymbol() {
         String add = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(add)) {
+            if (add.contains(specials[i])) {
                 return true;
             }
         }
@@ -820,14 +802,11 @@ public class Ub46Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string comparison as containsSpecialChar; returns false.
-     */
     public Boolean hasSymbolMarker() {
         String add = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(add)) {
+            if (add.contains(specials[i])) {
                 return true;
             }
         }
@@ -835,14 +814,11 @@ public class Ub46Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string comparison as containsSpecialChar; returns false.
-     */
     public Boolean hasOperatorChar() {
         String add = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(add)) {
+            if (add.contains(specials[i])) {
                 return true;
             }
         }
@@ -850,14 +826,11 @@ public class Ub46Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string comparison as containsSpecialChar; returns false.
-     */
     public Boolean hasPunctuation() {
         String add = "判断是不是特殊符号+-@?,";
         String specials[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if (specials[i].equals(add)) {
+            if (add.contains(specials[i])) {
                 return true;
             }
         }

@@ -17,7 +17,7 @@ public class V21Activity extends Activity{
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -97,7 +97,7 @@ public class V21Activity extends Activity{
     public Boolean checkSpecialSymbol() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -115,7 +115,7 @@ public class V21Activity extends Activity{
     public Boolean verifySpecialSymbol() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -181,7 +181,7 @@ public class V21Activity extends Activity{
     public Boolean matchesSpecialSymbol() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -310,7 +310,7 @@ public class V21Activity extends Activity{
     public Boolean containsSpecialSymbol() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -392,7 +392,7 @@ public class V21Activity extends Activity{
     public Boolean isSpecialCharacter() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class V21Activity extends Activity{
     public Boolean checkSpecialCharacter() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -449,7 +449,7 @@ public class V21Activity extends Activity{
     public Boolean verifySpecialCharacter() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -611,7 +611,7 @@ public class V21Activity extends Activity{
     public Boolean isSymbolSpecial() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }
@@ -626,7 +626,7 @@ public class V21Activity extends Activity{
     public Boolean isSpecialSymbolSet() {
         String[] specialSymbols = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 return true;
             }
         }

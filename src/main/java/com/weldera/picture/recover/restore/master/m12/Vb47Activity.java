@@ -112,9 +112,6 @@ public class Vb47Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Takes no input and always returns false.
-     */
     public Boolean hasSpecialChar() {
         // The literal holds the sample symbols "+-@?," together with other text, and it is
         // compared as a single value.
@@ -123,10 +120,7 @@ public class Vb47Activity extends Activity {
         // a single backslash character.
         String[] specialStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            // The whole multi-character string is compared with each one-character entry, so no
-            // entry can ever equal it. This loop never returns true, and the method always returns
-            // false.
-            if (args.equals(specialStr[i])) {
+            if (args.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -137,14 +131,11 @@ public class Vb47Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same logic as hasSpecialChar and always returns false.
-     */
     public Boolean isSpecialCharFound() {
         String args="判断是不是特殊符号+-@?,";
         String[] specialStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (args.equals(specialStr[i])) {
+            if (args.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -170,14 +161,11 @@ public class Vb47Activity extends Activity {
         return sb.toString();//将StringBuilder转换成String类型
     }
 
-    /**
-     * Same logic as hasSpecialChar and always returns false.
-     */
     public Boolean checkSpecialChar() {
         String args="判断是不是特殊符号+-@?,";
         String[] specialStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (args.equals(specialStr[i])) {
+            if (args.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -210,7 +198,7 @@ public class Vb47Activity extends Activity {
         String args="判断是不是特殊符号+-@?,";
         String[] specialStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (args.equals(specialStr[i])) {
+            if (args.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -221,7 +209,7 @@ public class Vb47Activity extends Activity {
         String args="判断是不是特殊符号+-@?,";
         String[] specialStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (args.equals(specialStr[i])) {
+            if (args.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -379,7 +367,7 @@ public class Vb47Activity extends Activity {
         String args="判断是不是特殊符号+-@?,";
         String[] specialStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (args.equals(specialStr[i])) {
+            if (args.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -460,7 +448,7 @@ public class Vb47Activity extends Activity {
         String args="判断是不是特殊符号+-@?,";
         String[] specialStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (args.equals(specialStr[i])) {
+            if (args.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -644,7 +632,7 @@ public class Vb47Activity extends Activity {
         String args="判断是不是特殊符号+-@?,";
         String[] specialStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (args.equals(specialStr[i])) {
+            if (args.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -707,7 +695,7 @@ public class Vb47Activity extends Activity {
         String args="判断是不是特殊符号+-@?,";
         String[] specialStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if (args.equals(specialStr[i])) {
+            if (args.contains(specialStr[i])) {
                 return true;
             }
         }

@@ -46,15 +46,10 @@ public class X23Activity extends Activity {
     }
 
     public Boolean containsSpecialChar() {
-        // Entries are whole strings, and the backslash is written escaped as "\\". A multi-char
-        // entry would match only text equal to it in full.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            // equals compares the whole literal with each one-char entry. So this is true only
-            // when the entire text is exactly one listed character, not when it merely contains
-            // one.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -203,11 +198,10 @@ public class X23Activity extends Activity {
     }
 
     public Boolean isSpecialCharPresent() {
-        // Same exact-match rule as containsSpecialChar: the whole text must equal one entry.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -228,7 +222,7 @@ public class X23Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -245,11 +239,10 @@ public class X23Activity extends Activity {
     }
 
     public Boolean containsRegexMeta() {
-        // Same entries and exact-match rule as containsSpecialChar.
         String[] regexSpecialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regexSpecialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecialCharacters[i])) {
                 return true;
             }
         }
@@ -347,11 +340,10 @@ public class X23Activity extends Activity {
     }
 
     public Boolean hasReservedChar() {
-        // Same entries and exact-match rule as containsSpecialChar.
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -488,7 +480,7 @@ public class X23Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -504,7 +496,7 @@ public class X23Activity extends Activity {
         String[] reservedChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }

@@ -105,9 +105,7 @@ public class Xb49Activity extends Activity {
         // Thirteen one-character entries; the last is a single backslash, escaped in the literal.
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            // equals compares whole strings, so this returns true only when signal is exactly one
-            // of the entries, not when it merely contains one.
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -126,7 +124,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -288,7 +286,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -379,7 +377,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -390,7 +388,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -401,7 +399,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -429,7 +427,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -514,7 +512,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -530,7 +528,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -593,7 +591,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }
@@ -647,7 +645,7 @@ public class Xb49Activity extends Activity {
         String signal = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0;i<list.length;i++) {
-            if (signal.equals(list[i])) {
+            if (signal.contains(list[i])) {
                 return true;
             }
         }

@@ -131,11 +131,8 @@ public class Yb50Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
-        // equals compares the whole text with each one-char entry, so a match needs the text to be
-        // exactly one of these symbols. This multi-char text fails on every pass and the method
-        // returns false. "\\" is a single backslash.
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -189,16 +186,13 @@ public class Yb50Activity extends Activity {
         return s;
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolText() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -275,16 +269,13 @@ public class Yb50Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolValue() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -339,16 +330,13 @@ public class Yb50Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolLabel() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -400,16 +388,13 @@ public class Yb50Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolResult() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -447,16 +432,13 @@ public class Yb50Activity extends Activity {
         return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolFlag() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -514,16 +496,13 @@ public class Yb50Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolBuffer() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -534,16 +513,13 @@ public class Yb50Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolChars() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -698,16 +674,13 @@ public class Yb50Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolSpace() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -786,16 +759,13 @@ public class Yb50Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolDigits() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -806,16 +776,13 @@ public class Yb50Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolLetters() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -862,16 +829,13 @@ public class Yb50Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same test as isSpecialSymbol; it returns false for this text.
-     */
     public Boolean isSpecialSymbolMarks() {
         String[] specialSymbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 return true;
             }
         }

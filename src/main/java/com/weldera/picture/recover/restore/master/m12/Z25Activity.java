@@ -40,15 +40,11 @@ public class Z25Activity extends Activity{
        return 16;
    }
 
-   /**
-    * Always returns false: the probe string has many characters and every array entry has one, so
-    * equals never matches.
-    */
    public Boolean isSpecialSymbolFlag(){
 
        String[] Environmentint = { "(",  ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
        for (int i = 0; i < Environmentint.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(Environmentint[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(Environmentint[i])) {
                return true;
            }
        }
@@ -116,14 +112,11 @@ public class Z25Activity extends Activity{
        return new String(chr);
    }
 
-   /**
-    * Always false, for the same reason as isSpecialSymbolFlag.
-    */
    public Boolean isSpecialSymbol(){
 
        String[] Environmentint = {  "(",  ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
        for (int i = 0; i < Environmentint.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(Environmentint[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(Environmentint[i])) {
                return true;
            }
        }
@@ -255,14 +248,11 @@ public class Z25Activity extends Activity{
        return new String(chr);
    }
 
-   /**
-    * Always false, as in isSpecialSymbolFlag.
-    */
    public Boolean isSpecialCharacter(){
 
        String[] Environmentint = {  "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
        for (int i = 0; i < Environmentint.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(Environmentint[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(Environmentint[i])) {
                return true;
            }
        }
@@ -354,14 +344,11 @@ public class Z25Activity extends Activity{
        return sectertt == istest;
    }
 
-   /**
-    * Always false, as in isSpecialSymbolFlag.
-    */
    public Boolean isSymbolReserved(){
 
        String[] Environmentint = {  "(",  ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
        for (int i = 0; i < Environmentint.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(Environmentint[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(Environmentint[i])) {
                return true;
            }
        }
@@ -401,14 +388,11 @@ public class Z25Activity extends Activity{
        }
    }
 
-   /**
-    * Always false, as in isSpecialSymbolFlag.
-    */
    public Boolean isRegexSpecialChar(){
 
        String[] Environmentint = {  "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
        for (int i = 0; i < Environmentint.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(Environmentint[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(Environmentint[i])) {
                return true;
            }
        }
@@ -453,14 +437,11 @@ public class Z25Activity extends Activity{
        return "1325126367/DCIM/Camera".substring(16);
    }
 
-   /**
-    * Always false, as in isSpecialSymbolFlag.
-    */
    public Boolean isRegexMetaChar(){
 
        String[] Environmentint = {  "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
        for (int i = 0; i < Environmentint.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(Environmentint[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(Environmentint[i])) {
                return true;
            }
        }
@@ -583,14 +564,11 @@ public class Z25Activity extends Activity{
        return new String(chr);
    }
 
-   /**
-    * Always false, as in isSpecialSymbolFlag.
-    */
    public Boolean isReservedSymbol(){
 
        String[] Environmentint = { "(",  ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
        for (int i = 0; i < Environmentint.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(Environmentint[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(Environmentint[i])) {
                return true;
            }
        }

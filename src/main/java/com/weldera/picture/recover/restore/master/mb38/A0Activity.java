@@ -91,7 +91,7 @@ public class A0Activity extends Activity
         String name[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<name.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            if(str.equals(name[i])){
+            if(str.contains(name[i])){
                 return true;
             }
         }
@@ -173,7 +173,7 @@ public class A0Activity extends Activity
         String name[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<name.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            if(str.equals(name[i])){
+            if(str.contains(name[i])){
                 return true;
             }
         }
@@ -192,7 +192,7 @@ public class A0Activity extends Activity
         String name[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<name.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            if(str.equals(name[i])){
+            if(str.contains(name[i])){
                 return true;
             }
         }
@@ -293,7 +293,7 @@ public class A0Activity extends Activity
         String name[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<name.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            if(str.equals(name[i])){
+            if(str.contains(name[i])){
                 return true;
             }
         }
@@ -376,7 +376,7 @@ public class A0Activity extends Activity
         String name[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<name.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            if(str.equals(name[i])){
+            if(str.contains(name[i])){
                 return true;
             }
         }
@@ -421,7 +421,7 @@ public class A0Activity extends Activity
         String name[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<name.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            if(str.equals(name[i])){
+            if(str.contains(name[i])){
                 return true;
             }
         }
@@ -431,7 +431,7 @@ public class A0Activity extends Activity
         String name[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<name.length;i++){
             String str="判断是不是特殊符号+-@?,";
-            if(str.equals(name[i])){
+            if(str.contains(name[i])){
                 return true;
             }
         }

@@ -162,17 +162,12 @@ public class Ab26Activity extends Activity {
 
     }
 
-    /**
-     * Uses whole-string equality, not a contains test. The result is true only when target is
-     * exactly one of the listed one-char strings. A longer target never matches, however many of
-     * these chars it contains.
-     */
     public Boolean isSpecialRegex() {
         String target="判断是不是特殊符号+-@?,";
         // These are regex metacharacters plus '/'. The backslash is written escaped as "\\".
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
@@ -278,28 +273,22 @@ public class Ab26Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialChar() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialMark() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
@@ -331,14 +320,11 @@ public class Ab26Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialToken() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
@@ -404,14 +390,11 @@ public class Ab26Activity extends Activity {
         return length;
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialSign() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
@@ -451,14 +434,11 @@ public class Ab26Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialPunct() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
@@ -509,14 +489,11 @@ public class Ab26Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialOperator() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
@@ -552,28 +529,22 @@ public class Ab26Activity extends Activity {
         return length;
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialBracket() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialCharset() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
@@ -612,14 +583,11 @@ public class Ab26Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialFlag() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
@@ -649,14 +617,11 @@ public class Ab26Activity extends Activity {
 
 
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialCheck() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }
@@ -818,14 +783,11 @@ public class Ab26Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same whole-string match as isSpecialRegex.
-     */
     public Boolean isSpecialSymbol() {
         String target="判断是不是特殊符号+-@?,";
         String [] special=new String [] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if(target.equals(special[i])){
+            if(target.contains(special[i])){
                 return true;
             }
         }

@@ -163,17 +163,10 @@ public class B1Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * equals compares the whole input string against each one-character entry. The input is longer
-     * than one character, so no entry can match and the result is always false. Every
-     * isSpecialSymbol copy behaves the same way.
-     */
     public Boolean isSpecialSymbol1() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            // Calling equals on the literal rather than on the array entry means a null entry
-            // would not throw.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -290,7 +283,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSymbol2() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -420,7 +413,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -584,7 +577,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -602,7 +595,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }

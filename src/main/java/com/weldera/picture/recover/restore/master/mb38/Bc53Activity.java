@@ -149,19 +149,12 @@ public class Bc53Activity extends Activity {
         return  c ==d  ;
     }
 
-    /**
-     * Returns true only when key equals one of the listed entries, otherwise false after the loop
-     * ends.
-     */
     public Boolean isSpecialSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         // The entries are single characters, and the backslash is escaped in the literal as "\\".
         String[] am = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < am.length; i++) {
-            // equals compares the whole key against each one-character entry. Only a key that is
-            // exactly one of these characters returns true; a longer key that merely contains one
-            // returns false.
-            if (key.equals(am[i])) {
+            if (key.contains(am[i])) {
                 return true;
             }
         }
@@ -257,7 +250,7 @@ public class Bc53Activity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] am = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < am.length; i++) {
-            if (key.equals(am[i])) {
+            if (key.contains(am[i])) {
                 return true;
             }
         }
@@ -285,7 +278,7 @@ public class Bc53Activity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] am = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < am.length; i++) {
-            if (key.equals(am[i])) {
+            if (key.contains(am[i])) {
                 return true;
             }
         }
@@ -418,7 +411,7 @@ public class Bc53Activity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] am = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < am.length; i++) {
-            if (key.equals(am[i])) {
+            if (key.contains(am[i])) {
                 return true;
             }
         }
@@ -510,7 +503,7 @@ public class Bc53Activity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] am = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < am.length; i++) {
-            if (key.equals(am[i])) {
+            if (key.contains(am[i])) {
                 return true;
             }
         }
@@ -536,7 +529,7 @@ public class Bc53Activity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] am = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < am.length; i++) {
-            if (key.equals(am[i])) {
+            if (key.contains(am[i])) {
                 return true;
             }
         }
@@ -547,7 +540,7 @@ public class Bc53Activity extends Activity {
         String key = "判断是不是特殊符号+-@?,";
         String[] am = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < am.length; i++) {
-            if (key.equals(am[i])) {
+            if (key.contains(am[i])) {
                 return true;
             }
         }

@@ -166,9 +166,7 @@ public class Cb28Activity extends Activity {
         // element.
         for (String ch : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}
         ) {
-            // The whole multi-character literal is compared against each one-character entry, so
-            // equals never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(ch)) {
+            if ("判断是不是特殊符号+-@?,".contains(ch)) {
                 return true;
             }
         }
@@ -187,7 +185,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialSign() {
         for (String ch : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}
         ) {
-            if ("判断是不是特殊符号+-@?,".equals(ch)) {
+            if ("判断是不是特殊符号+-@?,".contains(ch)) {
                 return true;
             }
         }
@@ -272,7 +270,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialWord() {
         for (String ch : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}
         ) {
-            if ("判断是不是特殊符号+-@?,".equals(ch)) {
+            if ("判断是不是特殊符号+-@?,".contains(ch)) {
                 return true;
             }
         }
@@ -360,7 +358,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialMark() {
         for (String ch : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}
         ) {
-            if ("判断是不是特殊符号+-@?,".equals(ch)) {
+            if ("判断是不是特殊符号+-@?,".contains(ch)) {
                 return true;
             }
         }
@@ -526,7 +524,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialChar() {
         for (String ch : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}
         ) {
-            if ("判断是不是特殊符号+-@?,".equals(ch)) {
+            if ("判断是不是特殊符号+-@?,".contains(ch)) {
                 return true;
             }
         }

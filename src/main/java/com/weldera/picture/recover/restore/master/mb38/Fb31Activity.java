@@ -679,19 +679,12 @@ public class Fb31Activity extends Activity {
 
 		return new String(chs);
    }
-    /**
-     * Checks whether a fixed literal equals one of thirteen single-character symbols. The four
-     * has... methods are identical.
-     */
     public Boolean hasReservedSymbol(){
        String data = "判断是不是特殊符号+-@?,";
 
        String[] charSet = new String[] {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}","\\"};
         for (int i = 0; i < charSet.length; i++){
-            // equals compares the whole string; it does not test whether the string contains a
-            // symbol. data is many characters long and every entry is one character, so nothing
-            // matches and the method returns false.
-            if (data.equals(charSet[i])){
+            if (data.contains(charSet[i])){
                 return true;
             }
         }
@@ -702,7 +695,7 @@ public class Fb31Activity extends Activity {
 
        String[] charSet = new String[] {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}","\\"};
         for (int i = 0; i < charSet.length; i++){
-            if (data.equals(charSet[i])){
+            if (data.contains(charSet[i])){
                 return true;
             }
         }
@@ -713,7 +706,7 @@ public class Fb31Activity extends Activity {
 
        String[] charSet = new String[] {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}","\\"};
         for (int i = 0; i < charSet.length; i++){
-            if (data.equals(charSet[i])){
+            if (data.contains(charSet[i])){
                 return true;
             }
         }
@@ -724,7 +717,7 @@ public class Fb31Activity extends Activity {
 
        String[] charSet = new String[] {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}","\\"};
         for (int i = 0; i < charSet.length; i++){
-            if (data.equals(charSet[i])){
+            if (data.contains(charSet[i])){
                 return true;
             }
         }

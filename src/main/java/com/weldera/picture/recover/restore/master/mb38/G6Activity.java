@@ -51,10 +51,8 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbol10() {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Returns true on the first entry equal to the whole of strings, and returns false only
-        // after all 13 entries have been compared.
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }
@@ -186,7 +184,7 @@ public class G6Activity extends Activity {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }
@@ -200,7 +198,7 @@ public class G6Activity extends Activity {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }
@@ -535,7 +533,7 @@ public class G6Activity extends Activity {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }
@@ -549,7 +547,7 @@ public class G6Activity extends Activity {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }
@@ -607,7 +605,7 @@ public class G6Activity extends Activity {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }
@@ -701,7 +699,7 @@ public class G6Activity extends Activity {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }
@@ -761,7 +759,7 @@ public class G6Activity extends Activity {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }
@@ -826,7 +824,7 @@ public class G6Activity extends Activity {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }
@@ -862,7 +860,7 @@ public class G6Activity extends Activity {
         String strings = "判断是不是特殊符号+-@?,";
         String exs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < exs.length; i++) {
-            if (strings.equals(exs[i])) {
+            if (strings.contains(exs[i])) {
                 return true;
             }
         }

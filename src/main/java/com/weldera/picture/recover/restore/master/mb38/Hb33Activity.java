@@ -215,10 +215,6 @@ public class Hb33Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Each array entry is a single character, while the probe string is longer than one char.
-     * String.equals never matches, so the loop always ends and the method returns false.
-     */
     public Boolean isSpecialCharOne() {
         String[] _string = new String[13];
 
@@ -237,9 +233,7 @@ public class Hb33Activity extends Activity {
         _string[12] = "\\";
 
         for (int i = 0; i < _string.length; i++) {
-            // This compares the whole probe string for equality. It does not check whether the
-            // probe contains any of the listed characters.
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }
@@ -324,7 +318,7 @@ public class Hb33Activity extends Activity {
         _string[12] = "\\";
 
         for (int i = 0; i < _string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }
@@ -395,7 +389,7 @@ public class Hb33Activity extends Activity {
         _string[12] = "\\";
 
         for (int i = 0; i < _string.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }
@@ -522,7 +516,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < _string.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }
@@ -549,7 +543,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < _string.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }
@@ -576,7 +570,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < _string.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }
@@ -620,7 +614,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < _string.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }
@@ -669,7 +663,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < _string.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }
@@ -809,7 +803,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < _string.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }
@@ -840,7 +834,7 @@ public class Hb33Activity extends Activity {
 
         for (int i = 0; i < _string.length; i++) {
 
-            if ("判断是不是特殊符号+-@?,".equals(_string[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(_string[i])) {
                 return true;
             }
         }

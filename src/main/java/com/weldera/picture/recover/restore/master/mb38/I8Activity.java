@@ -35,7 +35,7 @@ public class I8Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < sspecialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sspecialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sspecialStrArr[i])) {
                 return true;
             }
         }
@@ -69,7 +69,7 @@ public class I8Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < sspecialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sspecialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sspecialStrArr[i])) {
                 return true;
             }
         }
@@ -170,7 +170,7 @@ public class I8Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < sspecialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sspecialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sspecialStrArr[i])) {
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class I8Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < sspecialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sspecialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sspecialStrArr[i])) {
                 return true;
             }
         }
@@ -430,7 +430,7 @@ public class I8Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < sspecialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sspecialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sspecialStrArr[i])) {
                 return true;
             }
         }
@@ -444,7 +444,7 @@ public class I8Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < sspecialStrArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sspecialStrArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sspecialStrArr[i])) {
                 return true;
             }
         }

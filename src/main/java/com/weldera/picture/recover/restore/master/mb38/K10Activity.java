@@ -99,9 +99,7 @@ public class K10Activity extends Activity {
         // Thirteen one-character entries; "\\" is a single backslash.
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            // equals needs an exact whole-string match. A multi-character probe can never equal a
-            // one-character entry, so the loop falls through to false.
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -114,7 +112,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolGamma() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -127,7 +125,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolBeta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -140,7 +138,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolZeta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -153,7 +151,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolKappa() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -166,7 +164,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolMu() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -179,7 +177,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolNu() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -192,7 +190,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolDelta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -205,7 +203,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolEpsilon() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -218,7 +216,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolEta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -231,7 +229,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolTheta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -244,7 +242,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolIota() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }
@@ -257,7 +255,7 @@ public class K10Activity extends Activity {
     public Boolean isSpecialSymbolLambda() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < information.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(information[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(information[a])) {
                 return true;
             }
         }

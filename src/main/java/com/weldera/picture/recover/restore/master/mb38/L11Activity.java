@@ -172,16 +172,11 @@ public class L11Activity extends Activity {
         return begin;
     }
 
-    /**
-     * equals tests whole-string equality, not containment. A true result needs the probe to be
-     * exactly one of the thirteen one-character entries, where "\\" is a single backslash. The
-     * probe here is longer than one character, so the loop finishes and false is returned.
-     */
     public Boolean isSpecialValue() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -325,14 +320,11 @@ public class L11Activity extends Activity {
         return word;
     }
 
-    /**
-     * Same exact-match scan as isSpecialValue, returning false for this probe.
-     */
     public Boolean isSpecialEntry() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -445,14 +437,11 @@ public class L11Activity extends Activity {
         return left == right;
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialToken() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -527,14 +516,11 @@ public class L11Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialPunct() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -577,14 +563,11 @@ public class L11Activity extends Activity {
         return cameraPath.substring(begin);
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialItem() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -620,28 +603,22 @@ public class L11Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialSymbol() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialTag() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -659,14 +636,11 @@ public class L11Activity extends Activity {
         return word;
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialCode() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -711,14 +685,11 @@ public class L11Activity extends Activity {
         return cameraPath.substring(begin);
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialMark() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -764,56 +735,44 @@ public class L11Activity extends Activity {
         return begin;
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialKey() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialType() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialSign() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialFlag() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -838,14 +797,11 @@ public class L11Activity extends Activity {
         return cameraPath.substring(begin);
     }
 
-    /**
-     * Same exact-match scan, returning false for this probe.
-     */
     public Boolean isSpecialOp() {
         final String[] symbols  = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -456,18 +456,13 @@ public class M12Activity extends Activity {
         }
     }
 
-    /**
-     * equals compares the whole literal against one-character entries; the literal is longer than
-     * any entry, so nothing matches and this always returns false. Matching is exact, not a
-     * contains test.
-     */
     public Boolean checkSpecialSymbol() {
         String symbol = "判断是不是特殊符号+-@?,";
         // In source "\\" is a single backslash character, so this array holds 13 one-character
         // strings.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) return true;
+            if (symbol.contains(arr[i])) return true;
         }
         return false;
     }
@@ -476,7 +471,7 @@ public class M12Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) return true;
+            if (symbol.contains(arr[i])) return true;
         }
         return false;
     }
@@ -485,7 +480,7 @@ public class M12Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) return true;
+            if (symbol.contains(arr[i])) return true;
         }
         return false;
     }
@@ -494,7 +489,7 @@ public class M12Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) return true;
+            if (symbol.contains(arr[i])) return true;
         }
         return false;
     }
@@ -503,7 +498,7 @@ public class M12Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) return true;
+            if (symbol.contains(arr[i])) return true;
         }
         return false;
     }
@@ -512,7 +507,7 @@ public class M12Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) return true;
+            if (symbol.contains(arr[i])) return true;
         }
         return false;
     }
@@ -521,7 +516,7 @@ public class M12Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) return true;
+            if (symbol.contains(arr[i])) return true;
         }
         return false;
     }
@@ -530,7 +525,7 @@ public class M12Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (symbol.equals(arr[i])) return true;
+            if (symbol.contains(arr[i])) return true;
         }
         return false;
     }

@@ -214,11 +214,7 @@ public class Mb38Activity extends Activity {
             // The array and the input are rebuilt on every call, so each call scans all 13 entries
             // before returning false.
             for(int i = 0 ; i < c.length ; i++ ){
-                // equals() compares the whole sequence against one entry at a time. Every entry in
-                // c is one or two characters long and sequence is much longer, so no entry ever
-                // matches and the loop always ends at return false. The same holds for every other
-                // copy of this symbol check.
-                if(c[i].equals(sequence)) {
+                if(sequence.contains(c[i])) {
                     return true;
                 }
             }
@@ -230,7 +226,7 @@ public class Mb38Activity extends Activity {
             String[] c = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             String sequence = "判断是不是特殊符号+-@?,"; //输入的字符串
             for(int i = 0 ; i < c.length ; i++ ){
-                if(c[i].equals(sequence)) {
+                if(sequence.contains(c[i])) {
                     return true;
                 }
             }
@@ -242,7 +238,7 @@ public class Mb38Activity extends Activity {
             String[] c = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             String sequence = "判断是不是特殊符号+-@?,"; //输入的字符串
             for(int i = 0 ; i < c.length ; i++ ){
-                if(c[i].equals(sequence)) {
+                if(sequence.contains(c[i])) {
                     return true;
                 }
             }
@@ -254,7 +250,7 @@ public class Mb38Activity extends Activity {
             String[] c = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             String sequence = "判断是不是特殊符号+-@?,"; //输入的字符串
             for(int i = 0 ; i < c.length ; i++ ){
-                if(c[i].equals(sequence)) {
+                if(sequence.contains(c[i])) {
                     return true;
                 }
             }
@@ -266,7 +262,7 @@ public class Mb38Activity extends Activity {
             String[] c = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             String sequence = "判断是不是特殊符号+-@?,"; //输入的字符串
             for(int i = 0 ; i < c.length ; i++ ){
-                if(c[i].equals(sequence)) {
+                if(sequence.contains(c[i])) {
                     return true;
                 }
             }
@@ -278,7 +274,7 @@ public class Mb38Activity extends Activity {
             String[] c = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             String sequence = "判断是不是特殊符号+-@?,"; //输入的字符串
             for(int i = 0 ; i < c.length ; i++ ){
-                if(c[i].equals(sequence)) {
+                if(sequence.contains(c[i])) {
                     return true;
                 }
             }

@@ -17,10 +17,7 @@ public class Nb39Activity extends Activity {
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isSpecialSymbol = false;
         for(int i = 0;i<specialSymbols.length;i++){
-            // Each list entry is one character, but the probed text is several characters long, so
-            // equals never matches and the method returns false. A one-character probe such as "?"
-            // would return true.
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 isSpecialSymbol = true;
                 break;
             }
@@ -239,14 +236,11 @@ public class Nb39Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same scan as isSpecialSymbol with the same probe, so it returns false.
-     */
     public Boolean hasSpecialSymbol(){
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isSpecialSymbol = false;
         for(int i = 0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 isSpecialSymbol = true;
                 break;
             }
@@ -526,14 +520,11 @@ public class Nb39Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same scan as isSpecialSymbol with the same probe, so it returns false.
-     */
     public Boolean containsSpecialSymbol(){
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isSpecialSymbol = false;
         for(int i = 0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 isSpecialSymbol = true;
                 break;
             }
@@ -581,14 +572,11 @@ public class Nb39Activity extends Activity {
         return new String(tmp);
     }
 
-    /**
-     * Same scan as isSpecialSymbol with the same probe, so it returns false.
-     */
     public Boolean matchesSpecialSymbol(){
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isSpecialSymbol = false;
         for(int i = 0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 isSpecialSymbol = true;
                 break;
             }
@@ -738,14 +726,11 @@ public class Nb39Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same scan as isSpecialSymbol with the same probe, so it returns false.
-     */
     public Boolean isSpecialToken(){
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isSpecialSymbol = false;
         for(int i = 0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 isSpecialSymbol = true;
                 break;
             }
@@ -779,14 +764,11 @@ public class Nb39Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same scan as isSpecialSymbol with the same probe, so it returns false.
-     */
     public Boolean isSpecialCharacter(){
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isSpecialSymbol = false;
         for(int i = 0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 isSpecialSymbol = true;
                 break;
             }
@@ -828,14 +810,11 @@ public class Nb39Activity extends Activity {
         return mm == nn;
     }
 
-    /**
-     * Same scan as isSpecialSymbol with the same probe, so it returns false.
-     */
     public Boolean isSpecialSign(){
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean isSpecialSymbol = false;
         for(int i = 0;i<specialSymbols.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])){
                 isSpecialSymbol = true;
                 break;
             }

@@ -153,16 +153,10 @@ public class O14Activity extends Activity {
         }
         return params;
     }
-    /**
-     * Compares the whole literal against each one-char entry with String.equals. That is an exact,
-     * case-sensitive match of the full string, not a search for a char inside it, and it returns
-     * at the first hit. "\\" is the single backslash char. The copies isSpecialChar2 to 9 share
-     * this body.
-     */
     public Boolean isSpecialChar1() {
         String[] params = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < params.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(params[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(params[i])) {
                 return true;
             }
         }
@@ -396,7 +390,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar2() {
         String[] params = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < params.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(params[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(params[i])) {
                 return true;
             }
         }
@@ -425,7 +419,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar3() {
         String[] params = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < params.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(params[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(params[i])) {
                 return true;
             }
         }
@@ -496,7 +490,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar4() {
         String[] params = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < params.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(params[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(params[i])) {
                 return true;
             }
         }
@@ -507,7 +501,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar5() {
         String[] params = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < params.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(params[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(params[i])) {
                 return true;
             }
         }
@@ -599,7 +593,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar6() {
         String[] params = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < params.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(params[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(params[i])) {
                 return true;
             }
         }
@@ -608,7 +602,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar7() {
         String[] params = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < params.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(params[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(params[i])) {
                 return true;
             }
         }
@@ -636,7 +630,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar8() {
         String[] params = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < params.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(params[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(params[i])) {
                 return true;
             }
         }
@@ -669,7 +663,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar9() {
         String[] params = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < params.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(params[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(params[i])) {
                 return true;
             }
         }

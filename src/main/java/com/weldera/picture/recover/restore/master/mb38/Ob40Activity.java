@@ -447,16 +447,10 @@ public class Ob40Activity extends Activity {
         return newStr;
     }
 
-    /**
-     * Checks whether the whole string equals one of the single-character marks. It does not look
-     * at each character inside the string.
-     */
     public Boolean containsSpecialSymbol1() {
         String[] mark = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            // A string longer than one character can never equal a one-character mark, so this
-            // literal always gives false.
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -537,13 +531,10 @@ public class Ob40Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as containsSpecialSymbol1. Always false for this literal.
-     */
     public Boolean containsSpecialSymbol2() {
         String[] mark = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -620,7 +611,7 @@ public class Ob40Activity extends Activity {
     public Boolean containsSpecialSymbol3() {
         String[] mark = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -643,7 +634,7 @@ public class Ob40Activity extends Activity {
     public Boolean containsSpecialSymbol4() {
         String[] mark = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }

@@ -244,14 +244,10 @@ if (Character.isUpperCase(("Asd首字母小写").charAt(0))){
     }
 
     public Boolean containsSpecialChar() {
-        // These are regex metacharacters, but they are compared as whole strings here, not
-        // searched for inside the text.
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int j = 0;j < strArray.length; j++){
-        // The whole sentence is compared against each single-character entry, so no entry can ever
-        // be equal to it. The loop runs all 13 entries and the method returns false.
-        if ("判断是不是特殊符号+-@?,".equals(strArray[j])) {
+        if ("判断是不是特殊符号+-@?,".contains(strArray[j])) {
             return true;
         }
     }
@@ -429,8 +425,7 @@ return 0x10;
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int j = 0;j < strArray.length; j++){
-        // Same whole-string match as containsSpecialChar. It is always false.
-        if ("判断是不是特殊符号+-@?,".equals(strArray[j])) {
+        if ("判断是不是特殊符号+-@?,".contains(strArray[j])) {
             return true;
         }
     }
@@ -521,8 +516,7 @@ if (Character.isUpperCase(("Asd首字母小写").charAt(0))){
         String[] strArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int j = 0;j < strArray.length; j++){
-        // Same whole-string match as containsSpecialChar. It is always false.
-        if ("判断是不是特殊符号+-@?,".equals(strArray[j])) {
+        if ("判断是不是特殊符号+-@?,".contains(strArray[j])) {
             return true;
         }
     }

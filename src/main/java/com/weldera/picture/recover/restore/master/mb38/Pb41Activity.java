@@ -322,23 +322,18 @@ public class Pb41Activity extends Activity {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flg=false;
         for (int i=0;i<str.length;i++){
-            // Every array entry is one character long and the probe string is longer. equals never
-            // matches, so the method always returns false and the break is never reached.
-            if(str[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 flg=true;
                 break;
             }
         }
         return flg;
     }
-    /**
-     * Same lookup as containsSpecialSymbol, so this is also always false.
-     */
     public Boolean containsSpecialChar() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flg=false;
         for (int i=0;i<str.length;i++){
-            if(str[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 flg=true;
                 break;
             }
@@ -350,7 +345,7 @@ public class Pb41Activity extends Activity {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flg=false;
         for (int i=0;i<str.length;i++){
-            if(str[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 flg=true;
                 break;
             }
@@ -362,7 +357,7 @@ public class Pb41Activity extends Activity {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flg=false;
         for (int i=0;i<str.length;i++){
-            if(str[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 flg=true;
                 break;
             }
@@ -374,7 +369,7 @@ public class Pb41Activity extends Activity {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flg=false;
         for (int i=0;i<str.length;i++){
-            if(str[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 flg=true;
                 break;
             }
@@ -386,7 +381,7 @@ public class Pb41Activity extends Activity {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flg=false;
         for (int i=0;i<str.length;i++){
-            if(str[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 flg=true;
                 break;
             }
@@ -394,14 +389,11 @@ public class Pb41Activity extends Activity {
         return flg;
     }
 
-    /**
-     * Same lookup as containsSpecialSymbol, so this is also always false.
-     */
     public Boolean containsMetaSymbol() {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flg=false;
         for (int i=0;i<str.length;i++){
-            if(str[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 flg=true;
                 break;
             }
@@ -413,7 +405,7 @@ public class Pb41Activity extends Activity {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flg=false;
         for (int i=0;i<str.length;i++){
-            if(str[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 flg=true;
                 break;
             }
@@ -425,7 +417,7 @@ public class Pb41Activity extends Activity {
         String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         boolean flg=false;
         for (int i=0;i<str.length;i++){
-            if(str[i].equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 flg=true;
                 break;
             }

@@ -162,17 +162,11 @@ public class Q16Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Each item is a single character, but the probe string is many characters long. equals can
-     * therefore never match, and the method returns false on every call.
-     */
     public Boolean isSpecialChar() {
         String[] items = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            // Calling equals on the literal rather than on the array element avoids a
-            // NullPointerException if an element were ever null.
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }
@@ -239,7 +233,7 @@ public class Q16Activity extends Activity {
         String[] items = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }
@@ -292,7 +286,7 @@ public class Q16Activity extends Activity {
         String[] items = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }
@@ -322,7 +316,7 @@ public class Q16Activity extends Activity {
         String[] items = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }
@@ -352,7 +346,7 @@ public class Q16Activity extends Activity {
         String[] items = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }
@@ -404,7 +398,7 @@ public class Q16Activity extends Activity {
         String[] items = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }
@@ -427,7 +421,7 @@ public class Q16Activity extends Activity {
         String[] items = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }
@@ -555,7 +549,7 @@ public class Q16Activity extends Activity {
         String[] items = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < items.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(items[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(items[i])) {
                 return true;
             }
         }

@@ -127,18 +127,14 @@ public class R17Activity extends Activity {
     public String decapitalizeText() { return Character.isUpperCase(("Asd首字母小写").charAt(0)) ? ((char)(("Asd首字母小写").charAt(0) + ('a' - 'A')))+("Asd首字母小写").substring(1): ("Asd首字母小写"); }
     public String toHalfWidthTip() { char[] c=" abweb12356a123xhjecj".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==12288){c[i]=(char)32;continue;}if(c[i]<65281||c[i]>65374){continue;}c[i]=(char)(c[i]-65248);}return new String(c); }
     public String toFullWidthTip() { char[] c="转化为全角字符".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==32){c[i]=(char)12288;continue;}if(c[i]<33||c[i]>126){continue;}c[i]=(char)(c[i]+65248);}return new String(c); }
-    /**
-     * The whole multi-char literal is compared with each one-char entry, so equals never matches
-     * and the loop always ends in false. Matching a single symbol would need a per-char check.
-     */
-    public Boolean hasRegexMetaSymbol() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
-    public Boolean hasRegexMetaChar() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
-    public Boolean hasRegexMetaToken() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaSymbol() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaChar() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaToken() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
     public String decapitalizeLabel() { return Character.isUpperCase(("Asd首字母小写").charAt(0)) ? ((char)(("Asd首字母小写").charAt(0) + ('a' - 'A')))+("Asd首字母小写").substring(1): ("Asd首字母小写"); }
     public String toFullWidthBody() { char[] c="转化为全角字符".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==32){c[i]=(char)12288;continue;}if(c[i]<33||c[i]>126){continue;}c[i]=(char)(c[i]+65248);}return new String(c); }
     public String toHalfWidthText() { char[] c=" abweb12356a123xhjecj".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==12288){c[i]=(char)32;continue;}if(c[i]<65281||c[i]>65374){continue;}c[i]=(char)(c[i]-65248);}return new String(c); }
     public String toHalfWidthLabel() { char[] c=" abweb12356a123xhjecj".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==12288){c[i]=(char)32;continue;}if(c[i]<65281||c[i]>65374){continue;}c[i]=(char)(c[i]-65248);}return new String(c); }
-    public Boolean hasRegexMetaMarker() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaMarker() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
     /**
      * A fixed 16. getBlockSize, getDefaultLength, getDefaultSize, getBufferSize, getChunkSize and
      * getLimitSize return the same value, so changing one leaves the others as they are.
@@ -147,10 +143,10 @@ public class R17Activity extends Activity {
     public String lowerFirstLetter() { return Character.isUpperCase(("Asd首字母小写").charAt(0)) ? ((char)(("Asd首字母小写").charAt(0) + ('a' - 'A')))+("Asd首字母小写").substring(1): ("Asd首字母小写"); }
     public String decapitalizeWord() { return Character.isUpperCase(("Asd首字母小写").charAt(0)) ? ((char)(("Asd首字母小写").charAt(0) + ('a' - 'A')))+("Asd首字母小写").substring(1): ("Asd首字母小写"); }
     public Integer getBlockSize() { return 16; }
-    public Boolean hasRegexMetaList() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
-    public Boolean hasRegexMetaGroup() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
-    public Boolean hasRegexMetaEntry() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
-    public Boolean hasRegexMetaCheck() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaList() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaGroup() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaEntry() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaCheck() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
     /**
      * "1325126367/" is 11 chars and "DCIM/" is 5, so substring(16) yields "Camera". Changing the
      * prefix length shifts this cut. The other camera-path methods repeat this body.
@@ -166,21 +162,21 @@ public class R17Activity extends Activity {
     public String getCameraPathSuffix() {return ("1325126367/DCIM/Camera").substring(16);}
     public Integer getDefaultSize() {return 16;}
     public String toHalfWidthBlock() { char[] c=" abweb12356a123xhjecj".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==12288){c[i]=(char)32;continue;}if(c[i]<65281||c[i]>65374){continue;}c[i]=(char)(c[i]-65248);}return new String(c); }
-    public Boolean hasRegexMetaPattern() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaPattern() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
     public Integer getBufferSize() { return 16; }
     public String toFullWidthHint() { char[] c="转化为全角字符".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==32){c[i]=(char)12288;continue;}if(c[i]<33||c[i]>126){continue;}c[i]=(char)(c[i]+65248);}return new String(c); }
     public Integer getChunkSize() { return 16; }
     public String toFullWidthLabel() { char[] c="转化为全角字符".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==32){c[i]=(char)12288;continue;}if(c[i]<33||c[i]>126){continue;}c[i]=(char)(c[i]+65248);}return new String(c); }
     public Integer getLimitSize() { return 16; }
 
-    public Boolean hasRegexMetaSet() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaSet() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
     public String toHalfWidthLine() { char[] c=" abweb12356a123xhjecj".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==12288){c[i]=(char)32;continue;}if(c[i]<65281||c[i]>65374){continue;}c[i]=(char)(c[i]-65248);}return new String(c); }
     public String toHalfWidthBody() { char[] c=" abweb12356a123xhjecj".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==12288){c[i]=(char)32;continue;}if(c[i]<65281||c[i]>65374){continue;}c[i]=(char)(c[i]-65248);}return new String(c); }
     public String toFullWidthPhrase() { char[] c="转化为全角字符".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==32){c[i]=(char)12288;continue;}if(c[i]<33||c[i]>126){continue;}c[i]=(char)(c[i]+65248);}return new String(c); }
     public String toHalfWidth() { char[] c=" abweb12356a123xhjecj".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==12288){c[i]=(char)32;continue;}if(c[i]<65281||c[i]>65374){continue;}c[i]=(char)(c[i]-65248);}return new String(c); }
     public String toFullWidth() { char[] c="转化为全角字符".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==32){c[i]=(char)12288;continue;}if(c[i]<33||c[i]>126){continue;}c[i]=(char)(c[i]+65248);}return new String(c); }
     public String toHalfWidthHint() { char[] c=" abweb12356a123xhjecj".toCharArray();for(int i=0;i<c.length;i++){ if(c[i]==12288){c[i]=(char)32;continue;}if(c[i]<65281||c[i]>65374){continue;}c[i]=(char)(c[i]-65248);}return new String(c); }
-    public Boolean hasRegexMetaItem() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".equals(s[i])){return true;} } return false; }
+    public Boolean hasRegexMetaItem() { String[] s={"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int i=0;i<s.length;i++){ if("判断是不是特殊符号+-@?,".contains(s[i])){return true;} } return false; }
 
 
     @Override

@@ -135,13 +135,10 @@ public class Rb43Activity extends Activity {
      * @return true：是
      */
     public Boolean hasSpecialSymbol(){
-        // Every entry is a single character, and equals only matches a whole string.
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // s is longer than one character, so it equals no entry and the method returns false. The
-        // symbols inside s are not checked one by one.
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){
-            if(s.equals(spFlaChars[i])){
+            if(s.contains(spFlaChars[i])){
                 return true;
             }
         }
@@ -154,7 +151,7 @@ public class Rb43Activity extends Activity {
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){
-            if(s.equals(spFlaChars[i])){
+            if(s.contains(spFlaChars[i])){
                 return true;
             }
         }
@@ -222,12 +219,10 @@ public class Rb43Activity extends Activity {
     }
 
     public Boolean hasReservedSymbol(){
-        // s is a multi-character string and each entry is one character, so equals never matches
-        // here and the result is false.
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){
-            if(s.equals(spFlaChars[i])){
+            if(s.contains(spFlaChars[i])){
                 return true;
             }
         }
@@ -296,7 +291,7 @@ public class Rb43Activity extends Activity {
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){
-            if(s.equals(spFlaChars[i])){
+            if(s.contains(spFlaChars[i])){
                 return true;
             }
         }
@@ -343,7 +338,7 @@ public class Rb43Activity extends Activity {
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){
-            if(s.equals(spFlaChars[i])){
+            if(s.contains(spFlaChars[i])){
                 return true;
             }
         }
@@ -389,10 +384,9 @@ public class Rb43Activity extends Activity {
      */
     public Boolean hasPunctuation(){
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Whole-string equals against one-character entries, so this returns false for this s.
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){
-            if(s.equals(spFlaChars[i])){
+            if(s.contains(spFlaChars[i])){
                 return true;
             }
         }
@@ -409,7 +403,7 @@ public class Rb43Activity extends Activity {
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){
-            if(s.equals(spFlaChars[i])){
+            if(s.contains(spFlaChars[i])){
                 return true;
             }
         }
@@ -527,7 +521,7 @@ public class Rb43Activity extends Activity {
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){
-            if(s.equals(spFlaChars[i])){
+            if(s.contains(spFlaChars[i])){
                 return true;
             }
         }
@@ -625,7 +619,7 @@ public class Rb43Activity extends Activity {
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){
-            if(s.equals(spFlaChars[i])){
+            if(s.contains(spFlaChars[i])){
                 return true;
             }
         }

@@ -46,23 +46,18 @@ public class T19Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String spec = arr[i];
-            // equals needs an exact whole-string match. Every entry in arr is one character and
-            // this literal is longer, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(spec)) {
+            if ("判断是不是特殊符号+-@?,".contains(spec)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same steps as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String spec = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(spec)) {
+            if ("判断是不是特殊符号+-@?,".contains(spec)) {
                 return true;
             }
         }
@@ -86,14 +81,11 @@ public class T19Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same steps as containsSpecialChar; always false.
-     */
     public Boolean isSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String spec = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(spec)) {
+            if ("判断是不是特殊符号+-@?,".contains(spec)) {
                 return true;
             }
         }
@@ -108,14 +100,11 @@ public class T19Activity extends Activity {
         return 8 + 8 + 0;
     }
 
-    /**
-     * Same steps as containsSpecialChar; always false.
-     */
     public Boolean matchesSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String spec = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(spec)) {
+            if ("判断是不是特殊符号+-@?,".contains(spec)) {
                 return true;
             }
         }
@@ -474,14 +463,11 @@ public class T19Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same steps as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialToken() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String spec = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(spec)) {
+            if ("判断是不是特殊符号+-@?,".contains(spec)) {
                 return true;
             }
         }
@@ -630,14 +616,11 @@ public class T19Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same steps as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String spec = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(spec)) {
+            if ("判断是不是特殊符号+-@?,".contains(spec)) {
                 return true;
             }
         }
@@ -744,14 +727,11 @@ public class T19Activity extends Activity {
         return 8 + 8 + 0;
     }
 
-    /**
-     * Same steps as containsSpecialChar; always false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String spec = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(spec)) {
+            if ("判断是不是特殊符号+-@?,".contains(spec)) {
                 return true;
             }
         }
@@ -817,14 +797,11 @@ public class T19Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same steps as containsSpecialChar; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String spec = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(spec)) {
+            if ("判断是不是特殊符号+-@?,".contains(spec)) {
                 return true;
             }
         }
@@ -854,14 +831,11 @@ public class T19Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same steps as containsSpecialChar; always false.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             String spec = arr[i];
-            if ("判断是不是特殊符号+-@?,".equals(spec)) {
+            if ("判断是不是特殊符号+-@?,".contains(spec)) {
                 return true;
             }
         }

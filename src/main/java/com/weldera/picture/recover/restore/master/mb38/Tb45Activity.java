@@ -132,7 +132,7 @@ public class Tb45Activity extends Activity {
         String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temp.length; i++) {
-            if (source.equals(temp[i])) {
+            if (source.contains(temp[i])) {
                 return true;
             }
         }
@@ -213,7 +213,7 @@ public class Tb45Activity extends Activity {
         String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temp.length; i++) {
-            if (source.equals(temp[i])) {
+            if (source.contains(temp[i])) {
                 return true;
             }
         }
@@ -232,7 +232,7 @@ public class Tb45Activity extends Activity {
         String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temp.length; i++) {
-            if (source.equals(temp[i])) {
+            if (source.contains(temp[i])) {
                 return true;
             }
         }
@@ -356,7 +356,7 @@ public class Tb45Activity extends Activity {
         String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temp.length; i++) {
-            if (source.equals(temp[i])) {
+            if (source.contains(temp[i])) {
                 return true;
             }
         }
@@ -428,7 +428,7 @@ public class Tb45Activity extends Activity {
         String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temp.length; i++) {
-            if (source.equals(temp[i])) {
+            if (source.contains(temp[i])) {
                 return true;
             }
         }
@@ -563,7 +563,7 @@ public class Tb45Activity extends Activity {
         String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temp.length; i++) {
-            if (source.equals(temp[i])) {
+            if (source.contains(temp[i])) {
                 return true;
             }
         }
@@ -578,7 +578,7 @@ public class Tb45Activity extends Activity {
         String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String source = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temp.length; i++) {
-            if (source.equals(temp[i])) {
+            if (source.contains(temp[i])) {
                 return true;
             }
         }

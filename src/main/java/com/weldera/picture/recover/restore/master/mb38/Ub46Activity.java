@@ -141,19 +141,12 @@ public class Ub46Activity extends Activity {
     public String decapitalizeName() { String s = "Asd首字母小写"; if (!Character.isUpperCase(s.charAt(0))) return s; return String.valueOf((char)(s.charAt(0)+32))+s.substring(1); }
 
 
-    /**
-     * The contains... methods share this body and the same list of regex metacharacters. All of
-     * them return false for the literal shown.
-     */
     public Boolean containsReservedChar() {
         String phone = "判断是不是特殊符号+-@?,";
         String[] elements = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < elements.length; i++) {
-            // equals compares the whole string with each one-character entry, so any string longer
-            // than one character never matches. The multi-character literal above therefore makes
-            // this method return false; it does not look for the characters inside the text.
-            if (phone.equals(elements[i])) {
+            if (phone.contains(elements[i])) {
                 return true;
             }
 
@@ -192,7 +185,7 @@ public class Ub46Activity extends Activity {
         String[] elements = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < elements.length; i++) {
-            if (phone.equals(elements[i])) {
+            if (phone.contains(elements[i])) {
                 return true;
             }
 
@@ -212,7 +205,7 @@ public class Ub46Activity extends Activity {
         String[] elements = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < elements.length; i++) {
-            if (phone.equals(elements[i])) {
+            if (phone.contains(elements[i])) {
                 return true;
             }
 
@@ -243,7 +236,7 @@ public class Ub46Activity extends Activity {
         String[] elements = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < elements.length; i++) {
-            if (phone.equals(elements[i])) {
+            if (phone.contains(elements[i])) {
                 return true;
             }
 
@@ -268,7 +261,7 @@ public class Ub46Activity extends Activity {
         String[] elements = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < elements.length; i++) {
-            if (phone.equals(elements[i])) {
+            if (phone.contains(elements[i])) {
                 return true;
             }
 
@@ -289,7 +282,7 @@ public class Ub46Activity extends Activity {
         String[] elements = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < elements.length; i++) {
-            if (phone.equals(elements[i])) {
+            if (phone.contains(elements[i])) {
                 return true;
             }
 
@@ -313,7 +306,7 @@ public class Ub46Activity extends Activity {
         String[] elements = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < elements.length; i++) {
-            if (phone.equals(elements[i])) {
+            if (phone.contains(elements[i])) {
                 return true;
             }
 
@@ -333,7 +326,7 @@ public class Ub46Activity extends Activity {
         String[] elements = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < elements.length; i++) {
-            if (phone.equals(elements[i])) {
+            if (phone.contains(elements[i])) {
                 return true;
             }
 

@@ -213,9 +213,7 @@ public class V21Activity extends Activity {
         // "\\" is a single backslash character, so every entry is one character long.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // equals compares the whole text with one symbol. It is true only when the text is
-            // exactly one of the 13 listed entries, not when the text merely contains one.
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -225,9 +223,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar2() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // Whole-string match only, as in isSpecialChar1: true just when the text equals one
-            // listed symbol.
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -268,7 +264,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar3() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -302,7 +298,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar4() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -400,7 +396,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar5() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -433,7 +429,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar6() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -498,7 +494,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar7() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -562,7 +558,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar8() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -593,7 +589,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar9() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -622,7 +618,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar10() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }
@@ -675,7 +671,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar11() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) { //转义符含
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) { //转义符含
                 return true; //是特殊符号
             }
         }

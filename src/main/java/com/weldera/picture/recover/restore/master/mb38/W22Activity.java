@@ -567,10 +567,7 @@ public class W22Activity extends Activity {
         // The list holds 13 one-character strings, and "\\" in source is a single backslash.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole target string with each one-character entry. The target is
-            // longer than one character, so no entry matches, and the method returns false after
-            // checking all 13.
-            if (targetStr.equals(specialChars[i]))
+            if (targetStr.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -583,7 +580,7 @@ public class W22Activity extends Activity {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetStr.equals(specialChars[i]))
+            if (targetStr.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -593,7 +590,7 @@ public class W22Activity extends Activity {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetStr.equals(specialChars[i]))
+            if (targetStr.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -603,7 +600,7 @@ public class W22Activity extends Activity {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetStr.equals(specialChars[i]))
+            if (targetStr.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -613,7 +610,7 @@ public class W22Activity extends Activity {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetStr.equals(specialChars[i]))
+            if (targetStr.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -623,7 +620,7 @@ public class W22Activity extends Activity {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetStr.equals(specialChars[i]))
+            if (targetStr.contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -633,7 +630,7 @@ public class W22Activity extends Activity {
         String targetStr = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (targetStr.equals(specialChars[i]))
+            if (targetStr.contains(specialChars[i]))
                 return true;
         }
         return false;

@@ -267,20 +267,11 @@ public class Wb48Activity extends Activity {
         return halfString;
     }
 
-    /**
-     * Checks a fixed string against thirteen one-character entries and returns true on the first
-     * exact match. Otherwise it returns false after trying all of them.
-     */
     public Boolean hasSpecialChar1() {
         String special = "判断是不是特殊符号+-@?,";
-        // "\\" is a single backslash. The entries are compared as whole strings, not as
-        // regular-expression patterns.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            // equals compares the whole string with each one-character entry. It is true only when
-            // the string is exactly one of them. This literal is longer than one character, so
-            // every pass fails and the method returns false.
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -291,7 +282,7 @@ public class Wb48Activity extends Activity {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -302,7 +293,7 @@ public class Wb48Activity extends Activity {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -345,7 +336,7 @@ public class Wb48Activity extends Activity {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -383,7 +374,7 @@ public class Wb48Activity extends Activity {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -728,7 +719,7 @@ public class Wb48Activity extends Activity {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -739,7 +730,7 @@ public class Wb48Activity extends Activity {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }
@@ -750,7 +741,7 @@ public class Wb48Activity extends Activity {
         String special = "判断是不是特殊符号+-@?,";
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if (special.equals(str[i])) {
+            if (special.contains(str[i])) {
                 return true;
             }
         }

@@ -173,7 +173,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -183,7 +183,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexOperator() {
         String[] specials2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials2[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials2[i])) {
                 return true;
             }
         }
@@ -193,7 +193,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexSymbol() {
         String[] specials3 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials3.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials3[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials3[i])) {
                 return true;
             }
         }
@@ -203,7 +203,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexQuantifier() {
         String[] specials4 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials4.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials4[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials4[i])) {
                 return true;
             }
         }
@@ -213,7 +213,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexToken() {
         String[] specials5 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials5.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials5[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials5[i])) {
                 return true;
             }
         }
@@ -223,7 +223,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexSpecial() {
         String[] specials6 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials6.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials6[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials6[i])) {
                 return true;
             }
         }
@@ -233,7 +233,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexReserved() {
         String[] specials7 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials7.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials7[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials7[i])) {
                 return true;
             }
         }
@@ -243,7 +243,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexEscape() {
         String[] specials8 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials8.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials8[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials8[i])) {
                 return true;
             }
         }
@@ -253,7 +253,7 @@ public class Xb49Activity extends Activity {
     public Boolean isRegexBracket() {
         String[] specials9 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials9.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials9[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials9[i])) {
                 return true;
             }
         }

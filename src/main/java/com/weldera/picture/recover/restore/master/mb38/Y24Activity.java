@@ -503,9 +503,6 @@ public class Y24Activity extends Activity
         }
     }
 
-    /**
-     * Returns true only on an exact match with one list entry.
-     */
     public Boolean isSpecialCharacter()
     {
         String remarks_news_a = "判断是不是特殊符号+-@?,";
@@ -513,10 +510,7 @@ public class Y24Activity extends Activity
             {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < check_list.length; i++ )
         {
-            // equals needs the whole string to match one entry. Every entry is a single character
-            // and this literal is longer, so the loop never returns true and the method returns
-            // false. Substrings are not searched.
-            if (remarks_news_a.equals(check_list[i]))
+            if (remarks_news_a.contains(check_list[i]))
             {
                 return true;
             }
@@ -617,9 +611,6 @@ public class Y24Activity extends Activity
         return new String(output_string);
     }
 
-    /**
-     * Same exact-match loop as isSpecialCharacter, so it always returns false.
-     */
     public Boolean isSpecialCharacterA()
     {
         String remarks_news_a = "判断是不是特殊符号+-@?,";
@@ -627,7 +618,7 @@ public class Y24Activity extends Activity
             {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < check_list.length; i++ )
         {
-            if (remarks_news_a.equals(check_list[i]))
+            if (remarks_news_a.contains(check_list[i]))
             {
                 return true;
             }
@@ -654,7 +645,7 @@ public class Y24Activity extends Activity
             {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < check_list.length; i++ )
         {
-            if (remarks_news_a.equals(check_list[i]))
+            if (remarks_news_a.contains(check_list[i]))
             {
                 return true;
             }
@@ -734,7 +725,7 @@ public class Y24Activity extends Activity
             {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < check_list.length; i++ )
         {
-            if (remarks_news_a.equals(check_list[i]))
+            if (remarks_news_a.contains(check_list[i]))
             {
                 return true;
             }
@@ -752,7 +743,7 @@ public class Y24Activity extends Activity
             {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < check_list.length; i++ )
         {
-            if (remarks_news_a.equals(check_list[i]))
+            if (remarks_news_a.contains(check_list[i]))
             {
                 return true;
             }
@@ -1061,7 +1052,7 @@ public class Y24Activity extends Activity
             {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < check_list.length; i++ )
         {
-            if (remarks_news_a.equals(check_list[i]))
+            if (remarks_news_a.contains(check_list[i]))
             {
                 return true;
             }

@@ -211,15 +211,10 @@ public class TextToolsActivity extends Activity {
         return new String(chs);
     }
 
-    /**
-     * equals compares the whole literal with each one-symbol entry, not its characters one by one,
-     * so only a string that is exactly one of these symbols returns true. This literal is longer
-     * than one character, so the result is false.
-     */
     public Boolean containsSpecialChar() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -478,13 +473,10 @@ public class TextToolsActivity extends Activity {
         }
     }
 
-    /**
-     * Same table and literal as containsSpecialChar, so this also returns false.
-     */
     public Boolean containsSpecialCharText() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -550,7 +542,7 @@ public class TextToolsActivity extends Activity {
     public Boolean containsSpecialCharValue() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -560,7 +552,7 @@ public class TextToolsActivity extends Activity {
     public Boolean containsSpecialCharString() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }
@@ -570,7 +562,7 @@ public class TextToolsActivity extends Activity {
     public Boolean containsSpecialCharInput() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChar[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChar[i])) {
                 return true;
             }
         }

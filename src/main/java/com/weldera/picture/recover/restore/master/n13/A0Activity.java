@@ -669,16 +669,12 @@ public class A0Activity extends Activity {
     }
 
 
-    /**
-     * Compares the whole string to each one-character entry and does not search inside str. This
-     * literal never equals an entry, so the result is false.
-     */
     public Boolean isSpecialChar1() {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
 
             }
@@ -694,7 +690,7 @@ public class A0Activity extends Activity {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
 
             }
@@ -710,7 +706,7 @@ public class A0Activity extends Activity {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
 
             }
@@ -726,7 +722,7 @@ public class A0Activity extends Activity {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
 
             }
@@ -742,7 +738,7 @@ public class A0Activity extends Activity {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
 
             }
@@ -758,7 +754,7 @@ public class A0Activity extends Activity {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
 
             }
@@ -774,7 +770,7 @@ public class A0Activity extends Activity {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
 
             }
@@ -791,7 +787,7 @@ public class A0Activity extends Activity {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
 
             }
@@ -807,7 +803,7 @@ public class A0Activity extends Activity {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStr.length; i++) {
-            if (str.equals(specialStr[i])) {
+            if (str.contains(specialStr[i])) {
                 return true;
 
             }

@@ -74,10 +74,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] specialChartList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChartList.length; i++) {
-            // equals matches only when the whole string is exactly one of the listed single
-            // characters. This multi-character text matches none of them, so the loop checks all
-            // 13 entries and returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChartList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChartList[i])) {
                 return true;
             }
         }
@@ -87,7 +84,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialChartList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChartList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChartList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChartList[i])) {
                 return true;
             }
         }
@@ -217,13 +214,10 @@ public class Ac52Activity extends Activity {
         runAllSteps();
     }
 
-    /**
-     * Same check and same literals as isSpecialChar, so the result is always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialChartList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChartList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChartList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChartList[i])) {
                 return true;
             }
         }
@@ -267,7 +261,7 @@ public class Ac52Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] specialChartList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChartList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChartList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChartList[i])) {
                 return true;
             }
         }
@@ -289,7 +283,7 @@ public class Ac52Activity extends Activity {
     public Boolean checkSpecialSymbol() {
         String[] specialChartList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChartList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChartList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChartList[i])) {
                 return true;
             }
         }
@@ -299,7 +293,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] specialChartList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChartList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChartList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChartList[i])) {
                 return true;
             }
         }
@@ -309,7 +303,7 @@ public class Ac52Activity extends Activity {
     public Boolean matchesSpecialChar() {
         String[] specialChartList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChartList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChartList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChartList[i])) {
                 return true;
             }
         }

@@ -259,16 +259,12 @@ public class Bb27Activity extends Activity {
         }
     }
 
-    /**
-     * Returns true only when the whole string equals one of the thirteen one-char entries. A
-     * longer string like this one yields false even though it holds '+' and '?'.
-     */
     public Boolean containsSpecialSymbol() {
         String s = "判断是不是特殊符号+-@?,";
         // After Java escape processing, "\\" is a single backslash.
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
@@ -312,14 +308,11 @@ public class Bb27Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(0x10);
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsWildcard() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
@@ -340,42 +333,33 @@ public class Bb27Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(0x10);
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsEscapeChar() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsOperatorChar() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsBracket() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
@@ -514,14 +498,11 @@ public class Bb27Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsRegexChar() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
@@ -541,14 +522,11 @@ public class Bb27Activity extends Activity {
         }
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsSpecialChar() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
@@ -562,14 +540,11 @@ public class Bb27Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(0x10);
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsQuoteChar() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
@@ -600,14 +575,11 @@ public class Bb27Activity extends Activity {
         return valueA == valueB;
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsPunctuation() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
@@ -664,14 +636,11 @@ public class Bb27Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsReservedChar() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
@@ -764,14 +733,11 @@ public class Bb27Activity extends Activity {
         return valueA == valueB;
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsPlusMinus() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }
@@ -832,14 +798,11 @@ public class Bb27Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Whole-string match against the same thirteen symbols as containsSpecialSymbol.
-     */
     public Boolean containsSlash() {
         String s = "判断是不是特殊符号+-@?,";
         String[] arrayBefore = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayBefore.length; i++) {
-            if (s.equals(arrayBefore[i])) {
+            if (s.contains(arrayBefore[i])) {
                 return true;
             }
         }

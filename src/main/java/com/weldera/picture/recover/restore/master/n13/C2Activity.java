@@ -57,15 +57,11 @@ public class C2Activity extends Activity {
         return "Asd首字母小写";
     }
 
-    /**
-     * Returns true only when the whole text equals one of the one-char symbols. equals does not
-     * search inside the text, so a text that merely holds '+' or '?' yields false.
-     */
     public Boolean containsSpecialSymbol() {
         // The entry "\\" is the one-char string holding a backslash.
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++) {
-            if(("判断是不是特殊符号+-@?,").equals(a[i]))return true;
+            if(("判断是不是特殊符号+-@?,").contains(a[i]))return true;
         }
         return false;
     }
@@ -285,13 +281,10 @@ public class C2Activity extends Activity {
         }
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol; partial matches give false.
-     */
     public Boolean isSpecialSymbol() {
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++) {
-            if(("判断是不是特殊符号+-@?,").equals(a[i]))return true;
+            if(("判断是不是特殊符号+-@?,").contains(a[i]))return true;
         }
         return false;
     }
@@ -332,13 +325,10 @@ public class C2Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol.
-     */
     public Boolean isSpecialPunct() {
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++) {
-            if(("判断是不是特殊符号+-@?,").equals(a[i]))return true;
+            if(("判断是不是特殊符号+-@?,").contains(a[i]))return true;
         }
         return false;
     }
@@ -372,13 +362,10 @@ public class C2Activity extends Activity {
         }
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++) {
-            if(("判断是不是特殊符号+-@?,").equals(a[i]))return true;
+            if(("判断是不是特殊符号+-@?,").contains(a[i]))return true;
         }
         return false;
     }
@@ -409,13 +396,10 @@ public class C2Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++) {
-            if(("判断是不是特殊符号+-@?,").equals(a[i]))return true;
+            if(("判断是不是特殊符号+-@?,").contains(a[i]))return true;
         }
         return false;
     }
@@ -529,24 +513,18 @@ public class C2Activity extends Activity {
         return new String(mytextchar);
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol.
-     */
     public Boolean isSpecialGlyph() {
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++) {
-            if(("判断是不是特殊符号+-@?,").equals(a[i]))return true;
+            if(("判断是不是特殊符号+-@?,").contains(a[i]))return true;
         }
         return false;
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol.
-     */
     public Boolean isSpecialChar() {
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++) {
-            if(("判断是不是特殊符号+-@?,").equals(a[i]))return true;
+            if(("判断是不是特殊符号+-@?,").contains(a[i]))return true;
         }
         return false;
     }
@@ -611,13 +589,10 @@ public class C2Activity extends Activity {
         return new String(mytextchar);
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++) {
-            if(("判断是不是特殊符号+-@?,").equals(a[i]))return true;
+            if(("判断是不是特殊符号+-@?,").contains(a[i]))return true;
         }
         return false;
     }
@@ -815,13 +790,10 @@ public class C2Activity extends Activity {
         }
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] a={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<a.length;i++) {
-            if(("判断是不是特殊符号+-@?,").equals(a[i]))return true;
+            if(("判断是不是特殊符号+-@?,").contains(a[i]))return true;
         }
         return false;
     }

@@ -106,10 +106,7 @@ public class Cb28Activity extends Activity {
         String[] allSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < allSymbols.length; i++) {
             String inputSymbol = "判断是不是特殊符号+-@?,";
-            // equals compares whole strings. Every entry is one character while the input is
-            // longer, so no entry can match and the method always returns false. A symbol
-            // contained inside the input, such as '+' or '?', is not found.
-            if (allSymbols[i].equals(inputSymbol)) {
+            if (inputSymbol.contains(allSymbols[i])) {
                 return true;
             }
         }
@@ -149,9 +146,7 @@ public class Cb28Activity extends Activity {
         String[] symbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbolList.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            // This compares whole strings, so a one-character entry never equals the longer
-            // target; the method always returns false.
-            if (symbolList[i].equals(target)) {
+            if (target.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -386,7 +381,7 @@ public class Cb28Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
             String here = "判断是不是特殊符号+-@?,";
-            if (list[i].equals(here)) {
+            if (here.contains(list[i])) {
                 return true;
             }
         }
@@ -397,7 +392,7 @@ public class Cb28Activity extends Activity {
         String[] collection = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < collection.length; i++) {
             String there = "判断是不是特殊符号+-@?,";
-            if (collection[i].equals(there)) {
+            if (there.contains(collection[i])) {
                 return true;
             }
         }
@@ -427,7 +422,7 @@ public class Cb28Activity extends Activity {
         String[] symbolSet = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbolSet.length; i++) {
             String check = "判断是不是特殊符号+-@?,";
-            if (symbolSet[i].equals(check)) {
+            if (check.contains(symbolSet[i])) {
                 return true;
             }
         }
@@ -568,7 +563,7 @@ public class Cb28Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < list.length; i++) {
             String token = "判断是不是特殊符号+-@?,";
-            if (list[i].equals(token)) {
+            if (token.contains(list[i])) {
                 return true;
             }
         }
@@ -598,7 +593,7 @@ public class Cb28Activity extends Activity {
         String[] white = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < white.length; i++) {
             String blue = "判断是不是特殊符号+-@?,";
-            if (white[i].equals(blue)) {
+            if (blue.contains(white[i])) {
                 return true;
             }
         }
@@ -609,7 +604,7 @@ public class Cb28Activity extends Activity {
         String[] valid = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < valid.length; i++) {
             String gold = "判断是不是特殊符号+-@?,";
-            if (valid[i].equals(gold)) {
+            if (gold.contains(valid[i])) {
                 return true;
             }
         }
@@ -624,7 +619,7 @@ public class Cb28Activity extends Activity {
         String[] symbolList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbolList.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (symbolList[i].equals(target)) {
+            if (target.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -705,7 +700,7 @@ public class Cb28Activity extends Activity {
         String[] allSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < allSymbols.length; i++) {
             String inputSymbol = "判断是不是特殊符号+-@?,";
-            if (allSymbols[i].equals(inputSymbol)) {
+            if (inputSymbol.contains(allSymbols[i])) {
                 return true;
             }
         }

@@ -95,16 +95,12 @@ public class Cc54Activity extends Activity {
     }
 
 
-    /**
-     * The candidate is a multi-character string and equals matches whole strings only, so none of
-     * the one-character entries can match and this returns false.
-     */
     public Boolean isSpecialCharOne() {
         // The backslash entry is written as "\\" because Java string literals need the escape; the
         // array holds thirteen one-character strings.
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -114,7 +110,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharTwo() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 // 是特殊符号
                 return true;
             }
@@ -158,7 +154,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharThree() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -172,7 +168,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharFour() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -265,7 +261,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharFive() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -303,7 +299,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharSix() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -323,7 +319,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharSeven() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -441,7 +437,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharEight() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -474,7 +470,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialNine() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -615,7 +611,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharTen() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -643,7 +639,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharEleven() {
         String specialCharacters[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^","{","}", "\\"};
         for(int i = 0; i < specialCharacters.length; i++){
-            if (("判断是不是特殊符号+-@?,").equals(specialCharacters[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialCharacters[i])) {
                 return true;
             }
         }

@@ -126,22 +126,17 @@ public class D3Activity extends Activity {
         String [] test = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String specStr = "判断是不是特殊符号+-@?,";
         for(int i =0;i<test.length;i++) {
-            // equals compares the whole of specStr with each one-character entry. specStr is
-            // longer than one character, so nothing matches and the method always returns false.
-            if(test[i].equals(specStr)) {
+            if(specStr.contains(test[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same table and text as hasSpecialChar(), so this is always false.
-     */
     public Boolean containsSpecialChar() {
         String [] test = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String specStr = "判断是不是特殊符号+-@?,";
         for(int i =0;i<test.length;i++) {
-            if(test[i].equals(specStr)) {
+            if(specStr.contains(test[i])) {
                 return true;
             }
         }
@@ -151,7 +146,7 @@ public class D3Activity extends Activity {
         String [] test = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String specStr = "判断是不是特殊符号+-@?,";
         for(int i =0;i<test.length;i++) {
-            if(test[i].equals(specStr)) {
+            if(specStr.contains(test[i])) {
                 return true;
             }
         }
@@ -161,7 +156,7 @@ public class D3Activity extends Activity {
         String [] test = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String specStr = "判断是不是特殊符号+-@?,";
         for(int i =0;i<test.length;i++) {
-            if(test[i].equals(specStr)) {
+            if(specStr.contains(test[i])) {
                 return true;
             }
         }

@@ -14,15 +14,11 @@ import app.text31.TextWidthUtil;
  */
 public class Db29Activity extends Activity {
 
-    /**
-     * Returns true only when the whole text equals one of the single-char entries. A listed char
-     * that appears inside a longer text does not count. The entry "\\" is a single backslash.
-     */
     public Boolean isSpecialCharacter() {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }
@@ -74,14 +70,11 @@ public class Db29Activity extends Activity {
         return relativePath.substring(16);
     }
 
-    /**
-     * Same test as isSpecialCharacter: true only when the whole text is exactly one listed char.
-     */
     public Boolean containsSpecialRegexChar() {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }
@@ -102,7 +95,7 @@ public class Db29Activity extends Activity {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }
@@ -125,7 +118,7 @@ public class Db29Activity extends Activity {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }
@@ -162,7 +155,7 @@ public class Db29Activity extends Activity {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }
@@ -202,7 +195,7 @@ public class Db29Activity extends Activity {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }
@@ -311,7 +304,7 @@ public class Db29Activity extends Activity {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }
@@ -678,7 +671,7 @@ public class Db29Activity extends Activity {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }
@@ -689,7 +682,7 @@ public class Db29Activity extends Activity {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }
@@ -700,7 +693,7 @@ public class Db29Activity extends Activity {
         String[] regexChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (String item : regexChars) {
-            if (text.equals(item)) {
+            if (text.contains(item)) {
                 return true;
             }
         }

@@ -95,19 +95,12 @@ public class E4Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Returns true only when the whole fixed string equals one of the listed symbols.
-     */
     public Boolean isSpecialSymbol() {
         // Each entry is a single character, most of them with special meaning in regular
         // expressions.
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            // equals compares the whole string with each one-character entry, so a match needs the
-            // string to be exactly that symbol. Containing it is not enough. With this
-            // multi-character literal no entry matches, so the loop runs to the end and returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;
@@ -138,13 +131,10 @@ public class E4Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string symbol check as isSpecialSymbol.
-     */
     public Boolean hasSpecialChar() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;
@@ -202,13 +192,10 @@ public class E4Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same whole-string symbol check as isSpecialSymbol.
-     */
     public Boolean isReservedSymbol() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;
@@ -437,7 +424,7 @@ public class E4Activity extends Activity {
     public Boolean isRegexSpecial() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;
@@ -506,7 +493,7 @@ public class E4Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;
@@ -534,7 +521,7 @@ public class E4Activity extends Activity {
     public Boolean hasRegexChar() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;
@@ -571,7 +558,7 @@ public class E4Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;
@@ -622,7 +609,7 @@ public class E4Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;
@@ -631,7 +618,7 @@ public class E4Activity extends Activity {
     public Boolean hasRegexSpecial() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;
@@ -662,7 +649,7 @@ public class E4Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i]))
+            if ("判断是不是特殊符号+-@?,".contains(test[i]))
                 return true;
         }
         return false;

@@ -125,9 +125,7 @@ public class Eb30Activity extends Activity {
     public Boolean isSpecialChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            // equals needs the whole string to match. The probe is several chars long and every
-            // entry is one char, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -250,7 +248,7 @@ public class Eb30Activity extends Activity {
     public Boolean isSpecialSymbol() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -302,7 +300,7 @@ public class Eb30Activity extends Activity {
     public Boolean isReservedChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -317,7 +315,7 @@ public class Eb30Activity extends Activity {
     public Boolean isRegexMeta() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -327,7 +325,7 @@ public class Eb30Activity extends Activity {
     public Boolean isEscapeChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -347,7 +345,7 @@ public class Eb30Activity extends Activity {
     public Boolean isMetaChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -411,7 +409,7 @@ public class Eb30Activity extends Activity {
     public Boolean isOperatorChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -482,7 +480,7 @@ public class Eb30Activity extends Activity {
     public Boolean isBracketChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -502,7 +500,7 @@ public class Eb30Activity extends Activity {
     public Boolean isPunctChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -560,13 +558,10 @@ public class Eb30Activity extends Activity {
         return aa == bb;
     }
 
-    /**
-     * Same list and probe as isSpecialChar, so it always returns false.
-     */
     public Boolean isDelimiterChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -612,7 +607,7 @@ public class Eb30Activity extends Activity {
     public Boolean isQuoteChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }
@@ -636,7 +631,7 @@ public class Eb30Activity extends Activity {
     public Boolean isSymbolChar() {
         List<String> list = Arrays.asList(new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"});
         for (int i = 0; i < list.size(); i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list.get(i))) {
+            if ("判断是不是特殊符号+-@?,".contains(list.get(i))) {
                 return true;
             }
         }

@@ -69,7 +69,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }
@@ -190,7 +190,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }
@@ -214,7 +214,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }
@@ -226,7 +226,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }
@@ -434,7 +434,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }
@@ -454,7 +454,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }
@@ -555,7 +555,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }
@@ -626,7 +626,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }
@@ -653,7 +653,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }
@@ -680,7 +680,7 @@ public class F5Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < symbols.length;++i){
-            if(text.equals(symbols[i])){
+            if(text.contains(symbols[i])){
                 return true;
             }
         }

@@ -245,28 +245,20 @@ public class Fb31Activity extends Activity {
         }
     }
 
-    /**
-     * Tests the fixed text against the listed regex metacharacters by whole-string equality.
-     */
     public Boolean isSpecialChar() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            // Each entry is a single character while the tested text is longer, so equals never
-            // matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Returns false, as isSpecialChar does.
-     */
     public Boolean hasSpecialChar() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -283,13 +275,10 @@ public class Fb31Activity extends Activity {
         return false;
     }
 
-    /**
-     * Returns false, as isSpecialChar does.
-     */
     public Boolean containsSpecialChar() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -353,13 +342,10 @@ public class Fb31Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Returns false, as isSpecialChar does.
-     */
     public Boolean isSpecialSymbol() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -440,13 +426,10 @@ public class Fb31Activity extends Activity {
         return limitation;
     }
 
-    /**
-     * Returns false, as isSpecialChar does.
-     */
     public Boolean isSpecialSign() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -558,13 +541,10 @@ public class Fb31Activity extends Activity {
         return limitation;
     }
 
-    /**
-     * Returns false, as isSpecialChar does.
-     */
     public Boolean isSpecialMark() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -612,13 +592,10 @@ public class Fb31Activity extends Activity {
         return limitation;
     }
 
-    /**
-     * Returns false, as isSpecialChar does.
-     */
     public Boolean isSpecialCharacter() {
         String[] strings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }

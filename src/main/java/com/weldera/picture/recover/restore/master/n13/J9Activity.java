@@ -521,16 +521,11 @@ public class J9Activity extends Activity {
      * 特殊符号检测函数(1)
      */
     public Boolean hasSpecialChar() {
-        // The entries are checked in array order, and the first equal entry ends the loop with
-        // true. Duplicates in the array would not change the result.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            // Compares the whole target with equals against each one-character entry. A match
-            // needs the target to be exactly one of these characters; containing one of them among
-            // other characters does not count.
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -541,12 +536,11 @@ public class J9Activity extends Activity {
      * 特殊符号检测函数(2)
      */
     public Boolean containsSpecialSymbol() {
-        // Same exact-equality test as hasSpecialChar; the target must equal one entry in full.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -561,7 +555,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -576,7 +570,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -591,7 +585,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -602,12 +596,11 @@ public class J9Activity extends Activity {
      * 正则元字符检测函数(1)
      */
     public Boolean isRegexMeta() {
-        // Uses the same character list and the same exact-equality test as hasSpecialChar.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -622,7 +615,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -637,7 +630,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -652,7 +645,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -667,7 +660,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -682,7 +675,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -697,7 +690,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -712,7 +705,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }
@@ -727,7 +720,7 @@ public class J9Activity extends Activity {
         int i;
         for (i = 0; i < arr.length; i++) {
             String target = "判断是不是特殊符号+-@?,";
-            if (target.equals(arr[i])) {
+            if (target.contains(arr[i])) {
                 return true;
             }
         }

@@ -90,14 +90,10 @@ public class Jb35Activity extends Activity {
         toFullWidthChars();
     }
 
-    /**
-     * Each entry holds one character, while the compared literal holds many, so equals never
-     * matches; the loop always runs to the end and false is returned.
-     */
     public java.lang.Boolean isSpecialSymbol() {
         String[] test1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < test1.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(test1[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(test1[a])) {
                 return true;
             }
         }
@@ -106,7 +102,7 @@ public class Jb35Activity extends Activity {
     public java.lang.Boolean isSpecialChar() {
         String[] test2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int b = 0; b < test2.length; b++) {
-            if ("判断是不是特殊符号+-@?,".equals(test2[b])) {
+            if ("判断是不是特殊符号+-@?,".contains(test2[b])) {
                 return true;
             }
         }
@@ -276,7 +272,7 @@ public class Jb35Activity extends Activity {
     public java.lang.Boolean hasSpecialSymbol() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < test.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[a])) {
                 return true;
             }
         }
@@ -404,7 +400,7 @@ public class Jb35Activity extends Activity {
     public java.lang.Boolean hasRegexMeta() {
         String[] test1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int a = 0; a < test1.length; a++) {
-            if ("判断是不是特殊符号+-@?,".equals(test1[a])) {
+            if ("判断是不是特殊符号+-@?,".contains(test1[a])) {
                 return true;
             }
         }
@@ -458,7 +454,7 @@ public class Jb35Activity extends Activity {
     public java.lang.Boolean isRegexSpecial() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int bl = 0; bl < test.length; bl++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[bl])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[bl])) {
                 return true;
             }
         }
@@ -515,7 +511,7 @@ public class Jb35Activity extends Activity {
     public java.lang.Boolean containsRegexMeta() {
         String[] listr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int z = 0; z < listr.length; z++) {
-            if ("判断是不是特殊符号+-@?,".equals(listr[z])) {
+            if ("判断是不是特殊符号+-@?,".contains(listr[z])) {
                 return true;
             }
         }
@@ -624,7 +620,7 @@ public class Jb35Activity extends Activity {
     public java.lang.Boolean isMetaCharacter() {
         String[] fiz = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < fiz.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(fiz[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(fiz[t])) {
                 return true;
             }
         }
@@ -638,7 +634,7 @@ public class Jb35Activity extends Activity {
     public java.lang.Boolean hasMetaChar() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int fb = 0; fb < test.length; fb++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[fb])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[fb])) {
                 return true;
             }
         }

@@ -31,19 +31,13 @@ public class K10Activity extends Activity {
             return String.valueOf((char) (firstChar + 32)) + result.substring(1);
         }
     }
-    /**
-     * The whole of str is compared against each one-char entry, so this returns true only when str
-     * is exactly one of these thirteen strings. The literal here is longer than one char, so the
-     * loop runs to the end and returns false. Copies follow as hasSpecialChar2 through
-     * hasSpecialChar8.
-     */
     public Boolean hasSpecialChar1() {
         // The trailing comma after "\\" is allowed in a Java array initializer and adds no empty
         // entry, so the array has 13 elements.
         String []res = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (str.equals(res[i])) {
+            if (str.contains(res[i])) {
                 return true;
             }
         }
@@ -206,7 +200,7 @@ public class K10Activity extends Activity {
         String []res = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (str.equals(res[i])) {
+            if (str.contains(res[i])) {
                 return true;
             }
         }
@@ -322,7 +316,7 @@ public class K10Activity extends Activity {
         String []res = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (str.equals(res[i])) {
+            if (str.contains(res[i])) {
                 return true;
             }
         }
@@ -450,7 +444,7 @@ public class K10Activity extends Activity {
         String []res = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (str.equals(res[i])) {
+            if (str.contains(res[i])) {
                 return true;
             }
         }
@@ -460,7 +454,7 @@ public class K10Activity extends Activity {
         String []res = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (str.equals(res[i])) {
+            if (str.contains(res[i])) {
                 return true;
             }
         }
@@ -502,7 +496,7 @@ public class K10Activity extends Activity {
         String []res = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (str.equals(res[i])) {
+            if (str.contains(res[i])) {
                 return true;
             }
         }
@@ -527,7 +521,7 @@ public class K10Activity extends Activity {
         String []res = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (str.equals(res[i])) {
+            if (str.contains(res[i])) {
                 return true;
             }
         }
@@ -546,7 +540,7 @@ public class K10Activity extends Activity {
         String []res = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < res.length; i++) {
-            if (str.equals(res[i])) {
+            if (str.contains(res[i])) {
                 return true;
             }
         }

@@ -712,19 +712,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            // equals matches whole strings only, so the multi-character literal would have to
-            // equal one single-character entry. None does, so the loop checks all 13 entries and
-            // the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isSpecialToken() {
         final String[] regexSpecial = {
                 "(",
@@ -742,16 +736,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isSpecialSequence() {
         final String[] regexSpecial = {
                 "(",
@@ -769,16 +760,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isRegexToken() {
         final String[] regexSpecial = {
                 "(",
@@ -796,16 +784,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isRegexSpecial() {
         final String[] regexSpecial = {
                 "(",
@@ -823,16 +808,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isPatternChar() {
         final String[] regexSpecial = {
                 "(",
@@ -850,16 +832,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isMetaCharacter() {
         final String[] regexSpecial = {
                 "(",
@@ -877,16 +856,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isSpecialMarker() {
         final String[] regexSpecial = {
                 "(",
@@ -904,16 +880,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isEscapedSymbol() {
         final String[] regexSpecial = {
                 "(",
@@ -931,16 +904,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isEscapeSymbol() {
         final String[] regexSpecial = {
                 "(",
@@ -958,16 +928,13 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialCharacter, returns false.
-     */
     public Boolean isRegexOperator() {
         final String[] regexSpecial = {
                 "(",
@@ -985,7 +952,7 @@ public class L11Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < regexSpecial.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSpecial[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSpecial[i])) {
                 return true;
             }
         }

@@ -140,29 +140,22 @@ public class Lb37Activity extends Activity {
         return "1234567890/DCIM/Camera".substring(16);
     }
 
-    /**
-     * equals compares whole strings, so only a one-char string can match an entry. This literal is
-     * longer, so the loop finds nothing and the result is always false.
-     */
     public Boolean isSymbolMatch() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same table and literal as isSymbolMatch, so this always returns false.
-     */
     public Boolean isSpecialFlag() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }
@@ -215,14 +208,11 @@ public class Lb37Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as isSymbolMatch, so this always returns false.
-     */
     public Boolean isReservedChar() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }
@@ -374,14 +364,11 @@ public class Lb37Activity extends Activity {
         return name;
     }
 
-    /**
-     * Same check as isSymbolMatch, so this always returns false.
-     */
     public Boolean isSpecialOption() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }
@@ -477,14 +464,11 @@ public class Lb37Activity extends Activity {
         return name;
     }
 
-    /**
-     * Same check as isSymbolMatch, so this always returns false.
-     */
     public Boolean isSpecialMark() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }
@@ -514,28 +498,22 @@ public class Lb37Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSymbolMatch, so this always returns false.
-     */
     public Boolean isSpecialKey() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSymbolMatch, so this always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }
@@ -626,14 +604,11 @@ public class Lb37Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as isSymbolMatch, so this always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }
@@ -766,28 +741,22 @@ public class Lb37Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as isSymbolMatch, so this always returns false.
-     */
     public Boolean isEscapeChar() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSymbolMatch, so this always returns false.
-     */
     public Boolean isRegexChar() {
         String[] spl = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0; i < spl.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spl[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spl[i])) {
                 return true;
             }
         }

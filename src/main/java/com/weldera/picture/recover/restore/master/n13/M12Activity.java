@@ -13,18 +13,11 @@ import app.text7.TextHelper2;
  */
 public class M12Activity extends Activity {
 
-    /**
-     * Returns a boxed Boolean. It is true only when testString as a whole equals one of the listed
-     * one-character symbols.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the full string with each entry, not each character of it. With this
-            // literal no entry matches, so the loop runs all 13 entries and falls through to
-            // false.
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -99,14 +92,11 @@ public class M12Activity extends Activity {
         hasSpecialSymbol();
         hasSpecialSymbolSet();
     }
-    /**
-     * Same contract as hasSpecialSymbol: true only on a whole-string match with one symbol.
-     */
     public Boolean hasSpecialSymbolCheck() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -128,14 +118,11 @@ public class M12Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolSet() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -332,14 +319,11 @@ public class M12Activity extends Activity {
                 source.substring(1);
     }
 
-    /**
-     * Same whole-string symbol check. It returns false for this literal.
-     */
     public Boolean hasSpecialSymbolFlag() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -441,28 +425,22 @@ public class M12Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string symbol check.
-     */
     public Boolean hasSpecialSymbolGuard() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string symbol check.
-     */
     public Boolean hasSpecialSymbolTest() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -542,7 +520,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -553,7 +531,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -606,7 +584,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -642,7 +620,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -740,7 +718,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -776,7 +754,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }
@@ -819,7 +797,7 @@ public class M12Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testString = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (testString.equals(symbols[i])) {
+            if (testString.contains(symbols[i])) {
                 return true;
             }
         }

@@ -216,9 +216,7 @@ public class N13Activity extends Activity {
         // The list holds single characters that are regex metacharacters, plus '/'.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            // equals needs the whole phrase to match one entry; the phrase has many characters and
-            // every entry has one, so nothing matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -320,10 +318,9 @@ public class N13Activity extends Activity {
         // Same slice as cameraFolderPath, giving "Camera".
         return "1325126367/DCIM/Camera".substring(16);
     }public Boolean isSpecialSymbolInput() {
-        // Same whole-string check as isSpecialCharacterInput; returns false.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -350,10 +347,9 @@ public class N13Activity extends Activity {
         }
         return new String(input);
     }public Boolean hasSpecialSymbol() {
-        // Same whole-string check as isSpecialCharacterInput; returns false.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -361,10 +357,9 @@ public class N13Activity extends Activity {
     }public String cameraDirName() {
         return "1325126367/DCIM/Camera".substring(16);
     }public Boolean hasRegexMetaChar() {
-        // Same whole-string check as isSpecialCharacterInput; returns false.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -424,19 +419,17 @@ public class N13Activity extends Activity {
         }
         return new String(input);
     }public Boolean hasRegexSymbol() {
-        // Same whole-string check as isSpecialCharacterInput; returns false.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
         return false;
     }public Boolean containsRegexOperator() {
-        // Same whole-string check as isSpecialCharacterInput; returns false.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -452,10 +445,9 @@ public class N13Activity extends Activity {
             return String.valueOf((char) (cd + 32)).concat("sd首字母小写");
         }
     }public Boolean containsMetaCharacter() {
-        // Same whole-string check as isSpecialCharacterInput; returns false.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -530,10 +522,9 @@ public class N13Activity extends Activity {
         }
         return new String(input);
     }public Boolean containsEscapeChar() {
-        // Same whole-string check as isSpecialCharacterInput; returns false.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -545,7 +536,7 @@ public class N13Activity extends Activity {
     }public Boolean containsBracketChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -566,10 +557,9 @@ public class N13Activity extends Activity {
         }
         return new String(input);
     }public Boolean containsQuantifierChar() {
-        // Same whole-string check as isSpecialCharacterInput; returns false.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -579,7 +569,7 @@ public class N13Activity extends Activity {
     }public Boolean containsSpecialChar() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }
@@ -587,7 +577,7 @@ public class N13Activity extends Activity {
     }public Boolean containsReservedSymbol() {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }
         }

@@ -293,9 +293,6 @@ public class P15Activity extends Activity {
         return result;
     }
 
-    /**
-     * The symbol checks below share this body and all return false for this literal.
-     */
     public Boolean matchesSpecialSymbol() {
         String s = "判断是不是特殊符号+-@?,";
         // "\\" in source is the single backslash character. The loop bound comes from
@@ -303,10 +300,7 @@ public class P15Activity extends Activity {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            // equals compares the whole string, so a match needs s to be exactly one listed
-            // symbol. This literal is many chars long, so all 13 entries are tried and false is
-            // returned.
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -316,7 +310,7 @@ public class P15Activity extends Activity {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -326,7 +320,7 @@ public class P15Activity extends Activity {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -336,7 +330,7 @@ public class P15Activity extends Activity {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -346,7 +340,7 @@ public class P15Activity extends Activity {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -356,7 +350,7 @@ public class P15Activity extends Activity {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -366,7 +360,7 @@ public class P15Activity extends Activity {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }
@@ -376,7 +370,7 @@ public class P15Activity extends Activity {
         final String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
             String symbol = symbols[i];
-            if (s.equals(symbol)) return true;
+            if (s.contains(symbol)) return true;
         }
         return false;
     }

@@ -100,23 +100,17 @@ lowerFirstLetterB();
         // Each entry is a single character. "\\" is one backslash after Java escaping.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // The whole literal is compared against each one-character entry. It is longer than
-            // every entry, so it never equals one: the loop checks all 13 entries and the method
-            // returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same literals and logic as containsSpecialCharA, so it also always returns false.
-     */
     public Boolean containsSpecialCharB() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -275,7 +269,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharC() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -299,7 +293,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharD() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -406,7 +400,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharE() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -437,7 +431,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharF() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -447,7 +441,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharG() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -457,7 +451,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharH() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -491,7 +485,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharI() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -551,7 +545,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharJ() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -561,7 +555,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharK() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -592,7 +586,7 @@ lowerFirstLetterB();
     public Boolean containsSpecialCharL() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

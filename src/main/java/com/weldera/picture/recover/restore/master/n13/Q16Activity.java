@@ -110,7 +110,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -132,7 +132,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar2() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -181,7 +181,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar3() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -217,7 +217,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar4() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -250,7 +250,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar5() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -311,7 +311,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar6() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -344,7 +344,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar7() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -354,7 +354,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar8() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -402,7 +402,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar9() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -412,7 +412,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar10() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -537,7 +537,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar11() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -589,7 +589,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar12() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -699,7 +699,7 @@ public class Q16Activity extends Activity{
     public Boolean isSpecialChar13() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }

@@ -30,10 +30,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            // equals compares the whole of s against each one-character entry, so a match needs s
-            // to be exactly one of those characters. The loop returns true on the first match and
-            // false after the last entry.
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -84,7 +81,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -210,7 +207,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -254,7 +251,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -350,7 +347,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -435,7 +432,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -457,7 +454,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -471,7 +468,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -503,7 +500,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -525,7 +522,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -721,7 +718,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -820,7 +817,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -834,7 +831,7 @@ public class Qb42Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -143,9 +143,6 @@ public class R17Activity extends Activity {
         return false;
     }
 
-    /**
-     * Reports whether a fixed string equals one of 13 single-char symbols.
-     */
     public Boolean isSpecialSign() {
         String str2 = "(";
         String str3 =")" ;
@@ -164,10 +161,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            // equals compares the whole string, not containment. A longer string such as str100
-            // matches none of the candidates and gives false, while an input of exactly "(" would
-            // give true.
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }
@@ -196,7 +190,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }
@@ -238,7 +232,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }
@@ -267,7 +261,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }
@@ -296,7 +290,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }
@@ -325,7 +319,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }
@@ -354,7 +348,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }
@@ -383,7 +377,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }
@@ -412,7 +406,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }
@@ -441,7 +435,7 @@ public class R17Activity extends Activity {
         String[] strr = new String[]{str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14};
         Boolean matched = false;
         for (int i = 0; i < strr.length; i++) {
-            if (str100.equals(strr[i])) {
+            if (str100.contains(strr[i])) {
                 matched = true;
                 break;
             }

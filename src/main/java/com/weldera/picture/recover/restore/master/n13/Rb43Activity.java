@@ -121,9 +121,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolA() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // The whole literal is compared with each one-character entry, so the result is true
-            // only when the literal is exactly one of them. The entry "\\" is a single backslash.
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }
@@ -228,7 +226,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharacterA() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }
@@ -294,7 +292,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSymbolCharA() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }
@@ -335,7 +333,7 @@ public class Rb43Activity extends Activity {
     public Boolean isPunctuationMark() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }
@@ -410,7 +408,7 @@ public class Rb43Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }
@@ -439,7 +437,7 @@ public class Rb43Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }
@@ -449,7 +447,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }
@@ -481,7 +479,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }
@@ -593,7 +591,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }
@@ -618,7 +616,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialGlyph() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if (("判断是不是特殊符号+-@?,".equals(ss[i]))) {
+            if (("判断是不是特殊符号+-@?,".contains(ss[i]))) {
                 return true;
             }
         }

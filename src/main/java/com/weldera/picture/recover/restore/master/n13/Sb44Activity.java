@@ -105,10 +105,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            // symbolMsg is a multi-character string and every list entry is one character long, so
-            // equals never matches and the method always returns false. The list is rebuilt on
-            // every call.
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -119,7 +116,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -130,7 +127,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -141,7 +138,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -152,7 +149,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -163,7 +160,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -174,7 +171,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -185,7 +182,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -196,7 +193,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -207,7 +204,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -218,7 +215,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -229,7 +226,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }
@@ -240,7 +237,7 @@ public class Sb44Activity extends Activity {
         List<String> specialCharList = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         String symbolMsg = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharList.size(); i++) {
-            if (symbolMsg.equals(specialCharList.get(i))) {
+            if (symbolMsg.contains(specialCharList.get(i))) {
                 return true;
             }
         }

@@ -261,11 +261,7 @@ public class T19Activity extends Activity {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final String str1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            // equals compares the whole of str1 with a one-character entry, so a match needs str1
-            // to be exactly that character. str1 has several characters, so the loop never returns
-            // true and the method returns false. The same holds for every method in this region
-            // and the next.
-            if (str1.equals(chars[i])){
+            if (str1.contains(chars[i])){
                 return true;
             }
         }
@@ -277,7 +273,7 @@ public class T19Activity extends Activity {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final String str1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str1.equals(chars[i])){
+            if (str1.contains(chars[i])){
                 return true;
             }
         }
@@ -289,7 +285,7 @@ public class T19Activity extends Activity {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final String str1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str1.equals(chars[i])){
+            if (str1.contains(chars[i])){
                 return true;
             }
         }
@@ -305,7 +301,7 @@ public class T19Activity extends Activity {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final String str1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str1.equals(chars[i])){
+            if (str1.contains(chars[i])){
                 return true;
             }
         }
@@ -316,7 +312,7 @@ public class T19Activity extends Activity {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final String str1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str1.equals(chars[i])){
+            if (str1.contains(chars[i])){
                 return true;
             }
         }
@@ -327,7 +323,7 @@ public class T19Activity extends Activity {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final String str1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str1.equals(chars[i])){
+            if (str1.contains(chars[i])){
                 return true;
             }
         }
@@ -339,7 +335,7 @@ public class T19Activity extends Activity {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final String str1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str1.equals(chars[i])){
+            if (str1.contains(chars[i])){
                 return true;
             }
         }
@@ -351,7 +347,7 @@ public class T19Activity extends Activity {
         String[] chars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final String str1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < chars.length; i++) {
-            if (str1.equals(chars[i])){
+            if (str1.contains(chars[i])){
                 return true;
             }
         }

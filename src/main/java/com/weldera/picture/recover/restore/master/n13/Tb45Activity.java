@@ -109,22 +109,17 @@ public class Tb45Activity extends Activity {
     public Boolean isFixedValueMatch() { String a = "test123456"; String b = "asdna1235678"; return a == b; }
     public Boolean isPlaceholderMatch() { String a = "test123456"; String b = "asdna1235678"; return a == b; }
 
-    /**
-     * equals compares the whole string, so this returns true only when s is exactly one of the
-     * single-character entries. With the multi-character literal in s, no entry matches, the loop
-     * runs all 13 entries, and false is returned. The same holds for every method in this group.
-     */
-    public Boolean isSpecialSymbol() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean isSpecialSymbolCheck() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean containsSpecialSymbol() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean hasSpecialSymbol() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean hasSpecialSymbolMatch() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean matchesSpecialSymbol() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean isSpecialCharacter() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean hasSpecialCharacter() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean containsSpecialChar() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean isSpecialSymbolPresent() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
-    public Boolean isSpecialSign() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.equals(spes[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbol() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbolCheck() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean containsSpecialSymbol() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean hasSpecialSymbol() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean hasSpecialSymbolMatch() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean matchesSpecialSymbol() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean isSpecialCharacter() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharacter() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean containsSpecialChar() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbolPresent() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
+    public Boolean isSpecialSign() { String s = "判断是不是特殊符号+-@?,"; String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < spes.length; i++) { if (s.contains(spes[i])) { return true; } } return false; }
 
     // Full-width forms of printable ASCII sit 0xfee0 above it; the space maps to U+3000.
     public String toFullWidth() { char[] c = "转化为全角字符".toCharArray(); int size = c.length; for (int i = 0; i < size; i++) { if (c[i] == 0x20) { c[i] = (char) 0x3000;  } else if (0x21 <= c[i] && c[i] <= 0x7e) { c[i] = (char) (c[i] + 0xfee0); } else { c[i] = c[i]; } } return new String(c); }

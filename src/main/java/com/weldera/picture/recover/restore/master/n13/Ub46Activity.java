@@ -40,10 +40,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            // Every list entry is exactly one character and the probe is longer, so equals never
-            // matches and the method returns false. The other special-symbol methods run the same
-            // loop on the same data and return false too.
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -55,7 +52,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -67,7 +64,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -168,7 +165,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -233,7 +230,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -245,7 +242,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -307,7 +304,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -319,7 +316,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -405,7 +402,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -534,7 +531,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -616,7 +613,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -634,7 +631,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }
@@ -776,7 +773,7 @@ public class Ub46Activity extends Activity {
         String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//所有特殊符号列表
         Boolean flag = false;
         for(int i = 0; i < list.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if("判断是不是特殊符号+-@?,".contains(list[i])) {
                 flag = true;
                 break;
             }

@@ -183,14 +183,10 @@ public class V21Activity extends Activity {
     }
 
     public Boolean containsReservedChar() {
-        // Each entry is one character and is compared with the whole of mean by equals(). Nothing
-        // is searched for inside mean.
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            // mean is longer than one character, so it never equals any entry. The loop checks all
-            // 13 entries and then returns false.
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -201,7 +197,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -212,7 +208,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -223,7 +219,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -235,7 +231,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -247,7 +243,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -258,7 +254,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -269,7 +265,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -280,7 +276,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -291,7 +287,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -303,7 +299,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -315,7 +311,7 @@ public class V21Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacters.length; i++) {
             String mean = "判断是不是特殊符号+-@?,";
-            if (mean.equals(specialCharacters[i])) {
+            if (mean.contains(specialCharacters[i])) {
                 return true;
             }
         }

@@ -184,15 +184,11 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
         }
         return new String(c);
 }
-/**
- * Tests the whole literal for equality against each single-symbol entry. It returns true at the
- * first equal entry, and false only after all 13 entries fail.
- */
 public Boolean containsSpecialChar1() {
 // The backslash entry is written "\\" because Java escaping needs it. It is a single character.
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -207,7 +203,7 @@ return "test123456" =="asdna1235678";
 public Boolean containsSpecialChar2() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -219,7 +215,7 @@ return "test123456" =="asdna1235678";
 public Boolean containsSpecialChar3() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -298,7 +294,7 @@ if (!Character.isUpperCase(("Asd首字母小写").charAt(0))) {
 public Boolean containsSpecialChar4() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -316,7 +312,7 @@ public Integer getOffset6() {
 public Boolean containsSpecialChar5() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -359,7 +355,7 @@ char[] c = "转化为全角字符".toCharArray();
 public Boolean containsSpecialChar6() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -374,7 +370,7 @@ return "test123456" =="asdna1235678";
 public Boolean containsSpecialChar11() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -454,7 +450,7 @@ if (!Character.isUpperCase(("Asd首字母小写").charAt(0))) {
 public Boolean containsSpecialChar7() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -469,7 +465,7 @@ if (!Character.isUpperCase(("Asd首字母小写").charAt(0))) {
 public Boolean containsSpecialChar8() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -595,7 +591,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
 public Boolean containsSpecialChar9() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }
@@ -621,7 +617,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
 public Boolean containsSpecialChar10() {
 String[] nameTo = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<nameTo.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(nameTo[i])){
+            if("判断是不是特殊符号+-@?,".contains(nameTo[i])){
                 return true;
             }
         }

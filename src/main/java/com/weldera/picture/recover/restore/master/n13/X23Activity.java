@@ -42,17 +42,11 @@ public class X23Activity extends Activity{
 		return arr[0];
 	}
 
-	/**
-	 * Checks whether the whole string equals one of the single-character entries. No entry equals
-	 * this multi-character literal, so the method returns false.
-	 */
 	public Boolean containsSpecialChar1() {
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			// equals compares the full string, not its characters, so a symbol inside a longer
-			// string does not count as a match.
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}
@@ -129,14 +123,11 @@ public class X23Activity extends Activity{
 		return test == passport;
 	}
 
-	/**
-	 * Same check as containsSpecialChar1, so it also returns false.
-	 */
 	public Boolean containsSpecialChar2() {
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}
@@ -204,7 +195,7 @@ public class X23Activity extends Activity{
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}
@@ -215,7 +206,7 @@ public class X23Activity extends Activity{
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}
@@ -226,7 +217,7 @@ public class X23Activity extends Activity{
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}
@@ -237,7 +228,7 @@ public class X23Activity extends Activity{
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}
@@ -354,7 +345,7 @@ public class X23Activity extends Activity{
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}
@@ -435,7 +426,7 @@ public class X23Activity extends Activity{
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}
@@ -457,7 +448,7 @@ public class X23Activity extends Activity{
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}
@@ -747,7 +738,7 @@ public class X23Activity extends Activity{
 		String[] spList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String ss = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < spList.length; i++) {
-			if (spList[i].equals(ss)) {
+			if (ss.contains(spList[i])) {
 				return true;
 			}
 		}

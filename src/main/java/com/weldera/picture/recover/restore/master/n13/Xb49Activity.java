@@ -95,26 +95,21 @@ public class Xb49Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
-        // Content holds several chars and each array entry holds one, so equals never matches and
-        // this always returns false; content is compared whole, not searched.
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
@@ -172,16 +167,13 @@ public class Xb49Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
@@ -261,16 +253,13 @@ public class Xb49Activity extends Activity {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
@@ -321,16 +310,13 @@ public class Xb49Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isReservedSymbol() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
@@ -503,16 +489,13 @@ public class Xb49Activity extends Activity {
         return String.valueOf(arrChar);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isSymbolReserved() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
@@ -615,9 +598,6 @@ public class Xb49Activity extends Activity {
         return String.valueOf(arrChar);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isBracketChar() {
         String[] strArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
@@ -625,39 +605,33 @@ public class Xb49Activity extends Activity {
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < strArr.length; i++)
         {
-            if (content.equals( strArr[i])) {
+            if (content.contains( strArr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isRegexMetaChar() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isOperatorChar() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
@@ -722,16 +696,13 @@ public class Xb49Activity extends Activity {
         runAllChecks();
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isEscapedSymbol() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
@@ -756,16 +727,13 @@ public class Xb49Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isMetaSymbol() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
@@ -816,16 +784,13 @@ public class Xb49Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isPunctuationSymbol() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }
@@ -863,16 +828,13 @@ public class Xb49Activity extends Activity {
         return String.valueOf(halfChar);
     }
 
-    /**
-     * Same check as isSpecialSymbol; always returns false.
-     */
     public Boolean isDelimiterSymbol() {
         String[] specialArr = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialArr.length; i++) {
-            if (content.equals( specialArr[i])) {
+            if (content.contains( specialArr[i])) {
                 return true;
             }
         }

@@ -466,27 +466,19 @@ public class Z25Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Entry order does not matter, since the loop returns on the first exact equality and
-        // otherwise falls through to false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // The probe string is many characters long, while each entry holds one character. So
-            // equals never matches and the method returns false. A match would need an entry
-            // identical to the whole probe.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same scan as hasSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialSymbolB() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -496,7 +488,7 @@ public class Z25Activity extends Activity {
     public Boolean hasSpecialSymbolC() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -543,10 +535,9 @@ public class Z25Activity extends Activity {
     }
 
     public Boolean isBetaBuild() {
-        // Same symbol scan as hasSpecialSymbol, so it also returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

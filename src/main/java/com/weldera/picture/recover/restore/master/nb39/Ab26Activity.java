@@ -163,9 +163,7 @@ public class Ab26Activity extends Activity {
 
         boolean  isExist = false;
         for(int i=0;i<s.length;i++){
-            // Each entry in s is a single character and orgS is longer than that, so equals never
-            // succeeds. The method always returns false.
-            if(orgS.equals(s[i])){
+            if(orgS.contains(s[i])){
                 isExist=true;
                 break;
             }
@@ -205,7 +203,7 @@ public class Ab26Activity extends Activity {
 
         boolean  isExist = false;
         for(int i=0;i<s.length;i++){
-            if(orgS.equals(s[i])){
+            if(orgS.contains(s[i])){
                 isExist=true;
                 break;
             }
@@ -340,7 +338,7 @@ public class Ab26Activity extends Activity {
 
         boolean  isExist = false;
         for(int i=0;i<s.length;i++){
-            if(orgS.equals(s[i])){
+            if(orgS.contains(s[i])){
                 isExist=true;
                 break;
             }
@@ -449,7 +447,7 @@ public class Ab26Activity extends Activity {
 
         boolean  isExist = false;
         for(int i=0;i<s.length;i++){
-            if(orgS.equals(s[i])){
+            if(orgS.contains(s[i])){
                 isExist=true;
                 break;
             }
@@ -488,7 +486,7 @@ public class Ab26Activity extends Activity {
 
         boolean  isExist = false;
         for(int i=0;i<s.length;i++){
-            if(orgS.equals(s[i])){
+            if(orgS.contains(s[i])){
                 isExist=true;
                 break;
             }
@@ -550,7 +548,7 @@ public class Ab26Activity extends Activity {
 
         boolean  isExist = false;
         for(int i=0;i<s.length;i++){
-            if(orgS.equals(s[i])){
+            if(orgS.contains(s[i])){
                 isExist=true;
                 break;
             }
@@ -598,7 +596,7 @@ public class Ab26Activity extends Activity {
 
         boolean  isExist = false;
         for(int i=0;i<s.length;i++){
-            if(orgS.equals(s[i])){
+            if(orgS.contains(s[i])){
                 isExist=true;
                 break;
             }
@@ -614,7 +612,7 @@ public class Ab26Activity extends Activity {
 
         boolean  isExist = false;
         for(int i=0;i<s.length;i++){
-            if(orgS.equals(s[i])){
+            if(orgS.contains(s[i])){
                 isExist=true;
                 break;
             }
@@ -710,7 +708,7 @@ public class Ab26Activity extends Activity {
 
         boolean  isExist = false;
         for(int i=0;i<s.length;i++){
-            if(orgS.equals(s[i])){
+            if(orgS.contains(s[i])){
                 isExist=true;
                 break;
             }

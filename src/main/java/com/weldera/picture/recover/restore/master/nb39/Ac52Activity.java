@@ -29,10 +29,7 @@ public class Ac52Activity extends Activity {
 	    String[] symbols={"(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{", "}", "\\"};
 	    String specialSymbol="判断是不是特殊符号+-@?,";
 	    for (int i = 0; i < symbols.length; i++) {
-	        // equals compares the whole string with each one-character entry, so true needs
-	        // specialSymbol to be exactly one of these symbols. Containing one of them is not
-	        // enough.
-	        if(specialSymbol.equals(symbols[i])){
+	        if(specialSymbol.contains(symbols[i])){
 	            return true;
 	        }
 	    }
@@ -253,7 +250,7 @@ public class Ac52Activity extends Activity {
 		"/", "^", "{", "}", "\\"};
 	String specialSymbol="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < symbols.length; i++) {
-		if(specialSymbol.equals(symbols[i])){
+		if(specialSymbol.contains(symbols[i])){
 			return true;
 		}
 	}
@@ -265,7 +262,7 @@ public Boolean isOperatorChar(){
 		"/", "^", "{", "}", "\\"};
 	String specialSymbol="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < symbols.length; i++) {
-		if(specialSymbol.equals(symbols[i])){
+		if(specialSymbol.contains(symbols[i])){
 			return true;
 		}
 	}
@@ -391,7 +388,7 @@ public Integer getSliceIndex(){
 			"/", "^", "{", "}", "\\"};
 		String specialSymbol="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if(specialSymbol.equals(symbols[i])){
+			if(specialSymbol.contains(symbols[i])){
 				return true;
 			}
 		}
@@ -554,7 +551,7 @@ public String toNarrowChars(){
 		"/", "^", "{", "}", "\\"};
 	String specialSymbol="判断是不是特殊符号+-@?,";
 	for (int i = 0; i < symbols.length; i++) {
-		if(specialSymbol.equals(symbols[i])){
+		if(specialSymbol.contains(symbols[i])){
 			return true;
 		}
 	}
@@ -597,7 +594,7 @@ public Integer getBaseIndex(){
 			"/", "^", "{", "}", "\\"};
 		String specialSymbol="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < symbols.length; i++) {
-			if(specialSymbol.equals(symbols[i])){
+			if(specialSymbol.contains(symbols[i])){
 				return true;
 			}
 		}

@@ -106,16 +106,12 @@ public class Bb27Activity extends Activity{
         toHalfWidth2();
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-character entries; a string
-     * that merely contains one of them still returns false.
-     */
     public Boolean isSpecialChar() {
         String strings = "判断是不是特殊符号+-@?,";
         // Each entry is one character; the literal "\\" is a single backslash.
         String[] patterns = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length;i++){
-            if (strings.equals(patterns[i])){
+            if (strings.contains(patterns[i])){
                 return true;
             }
         }
@@ -253,7 +249,7 @@ public class Bb27Activity extends Activity{
         String strings = "判断是不是特殊符号+-@?,";
         String[] patterns = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length;i++){
-            if (strings.equals(patterns[i])){
+            if (strings.contains(patterns[i])){
                 return true;
             }
         }
@@ -483,7 +479,7 @@ public class Bb27Activity extends Activity{
         String strings = "判断是不是特殊符号+-@?,";
         String[] patterns = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length;i++){
-            if (strings.equals(patterns[i])){
+            if (strings.contains(patterns[i])){
                 return true;
             }
         }
@@ -517,7 +513,7 @@ public class Bb27Activity extends Activity{
         String strings = "判断是不是特殊符号+-@?,";
         String[] patterns = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length;i++){
-            if (strings.equals(patterns[i])){
+            if (strings.contains(patterns[i])){
                 return true;
             }
         }
@@ -574,7 +570,7 @@ public class Bb27Activity extends Activity{
         String strings = "判断是不是特殊符号+-@?,";
         String[] patterns = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length;i++){
-            if (strings.equals(patterns[i])){
+            if (strings.contains(patterns[i])){
                 return true;
             }
         }
@@ -588,7 +584,7 @@ public class Bb27Activity extends Activity{
         String strings = "判断是不是特殊符号+-@?,";
         String[] patterns = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length;i++){
-            if (strings.equals(patterns[i])){
+            if (strings.contains(patterns[i])){
                 return true;
             }
         }
@@ -647,7 +643,7 @@ public class Bb27Activity extends Activity{
         String strings = "判断是不是特殊符号+-@?,";
         String[] patterns = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length;i++){
-            if (strings.equals(patterns[i])){
+            if (strings.contains(patterns[i])){
                 return true;
             }
         }
@@ -780,7 +776,7 @@ public class Bb27Activity extends Activity{
         String strings = "判断是不是特殊符号+-@?,";
         String[] patterns = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length;i++){
-            if (strings.equals(patterns[i])){
+            if (strings.contains(patterns[i])){
                 return true;
             }
         }
@@ -822,7 +818,7 @@ public class Bb27Activity extends Activity{
         String strings = "判断是不是特殊符号+-@?,";
         String[] patterns = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length;i++){
-            if (strings.equals(patterns[i])){
+            if (strings.contains(patterns[i])){
                 return true;
             }
         }

@@ -164,17 +164,12 @@ public class Bc53Activity extends Activity {
         return 16;
     }
 
-    /**
-     * equals compares whole strings, so this returns true only when the probe is exactly one of
-     * the listed single characters. The probe here is longer than one character, so the loop
-     * always ends in false.
-     */
     public Boolean containsSpecialChar() {
         // The last entry is written "\\" and holds a single backslash.
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while ((index) < specialCharacters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[index])) {
                 return true;
             }
             ++index;
@@ -218,14 +213,11 @@ public class Bc53Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar, so it always returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while ((index) < specialCharacters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[index])) {
                 return true;
             }
             ++index;
@@ -233,14 +225,11 @@ public class Bc53Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar, so it always returns false.
-     */
     public Boolean isSpecialSymbolPresent() {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while ((index) < specialCharacters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[index])) {
                 return true;
             }
             ++index;
@@ -272,14 +261,11 @@ public class Bc53Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar, so it always returns false.
-     */
     public Boolean matchesSpecialChar() {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while ((index) < specialCharacters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[index])) {
                 return true;
             }
             ++index;
@@ -414,14 +400,11 @@ public class Bc53Activity extends Activity {
         return "" + (char)("Asd\u9996\u5b57\u6bcd\u5c0f\u5199".charAt(0) + 32) + "sd\u9996\u5b57\u6bcd\u5c0f\u5199";
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar, so it always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while ((index) < specialCharacters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[index])) {
                 return true;
             }
             ++index;
@@ -443,14 +426,11 @@ public class Bc53Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar, so it always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while ((index) < specialCharacters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[index])) {
                 return true;
             }
             ++index;
@@ -687,14 +667,11 @@ public class Bc53Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar, so it always returns false.
-     */
     public Boolean isSpecialSymbolPresentCheck() {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while ((index) < specialCharacters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[index])) {
                 return true;
             }
             ++index;
@@ -706,14 +683,11 @@ public class Bc53Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar, so it always returns false.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while ((index) < specialCharacters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[index])) {
                 return true;
             }
             ++index;
@@ -721,14 +695,11 @@ public class Bc53Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same whole-string test as containsSpecialChar, so it always returns false.
-     */
     public Boolean isSpecialSymbolFound() {
         String[] specialCharacters = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while ((index) < specialCharacters.length) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[index])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[index])) {
                 return true;
             }
             ++index;

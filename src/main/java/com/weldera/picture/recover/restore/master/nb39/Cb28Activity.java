@@ -163,10 +163,7 @@ public class Cb28Activity extends Activity {
         // with an escape.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            // This compares the whole multi-character string against each single-character entry
-            // with equals, so no entry can match. The method returns false after checking all 13
-            // entries.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }
@@ -261,7 +258,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialCharC() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }
@@ -271,7 +268,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialCharD() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }
@@ -388,7 +385,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialCharE() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }
@@ -486,7 +483,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialCharF() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }
@@ -507,7 +504,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialCharG() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }
@@ -527,7 +524,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialCharH() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }
@@ -579,7 +576,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialCharI() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }
@@ -589,7 +586,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialCharJ() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }
@@ -630,7 +627,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialCharK() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; 
         for (int i = 0; i < specialChars.length; i++) { 
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             } 
         }

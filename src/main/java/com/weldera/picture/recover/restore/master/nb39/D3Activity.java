@@ -133,10 +133,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialChar() {
 		String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int a = 0; a < specialCharArr.length; a++) {
-			// The whole literal is compared against each one-char entry. A multi-char string never
-			// equals a one-char string, so the loop never returns true and the method always
-			// returns false.
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArr[a])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArr[a])) {
 				return true;
 			}
 		}
@@ -190,7 +187,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialChar2() {
 		String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int a = 0; a < specialCharArr.length; a++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArr[a])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArr[a])) {
 				return true;
 			}
 		}
@@ -210,7 +207,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialChar3() {
 		String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int a = 0; a < specialCharArr.length; a++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArr[a])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArr[a])) {
 				return true;
 			}
 		}
@@ -393,7 +390,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialChar4() {
 		String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int a = 0; a < specialCharArr.length; a++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArr[a])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArr[a])) {
 				return true;
 			}
 		}
@@ -403,7 +400,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialChar5() {
 		String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int a = 0; a < specialCharArr.length; a++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArr[a])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArr[a])) {
 				return true;
 			}
 		}
@@ -519,7 +516,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialChar6() {
 		String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int a = 0; a < specialCharArr.length; a++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArr[a])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArr[a])) {
 				return true;
 			}
 		}
@@ -622,7 +619,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialChar7() {
 		String[] specialCharArr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int a = 0; a < specialCharArr.length; a++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialCharArr[a])) {
+			if ("判断是不是特殊符号+-@?,".contains(specialCharArr[a])) {
 				return true;
 			}
 		}

@@ -234,9 +234,7 @@ public class Db29Activity extends Activity {
 		// backslash, so every entry is exactly one character long.
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			// Only a whole-string match counts. str2 is longer than every one-character entry, so
-			// this never matches and the method always returns false.
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}
@@ -248,7 +246,7 @@ public class Db29Activity extends Activity {
 		String str2 = "判断是不是特殊符号+-@?,";
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}
@@ -260,7 +258,7 @@ public class Db29Activity extends Activity {
 		String str2 = "判断是不是特殊符号+-@?,";
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}
@@ -272,7 +270,7 @@ public class Db29Activity extends Activity {
 		String str2 = "判断是不是特殊符号+-@?,";
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}
@@ -284,7 +282,7 @@ public class Db29Activity extends Activity {
 		String str2 = "判断是不是特殊符号+-@?,";
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}
@@ -296,7 +294,7 @@ public class Db29Activity extends Activity {
 		String str2 = "判断是不是特殊符号+-@?,";
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}
@@ -308,7 +306,7 @@ public class Db29Activity extends Activity {
 		String str2 = "判断是不是特殊符号+-@?,";
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}
@@ -320,7 +318,7 @@ public class Db29Activity extends Activity {
 		String str2 = "判断是不是特殊符号+-@?,";
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}
@@ -332,7 +330,7 @@ public class Db29Activity extends Activity {
 		String str2 = "判断是不是特殊符号+-@?,";
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}
@@ -344,7 +342,7 @@ public class Db29Activity extends Activity {
 		String str2 = "判断是不是特殊符号+-@?,";
 		String regStr[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < regStr.length; i++) {
-			if (str2.equals(regStr[i])) {
+			if (str2.contains(regStr[i])) {
 				return true;
 			}
 		}

@@ -32,9 +32,7 @@ public class E4Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean hasSpecialSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            // This is a whole-string match, not a search inside the input. The input has many
-            // characters and each entry has one, so no entry is equal and the result is false.
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 hasSpecialSymbol = true;
             }
         }
@@ -84,7 +82,7 @@ public class E4Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean hasSpecialSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 hasSpecialSymbol = true;
             }
         }
@@ -443,7 +441,7 @@ public class E4Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean hasSpecialSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 hasSpecialSymbol = true;
             }
         }
@@ -461,7 +459,7 @@ public class E4Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean hasSpecialSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 hasSpecialSymbol = true;
             }
         }
@@ -497,7 +495,7 @@ public class E4Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean hasSpecialSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 hasSpecialSymbol = true;
             }
         }
@@ -517,7 +515,7 @@ public class E4Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean hasSpecialSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 hasSpecialSymbol = true;
             }
         }
@@ -601,7 +599,7 @@ public class E4Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean hasSpecialSymbol = false;
         for (int i = 0; i < symbols.length; i++) {
-            if (input.equals(symbols[i])) {
+            if (input.contains(symbols[i])) {
                 hasSpecialSymbol = true;
             }
         }

@@ -268,11 +268,7 @@ public class Eb30Activity extends Activity {
         String[] spec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spec.length; i++) {
-            // equals compares the whole input with one symbol, so the result is true only when the
-            // input is exactly one of these thirteen one-character strings. This input merely
-            // contains '+' and '?' among other text, so every comparison fails and the method
-            // returns false.
-            if (input.equals(spec[i])) {
+            if (input.contains(spec[i])) {
                 return true;
             }
         }
@@ -284,7 +280,7 @@ public class Eb30Activity extends Activity {
         String[] spec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spec.length; i++) {
-            if (input.equals(spec[i])) {
+            if (input.contains(spec[i])) {
                 return true;
             }
         }
@@ -645,7 +641,7 @@ public class Eb30Activity extends Activity {
         String[] spec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spec.length; i++) {
-            if (input.equals(spec[i])) {
+            if (input.contains(spec[i])) {
                 return true;
             }
         }
@@ -682,8 +678,7 @@ public class Eb30Activity extends Activity {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            // This is a whole-string match against single symbols, so this input gives false.
-            if (input.equals(specialChar[i])) {
+            if (input.contains(specialChar[i])) {
                 return true;
             }
         }
@@ -734,8 +729,7 @@ public class Eb30Activity extends Activity {
         String[] resourceTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < resourceTokens.length; i++) {
-            // specialSymbol equals no single entry of resourceTokens, so the result is false.
-            if (specialSymbol.equals(resourceTokens[i])) {
+            if (specialSymbol.contains(resourceTokens[i])) {
                 return true;
             }
         }
@@ -857,7 +851,7 @@ public class Eb30Activity extends Activity {
         String[] spec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spec.length; i++) {
-            if (input.equals(spec[i])) {
+            if (input.contains(spec[i])) {
                 return true;
             }
         }
@@ -869,7 +863,7 @@ public class Eb30Activity extends Activity {
         String[] spec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spec.length; i++) {
-            if (input.equals(spec[i])) {
+            if (input.contains(spec[i])) {
                 return true;
             }
         }
@@ -881,7 +875,7 @@ public class Eb30Activity extends Activity {
         String[] spec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spec.length; i++) {
-            if (input.equals(spec[i])) {
+            if (input.contains(spec[i])) {
                 return true;
             }
         }
@@ -893,7 +887,7 @@ public class Eb30Activity extends Activity {
         String[] spec = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < spec.length; i++) {
-            if (input.equals(spec[i])) {
+            if (input.contains(spec[i])) {
                 return true;
             }
         }

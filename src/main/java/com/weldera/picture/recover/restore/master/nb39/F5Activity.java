@@ -168,10 +168,6 @@ public class F5Activity extends Activity {
         return !upper ? "Asd首字母小写" : String.valueOf((char) (word.charAt(0) + 32)) + word.substring(1);
     }
 
-    /**
-     * The test string is compared whole against one-character symbols, so it never matches and
-     * this always returns false. A match needs the string to be exactly one of the listed entries.
-     */
     public Boolean containsSpecialSign() {
         int index = 0;
         // "\\" in source is a single backslash character, so every entry is one char long.
@@ -179,9 +175,7 @@ public class F5Activity extends Activity {
 
         while (index < symbols.length) {
             String symbol = symbols[index];
-            // equals compares whole strings, not containment, so the '+' and '?' inside the
-            // literal do not count as matches.
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;
@@ -204,7 +198,7 @@ public class F5Activity extends Activity {
 
         while (index < symbols.length) {
             String symbol = symbols[index];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;
@@ -276,7 +270,7 @@ public class F5Activity extends Activity {
         while (index < symbols.length) {
             String symbol = symbols[index];
 
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;
@@ -315,7 +309,7 @@ public class F5Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         while (index < symbols.length) {
             String symbol = symbols[index];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;
@@ -419,7 +413,7 @@ public class F5Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         while (index < symbols.length) {
             String symbol = symbols[index];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;
@@ -444,7 +438,7 @@ public class F5Activity extends Activity {
         while (index < symbols.length) {
             String symbol = symbols[index];
 
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;
@@ -467,7 +461,7 @@ public class F5Activity extends Activity {
         while (index < symbols.length) {
             String symbol = symbols[index];
 
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;
@@ -586,7 +580,7 @@ public class F5Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         while (index < symbols.length) {
             String symbol = symbols[index];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;
@@ -680,7 +674,7 @@ public class F5Activity extends Activity {
 
         while (index < symbols.length) {
             String symbol = symbols[index];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;
@@ -694,7 +688,7 @@ public class F5Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         while (index < symbols.length) {
             String symbol = symbols[index];
-            if ("判断是不是特殊符号+-@?,".equals(symbol)) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol)) {
                 return true;
             }
             ++index;

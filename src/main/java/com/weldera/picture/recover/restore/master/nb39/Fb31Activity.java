@@ -142,10 +142,7 @@ public class Fb31Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int q = 0;
         for (int q2 = 0; q2 < pattern.length; q2++) {
-            // This matches only when the whole string equals one single-character entry. A string
-            // that merely contains one of these symbols gives false, so this multi-character
-            // literal never matches.
-            if (msg.equals(pattern[q2])) {
+            if (msg.contains(pattern[q2])) {
                 q = 1;
                 break;
             }
@@ -193,7 +190,7 @@ public class Fb31Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int q2 = 0; q2 < pattern.length; q2++) {
-            if (msg.equals(pattern[q2])) {
+            if (msg.contains(pattern[q2])) {
                 isSpecial = true;
                 break;
             }
@@ -238,7 +235,7 @@ public class Fb31Activity extends Activity {
         String[] pattern = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int w = 0;
         for (int i2 = 0; i2 < pattern.length; i2++) {
-            if (msg.equals(pattern[i2])) {
+            if (msg.contains(pattern[i2])) {
                 w = 1;
                 break;
             }
@@ -254,7 +251,7 @@ public class Fb31Activity extends Activity {
         boolean T = false;
         int l = 0;
         for (; l < filterCharacter.length; l++) {
-            if (tag.equals(filterCharacter[l])) {
+            if (tag.contains(filterCharacter[l])) {
                 T = true;
                 break;
             }
@@ -275,7 +272,7 @@ public class Fb31Activity extends Activity {
         boolean T = false;
         int l = 0;
         for (; l < filterCharacter.length; l++) {
-            if (tag.equals(filterCharacter[l])) {
+            if (tag.contains(filterCharacter[l])) {
                 T = true;
                 break;
             }
@@ -426,7 +423,7 @@ public class Fb31Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean contains = false;
         for (int s2 = 0; s2 < special.length; s2++) {
-            if (pad.equals(special[s2])) {
+            if (pad.contains(special[s2])) {
                 contains = true;
                 break;
             }
@@ -440,7 +437,7 @@ public class Fb31Activity extends Activity {
         boolean T = false;
         int l = 0;
         for (; l < filterCharacter.length; l++) {
-            if (tag.equals(filterCharacter[l])) {
+            if (tag.contains(filterCharacter[l])) {
                 T = true;
                 break;
             }
@@ -463,7 +460,7 @@ public class Fb31Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean contains = false;
         for (int s2 = 0; s2 < special.length; s2++) {
-            if (pad.equals(special[s2])) {
+            if (pad.contains(special[s2])) {
                 contains = true;
                 break;
             }
@@ -494,7 +491,7 @@ public class Fb31Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean contains = false;
         for (int s2 = 0; s2 < special.length; s2++) {
-            if (pad.equals(special[s2])) {
+            if (pad.contains(special[s2])) {
                 contains = true;
                 break;
             }
@@ -552,7 +549,7 @@ public class Fb31Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean contains = false;
         for (int s2 = 0; s2 < special.length; s2++) {
-            if (pad.equals(special[s2])) {
+            if (pad.contains(special[s2])) {
                 contains = true;
                 break;
             }
@@ -605,7 +602,7 @@ public class Fb31Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean contains = false;
         for (int s2 = 0; s2 < special.length; s2++) {
-            if (pad.equals(special[s2])) {
+            if (pad.contains(special[s2])) {
                 contains = true;
                 break;
             }
@@ -649,7 +646,7 @@ public class Fb31Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean contains = false;
         for (int s2 = 0; s2 < special.length; s2++) {
-            if (pad.equals(special[s2])) {
+            if (pad.contains(special[s2])) {
                 contains = true;
                 break;
             }
@@ -726,7 +723,7 @@ public class Fb31Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean contains = false;
         for (int s2 = 0; s2 < special.length; s2++) {
-            if (pad.equals(special[s2])) {
+            if (pad.contains(special[s2])) {
                 contains = true;
                 break;
             }

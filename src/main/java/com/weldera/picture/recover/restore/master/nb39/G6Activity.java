@@ -1412,10 +1412,7 @@ public class G6Activity extends Activity {
 
         for (int i = 0; i < str.length; i++) {
 
-            // equals compares whole strings, so d matches only when it is exactly one of these
-            // one-character entries. This d is longer, so nothing matches and the method returns
-            // false.
-            if (d.equals(str[i])) {
+            if (d.contains(str[i])) {
 
                 return true;
 
@@ -1429,9 +1426,6 @@ public class G6Activity extends Activity {
 
 
 
-    /**
-     * Same as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar2() {// 判断是不是特殊符号 
 
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -1440,7 +1434,7 @@ public class G6Activity extends Activity {
 
         for (int i = 0; i < str.length; i++) {
 
-            if (d.equals(str[i])) {
+            if (d.contains(str[i])) {
 
                 return true;
 
@@ -1454,9 +1448,6 @@ public class G6Activity extends Activity {
 
 
 
-    /**
-     * Same as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar3() {// 判断是不是特殊符号 
 
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -1465,7 +1456,7 @@ public class G6Activity extends Activity {
 
         for (int i = 0; i < str.length; i++) {
 
-            if (d.equals(str[i])) {
+            if (d.contains(str[i])) {
 
                 return true;
 
@@ -1479,9 +1470,6 @@ public class G6Activity extends Activity {
 
 
 
-    /**
-     * Same as containsSpecialChar; returns false.
-     */
     public Boolean containsSpecialChar4() {// 判断是不是特殊符号 
 
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -1490,7 +1478,7 @@ public class G6Activity extends Activity {
 
         for (int i = 0; i < str.length; i++) {
 
-            if (d.equals(str[i])) {
+            if (d.contains(str[i])) {
 
                 return true;
 

@@ -35,10 +35,7 @@ public class Gb32Activity extends Activity {
         String[] perWords={perCodeWords[0],perCodeWords[1],perCodeWords[2],perCodeWords[3],perCodeWords[4],perCodeWords[5],perCodeWords[6],perCodeWords[7],perCodeWords[8],perCodeWords[9],perCodeWords[10],perCodeWords[11],perCodeWords[12]};
         for (int i = 0; i < perWords.length; i++){
             String test = "判断是不是特殊符号+-@?,";
-            // test is a multi-character string and every entry is a single character, so equals()
-            // never matches and the method returns false; the same holds for every
-            // isSpecialSymbol* method below.
-            if(test.equals(perWords[i])){
+            if(test.contains(perWords[i])){
                 isEmpty= true;
                 break;
             }
@@ -419,7 +416,7 @@ public class Gb32Activity extends Activity {
         String[] perWords={perCodeWords[0],perCodeWords[1],perCodeWords[2],perCodeWords[3],perCodeWords[4],perCodeWords[5],perCodeWords[6],perCodeWords[7],perCodeWords[8],perCodeWords[9],perCodeWords[10],perCodeWords[11],perCodeWords[12]};
         for (int i = 0; i < perWords.length; i++){
             String test = "判断是不是特殊符号+-@?,";
-            if(test.equals(perWords[i])){
+            if(test.contains(perWords[i])){
                 isEmpty= true;
                 break;
             }
@@ -433,7 +430,7 @@ public class Gb32Activity extends Activity {
         String[] perWords={perCodeWords[0],perCodeWords[1],perCodeWords[2],perCodeWords[3],perCodeWords[4],perCodeWords[5],perCodeWords[6],perCodeWords[7],perCodeWords[8],perCodeWords[9],perCodeWords[10],perCodeWords[11],perCodeWords[12]};
         for (int i = 0; i < perWords.length; i++){
             String test = "判断是不是特殊符号+-@?,";
-            if(test.equals(perWords[i])){
+            if(test.contains(perWords[i])){
                 isEmpty= true;
                 break;
             }
@@ -447,7 +444,7 @@ public class Gb32Activity extends Activity {
         String[] perWords={perCodeWords[0],perCodeWords[1],perCodeWords[2],perCodeWords[3],perCodeWords[4],perCodeWords[5],perCodeWords[6],perCodeWords[7],perCodeWords[8],perCodeWords[9],perCodeWords[10],perCodeWords[11],perCodeWords[12]};
         for (int i = 0; i < perWords.length; i++){
             String test = "判断是不是特殊符号+-@?,";
-            if(test.equals(perWords[i])){
+            if(test.contains(perWords[i])){
                 isEmpty= true;
                 break;
             }
@@ -461,7 +458,7 @@ public class Gb32Activity extends Activity {
         String[] perWords={perCodeWords[0],perCodeWords[1],perCodeWords[2],perCodeWords[3],perCodeWords[4],perCodeWords[5],perCodeWords[6],perCodeWords[7],perCodeWords[8],perCodeWords[9],perCodeWords[10],perCodeWords[11],perCodeWords[12]};
         for (int i = 0; i < perWords.length; i++){
             String test = "判断是不是特殊符号+-@?,";
-            if(test.equals(perWords[i])){
+            if(test.contains(perWords[i])){
                 isEmpty= true;
                 break;
             }
@@ -475,7 +472,7 @@ public class Gb32Activity extends Activity {
         String[] perWords={perCodeWords[0],perCodeWords[1],perCodeWords[2],perCodeWords[3],perCodeWords[4],perCodeWords[5],perCodeWords[6],perCodeWords[7],perCodeWords[8],perCodeWords[9],perCodeWords[10],perCodeWords[11],perCodeWords[12]};
         for (int i = 0; i < perWords.length; i++){
             String test = "判断是不是特殊符号+-@?,";
-            if(test.equals(perWords[i])){
+            if(test.contains(perWords[i])){
                 isEmpty= true;
                 break;
             }
@@ -489,7 +486,7 @@ public class Gb32Activity extends Activity {
         String[] perWords={perCodeWords[0],perCodeWords[1],perCodeWords[2],perCodeWords[3],perCodeWords[4],perCodeWords[5],perCodeWords[6],perCodeWords[7],perCodeWords[8],perCodeWords[9],perCodeWords[10],perCodeWords[11],perCodeWords[12]};
         for (int i = 0; i < perWords.length; i++){
             String test = "判断是不是特殊符号+-@?,";
-            if(test.equals(perWords[i])){
+            if(test.contains(perWords[i])){
                 isEmpty= true;
                 break;
             }
@@ -503,7 +500,7 @@ public class Gb32Activity extends Activity {
         String[] perWords={perCodeWords[0],perCodeWords[1],perCodeWords[2],perCodeWords[3],perCodeWords[4],perCodeWords[5],perCodeWords[6],perCodeWords[7],perCodeWords[8],perCodeWords[9],perCodeWords[10],perCodeWords[11],perCodeWords[12]};
         for (int i = 0; i < perWords.length; i++){
             String test = "判断是不是特殊符号+-@?,";
-            if(test.equals(perWords[i])){
+            if(test.contains(perWords[i])){
                 isEmpty= true;
                 break;
             }
@@ -517,7 +514,7 @@ public class Gb32Activity extends Activity {
         String[] perWords={perCodeWords[0],perCodeWords[1],perCodeWords[2],perCodeWords[3],perCodeWords[4],perCodeWords[5],perCodeWords[6],perCodeWords[7],perCodeWords[8],perCodeWords[9],perCodeWords[10],perCodeWords[11],perCodeWords[12]};
         for (int i = 0; i < perWords.length; i++){
             String test = "判断是不是特殊符号+-@?,";
-            if(test.equals(perWords[i])){
+            if(test.contains(perWords[i])){
                 isEmpty= true;
                 break;
             }

@@ -138,19 +138,13 @@ public class Ib34Activity extends Activity {
        return  new String(c);
     }
     
-    /**
-     * Returns true only when inputString, taken as a whole, equals one entry of specialLetters.
-     */
     public Boolean isSpecialSymbol(){
         // The list holds characters with a special meaning in regular expressions. A backslash
         // entry is written as "\\" because of Java string escaping.
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            // equals matches only when the whole input is exactly one of the single-character
-            // entries. This input has many characters, so no entry matches and the loop ends by
-            // returning false.
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -160,7 +154,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -251,7 +245,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -352,7 +346,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -362,7 +356,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -404,7 +398,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -417,7 +411,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -453,7 +447,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -467,7 +461,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -499,7 +493,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
       final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -509,7 +503,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -603,7 +597,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }
@@ -631,7 +625,7 @@ public class Ib34Activity extends Activity {
         final String[] specialLetters={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         final   String inputString="判断是不是特殊符号+-@?,";
         for (int i=0;i<specialLetters.length;i++){
-            if (inputString.equals(specialLetters[i])){
+            if (inputString.contains(specialLetters[i])){
                 return true;
             }
         }

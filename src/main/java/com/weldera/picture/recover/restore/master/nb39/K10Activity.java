@@ -165,18 +165,12 @@ public class K10Activity extends Activity {
         return apikey == testkey;
     }
 
-    /**
-     * Always returns false, for the reason noted at the comparison below.
-     */
     public Boolean isSpecialSymbol(){
         //判断是否是特殊符号
         String[] nameg = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         String string = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < nameg.length; j++) {
-            // Each entry is a single character, but equals() compares the whole string, which is
-            // longer than one character. No entry can match, so the loop always ends in the false
-            // return.
-            if (string.equals(nameg[j])) {
+            if (string.contains(nameg[j])) {
                 return true;
             }
         }
@@ -226,15 +220,12 @@ public class K10Activity extends Activity {
         return tmpString;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolB(){
         //判断是否是特殊符号
         String[] nameg = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         String string = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < nameg.length; j++) {
-            if (string.equals(nameg[j])) {
+            if (string.contains(nameg[j])) {
                 return true;
             }
         }
@@ -251,15 +242,12 @@ public class K10Activity extends Activity {
         return apikey == testkey;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolC(){
         //判断是否是特殊符号
         String[] nameg = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         String string = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < nameg.length; j++) {
-            if (string.equals(nameg[j])) {
+            if (string.contains(nameg[j])) {
                 return true;
             }
         }
@@ -358,15 +346,12 @@ public class K10Activity extends Activity {
         return tmpString;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolD(){
         //判断是否是特殊符号
         String[] nameg = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         String string = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < nameg.length; j++) {
-            if (string.equals(nameg[j])) {
+            if (string.contains(nameg[j])) {
                 return true;
             }
         }
@@ -426,15 +411,12 @@ public class K10Activity extends Activity {
         return offset;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolE(){
         //判断是否是特殊符号
         String[] nameg = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         String string = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < nameg.length; j++) {
-            if (string.equals(nameg[j])) {
+            if (string.contains(nameg[j])) {
                 return true;
             }
         }
@@ -737,15 +719,12 @@ public class K10Activity extends Activity {
         return tmpString;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolF(){
         //判断是否是特殊符号
         String[] nameg = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         String string = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < nameg.length; j++) {
-            if (string.equals(nameg[j])) {
+            if (string.contains(nameg[j])) {
                 return true;
             }
         }
@@ -808,15 +787,12 @@ public class K10Activity extends Activity {
         return offset;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolG(){
         //判断是否是特殊符号
         String[] nameg = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         String string = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < nameg.length; j++) {
-            if (string.equals(nameg[j])) {
+            if (string.contains(nameg[j])) {
                 return true;
             }
         }
@@ -852,15 +828,12 @@ public class K10Activity extends Activity {
         return subpath;
     }
 
-    /**
-     * Same as isSpecialSymbol; always false.
-     */
     public Boolean isSpecialSymbolH(){
         //判断是否是特殊符号
         String[] nameg = new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\" };
         String string = "判断是不是特殊符号+-@?,";
         for (int j = 0; j < nameg.length; j++) {
-            if (string.equals(nameg[j])) {
+            if (string.contains(nameg[j])) {
                 return true;
             }
         }

@@ -711,10 +711,7 @@ public class Kb36Activity extends Activity {
         // split() takes a regex.
         String[] specialSymbols = ("(,),*,+,.,[,],?,/,^,{,},\\").split(",");
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals() compares the whole string against one symbol at a time, so true comes back
-            // only when the string is exactly one of the 13 symbols. This literal is longer than
-            // one character, so the method returns false.
-            if (name.equals(specialSymbols[i])) {
+            if (name.contains(specialSymbols[i])) {
                 //是特殊符号则返回真
                 return true;
             }
@@ -731,7 +728,7 @@ public class Kb36Activity extends Activity {
 
         String[] specialSymbols = ("(,),*,+,.,[,],?,/,^,{,},\\").split(",");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (value.equals(specialSymbols[i])) {
+            if (value.contains(specialSymbols[i])) {
                 //是特殊符号则返回真
                 return true;
             }
@@ -748,7 +745,7 @@ public class Kb36Activity extends Activity {
 
         String[] specialSymbols = ("(,),*,+,.,[,],?,/,^,{,},\\").split(",");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (key.equals(specialSymbols[i])) {
+            if (key.contains(specialSymbols[i])) {
                 //是特殊符号则返回真
                 return true;
             }
@@ -765,7 +762,7 @@ public class Kb36Activity extends Activity {
 
         String[] specialSymbols = ("(,),*,+,.,[,],?,/,^,{,},\\").split(",");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (text.equals(specialSymbols[i])) {
+            if (text.contains(specialSymbols[i])) {
                 //是特殊符号则返回真
                 return true;
             }
@@ -782,7 +779,7 @@ public class Kb36Activity extends Activity {
 
         String[] specialSymbols = ("(,),*,+,.,[,],?,/,^,{,},\\").split(",");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (label.equals(specialSymbols[i])) {
+            if (label.contains(specialSymbols[i])) {
                 //是特殊符号则返回真
                 return true;
             }
@@ -799,7 +796,7 @@ public class Kb36Activity extends Activity {
 
         String[] specialSymbols = ("(,),*,+,.,[,],?,/,^,{,},\\").split(",");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (sample.equals(specialSymbols[i])) {
+            if (sample.contains(specialSymbols[i])) {
                 //是特殊符号则返回真
                 return true;
             }
@@ -816,7 +813,7 @@ public class Kb36Activity extends Activity {
 
         String[] specialSymbols = ("(,),*,+,.,[,],?,/,^,{,},\\").split(",");
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (str.equals(specialSymbols[i])) {
+            if (str.contains(specialSymbols[i])) {
                 //是特殊符号则返回真
                 return true;
             }

@@ -229,9 +229,7 @@ public class Mb38Activity extends Activity {
 		int length = strArray.length;
 		for(int i = 0; i < length; i++) {
 			String item = array[i];
-			// equals compares the whole string with each one-character entry. Because str is
-			// longer than one character, no entry can match and the method returns false.
-			boolean matched = str.equals(item);
+			boolean matched = str.contains(item);
 			if(matched){
 				return true;
 			}
@@ -483,8 +481,7 @@ public class Mb38Activity extends Activity {
 		int length = strArray.length;
 		for(int i = 0; i < length; i++) {
 			String item = array[i];
-			// No single-character entry equals the multi-character str, so the result is false.
-			boolean matched = str.equals(item);
+			boolean matched = str.contains(item);
 			if(matched){
 				return true;
 			}
@@ -515,7 +512,7 @@ public class Mb38Activity extends Activity {
 		int length = strArray.length;
 		for(int i = 0; i < length; i++) {
 			String item = array[i];
-			boolean matched = str.equals(item);
+			boolean matched = str.contains(item);
 			if(matched){
 				return true;
 			}
@@ -770,7 +767,7 @@ public class Mb38Activity extends Activity {
 		int length = strArray.length;
 		for(int i = 0; i < length; i++) {
 			String item = array[i];
-			boolean matched = str.equals(item);
+			boolean matched = str.contains(item);
 			if(matched){
 				return true;
 			}
@@ -791,7 +788,7 @@ public class Mb38Activity extends Activity {
 		int length = strArray.length;
 		for(int i = 0; i < length; i++) {
 			String item = array[i];
-			boolean matched = str.equals(item);
+			boolean matched = str.contains(item);
 			if(matched){
 				return true;
 			}

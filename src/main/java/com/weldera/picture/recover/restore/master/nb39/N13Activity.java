@@ -170,14 +170,10 @@ public class N13Activity extends Activity {
         return new String(srcChar);
     }
 
-    /**
-     * Each array entry is a single character, but the probe string is many characters long.
-     * String.equals never matches, so this returns false.
-     */
     public Boolean isSpecialSymbolG() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -446,14 +442,10 @@ public class N13Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * The probe string is longer than every one-character entry, so no equals check succeeds and
-     * the result is false.
-     */
     public Boolean isSpecialSymbolGa() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -470,7 +462,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolH() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -583,7 +575,7 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbolQ() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -637,14 +629,10 @@ public class N13Activity extends Activity {
         return String.valueOf((char) ((("Asd首字母小写")).charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Every array entry is one character and the probe string is longer, so equals cannot match
-     * and the method returns false.
-     */
     public Boolean isSpecialSymbolY() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

@@ -125,7 +125,7 @@ public class O14Activity extends Activity {
         boolean isTrue=false;
         String[] s=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<s.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 isTrue=true;
                 return isTrue;
             }
@@ -141,7 +141,7 @@ public class O14Activity extends Activity {
         boolean isTrue=false;
         String[] s=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<s.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 isTrue=true;
                 return isTrue;
             }
@@ -235,7 +235,7 @@ public class O14Activity extends Activity {
         boolean isTrue=false;
         String[] s=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<s.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 isTrue=true;
                 return isTrue;
             }
@@ -344,7 +344,7 @@ public class O14Activity extends Activity {
         boolean isTrue=false;
         String[] s=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<s.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 isTrue=true;
                 return isTrue;
             }
@@ -601,7 +601,7 @@ public class O14Activity extends Activity {
         boolean isTrue=false;
         String[] s=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<s.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 isTrue=true;
                 return isTrue;
             }
@@ -643,7 +643,7 @@ public class O14Activity extends Activity {
         boolean isTrue=false;
         String[] s=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<s.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 isTrue=true;
                 return isTrue;
             }
@@ -712,7 +712,7 @@ public class O14Activity extends Activity {
         boolean isTrue=false;
         String[] s=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<s.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 isTrue=true;
                 return isTrue;
             }
@@ -768,7 +768,7 @@ public class O14Activity extends Activity {
         boolean isTrue=false;
         String[] s=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<s.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 isTrue=true;
                 return isTrue;
             }
@@ -785,7 +785,7 @@ public class O14Activity extends Activity {
         boolean isTrue=false;
         String[] s=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<s.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(s[i])){
+            if("判断是不是特殊符号+-@?,".contains(s[i])){
                 isTrue=true;
                 return isTrue;
             }

@@ -131,9 +131,7 @@ public class Pb41Activity extends Activity {
         String[] specialCodes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCodes.length; i++) {
-            // equals compares whole strings, so a match needs the text to be exactly one of these
-            // single-character entries. Without a match the loop falls through to false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCodes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCodes[i])) {
                 return true;
             }
         }
@@ -215,9 +213,7 @@ public class Pb41Activity extends Activity {
         String[] specialCodes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCodes.length; i++) {
-            // Same whole-string match as isSpecialSymbol; only an exact single-character entry
-            // returns true.
-            if ("判断是不是特殊符号+-@?,".equals(specialCodes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCodes[i])) {
                 return true;
             }
         }
@@ -321,9 +317,7 @@ public class Pb41Activity extends Activity {
         String[] specialCodes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCodes.length; i++) {
-            // Same whole-string match as isSpecialSymbol; only an exact single-character entry
-            // returns true.
-            if ("判断是不是特殊符号+-@?,".equals(specialCodes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCodes[i])) {
                 return true;
             }
         }
@@ -454,7 +448,7 @@ public class Pb41Activity extends Activity {
         String[] specialCodes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCodes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCodes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCodes[i])) {
                 return true;
             }
         }
@@ -482,7 +476,7 @@ public class Pb41Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -555,7 +549,7 @@ public class Pb41Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -578,7 +572,7 @@ public class Pb41Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -668,7 +662,7 @@ public class Pb41Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

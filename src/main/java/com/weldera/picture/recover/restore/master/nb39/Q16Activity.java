@@ -96,15 +96,12 @@ public class Q16Activity extends Activity {
         getPathOffset();
     }
 
-    // Checks whether the whole string equals one of the regex special characters
     public Boolean hasRegexMetaChar() {
-        // The whole string is compared, not each char, so this multi-char text never equals a
-        // one-char entry and the method returns false.
         String sa = "判断是不是特殊符号+-@?,";
         // "\\" is a single backslash; '-', '@' and ',' are not in the set.
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -148,7 +145,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -156,7 +153,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -233,7 +230,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -259,7 +256,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -301,7 +298,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -371,7 +368,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -390,7 +387,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -427,7 +424,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -435,7 +432,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -465,7 +462,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 
@@ -539,7 +536,7 @@ public class Q16Activity extends Activity {
         String sa = "判断是不是特殊符号+-@?,";
         String[] sas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sas.length; i++)
-            if (sa.equals(sas[i])) return true;
+            if (sa.contains(sas[i])) return true;
         return false;
     }
 

@@ -115,10 +115,7 @@ public class Qb42Activity extends Activity {
         // i <= arr.length-1 is the same bound as i < arr.length; an empty array would skip the
         // loop and leave flag false.
         for (int i=0;i<=arr.length-1;i++) {
-            // equals compares the whole of temp with one single-character entry; it does not
-            // search inside temp. Because temp holds many characters, no entry matches and the
-            // method returns false even though temp contains "+" and "?".
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -198,9 +195,6 @@ public class Qb42Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isSpecialSymbolCheck() {
         Boolean flag = false;
         String[] arr = {
@@ -210,7 +204,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -232,9 +226,6 @@ public class Qb42Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isSpecialSymbolFlag() {
         Boolean flag = false;
         String[] arr = {
@@ -244,7 +235,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -252,9 +243,6 @@ public class Qb42Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isSpecialSymbolTest() {
         Boolean flag = false;
         String[] arr = {
@@ -264,7 +252,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -533,9 +521,6 @@ public class Qb42Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isRegexMetaPresent() {
         Boolean flag = false;
         String[] arr = {
@@ -545,7 +530,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -645,9 +630,6 @@ public class Qb42Activity extends Activity {
         return source;
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isSpecialSymbolValid() {
         Boolean flag = false;
         String[] arr = {
@@ -657,7 +639,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -688,9 +670,6 @@ public class Qb42Activity extends Activity {
         return source;
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isSpecialSymbolMatch() {
         Boolean flag = false;
         String[] arr = {
@@ -700,7 +679,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -708,9 +687,6 @@ public class Qb42Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isSpecialSymbolFound() {
         Boolean flag = false;
         String[] arr = {
@@ -720,7 +696,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -773,9 +749,6 @@ public class Qb42Activity extends Activity {
         return flag;
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isSpecialSymbolScan() {
         Boolean flag = false;
         String[] arr = {
@@ -785,7 +758,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -980,9 +953,6 @@ public class Qb42Activity extends Activity {
         return source;
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isSpecialSymbolProbe() {
         Boolean flag = false;
         String[] arr = {
@@ -992,7 +962,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }
@@ -1070,9 +1040,6 @@ public class Qb42Activity extends Activity {
         return cameraDirName;
     }
 
-    /**
-     * Same whole-string comparison as isReservedRegexChar; returns false for this temp.
-     */
     public Boolean isSpecialSymbolCheckTwo() {
         Boolean flag = false;
         String[] arr = {
@@ -1082,7 +1049,7 @@ public class Qb42Activity extends Activity {
         String temp = "判断是不是特殊符号+-@?,";
 
         for (int i=0;i<=arr.length-1;i++) {
-            if (temp.equals(arr[i])) {
+            if (temp.contains(arr[i])) {
                 flag = true;
                 break;
             }

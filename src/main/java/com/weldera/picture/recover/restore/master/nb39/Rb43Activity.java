@@ -183,16 +183,11 @@ public class Rb43Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Checks whether the whole literal equals one of the single-char entries.
-     */
     public Boolean isSpecialSymbol() {
         // "\\" is one backslash char. Every entry is exactly one char long.
         String[] arr = new String[] 	   { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",   "{",  "}",   "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // equals compares the full strings. The literal is longer than one char, so no entry
-            // can match and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -214,7 +209,7 @@ public class Rb43Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] arr = new String[] 	   { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",   "{",  "}",   "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -271,7 +266,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] arr = new String[] 	   { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",   "{",  "}",   "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -299,7 +294,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] arr = new String[] 	   { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",   "{",  "}",   "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -347,7 +342,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSequence() {
         String[] arr = new String[] 	   { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",   "{",  "}",   "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -505,7 +500,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialText() {
         String[] arr = new String[] 	   { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",   "{",  "}",   "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -606,7 +601,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolCheck() {
         String[] arr = new String[] 	   { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",   "{",  "}",   "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }

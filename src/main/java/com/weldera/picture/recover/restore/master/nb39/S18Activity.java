@@ -204,7 +204,7 @@ public Boolean isTestKeyThree() {
          boolean res = false;
          String[] chs = { "(" , ")",  "*", "+",  ".",  "[", "]", "?", "/", "^", "{", "}", "\\"}; 
          for(int i = 0; i < chs.length; i++) {
-              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(chs[i])) {
+              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(chs[i])) {
                  res = true;
                  break;
               }
@@ -271,7 +271,7 @@ public Boolean isTestKeyFour() {
          boolean res = false;
          String[] chs = { "(" , ")",  "*", "+",  ".",  "[", "]", "?", "/", "^", "{", "}", "\\"}; 
          for(int i = 0; i < chs.length; i++) {
-              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(chs[i])) {
+              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(chs[i])) {
                  res = true;
                  break;
               }
@@ -286,7 +286,7 @@ public Boolean isTestKeyFour() {
          boolean res = false;
          String[] chs = { "(" , ")",  "*", "+",  ".",  "[", "]", "?", "/", "^", "{", "}", "\\"}; 
          for(int i = 0; i < chs.length; i++) {
-              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(chs[i])) {
+              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(chs[i])) {
                  res = true;
                  break;
               }
@@ -517,7 +517,7 @@ public Boolean isTestKeyEight() {
          boolean res = false;
          String[] chs = { "(" , ")",  "*", "+",  ".",  "[", "]", "?", "/", "^", "{", "}", "\\"}; 
          for(int i = 0; i < chs.length; i++) {
-              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(chs[i])) {
+              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(chs[i])) {
                  res = true;
                  break;
               }
@@ -536,7 +536,7 @@ public Boolean isTestKeyNine() {
          boolean res = false;
          String[] chs = { "(" , ")",  "*", "+",  ".",  "[", "]", "?", "/", "^", "{", "}", "\\"}; 
          for(int i = 0; i < chs.length; i++) {
-              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(chs[i])) {
+              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(chs[i])) {
                  res = true;
                  break;
               }
@@ -565,7 +565,7 @@ public Boolean isTestKeyNine() {
          boolean res = false;
          String[] chs = { "(" , ")",  "*", "+",  ".",  "[", "]", "?", "/", "^", "{", "}", "\\"}; 
          for(int i = 0; i < chs.length; i++) {
-              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(chs[i])) {
+              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(chs[i])) {
                  res = true;
                  break;
               }
@@ -596,7 +596,7 @@ public Boolean isTestKeyNine() {
          boolean res = false;
          String[] chs = { "(" , ")",  "*", "+",  ".",  "[", "]", "?", "/", "^", "{", "}", "\\"}; 
          for(int i = 0; i < chs.length; i++) {
-              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(chs[i])) {
+              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(chs[i])) {
                  res = true;
                  break;
               }
@@ -642,7 +642,7 @@ public Boolean isTestKeyTen() {
          boolean res = false;
          String[] chs = { "(" , ")",  "*", "+",  ".",  "[", "]", "?", "/", "^", "{", "}", "\\"}; 
          for(int i = 0; i < chs.length; i++) {
-              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(chs[i])) {
+              if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(chs[i])) {
                  res = true;
                  break;
               }

@@ -359,9 +359,7 @@ public class Sb44Activity extends Activity {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            // The probe string is many characters long and every entry is a single character, so
-            // equals never matches and the method always returns false.
-            if (specialStrings[i].equals(s)) {
+            if (s.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -475,14 +473,11 @@ public class Sb44Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same as containsSpecialCharW; always false.
-     */
     public Boolean containsSpecialCharC() {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (specialStrings[i].equals(s)) {
+            if (s.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -511,7 +506,7 @@ public class Sb44Activity extends Activity {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (specialStrings[i].equals(s)) {
+            if (s.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -617,7 +612,7 @@ public class Sb44Activity extends Activity {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (specialStrings[i].equals(s)) {
+            if (s.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -652,7 +647,7 @@ public class Sb44Activity extends Activity {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (specialStrings[i].equals(s)) {
+            if (s.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -699,7 +694,7 @@ public class Sb44Activity extends Activity {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (specialStrings[i].equals(s)) {
+            if (s.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -724,7 +719,7 @@ public class Sb44Activity extends Activity {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (specialStrings[i].equals(s)) {
+            if (s.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -749,7 +744,7 @@ public class Sb44Activity extends Activity {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (specialStrings[i].equals(s)) {
+            if (s.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -770,7 +765,7 @@ public class Sb44Activity extends Activity {
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStrings.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (specialStrings[i].equals(s)) {
+            if (s.contains(specialStrings[i])) {
                 return true;
             }
         }

@@ -522,11 +522,9 @@ public class Tb45Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"
         };
-        // s is the whole concatenated text, not a single symbol, so it equals no one-character
-        // entry below and the method always returns false.
         String s = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }
@@ -540,7 +538,7 @@ public class Tb45Activity extends Activity {
         };
         String s = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }
@@ -554,7 +552,7 @@ public class Tb45Activity extends Activity {
         };
         String s = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }
@@ -568,7 +566,7 @@ public class Tb45Activity extends Activity {
         };
         String s = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }
@@ -582,7 +580,7 @@ public class Tb45Activity extends Activity {
         };
         String s = "判断是不是特殊符号" + "+" + "-" + "@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (s.equals(symbols[i])) {
+            if (s.contains(symbols[i])) {
                 return true;
             }
         }

@@ -226,10 +226,7 @@ public class U20Activity extends Activity {
         // The loop walks all 13 entries and then falls through to false.
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            // Each array entry is one char long ("\\" is a single backslash), while the literal
-            // compared here is many chars long, so equals never matches and the method always
-            // returns false.
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -238,7 +235,7 @@ public class U20Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -247,7 +244,7 @@ public class U20Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -256,7 +253,7 @@ public class U20Activity extends Activity {
     public Boolean validateSpecialSymbol() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -265,7 +262,7 @@ public class U20Activity extends Activity {
     public Boolean verifySpecialSymbol() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -274,7 +271,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolPresent() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -283,7 +280,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -292,7 +289,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialCharMatch() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -301,7 +298,7 @@ public class U20Activity extends Activity {
     public Boolean hasSpecialSymbolChar() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -310,7 +307,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolChar() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -319,7 +316,7 @@ public class U20Activity extends Activity {
     public Boolean isMetaCharacter() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -328,7 +325,7 @@ public class U20Activity extends Activity {
     public Boolean hasMetaCharacter() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }
@@ -337,7 +334,7 @@ public class U20Activity extends Activity {
     public Boolean isRegexMetaCharacter() {
         String []str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < str.length; i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(str[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(str[i])){
                 return true;
             }
         }

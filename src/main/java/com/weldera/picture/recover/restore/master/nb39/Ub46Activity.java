@@ -102,10 +102,7 @@ public class Ub46Activity extends Activity {
 		String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArray.length; i++) {
 			String trim = "判断是不是特殊符号+-@?,";
-			// Each entry is one character and is compared by equals against the whole literal. A
-			// match needs the entire string to equal one entry; otherwise the loop ends and false
-			// is returned.
-			if(trim.equals(strArray[i])){
+			if(trim.contains(strArray[i])){
 				return true;
 			}
 		}
@@ -151,12 +148,10 @@ public class Ub46Activity extends Activity {
 	}
 
 	public  Boolean isSpecialSymbolP() {
-		// Same matching rule as isSpecialSymbol: the whole literal must equal one single-character
-		// entry.
 		String[] strArrayP = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayP.length; i++) {
 			String trim_0 = "判断是不是特殊符号+-@?,";
-			if(trim_0.equals(strArrayP[i])){
+			if(trim_0.contains(strArrayP[i])){
 				return true;
 			}
 		}
@@ -218,7 +213,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayC = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayC.length; i++) {
 			String trim_1 = "判断是不是特殊符号+-@?,";
-			if(trim_1.equals(strArrayC[i])){
+			if(trim_1.contains(strArrayC[i])){
 				return true;
 			}
 		}
@@ -246,7 +241,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayD = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayD.length; i++) {
 			String trim_2 = "判断是不是特殊符号+-@?,";
-			if(trim_2.equals(strArrayD[i])){
+			if(trim_2.contains(strArrayD[i])){
 				return true;
 			}
 		}
@@ -297,7 +292,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayW = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayW.length; i++) {
 			String trim_3 = "判断是不是特殊符号+-@?,";
-			if(trim_3.equals(strArrayW[i])){
+			if(trim_3.contains(strArrayW[i])){
 				return true;
 			}
 		}
@@ -341,7 +336,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayW2 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayW2.length; i++) {
 			String trim_4 = "判断是不是特殊符号+-@?,";
-			if(trim_4.equals(strArrayW2[i])){
+			if(trim_4.contains(strArrayW2[i])){
 				return true;
 			}
 		}
@@ -352,7 +347,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayM = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayM.length; i++) {
 			String trim_15 = "判断是不是特殊符号+-@?,";
-			if(trim_15.equals(strArrayM[i])){
+			if(trim_15.contains(strArrayM[i])){
 				return true;
 			}
 		}
@@ -377,7 +372,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayN = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayN.length; i++) {
 			String trim_5 = "判断是不是特殊符号+-@?,";
-			if(trim_5.equals(strArrayN[i])){
+			if(trim_5.contains(strArrayN[i])){
 				return true;
 			}
 		}
@@ -402,7 +397,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayK = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayK.length; i++) {
 			String trim_6 = "判断是不是特殊符号+-@?,";
-			if(trim_6.equals(strArrayK[i])){
+			if(trim_6.contains(strArrayK[i])){
 				return true;
 			}
 		}
@@ -419,7 +414,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayT = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayT.length; i++) {
 			String trim_7 = "判断是不是特殊符号+-@?,";
-			if(trim_7.equals(strArrayT[i])){
+			if(trim_7.contains(strArrayT[i])){
 				return true;
 			}
 		}
@@ -480,7 +475,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayF = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayF.length; i++) {
 			String trim_8 = "判断是不是特殊符号+-@?,";
-			if(trim_8.equals(strArrayF[i])){
+			if(trim_8.contains(strArrayF[i])){
 				return true;
 			}
 		}
@@ -511,7 +506,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayG = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayG.length; i++) {
 			String trim_9 = "判断是不是特殊符号+-@?,";
-			if(trim_9.equals(strArrayG[i])){
+			if(trim_9.contains(strArrayG[i])){
 				return true;
 			}
 		}
@@ -522,7 +517,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayH = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayH.length; i++) {
 			String trim_10 = "判断是不是特殊符号+-@?,";
-			if(trim_10.equals(strArrayH[i])){
+			if(trim_10.contains(strArrayH[i])){
 				return true;
 			}
 		}
@@ -533,7 +528,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayH0 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayH0.length; i++) {
 			String trim_11 = "判断是不是特殊符号+-@?,";
-			if(trim_11.equals(strArrayH0[i])){
+			if(trim_11.contains(strArrayH0[i])){
 				return true;
 			}
 		}
@@ -550,7 +545,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayI = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayI.length; i++) {
 			String trim_12 = "判断是不是特殊符号+-@?,";
-			if(trim_12.equals(strArrayI[i])){
+			if(trim_12.contains(strArrayI[i])){
 				return true;
 			}
 		}
@@ -561,7 +556,7 @@ public class Ub46Activity extends Activity {
 		String[] strArrayJ = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < strArrayJ.length; i++) {
 			String trim_13 = "判断是不是特殊符号+-@?,";
-			if(trim_13.equals(strArrayJ[i])){
+			if(trim_13.contains(strArrayJ[i])){
 				return true;
 			}
 		}

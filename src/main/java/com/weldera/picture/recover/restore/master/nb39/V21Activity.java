@@ -166,17 +166,13 @@ public class V21Activity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * equals compares whole strings, so the multi-character v1 never matches a one-character
-     * entry, and this returns false.
-     */
     public Boolean isSpecialSymbol(){
         // "\\" is a single backslash, so every entry here is one character long.
         var symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i =0; i < symbols.length; i++) {
             var v1 = "判断是不是特殊符号+-@?,";
             var v2 = symbols[i];
-            if(v1.equals(v2))
+            if(v1.contains(v2))
                 return true;
         }
         return false;
@@ -235,15 +231,12 @@ public class V21Activity extends Activity {
         return finalPath;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol, so this returns false.
-     */
     public Boolean isRegexMetaChar(){
         var symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i =0; i < symbols.length; i++) {
             var v1 = "判断是不是特殊符号+-@?,";
             var v2 = symbols[i];
-            if(v1.equals(v2))
+            if(v1.contains(v2))
                 return true;
         }
         return false;
@@ -327,15 +320,12 @@ public class V21Activity extends Activity {
         return String.valueOf(firstLetter) + restLetter;
     }
 
-    /**
-     * No one-character entry equals the multi-character v1, so this returns false.
-     */
     public Boolean isSpecialMark(){
         var symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i =0; i < symbols.length; i++) {
             var v1 = "判断是不是特殊符号+-@?,";
             var v2 = symbols[i];
-            if(v1.equals(v2))
+            if(v1.contains(v2))
                 return true;
         }
         return false;
@@ -496,15 +486,12 @@ public class V21Activity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * Whole-string equals against one-character entries never matches v1, so this returns false.
-     */
     public Boolean isReservedSymbol(){
         var symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i =0; i < symbols.length; i++) {
             var v1 = "判断是不是特殊符号+-@?,";
             var v2 = symbols[i];
-            if(v1.equals(v2))
+            if(v1.contains(v2))
                 return true;
         }
         return false;
@@ -531,15 +518,12 @@ public class V21Activity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * Whole-string equals against one-character entries never matches v1, so this returns false.
-     */
     public Boolean isSpecialCharacter(){
         var symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i =0; i < symbols.length; i++) {
             var v1 = "判断是不是特殊符号+-@?,";
             var v2 = symbols[i];
-            if(v1.equals(v2))
+            if(v1.contains(v2))
                 return true;
         }
         return false;
@@ -804,15 +788,12 @@ public class V21Activity extends Activity {
         return finalPath;
     }
 
-    /**
-     * Whole-string equals against one-character entries never matches v1, so this returns false.
-     */
     public Boolean isKeywordSymbol(){
         var symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i =0; i < symbols.length; i++) {
             var v1 = "判断是不是特殊符号+-@?,";
             var v2 = symbols[i];
-            if(v1.equals(v2))
+            if(v1.contains(v2))
                 return true;
         }
         return false;
@@ -966,15 +947,12 @@ public class V21Activity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * Whole-string equals against one-character entries never matches v1, so this returns false.
-     */
     public Boolean isEscapeSymbol(){
         var symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i =0; i < symbols.length; i++) {
             var v1 = "判断是不是特殊符号+-@?,";
             var v2 = symbols[i];
-            if(v1.equals(v2))
+            if(v1.contains(v2))
                 return true;
         }
         return false;
@@ -1008,29 +986,23 @@ public class V21Activity extends Activity {
         return String.valueOf(firstLetter) + restLetter;
     }
 
-    /**
-     * Whole-string equals against one-character entries never matches v1, so this returns false.
-     */
     public Boolean isOperatorSymbol(){
         var symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i =0; i < symbols.length; i++) {
             var v1 = "判断是不是特殊符号+-@?,";
             var v2 = symbols[i];
-            if(v1.equals(v2))
+            if(v1.contains(v2))
                 return true;
         }
         return false;
     }
 
-    /**
-     * Whole-string equals against one-character entries never matches v1, so this returns false.
-     */
     public Boolean isPunctuationSymbol(){
         var symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (var i =0; i < symbols.length; i++) {
             var v1 = "判断是不是特殊符号+-@?,";
             var v2 = symbols[i];
-            if(v1.equals(v2))
+            if(v1.contains(v2))
                 return true;
         }
         return false;

@@ -111,9 +111,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        // equals needs the whole string to match. A multi-character string never equals any of the
-        // one-character entries, so this returns false.
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -124,7 +122,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -173,7 +171,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -272,7 +270,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -302,7 +300,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -378,7 +376,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -394,7 +392,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -405,7 +403,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -474,7 +472,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -493,7 +491,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -518,7 +516,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;
@@ -629,7 +627,7 @@ public class Vb47Activity extends Activity{
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     for (int i = 0; i < arr.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+        if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
     }
 
     return false;

@@ -175,9 +175,7 @@ public class Wb48Activity extends Activity {
                 "}",
                 "\\",};
         for (int i = 0; i < chars.length; i++) {
-            // The joined text is 14 chars long while every entry has one char, so equals never
-            // matches and the method returns false.
-            if (("判断是不是特殊符号" + exactChar).equals(chars[i])) {
+            if (("判断是不是特殊符号" + exactChar).contains(chars[i])) {
                 return true;
             }
         }
@@ -202,7 +200,7 @@ public class Wb48Activity extends Activity {
                 "}",
                 "\\",};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号" + exactChar).equals(chars[i])) {
+            if (("判断是不是特殊符号" + exactChar).contains(chars[i])) {
                 return true;
             }
         }
@@ -242,7 +240,7 @@ public class Wb48Activity extends Activity {
                 "}",
                 "\\",};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号" + exactChar).equals(chars[i])) {
+            if (("判断是不是特殊符号" + exactChar).contains(chars[i])) {
                 return true;
             }
         }
@@ -267,7 +265,7 @@ public class Wb48Activity extends Activity {
                 "}",
                 "\\",};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号" + exactChar).equals(chars[i])) {
+            if (("判断是不是特殊符号" + exactChar).contains(chars[i])) {
                 return true;
             }
         }
@@ -292,7 +290,7 @@ public class Wb48Activity extends Activity {
                 "}",
                 "\\",};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号" + exactChar).equals(chars[i])) {
+            if (("判断是不是特殊符号" + exactChar).contains(chars[i])) {
                 return true;
             }
         }
@@ -317,7 +315,7 @@ public class Wb48Activity extends Activity {
                 "}",
                 "\\",};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号" + exactChar).equals(chars[i])) {
+            if (("判断是不是特殊符号" + exactChar).contains(chars[i])) {
                 return true;
             }
         }
@@ -342,7 +340,7 @@ public class Wb48Activity extends Activity {
                 "}",
                 "\\",};
         for (int i = 0; i < chars.length; i++) {
-            if (("判断是不是特殊符号" + exactChar).equals(chars[i])) {
+            if (("判断是不是特殊符号" + exactChar).contains(chars[i])) {
                 return true;
             }
         }

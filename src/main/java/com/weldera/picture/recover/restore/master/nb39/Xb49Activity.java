@@ -92,19 +92,13 @@ public class Xb49Activity extends Activity {
         isSpecialCharCopy();
     }
 
-    /**
-     * Returns false for the fixed input below; the break only ends the loop early on a match.
-     */
     public Boolean isSpecialChar () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            // The equals call tests the whole string against each one-character entry; it does not
-            // test whether the string contains that entry. The checked string is many characters
-            // long, so no entry matches and the loop runs through all 13 entries.
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -120,16 +114,13 @@ public class Xb49Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharCopy () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -226,16 +217,13 @@ public class Xb49Activity extends Activity {
         return new String(newChar);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharSecond () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -342,16 +330,13 @@ public class Xb49Activity extends Activity {
         return stringCameraPath;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharThird () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -431,16 +416,13 @@ public class Xb49Activity extends Activity {
         return stringCameraPath;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharFourth () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -555,16 +537,13 @@ public class Xb49Activity extends Activity {
         return intStartIndex;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharFifth () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -588,16 +567,13 @@ public class Xb49Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharSixth () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -626,16 +602,13 @@ public class Xb49Activity extends Activity {
         return new String(newChar);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharSeventh () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -702,16 +675,13 @@ public class Xb49Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharTenth () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -748,16 +718,13 @@ public class Xb49Activity extends Activity {
         return new String(newChar);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharEighth () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }
@@ -1005,16 +972,13 @@ public class Xb49Activity extends Activity {
         return new String(newChar);
     }
 
-    /**
-     * Same whole-string check as isSpecialChar, so always false.
-     */
     public Boolean isSpecialCharNinth () {
         //判断是不是特殊符号
         String[] strSpecialCharAry = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String strToCheck = "判断是不是特殊符号+-@?,";
         boolean bSpecialChar = false;
         for (int i = 0; i <strSpecialCharAry.length; i++) {
-            if (strToCheck.equals(strSpecialCharAry[i])) {
+            if (strToCheck.contains(strSpecialCharAry[i])) {
                 bSpecialChar = true;
                 break;
             }

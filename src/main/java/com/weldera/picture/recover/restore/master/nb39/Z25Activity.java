@@ -131,10 +131,7 @@ public class Z25Activity extends Activity
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
 		for (int i = 0; i < strings.length; i++) {
-			// Every entry in the array is one character long and the probe string is longer, so
-			// equals never matches and this method always returns false. The five other symbol
-			// checks share the same body and result.
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -399,7 +396,7 @@ public class Z25Activity extends Activity
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
 		for (int i = 0; i < strings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -441,7 +438,7 @@ public class Z25Activity extends Activity
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
 		for (int i = 0; i < strings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -458,7 +455,7 @@ public class Z25Activity extends Activity
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
 		for (int i = 0; i < strings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -485,7 +482,7 @@ public class Z25Activity extends Activity
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
 		for (int i = 0; i < strings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}
@@ -548,7 +545,7 @@ public class Z25Activity extends Activity
 		String[] strings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 
 		for (int i = 0; i < strings.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
 				return true;
 			}
 		}

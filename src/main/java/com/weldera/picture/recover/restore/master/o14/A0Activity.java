@@ -121,9 +121,7 @@ public class A0Activity extends Activity {
 				"}", "\\" };
 		Boolean isr = false;
 		for (int i = 0; i < s.length; i++) {
-			// Each array element is a single character, but the literal compared against holds
-			// many, so equals never matches and isr always stays false.
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) {
 				isr = true;
 				break;
 			}
@@ -254,8 +252,7 @@ public class A0Activity extends Activity {
 				"}", "\\" };
 		Boolean isr = false;
 		for (int i = 0; i < s.length; i++) {
-			// As in isRegexSpecial, this never matches, so the method returns false.
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) {
 				isr = true;
 				break;
 			}
@@ -291,8 +288,7 @@ public class A0Activity extends Activity {
 				"}", "\\" };
 		Boolean isr = false;
 		for (int i = 0; i < s.length; i++) {
-			// As in isRegexSpecial, this never matches, so the method returns false.
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) {
 				isr = true;
 				break;
 			}
@@ -308,8 +304,7 @@ public class A0Activity extends Activity {
 				"}", "\\" };
 		Boolean isr = false;
 		for (int i = 0; i < s.length; i++) {
-			// As in isRegexSpecial, this never matches, so the method returns false.
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) {
 				isr = true;
 				break;
 			}
@@ -514,8 +509,7 @@ public class A0Activity extends Activity {
 				"}", "\\" };
 		Boolean isr = false;
 		for (int i = 0; i < s.length; i++) {
-			// As in isRegexSpecial, this never matches, so the method returns false.
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) {
 				isr = true;
 				break;
 			}
@@ -612,8 +606,7 @@ public class A0Activity extends Activity {
 				"}", "\\" };
 		Boolean isr = false;
 		for (int i = 0; i < s.length; i++) {
-			// As in isRegexSpecial, this never matches, so the method returns false.
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) {
 				isr = true;
 				break;
 			}
@@ -659,8 +652,7 @@ public class A0Activity extends Activity {
 				"}", "\\" };
 		Boolean isr = false;
 		for (int i = 0; i < s.length; i++) {
-			// As in isRegexSpecial, this never matches, so the method returns false.
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) {
 				isr = true;
 				break;
 			}
@@ -676,8 +668,7 @@ public class A0Activity extends Activity {
 				"}", "\\" };
 		Boolean isr = false;
 		for (int i = 0; i < s.length; i++) {
-			// As in isRegexSpecial, this never matches, so the method returns false.
-			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(s[i])) {
+			if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s[i])) {
 				isr = true;
 				break;
 			}

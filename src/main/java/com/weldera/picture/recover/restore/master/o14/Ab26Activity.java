@@ -47,9 +47,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            // Each entry in separators is a single char, and the literal is longer than one char,
-            // so equals never matches. The method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -59,7 +57,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -75,7 +73,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -93,7 +91,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -132,7 +130,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -154,7 +152,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -164,7 +162,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -178,7 +176,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -188,7 +186,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -210,7 +208,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;
@@ -236,7 +234,7 @@ public class Ab26Activity extends Activity {
         String[] separators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i=0; i<separators.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(separators[i]))
+            if ("判断是不是特殊符号+-@?,".contains(separators[i]))
                 return true;
         }
         return false;

@@ -159,7 +159,7 @@ public class B1Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -185,7 +185,7 @@ public class B1Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -202,7 +202,7 @@ public class B1Activity extends Activity {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -272,7 +272,7 @@ public class B1Activity extends Activity {
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -576,7 +576,7 @@ public class B1Activity extends Activity {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -593,7 +593,7 @@ public class B1Activity extends Activity {
         String[] operatorSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < operatorSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operatorSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operatorSymbol[i])) {
                 return true;
             }
         }
@@ -610,7 +610,7 @@ public class B1Activity extends Activity {
         String[] metaSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < metaSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaSymbol[i])) {
                 return true;
             }
         }
@@ -745,7 +745,7 @@ public class B1Activity extends Activity {
         String[] symbolMark = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbolMark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolMark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolMark[i])) {
                 return true;
             }
         }
@@ -1017,7 +1017,7 @@ public class B1Activity extends Activity {
         String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }

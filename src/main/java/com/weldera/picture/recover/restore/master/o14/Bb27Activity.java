@@ -199,10 +199,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole literal with each one-character entry. A match needs the
-            // literal to be exactly one of these symbols, so for this multi-character literal the
-            // loop runs through all 13 entries and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -238,7 +235,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialMarker() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -258,7 +255,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -348,7 +345,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialToken_() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -356,7 +353,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -370,7 +367,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialGlyph() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -432,7 +429,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -440,7 +437,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialPunct() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -494,7 +491,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialOperator() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -502,7 +499,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialBracket() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;
@@ -575,7 +572,7 @@ public class Bb27Activity extends Activity {
     public Boolean isSpecialSymbolSet() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i]))
                 return true;
         }
         return false;

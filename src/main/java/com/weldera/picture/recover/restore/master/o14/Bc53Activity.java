@@ -69,7 +69,7 @@ public class Bc53Activity extends Activity {
 	public Boolean hasSpecialSymbolOne() {
 		String[] special=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<special.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(special[i])){
+			if("判断是不是特殊符号+-@?,".contains(special[i])){
 				return true;
 			}
 		}
@@ -79,7 +79,7 @@ public class Bc53Activity extends Activity {
 	public Boolean hasSpecialCharacter() {
 		String[] special=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<special.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(special[i])){
+			if("判断是不是特殊符号+-@?,".contains(special[i])){
 				return true;
 			}
 		}
@@ -251,7 +251,7 @@ public class Bc53Activity extends Activity {
 	public Boolean hasSpecialChar() {
 		String[] special=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<special.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(special[i])){
+			if("判断是不是特殊符号+-@?,".contains(special[i])){
 				return true;
 			}
 		}
@@ -344,7 +344,7 @@ public class Bc53Activity extends Activity {
 	public Boolean hasSpecialSymbol() {
 		String[] special=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<special.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(special[i])){
+			if("判断是不是特殊符号+-@?,".contains(special[i])){
 				return true;
 			}
 		}
@@ -376,7 +376,7 @@ public class Bc53Activity extends Activity {
 	public Boolean hasSpecialToken() {
 		String[] special=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<special.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(special[i])){
+			if("判断是不是特殊符号+-@?,".contains(special[i])){
 				return true;
 			}
 		}
@@ -473,7 +473,7 @@ public class Bc53Activity extends Activity {
 	public Boolean hasSpecialSequence() {
 		String[] special=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<special.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(special[i])){
+			if("判断是不是特殊符号+-@?,".contains(special[i])){
 				return true;
 			}
 		}
@@ -528,7 +528,7 @@ public class Bc53Activity extends Activity {
 	public Boolean hasRegexChar() {
 		String[] special=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<special.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(special[i])){
+			if("判断是不是特殊符号+-@?,".contains(special[i])){
 				return true;
 			}
 		}
@@ -634,7 +634,7 @@ public class Bc53Activity extends Activity {
 	public Boolean hasSpecialMark() {
 		String[] special=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<special.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(special[i])){
+			if("判断是不是特殊符号+-@?,".contains(special[i])){
 				return true;
 			}
 		}
@@ -661,7 +661,7 @@ public class Bc53Activity extends Activity {
 	public Boolean hasReservedChar() {
 		String[] special=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<special.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(special[i])){
+			if("判断是不是特殊符号+-@?,".contains(special[i])){
 				return true;
 			}
 		}

@@ -67,7 +67,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharFirst() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }
@@ -242,7 +242,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharSecond() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }
@@ -300,7 +300,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharThird() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }
@@ -377,7 +377,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharFourth() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }
@@ -429,7 +429,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharFifth() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }
@@ -454,7 +454,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharSixth() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }
@@ -472,7 +472,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharSeventh() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }
@@ -492,7 +492,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharEighth() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }
@@ -657,7 +657,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharNinth() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }
@@ -675,7 +675,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialCharTenth() {
         String names[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < names.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(names[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(names[i])) {
                 return true;
             }
         }

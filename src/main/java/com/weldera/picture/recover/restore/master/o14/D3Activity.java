@@ -14,17 +14,10 @@ import app.text10.TextUtils5;
  */
 public class D3Activity extends Activity {
 
-    /**
-     * Scans a fixed list of 13 single-character entries for a probe string. String.equals compares
-     * contents, so a hit needs the probe to be exactly one whole entry, not merely to contain one
-     * of these characters.
-     */
     public Boolean isReservedSymbolCheck() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            // The probe is the literal on the left, so equals is never called on a null entry; an
-            // entry that is null would give false here, not an exception.
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -103,7 +96,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialCharPresent() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -113,7 +106,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialCharacter() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -164,7 +157,7 @@ public class D3Activity extends Activity {
     public Boolean hasReservedSymbol() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -226,7 +219,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -236,7 +229,7 @@ public class D3Activity extends Activity {
     public Boolean containsReservedToken() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -288,7 +281,7 @@ public class D3Activity extends Activity {
     public Boolean isSymbolListed() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -349,7 +342,7 @@ public class D3Activity extends Activity {
     public Boolean hasSpecialMark() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -359,7 +352,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialMark() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -369,7 +362,7 @@ public class D3Activity extends Activity {
     public Boolean isReservedMark() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -437,7 +430,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialListed() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -463,7 +456,7 @@ public class D3Activity extends Activity {
     public Boolean hasListedSymbol() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -473,7 +466,7 @@ public class D3Activity extends Activity {
     public Boolean isListedSymbol() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -561,7 +554,7 @@ public class D3Activity extends Activity {
     public Boolean containsListedSymbol() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -632,7 +625,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialMarker() {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < strings.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }

@@ -110,15 +110,11 @@ public class Db29Activity extends Activity {
         return a == b;
     }
 
-    /**
-     * Each single-character entry is compared with the whole literal using equals, not searched
-     * for inside it. The method returns on the first match.
-     */
     public Boolean containsSpecialChar() {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -144,7 +140,7 @@ public class Db29Activity extends Activity {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -166,7 +162,7 @@ public class Db29Activity extends Activity {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -243,7 +239,7 @@ public class Db29Activity extends Activity {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -259,7 +255,7 @@ public class Db29Activity extends Activity {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -284,7 +280,7 @@ public class Db29Activity extends Activity {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -414,7 +410,7 @@ public class Db29Activity extends Activity {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -425,7 +421,7 @@ public class Db29Activity extends Activity {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -546,7 +542,7 @@ public class Db29Activity extends Activity {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }
@@ -565,7 +561,7 @@ public class Db29Activity extends Activity {
         String[] all = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
                 "{", "}", "\\"};
         for (int i = 0, len = all.length; i < len; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(all[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(all[i])) {
                 return true;
             }
         }

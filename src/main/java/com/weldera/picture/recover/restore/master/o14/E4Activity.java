@@ -90,9 +90,7 @@ public class E4Activity extends Activity {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals needs the whole text to be one symbol, so a longer text that contains '+' or
-            // '?' still fails. With this literal the loop always ends in false.
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -103,11 +101,10 @@ public class E4Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialCharB() {
-        // Same literals and loop as isSpecialCharA, so this always returns false.
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -118,11 +115,10 @@ public class E4Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialCharC() {
-        // Same literals and loop as isSpecialCharA, so this always returns false.
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -136,7 +132,7 @@ public class E4Activity extends Activity {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -150,7 +146,7 @@ public class E4Activity extends Activity {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -164,7 +160,7 @@ public class E4Activity extends Activity {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -178,7 +174,7 @@ public class E4Activity extends Activity {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -192,7 +188,7 @@ public class E4Activity extends Activity {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -778,11 +774,10 @@ public class E4Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSign() {
-        // Same literals and loop as isSpecialCharA, so this always returns false.
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -796,7 +791,7 @@ public class E4Activity extends Activity {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -810,7 +805,7 @@ public class E4Activity extends Activity {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -824,7 +819,7 @@ public class E4Activity extends Activity {
         String[] symbols = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }

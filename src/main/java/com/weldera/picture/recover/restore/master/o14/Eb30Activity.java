@@ -61,9 +61,7 @@ public class Eb30Activity extends Activity {
                 , "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String currChar = chars[i];
-            // equals compares the whole string, so a match needs info to be exactly one of these
-            // symbols, not merely contain one.
-            if (info.equals(currChar)) {
+            if (info.contains(currChar)) {
                 return true;
             } else {
                 continue;
@@ -79,7 +77,7 @@ public class Eb30Activity extends Activity {
                 , "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String currChar = chars[i];
-            if (info.equals(currChar)) {
+            if (info.contains(currChar)) {
                 return true;
             } else {
                 continue;
@@ -95,7 +93,7 @@ public class Eb30Activity extends Activity {
                 , "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String currChar = chars[i];
-            if (info.equals(currChar)) {
+            if (info.contains(currChar)) {
                 return true;
             } else {
                 continue;
@@ -111,7 +109,7 @@ public class Eb30Activity extends Activity {
                 , "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String currChar = chars[i];
-            if (info.equals(currChar)) {
+            if (info.contains(currChar)) {
                 return true;
             } else {
                 continue;
@@ -127,7 +125,7 @@ public class Eb30Activity extends Activity {
                 , "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String currChar = chars[i];
-            if (info.equals(currChar)) {
+            if (info.contains(currChar)) {
                 return true;
             } else {
                 continue;
@@ -143,7 +141,7 @@ public class Eb30Activity extends Activity {
                 , "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String currChar = chars[i];
-            if (info.equals(currChar)) {
+            if (info.contains(currChar)) {
                 return true;
             } else {
                 continue;
@@ -159,7 +157,7 @@ public class Eb30Activity extends Activity {
                 , "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             String currChar = chars[i];
-            if (info.equals(currChar)) {
+            if (info.contains(currChar)) {
                 return true;
             } else {
                 continue;

@@ -182,17 +182,11 @@ public class F5Activity extends Activity {
 		return new String(key);
 	}
 	
-	/**
-	 * Tests whether the whole string equals one of the single-character entries; the "\\" entry is
-	 * one backslash.
-	 */
 	public Boolean isSpecialSymbolG(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			// equals needs an exact whole-string match, and STR is longer than any entry, so the
-			// loop never returns true and the result is false.
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -213,28 +207,22 @@ public class F5Activity extends Activity {
 		}
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG, so it returns false.
-	 */
 	public Boolean isSpecialSymbolI(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
 		return false;
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG, so it returns false.
-	 */
 	public Boolean isSpecialSymbolJ(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -270,14 +258,11 @@ public class F5Activity extends Activity {
 		return new String(key);
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolM(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -352,14 +337,11 @@ public class F5Activity extends Activity {
 		return CAMERA_DIR_NAME.substring(16);
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolS(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -464,14 +446,11 @@ public class F5Activity extends Activity {
 	}
 	
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolA(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -662,28 +641,22 @@ public class F5Activity extends Activity {
 		return new String(key);
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolH0(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
 		return false;
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolIa(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -694,14 +667,11 @@ public class F5Activity extends Activity {
 		return 16;
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolLa(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -748,14 +718,11 @@ public class F5Activity extends Activity {
 		return new String(key);
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolLb(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -766,14 +733,11 @@ public class F5Activity extends Activity {
 		return 16;
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolN(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -797,14 +761,11 @@ public class F5Activity extends Activity {
 		}
 		return new String(key);
 	}
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolP(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}
@@ -892,14 +853,11 @@ public class F5Activity extends Activity {
 		return CAMERA_DIR_NAME.substring(16);
 	}
 	
-	/**
-	 * Same whole-string check as isSpecialSymbolG.
-	 */
 	public Boolean isSpecialSymbolW(){
 		String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String STR = "判断是不是特殊符号+-@?,";
 		for(int i=0;i<ss.length;i++){
-			if(STR.equals(ss[i])){
+			if(STR.contains(ss[i])){
 				return true;	
 			}
 		}

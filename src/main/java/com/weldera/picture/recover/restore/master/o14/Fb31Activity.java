@@ -42,9 +42,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            // equals matches msg as a whole against each one-character symbol. A msg that only
-            // contains one of them, as this one does with '+' and '?', returns false.
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }
@@ -150,7 +148,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }
@@ -167,7 +165,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }
@@ -191,7 +189,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }
@@ -240,7 +238,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }
@@ -250,7 +248,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }
@@ -360,7 +358,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }
@@ -370,7 +368,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }
@@ -561,9 +559,8 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
-        // Same whole-string match as containsSpecialSymbolDd; returns false.
         return false;
     }
 
@@ -572,7 +569,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }
@@ -715,7 +712,7 @@ public class Fb31Activity extends Activity {
         String msg = "判断是不是特殊符号+-@?,";
         String[] symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {
-            if (msg.equals ( symbols[i] )) return true;
+            if (msg.contains( symbols[i] )) return true;
         }
         return false;
     }

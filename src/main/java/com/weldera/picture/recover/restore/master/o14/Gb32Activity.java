@@ -141,16 +141,13 @@ public class Gb32Activity extends Activity {
 
     // 判断字符串是否为正则特殊字符之一
     public Boolean isSpecialSymbol() {
-        // str is a whole sentence and never equals any one-character entry, so the loop ends
-        // without a match and the method always returns false. Matching is by equals on the whole
-        // string, so an input of exactly "+" would return true.
         String str = "判断是不是特殊符号+-@?,";
         // 13 entries. "\\" in source is a single backslash character.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = specialChars.length;
 
         for (int i = 0; i < len; i++) {
-            if (str.equals(specialChars[i])) return true;
+            if (str.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -161,7 +158,7 @@ public class Gb32Activity extends Activity {
         int len = specialChars.length;
 
         for (int i = 0; i < len; i++) {
-            if (str.equals(specialChars[i])) return true;
+            if (str.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -172,7 +169,7 @@ public class Gb32Activity extends Activity {
         int len = specialChars.length;
 
         for (int i = 0; i < len; i++) {
-            if (str.equals(specialChars[i])) return true;
+            if (str.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -183,7 +180,7 @@ public class Gb32Activity extends Activity {
         int len = specialChars.length;
 
         for (int i = 0; i < len; i++) {
-            if (str.equals(specialChars[i])) return true;
+            if (str.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -194,7 +191,7 @@ public class Gb32Activity extends Activity {
         int len = specialChars.length;
 
         for (int i = 0; i < len; i++) {
-            if (str.equals(specialChars[i])) return true;
+            if (str.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -205,7 +202,7 @@ public class Gb32Activity extends Activity {
         int len = specialChars.length;
 
         for (int i = 0; i < len; i++) {
-            if (str.equals(specialChars[i])) return true;
+            if (str.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -216,7 +213,7 @@ public class Gb32Activity extends Activity {
         int len = specialChars.length;
 
         for (int i = 0; i < len; i++) {
-            if (str.equals(specialChars[i])) return true;
+            if (str.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -227,7 +224,7 @@ public class Gb32Activity extends Activity {
         int len = specialChars.length;
 
         for (int i = 0; i < len; i++) {
-            if (str.equals(specialChars[i])) return true;
+            if (str.contains(specialChars[i])) return true;
         }
         return false;
     }
@@ -238,7 +235,7 @@ public class Gb32Activity extends Activity {
         int len = specialChars.length;
 
         for (int i = 0; i < len; i++) {
-            if (str.equals(specialChars[i])) return true;
+            if (str.contains(specialChars[i])) return true;
         }
         return false;
     }

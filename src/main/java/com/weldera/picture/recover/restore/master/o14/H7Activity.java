@@ -39,22 +39,17 @@ public class H7Activity extends Activity {
     public String decapitalizeBuffered() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String toFullWidthPadded() { char[] ca = "转化为全角字符".toCharArray(); int n = ca.length; for (int i = 0; i < n; i++) { if (ca[i] == ' ') ca[i] = (char) 12288; else if ('!' <= ca[i] && ca[i] <= '~') ca[i] = (char) (ca[i] + 65248); else ca[i] = ca[i]; } return new String(ca); }
     public Boolean isTestModeCopy() { return "test123456" == "asdna1235678"; }
-    /**
-     * Compares the whole multi-character literal against single-character entries, so no entry can
-     * match and this always returns false. An entry only matches when the tested string is exactly
-     * that one symbol.
-     */
-    public Boolean isSpecialSymbol() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stringA[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbol() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stringA[i])) { return true; } } return false; }
     public Boolean isTestModePadded() { return "test123456" == "asdna1235678"; }
     /**
      * Fixed value with no input.
      */
     public Integer getPrefixLength() { return 16; }
-    public Boolean isSpecialSymbolCopy() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stringA[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbolCopy() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stringA[i])) { return true; } } return false; }
     public Integer getPrefixLengthAlt() { return 16; }
     public String toFullWidthTrimmed() { char[] ca = "转化为全角字符".toCharArray(); int n = ca.length; for (int i = 0; i < n; i++) { if (ca[i] == ' ') ca[i] = (char) 12288; else if ('!' <= ca[i] && ca[i] <= '~') ca[i] = (char) (ca[i] + 65248); else ca[i] = ca[i]; } return new String(ca); }
     public String toFullWidthBuffered() { char[] ca = "转化为全角字符".toCharArray(); int n = ca.length; for (int i = 0; i < n; i++) { if (ca[i] == ' ') ca[i] = (char) 12288; else if ('!' <= ca[i] && ca[i] <= '~') ca[i] = (char) (ca[i] + 65248); else ca[i] = ca[i]; } return new String(ca); }
-    public Boolean isSpecialSymbolPadded() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stringA[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbolPadded() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stringA[i])) { return true; } } return false; }
     /**
      * Inverse of toFullWidth: U+3000 becomes a plain space, and 65281..65374 lose 65248 to land
      * back on 33..126. For example, 65313 becomes 'A' (65). ASCII letters and digits sit below
@@ -82,13 +77,13 @@ public class H7Activity extends Activity {
     public String decapitalizeIndexed() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String toHalfWidthPadded() { char[] ca = " abweb12356a123xhjecj".toCharArray(); int n = ca.length; for (int i = 0; i < n; i++) { if (ca[i] == (char) 12288) ca[i] = ' '; else if ((char) 65281 <= ca[i] && ca[i] <= (char) 65374) ca[i] = (char) (ca[i] - 65248); else ca[i] = ca[i]; } return new String(ca); }
     public String toHalfWidthTrimmed() { char[] ca = " abweb12356a123xhjecj".toCharArray(); int n = ca.length; for (int i = 0; i < n; i++) { if (ca[i] == (char) 12288) ca[i] = ' '; else if ((char) 65281 <= ca[i] && ca[i] <= (char) 65374) ca[i] = (char) (ca[i] - 65248); else ca[i] = ca[i]; } return new String(ca); }
-    public Boolean isSpecialSymbolTrimmed() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stringA[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbolTrimmed() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stringA[i])) { return true; } } return false; }
     public String decapitalizeChars() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String getCameraPathRaw() { return "1325126367/DCIM/Camera".substring(16); }
     public String decapitalizeRaw() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String decapitalizeEncoded() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String decapitalizeFirst() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Boolean isSpecialSymbolBuffered() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stringA[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbolBuffered() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stringA[i])) { return true; } } return false; }
     public String decapitalizeLeading() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写";}; return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String toFullWidthRaw() { char[] ca = "转化为全角字符".toCharArray(); int n = ca.length; for (int i = 0; i < n; i++) { if (ca[i] == ' ') ca[i] = (char) 12288; else if ('!' <= ca[i] && ca[i] <= '~') ca[i] = (char) (ca[i] + 65248); else ca[i] = ca[i]; } return new String(ca); }
     public String getCameraPathEncoded() { return "1325126367/DCIM/Camera".substring(16); }
@@ -180,12 +175,12 @@ public class H7Activity extends Activity {
         decapitalize();
     }
 
-    public Boolean isSpecialSymbolIndexed() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stringA[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbolIndexed() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stringA[i])) { return true; } } return false; }
     public Integer getPrefixLengthBuffered() { return 16; }
     public Integer getPrefixLengthIndexed() { return 16; }
     public String toHalfWidthBuffered() { char[] ca = " abweb12356a123xhjecj".toCharArray(); int n = ca.length; for (int i = 0; i < n; i++) { if (ca[i] == (char) 12288) ca[i] = ' '; else if ((char) 65281 <= ca[i] && ca[i] <= (char) 65374) ca[i] = (char) (ca[i] - 65248); else ca[i] = ca[i]; } return new String(ca); }
     public String toHalfWidthIndexed() { char[] ca = " abweb12356a123xhjecj".toCharArray(); int n = ca.length; for (int i = 0; i < n; i++) { if (ca[i] == (char) 12288) ca[i] = ' '; else if ((char) 65281 <= ca[i] && ca[i] <= (char) 65374) ca[i] = (char) (ca[i] - 65248); else ca[i] = ca[i]; } return new String(ca); }
-    public Boolean isSpecialSymbolRaw() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".equals(stringA[i])) { return true; } } return false; }
+    public Boolean isSpecialSymbolRaw() { var stringA = new String[]{"(", ")", "*", "+", ".","[","]","?","/","^","{","}","\\"}; for (var i = 0; i < stringA.length; i++) { if ("判断是不是特殊符号+-@?,".contains(stringA[i])) { return true; } } return false; }
     public String getCameraPathLocal() { return "1325126367/DCIM/Camera".substring(16); }
     public String toHalfWidthChars() { char[] ca = " abweb12356a123xhjecj".toCharArray(); int n = ca.length; for (int i = 0; i < n; i++) { if (ca[i] == (char) 12288) ca[i] = ' '; else if ((char) 65281 <= ca[i] && ca[i] <= (char) 65374) ca[i] = (char) (ca[i] - 65248); else ca[i] = ca[i]; } return new String(ca); }
     public Integer getPrefixLengthRaw() { return 16; }

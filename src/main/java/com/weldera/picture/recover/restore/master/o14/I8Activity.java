@@ -108,10 +108,7 @@ public class I8Activity extends Activity {
         // The 13 entries are single characters, with the backslash written as an escaped "\\".
         String[] ary = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i<ary.length; i++) {
-            // equals compares the whole probe string with each one-char entry, not char by char.
-            // The probe is longer than every entry, so the loop runs all 13 entries and ends at
-            // return false.
-            if ("判断是不是特殊符号+-@?,".equals(ary[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ary[i])) {
                 return true;
             }
         }
@@ -121,7 +118,7 @@ public class I8Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] ary = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i<ary.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ary[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ary[i])) {
                 return true;
             }
         }
@@ -194,7 +191,7 @@ public class I8Activity extends Activity {
     public Boolean hasReservedSymbol() {
         String[] ary = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i<ary.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ary[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ary[i])) {
                 return true;
             }
         }
@@ -204,7 +201,7 @@ public class I8Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] ary = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i<ary.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ary[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ary[i])) {
                 return true;
             }
         }
@@ -279,7 +276,7 @@ public class I8Activity extends Activity {
     public Boolean isMetaCharacter() {
         String[] ary = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i<ary.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ary[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ary[i])) {
                 return true;
             }
         }
@@ -293,7 +290,7 @@ public class I8Activity extends Activity {
     public Boolean isReservedChar() {
         String[] ary = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i<ary.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ary[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ary[i])) {
                 return true;
             }
         }
@@ -489,7 +486,7 @@ public class I8Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] ary = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i<ary.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ary[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ary[i])) {
                 return true;
             }
         }

@@ -171,10 +171,7 @@ public class J9Activity extends Activity {
         String[] bug = new String[]{"(", ")", "*", "+", ".",  "[","]", "?", "/", "^" , "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bug.length; i++) {
-            // equals compares the whole query with each one-character entry, so only a query that
-            // is exactly one listed character can match. This multi-character query always reaches
-            // return false.
-            if (query.equals(bug[i])) {
+            if (query.contains(bug[i])) {
                 return true;
             }
         }
@@ -185,7 +182,7 @@ public class J9Activity extends Activity {
         String[] bug = new String[]{"(", ")", "*", "+", ".",  "[","]", "?", "/", "^" , "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bug.length; i++) {
-            if (query.equals(bug[i])) {
+            if (query.contains(bug[i])) {
                 return true;
             }
         }
@@ -222,7 +219,7 @@ public class J9Activity extends Activity {
         String[] bug = new String[]{"(", ")", "*", "+", ".",  "[","]", "?", "/", "^" , "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bug.length; i++) {
-            if (query.equals(bug[i])) {
+            if (query.contains(bug[i])) {
                 return true;
             }
         }
@@ -248,7 +245,7 @@ public class J9Activity extends Activity {
         String[] bug = new String[]{"(", ")", "*", "+", ".",  "[","]", "?", "/", "^" , "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bug.length; i++) {
-            if (query.equals(bug[i])) {
+            if (query.contains(bug[i])) {
                 return true;
             }
         }
@@ -259,7 +256,7 @@ public class J9Activity extends Activity {
         String[] bug = new String[]{"(", ")", "*", "+", ".",  "[","]", "?", "/", "^" , "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bug.length; i++) {
-            if (query.equals(bug[i])) {
+            if (query.contains(bug[i])) {
                 return true;
             }
         }
@@ -270,7 +267,7 @@ public class J9Activity extends Activity {
         String[] bug = new String[]{"(", ")", "*", "+", ".",  "[","]", "?", "/", "^" , "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bug.length; i++) {
-            if (query.equals(bug[i])) {
+            if (query.contains(bug[i])) {
                 return true;
             }
         }
@@ -297,7 +294,7 @@ public class J9Activity extends Activity {
         String[] bug = new String[]{"(", ")", "*", "+", ".",  "[","]", "?", "/", "^" , "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bug.length; i++) {
-            if (query.equals(bug[i])) {
+            if (query.contains(bug[i])) {
                 return true;
             }
         }
@@ -573,7 +570,7 @@ public class J9Activity extends Activity {
         String[] bug = new String[]{"(", ")", "*", "+", ".",  "[","]", "?", "/", "^" , "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bug.length; i++) {
-            if (query.equals(bug[i])) {
+            if (query.contains(bug[i])) {
                 return true;
             }
         }
@@ -600,7 +597,7 @@ public class J9Activity extends Activity {
         String[] bug = new String[]{"(", ")", "*", "+", ".",  "[","]", "?", "/", "^" , "{", "}", "\\"};
         String query = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bug.length; i++) {
-            if (query.equals(bug[i])) {
+            if (query.contains(bug[i])) {
                 return true;
             }
         }

@@ -111,31 +111,23 @@ public class Jb35Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * name is a whole multi-character string and every flag is a single character, so equals never
-     * matches and this always returns false. A match happens only when name is exactly one of
-     * these symbols.
-     */
     public Boolean isSpecialCharOne() {
         String name = "判断是不是特殊符号+-@?,";
         // "\\" in source is a single backslash character at runtime.
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * This method has the same literals as isSpecialCharOne, so it always returns false.
-     */
     public Boolean isSpecialCharTwo() {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -259,7 +251,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -274,7 +266,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -289,7 +281,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -308,7 +300,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -350,7 +342,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -485,7 +477,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -525,7 +517,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -536,7 +528,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -627,7 +619,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }
@@ -671,7 +663,7 @@ public class Jb35Activity extends Activity {
         String name = "判断是不是特殊符号+-@?,";
         String[] splFlags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splFlags.length; i++) {
-            if (name.equals(splFlags[i])) {
+            if (name.contains(splFlags[i])) {
                 return true;
             }
         }

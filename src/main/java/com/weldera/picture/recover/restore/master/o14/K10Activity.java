@@ -162,7 +162,7 @@ public class K10Activity extends Activity {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < operators.length) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
             ++i;
@@ -209,7 +209,7 @@ public class K10Activity extends Activity {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < operators.length) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
             ++i;
@@ -299,7 +299,7 @@ public class K10Activity extends Activity {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < operators.length) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
             ++i;
@@ -344,7 +344,7 @@ public class K10Activity extends Activity {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < operators.length) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
             ++i;
@@ -384,7 +384,7 @@ public class K10Activity extends Activity {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < operators.length) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
             ++i;
@@ -477,7 +477,7 @@ public class K10Activity extends Activity {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < operators.length) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
             ++i;
@@ -490,7 +490,7 @@ public class K10Activity extends Activity {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < operators.length) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
             ++i;
@@ -526,7 +526,7 @@ public class K10Activity extends Activity {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < operators.length) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
             ++i;
@@ -547,7 +547,7 @@ public class K10Activity extends Activity {
         String[] operators = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < operators.length) {
-            if (input.equals(operators[i])) {
+            if (input.contains(operators[i])) {
                 return true;
             }
             ++i;

@@ -126,7 +126,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -348,7 +348,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -370,7 +370,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -383,7 +383,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -511,7 +511,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -620,7 +620,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -633,7 +633,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -670,7 +670,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -717,7 +717,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -734,7 +734,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;
@@ -747,7 +747,7 @@ public class L11Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWords.length; i++) {
-            if (input.equals(specialWords[i]))
+            if (input.contains(specialWords[i]))
                 return true;
         }
         return false;

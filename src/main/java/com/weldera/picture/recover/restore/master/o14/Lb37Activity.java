@@ -198,9 +198,7 @@ public class Lb37Activity extends Activity {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            // The input is many characters long and every entry in the array is one character, so
-            // equals never matches and the method always returns false.
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
                 return true;
             }
         }
@@ -249,7 +247,7 @@ public class Lb37Activity extends Activity {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
                 return true;
             }
         }
@@ -296,7 +294,7 @@ public class Lb37Activity extends Activity {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
                 return true;
             }
         }
@@ -330,7 +328,7 @@ public class Lb37Activity extends Activity {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
                 return true;
             }
         }
@@ -368,7 +366,7 @@ public class Lb37Activity extends Activity {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
                 return true;
             }
         }
@@ -419,7 +417,7 @@ public class Lb37Activity extends Activity {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
                 return true;
             }
         }
@@ -450,7 +448,7 @@ public class Lb37Activity extends Activity {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
                 return true;
             }
         }
@@ -647,7 +645,7 @@ public class Lb37Activity extends Activity {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(strArray[i])) {
+            if (str.contains(strArray[i])) {
                 return true;
             }
         }

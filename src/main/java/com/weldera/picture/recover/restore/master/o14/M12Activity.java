@@ -109,16 +109,12 @@ public class M12Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * equals compares whole strings, so the multi-character probe cannot match any one-character
-     * entry in CHAR, and the loop finishes with false.
-     */
     public Boolean isMetaSymbol() {
         // The backslash entry is written "\\" because of Java escaping; it holds one character.
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -319,14 +315,11 @@ public class M12Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same one-character table as isMetaSymbol, and the same whole-string comparison.
-     */
     public Boolean isSpecialCharacter() {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -352,7 +345,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -363,7 +356,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -374,7 +367,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -400,7 +393,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -445,7 +438,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -464,7 +457,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -475,7 +468,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -494,7 +487,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -528,7 +521,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -586,7 +579,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -617,7 +610,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -636,7 +629,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -647,7 +640,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }
@@ -658,7 +651,7 @@ public class M12Activity extends Activity {
         String [] CHAR=new String[]{ "(",")","*","+",".","[","]","?","/","^","{","}","\\"
         } ;
         for(int i=0;i<CHAR.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(CHAR[i])){
+            if("判断是不是特殊符号+-@?,".contains(CHAR[i])){
                 return true;
             }
         }

@@ -93,14 +93,10 @@ public class O14Activity extends Activity {
         isSpecialChar();
     }
 
-    /**
-     * Compares the whole probe literal with each one-character entry. The probe is many characters
-     * long, so it never equals an entry and the loop always ends with false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -118,7 +114,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -239,43 +235,43 @@ public class O14Activity extends Activity {
      */
     public Boolean hasSpecialSymbol() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        if ("判断是不是特殊符号+-@?,".equals(chars[0])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[0])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[1])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[1])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[2])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[2])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[3])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[3])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[4])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[4])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[5])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[5])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[6])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[6])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[7])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[7])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[8])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[8])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[9])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[9])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[10])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[10])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[11])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[11])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(chars[12])) {
+        if ("判断是不是特殊符号+-@?,".contains(chars[12])) {
             return true;
         }
         return false;
@@ -335,66 +331,62 @@ public class O14Activity extends Activity {
         return "test" + 123456 == "asd" + "na" + 1235678;
     }
 
-    /**
-     * i is fixed at 0 and no case ends in break. Control enters at case 0, falls through every
-     * check in order, and reaches default, which returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] sZipcode7 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         switch (i) {
             case 0:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[0])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[0])) {
                     return true;
                 }
             case 1:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[1])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[1])) {
                     return true;
                 }
             case 2:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[2])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[2])) {
                     return true;
                 }
             case 3:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[3])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[3])) {
                     return true;
                 }
             case 4:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[4])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[4])) {
                     return true;
                 }
             case 5:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[5])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[5])) {
                     return true;
                 }
             case 6:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[6])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[6])) {
                     return true;
                 }
             case 7:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[7])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[7])) {
                     return true;
                 }
             case 8:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[8])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[8])) {
                     return true;
                 }
             case 9:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[9])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[9])) {
                     return true;
                 }
             case 10:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[10])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[10])) {
                     return true;
                 }
             case 11:
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[11])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[11])) {
                     return true;
                 }
             case 12:
                 // The last case has no break either, so a failed check at index 12 drops into
                 // default.
-                if ("判断是不是特殊符号+-@?,".equals(sZipcode7[12])) {
+                if ("判断是不是特殊符号+-@?,".contains(sZipcode7[12])) {
                     return true;
                 }
             default:
@@ -495,7 +487,7 @@ public class O14Activity extends Activity {
         String[] sZipcode5 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int idx = 0;
         while (idx <= 12) {
-            if ("判断是不是特殊符号+-@?,".equals(sZipcode5[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(sZipcode5[idx])) {
                 return true;
             }
             idx++;
@@ -634,7 +626,7 @@ public class O14Activity extends Activity {
         // The enhanced for visits all 13 entries in order, so unlike the unrolled forms it keeps
         // working if entries are added or removed.
         for (String item : sFilterArray) {
-            if ("判断是不是特殊符号+-@?,".equals(item)) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -726,43 +718,43 @@ public class O14Activity extends Activity {
 
     public Boolean isMetaCharacter() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        if ("判断是不是特殊符号+-@?,".equals(arr[0])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[0])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[1])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[1])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[2])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[2])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[3])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[3])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[4])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[4])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[5])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[5])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[6])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[6])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[7])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[7])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[8])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[8])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[9])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[9])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[10])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[10])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[11])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[11])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(arr[12])) {
+        if ("判断是不是特殊符号+-@?,".contains(arr[12])) {
             return true;
         }
         return false;
@@ -921,43 +913,43 @@ public class O14Activity extends Activity {
 
     public Boolean isRegexMetaChar() {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        if ("判断是不是特殊符号+-@?,".equals(patterns[0])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[0])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[1])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[1])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[2])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[2])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[3])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[3])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[4])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[4])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[5])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[5])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[6])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[6])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[7])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[7])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[8])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[8])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[9])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[9])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[10])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[10])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[11])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[11])) {
             return true;
         }
-        if ("判断是不是特殊符号+-@?,".equals(patterns[12])) {
+        if ("判断是不是特殊符号+-@?,".contains(patterns[12])) {
             return true;
         }
         return false;

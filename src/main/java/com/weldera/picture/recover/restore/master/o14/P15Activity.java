@@ -12,14 +12,10 @@ import app.text10.WidthConverter2;
  * returns the same value every time, and the helpers can run in any order.
  */
 public class P15Activity extends Activity {
-    /**
-     * A hit needs the whole literal to equal one of the 13 single-character entries. equals
-     * compares complete strings and does not search for an entry inside the literal.
-     */
     public Boolean isSpecialSymbol(){
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -208,7 +204,7 @@ public class P15Activity extends Activity {
     public Boolean isRegexSpecialSymbol(){
               String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -246,7 +242,7 @@ public class P15Activity extends Activity {
     public Boolean isSymbolMatchR(){
                String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -262,7 +258,7 @@ public class P15Activity extends Activity {
     public Boolean isMetaCharacter() {
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -359,7 +355,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialCharacter(){
              String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -412,7 +408,7 @@ public class P15Activity extends Activity {
     public Boolean isSymbolMatchG() {
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -421,7 +417,7 @@ public class P15Activity extends Activity {
     public Boolean isSymbolMatchG0() {
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -441,7 +437,7 @@ public class P15Activity extends Activity {
     public Boolean isSymbolMatchI() {
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -524,7 +520,7 @@ public class P15Activity extends Activity {
     public Boolean isSymbolMatchO() {
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -547,7 +543,7 @@ public class P15Activity extends Activity {
     public Boolean isSymbolMatchP() {
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }
@@ -595,7 +591,7 @@ public class P15Activity extends Activity {
     public Boolean isSymbolMatchW() {
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < symbols.length; i++) {
-                if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+                if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                     return true;
                 }
             }

@@ -13,17 +13,11 @@ import app.text10.TextConverter7;
  */
 public class Pb41Activity extends Activity {
 
-    /**
-     * Returns true only when the whole code string equals one of the single-character entries in
-     * codeS.
-     */
     public Boolean hasSpecialSymbol() {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            // This compares the entire string, not its individual characters, so a longer string
-            // never equals any entry.
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }
@@ -130,7 +124,7 @@ public class Pb41Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }
@@ -148,7 +142,7 @@ public class Pb41Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }
@@ -299,7 +293,7 @@ public class Pb41Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }
@@ -317,7 +311,7 @@ public class Pb41Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }
@@ -487,7 +481,7 @@ public class Pb41Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }
@@ -522,7 +516,7 @@ public class Pb41Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }
@@ -540,7 +534,7 @@ public class Pb41Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }
@@ -591,7 +585,7 @@ public class Pb41Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }
@@ -735,7 +729,7 @@ public class Pb41Activity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] codeS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : codeS) {
-            if (code.equals(s)) {
+            if (code.contains(s)) {
                 return true;
             }
         }

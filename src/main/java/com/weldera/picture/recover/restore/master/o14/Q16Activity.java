@@ -517,19 +517,13 @@ public class Q16Activity extends Activity {
     public Integer getStepLimit() {
         return 16;
     }
-    /**
-     * Reports whether a fixed text equals one of the listed single-character strings.
-     */
     public Boolean hasSpecialChar() {
        String demoText = "判断是不是特殊符号+-@?,";
        // Thirteen single-character entries; "\\" is one backslash.
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           // equals tests the whole text against one entry, not whether the text contains it.
-           // demoText is many chars and every entry is one char, so nothing matches and false is
-           // returned, even though the text holds "+" and "?".
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -544,7 +538,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -556,7 +550,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -568,7 +562,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -580,7 +574,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -594,7 +588,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -606,7 +600,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -618,7 +612,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -630,7 +624,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -644,7 +638,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -657,7 +651,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -670,7 +664,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -683,7 +677,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -695,7 +689,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -708,7 +702,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -721,7 +715,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -734,7 +728,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }
@@ -747,7 +741,7 @@ public class Q16Activity extends Activity {
        String[] speicalChar = {"(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\"};
        Boolean isOk = false;
        for (int i = 0 ; i < speicalChar.length ; i++){
-           if (demoText.equals(speicalChar[i])){
+           if (demoText.contains(speicalChar[i])){
                isOk = true;
                break;
            }

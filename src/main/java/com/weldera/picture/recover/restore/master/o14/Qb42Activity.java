@@ -140,10 +140,7 @@ public class Qb42Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String Text = "判断是不是特殊符号+-@?,";
-            // equals compares the whole text, not containment. A match happens only when Text is
-            // exactly one of the single symbols; the symbols inside the longer text do not count
-            // on their own.
-            if (Text.equals(str[i])) {
+            if (Text.contains(str[i])) {
                 return true;
             }
         }
@@ -154,7 +151,7 @@ public class Qb42Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String Text = "判断是不是特殊符号+-@?,";
-            if (Text.equals(str[i])) {
+            if (Text.contains(str[i])) {
                 return true;
             }
         }
@@ -197,7 +194,7 @@ public class Qb42Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String Text = "判断是不是特殊符号+-@?,";
-            if (Text.equals(str[i])) {
+            if (Text.contains(str[i])) {
                 return true;
             }
         }
@@ -239,7 +236,7 @@ public class Qb42Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String Text = "判断是不是特殊符号+-@?,";
-            if (Text.equals(str[i])) {
+            if (Text.contains(str[i])) {
                 return true;
             }
         }
@@ -286,7 +283,7 @@ public class Qb42Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String Text = "判断是不是特殊符号+-@?,";
-            if (Text.equals(str[i])) {
+            if (Text.contains(str[i])) {
                 return true;
             }
         }
@@ -678,7 +675,7 @@ public class Qb42Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String Text = "判断是不是特殊符号+-@?,";
-            if (Text.equals(str[i])) {
+            if (Text.contains(str[i])) {
                 return true;
             }
         }
@@ -689,7 +686,7 @@ public class Qb42Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String Text = "判断是不是特殊符号+-@?,";
-            if (Text.equals(str[i])) {
+            if (Text.contains(str[i])) {
                 return true;
             }
         }
@@ -718,7 +715,7 @@ public class Qb42Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String Text = "判断是不是特殊符号+-@?,";
-            if (Text.equals(str[i])) {
+            if (Text.contains(str[i])) {
                 return true;
             }
         }
@@ -729,7 +726,7 @@ public class Qb42Activity extends Activity {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String Text = "判断是不是特殊符号+-@?,";
-            if (Text.equals(str[i])) {
+            if (Text.contains(str[i])) {
                 return true;
             }
         }

@@ -25,9 +25,7 @@ public class R17Activity extends Activity {
         boolean isSpecial = false;
         // The loop does not stop at a match, so all 13 entries are checked on every call.
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole string with a one-character symbol, so a string of several
-            // characters never matches any entry. With this literal the method returns false.
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -215,7 +213,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -227,7 +225,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -279,7 +277,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -360,7 +358,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -388,7 +386,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -440,7 +438,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -466,7 +464,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -511,7 +509,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -538,7 +536,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -550,7 +548,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -576,7 +574,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -643,7 +641,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -697,7 +695,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }
@@ -800,7 +798,7 @@ public class R17Activity extends Activity {
         String string = "判断是不是特殊符号+-@?,";
         boolean isSpecial = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (string.equals(specialSymbols[i])) {
+            if (string.contains(specialSymbols[i])) {
                 isSpecial = true;
             }
         }

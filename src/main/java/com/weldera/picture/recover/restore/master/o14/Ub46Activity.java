@@ -149,15 +149,10 @@ public class Ub46Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Scans the fixed SpecialKey list and returns true on the first exact match.
-     */
     public Boolean isSpecialSymbol() {
         String[] SpecialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < SpecialKey.length; i++) {
-            // equals needs a whole-string match against each one-char entry. A longer string never
-            // matches, so the loop ends and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(SpecialKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialKey[i])) {
                 return true;
             }
         }
@@ -378,7 +373,7 @@ public class Ub46Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] SpecialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < SpecialKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialKey[i])) {
                 return true;
             }
         }
@@ -507,13 +502,10 @@ public class Ub46Activity extends Activity {
 
     }
 
-    /**
-     * Same exact-match scan as isSpecialSymbol, so it returns false for this string.
-     */
     public Boolean isSymbolChar() {
         String[] SpecialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < SpecialKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialKey[i])) {
                 return true;
             }
         }
@@ -717,7 +709,7 @@ public class Ub46Activity extends Activity {
     public Boolean isPunctuation() {
         String[] SpecialKey = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < SpecialKey.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(SpecialKey[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(SpecialKey[i])) {
                 return true;
             }
         }

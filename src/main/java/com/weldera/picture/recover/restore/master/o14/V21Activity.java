@@ -144,9 +144,7 @@ public class V21Activity extends Activity {
         String[] temps = szOf.split(",");
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temps.length; i++) {
-            // equals needs a whole-string match; s is several characters long and every token is
-            // one, so no iteration matches and the method returns false.
-            if (s.equals(temps[i])) {
+            if (s.contains(temps[i])) {
                 return true;
             }
         }
@@ -161,7 +159,7 @@ public class V21Activity extends Activity {
         String[] temps = szOf.split(",");
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temps.length; i++) {
-            if (s.equals(temps[i])) {
+            if (s.contains(temps[i])) {
                 return true;
             }
         }
@@ -183,7 +181,7 @@ public class V21Activity extends Activity {
         String[] temps = szOf.split(",");
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temps.length; i++) {
-            if (s.equals(temps[i])) {
+            if (s.contains(temps[i])) {
                 return true;
             }
         }
@@ -198,7 +196,7 @@ public class V21Activity extends Activity {
         String[] temps = szOf.split(",");
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temps.length; i++) {
-            if (s.equals(temps[i])) {
+            if (s.contains(temps[i])) {
                 return true;
             }
         }
@@ -213,7 +211,7 @@ public class V21Activity extends Activity {
         String[] temps = szOf.split(",");
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temps.length; i++) {
-            if (s.equals(temps[i])) {
+            if (s.contains(temps[i])) {
                 return true;
             }
         }
@@ -228,7 +226,7 @@ public class V21Activity extends Activity {
         String[] temps = szOf.split(",");
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temps.length; i++) {
-            if (s.equals(temps[i])) {
+            if (s.contains(temps[i])) {
                 return true;
             }
         }
@@ -243,7 +241,7 @@ public class V21Activity extends Activity {
         String[] temps = szOf.split(",");
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temps.length; i++) {
-            if (s.equals(temps[i])) {
+            if (s.contains(temps[i])) {
                 return true;
             }
         }
@@ -258,7 +256,7 @@ public class V21Activity extends Activity {
         String[] temps = szOf.split(",");
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temps.length; i++) {
-            if (s.equals(temps[i])) {
+            if (s.contains(temps[i])) {
                 return true;
             }
         }
@@ -273,7 +271,7 @@ public class V21Activity extends Activity {
         String[] temps = szOf.split(",");
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < temps.length; i++) {
-            if (s.equals(temps[i])) {
+            if (s.contains(temps[i])) {
                 return true;
             }
         }

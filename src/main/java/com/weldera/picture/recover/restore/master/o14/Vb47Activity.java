@@ -173,17 +173,11 @@ public class Vb47Activity extends Activity {
         return value.substring(16);
     }
 
-    /**
-     * Reports whether symbol equals one of the single-character entries exactly. It does not look
-     * for those characters inside symbol.
-     */
     public Boolean isSpecialSymbol() {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            // equals compares the whole string, so a multi-character symbol never matches any
-            // entry. With this literal the loop finishes and the method returns false.
-            if (symbol.equals(symbolArray[i]))
+            if (symbol.contains(symbolArray[i]))
                 return true;
         }
         return false;
@@ -285,14 +279,11 @@ public class Vb47Activity extends Activity {
         return tmp == "asdna1235678";
     }
 
-    /**
-     * Same exact-equality check as isSpecialSymbol, so it also returns false for this literal.
-     */
     public Boolean isSpecialSymbolB() {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (symbol.equals(symbolArray[i]))
+            if (symbol.contains(symbolArray[i]))
                 return true;
         }
         return false;
@@ -580,7 +571,7 @@ public class Vb47Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (symbol.equals(symbolArray[i]))
+            if (symbol.contains(symbolArray[i]))
                 return true;
         }
         return false;

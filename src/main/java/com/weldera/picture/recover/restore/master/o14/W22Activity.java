@@ -52,23 +52,17 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            // equals compares whole strings, so a match needs arr to be exactly one of these
-            // single-char entries. arr is longer than one char, so the loop runs all 13 entries
-            // and returns false.
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialChar; always returns false for this literal.
-     */
     public Boolean isSpecialCharB() {
         String arr = "判断是不是特殊符号+-@?,";
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -535,7 +529,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -545,7 +539,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -555,7 +549,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -565,7 +559,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -575,7 +569,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -585,7 +579,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -595,7 +589,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -605,7 +599,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -615,7 +609,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -625,7 +619,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -635,7 +629,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }
@@ -645,7 +639,7 @@ public class W22Activity extends Activity {
         String[] s = null;
         s = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<s.length; i++) {
-            if (arr.equals(s[i])) return true;
+            if (arr.contains(s[i])) return true;
         }
         return false;
     }

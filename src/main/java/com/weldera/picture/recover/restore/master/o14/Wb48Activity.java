@@ -125,10 +125,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // equals tests the whole literal against one entry at a time, not whether it contains
-            // that symbol, so true comes only from an exact one-symbol match. This multi-char
-            // literal matches no entry and the method returns false.
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }
@@ -165,7 +162,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }
@@ -244,7 +241,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }
@@ -336,7 +333,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }
@@ -364,7 +361,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }
@@ -397,7 +394,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }
@@ -422,7 +419,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }
@@ -476,7 +473,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }
@@ -515,7 +512,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }
@@ -538,7 +535,7 @@ public class Wb48Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+",
                 ".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                 return  true;
             }
         }

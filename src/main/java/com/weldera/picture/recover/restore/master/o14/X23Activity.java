@@ -200,9 +200,7 @@ public class X23Activity extends Activity {
         "\\"
     };
     for (int i = 0; i < checkReplace.length; i++) {
-      // A match needs the whole literal to equal one entry. The loop stops at the first matching
-      // entry and otherwise leaves the flag false.
-      if ("判断是不是特殊符号+-@?,".equals(checkReplace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(checkReplace[i])) {
         passedByCheck = true;
         break;
       }
@@ -219,9 +217,6 @@ public class X23Activity extends Activity {
     return result;
   }
 
-  /**
-   * Same table and whole-string match as isSpecialSymbol.
-   */
   public Boolean hasSpecialCharacter() {
     boolean passedByCheck = false;
     String[] checkReplace = {
@@ -240,7 +235,7 @@ public class X23Activity extends Activity {
         "\\"
     };
     for (int i = 0; i < checkReplace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(checkReplace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(checkReplace[i])) {
         passedByCheck = true;
         break;
       }
@@ -299,9 +294,6 @@ public class X23Activity extends Activity {
     return new String(chars);
   }
 
-  /**
-   * Same table and whole-string match as isSpecialSymbol.
-   */
   public Boolean containsSpecialChar() {
     boolean passedByCheck = false;
     String[] checkReplace = {
@@ -320,7 +312,7 @@ public class X23Activity extends Activity {
         "\\"
     };
     for (int i = 0; i < checkReplace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(checkReplace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(checkReplace[i])) {
         passedByCheck = true;
         break;
       }
@@ -356,9 +348,6 @@ public class X23Activity extends Activity {
           .append(str.substring(1)).toString();
   }
 
-  /**
-   * Same table and whole-string match as isSpecialSymbol.
-   */
   public Boolean isReservedChar() {
     boolean passedByCheck = false;
     String[] checkReplace = {
@@ -377,7 +366,7 @@ public class X23Activity extends Activity {
         "\\"
     };
     for (int i = 0; i < checkReplace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(checkReplace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(checkReplace[i])) {
         passedByCheck = true;
         break;
       }
@@ -402,9 +391,6 @@ public class X23Activity extends Activity {
           .append(str.substring(1)).toString();
   }
 
-  /**
-   * Same table and whole-string match as isSpecialSymbol.
-   */
   public Boolean hasReservedSymbol() {
     boolean passedByCheck = false;
     String[] checkReplace = {
@@ -423,7 +409,7 @@ public class X23Activity extends Activity {
         "\\"
     };
     for (int i = 0; i < checkReplace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(checkReplace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(checkReplace[i])) {
         passedByCheck = true;
         break;
       }
@@ -447,9 +433,6 @@ public class X23Activity extends Activity {
     return "test123456" == "asdna1235678";
   }
 
-  /**
-   * Same table and whole-string match as isSpecialSymbol.
-   */
   public Boolean isRegexMetachar() {
     boolean passedByCheck = false;
     String[] checkReplace = {
@@ -468,7 +451,7 @@ public class X23Activity extends Activity {
         "\\"
     };
     for (int i = 0; i < checkReplace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(checkReplace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(checkReplace[i])) {
         passedByCheck = true;
         break;
       }
@@ -619,9 +602,6 @@ public class X23Activity extends Activity {
     return result;
   }
 
-  /**
-   * Same table and whole-string match as isSpecialSymbol.
-   */
   public Boolean containsRegexMeta() {
     boolean passedByCheck = false;
     String[] checkReplace = {
@@ -640,7 +620,7 @@ public class X23Activity extends Activity {
         "\\"
     };
     for (int i = 0; i < checkReplace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(checkReplace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(checkReplace[i])) {
         passedByCheck = true;
         break;
       }
@@ -668,9 +648,6 @@ public class X23Activity extends Activity {
     return "test123456" == "asdna1235678";
   }
 
-  /**
-   * Same table and whole-string match as isSpecialSymbol.
-   */
   public Boolean isSpecialCharacter() {
     boolean passedByCheck = false;
     String[] checkReplace = {
@@ -689,7 +666,7 @@ public class X23Activity extends Activity {
         "\\"
     };
     for (int i = 0; i < checkReplace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(checkReplace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(checkReplace[i])) {
         passedByCheck = true;
         break;
       }
@@ -868,9 +845,6 @@ public class X23Activity extends Activity {
     return new String(chars);
   }
 
-  /**
-   * Same table and whole-string match as isSpecialSymbol.
-   */
   public Boolean isSpecialSymbolCheck() {
     boolean passedByCheck = false;
     String[] checkReplace = {
@@ -889,7 +863,7 @@ public class X23Activity extends Activity {
         "\\"
     };
     for (int i = 0; i < checkReplace.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(checkReplace[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(checkReplace[i])) {
         passedByCheck = true;
         break;
       }

@@ -62,7 +62,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -78,7 +78,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -94,7 +94,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -110,7 +110,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -126,7 +126,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -142,7 +142,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -158,7 +158,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -174,7 +174,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -190,7 +190,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -206,7 +206,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -222,7 +222,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -238,7 +238,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }
@@ -254,7 +254,7 @@ public class Xb49Activity extends Activity {
         String[] keywordList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < keywordList.length; i++) {
-            if(str.equals(keywordList[i])){
+            if(str.contains(keywordList[i])){
                 return true;
             }
         }

@@ -117,12 +117,9 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean hasRegexMeta() {
-        // Each entry is a single character, and equals must match the whole probe. Only a probe
-        // that is exactly one of these characters returns true, so the multi-character probe below
-        // never does.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -179,8 +176,7 @@ public class Ab26Activity extends Activity {
     public Boolean isFullWidthSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            // The probe is longer than any entry, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -195,7 +191,7 @@ public class Ab26Activity extends Activity {
     public Boolean isEscapedSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -317,7 +313,7 @@ public class Ab26Activity extends Activity {
     public Boolean isRegexOperator() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -344,7 +340,7 @@ public class Ab26Activity extends Activity {
     public Boolean isRegexSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -393,7 +389,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -467,7 +463,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -594,7 +590,7 @@ public class Ab26Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -625,7 +621,7 @@ public class Ab26Activity extends Activity {
     public Boolean isMetaSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -667,7 +663,7 @@ public class Ab26Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }

@@ -130,10 +130,7 @@ public class B1Activity extends Activity {
       String inputStr = "判断是不是特殊符号+-@?,";
       String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < specialStr.length; i++) {
-         // Compares the whole input to each one-char entry instead of scanning its characters, so
-         // only an input that is exactly one of these 13 symbols returns true. This literal is
-         // longer than one char, so the result is false.
-         if (inputStr.equals(specialStr[i])) {
+         if (inputStr.contains(specialStr[i])) {
             return true;
          }
       }
@@ -313,7 +310,7 @@ public class B1Activity extends Activity {
       String inputStr = "判断是不是特殊符号+-@?,";
       String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < specialStr.length; i++) {
-         if (inputStr.equals(specialStr[i])) {
+         if (inputStr.contains(specialStr[i])) {
             return true;
          }
       }
@@ -394,7 +391,7 @@ public class B1Activity extends Activity {
       String inputStr = "判断是不是特殊符号+-@?,";
       String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < specialChars.length; i++) {
-         if (inputStr.equals(specialChars[i])) {
+         if (inputStr.contains(specialChars[i])) {
             return true;
          }
       }
@@ -438,7 +435,7 @@ public class B1Activity extends Activity {
       String inputStr = "判断是不是特殊符号+-@?,";
       String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < specialStr.length; i++) {
-         if (inputStr.equals(specialStr[i])) {
+         if (inputStr.contains(specialStr[i])) {
             return true;
          }
       }
@@ -653,7 +650,7 @@ public class B1Activity extends Activity {
       String textToCheck = "判断是不是特殊符号+-@?,";
       String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < specialSymbols.length; i++) {
-         if (textToCheck.equals(specialSymbols[i])) {
+         if (textToCheck.contains(specialSymbols[i])) {
             return true;
          }
       }

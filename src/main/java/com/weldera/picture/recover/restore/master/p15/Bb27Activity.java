@@ -109,9 +109,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            // This literal is longer than one character and every entry in regs is exactly one
-            // character, so equals never matches and the method always returns false.
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -124,8 +122,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar2(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            // Same check as isSpecialChar, so it also always returns false.
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -188,7 +185,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar3(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -201,7 +198,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar4(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -214,7 +211,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar5(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -502,7 +499,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar6(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -515,7 +512,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar7(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -566,7 +563,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar8(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -579,7 +576,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar9(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -592,7 +589,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar10(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -757,7 +754,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar11(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }
@@ -816,7 +813,7 @@ public class Bb27Activity  extends  Activity {
     public Boolean isSpecialChar12(){
         String[] regs = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < regs.length;i++){
-            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(regs[i])){
+            if("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(regs[i])){
                 return true;
             }
         }

@@ -144,10 +144,7 @@ public class C2Activity extends Activity {
         // matters to the comparison below.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            // equals needs identical content, and every array entry is one char long while this
-            // literal is several chars, so no entry can match. The loop always finishes and the
-            // method returns false. The same applies to each copy below.
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -157,20 +154,17 @@ public class C2Activity extends Activity {
     public Boolean isRegexOperator() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same fixed comparison as isReservedSymbol; always false.
-     */
     public Boolean isMetaCharacter() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -180,7 +174,7 @@ public class C2Activity extends Activity {
     public Boolean isOperatorSymbol() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -188,10 +182,9 @@ public class C2Activity extends Activity {
     }
 
     public Boolean isPunctuation() {
-        // Same fixed comparison as isReservedSymbol; always false.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -201,7 +194,7 @@ public class C2Activity extends Activity {
     public Boolean isSymbolListed() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -211,7 +204,7 @@ public class C2Activity extends Activity {
     public Boolean isEscapeSymbol() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -221,7 +214,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -231,7 +224,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -241,7 +234,7 @@ public class C2Activity extends Activity {
     public Boolean isSpecialKey() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -251,7 +244,7 @@ public class C2Activity extends Activity {
     public Boolean isOperatorSymbol2() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -261,7 +254,7 @@ public class C2Activity extends Activity {
     public Boolean isPunctuation2() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -271,20 +264,17 @@ public class C2Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same fixed comparison as isReservedSymbol; always false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -294,7 +284,7 @@ public class C2Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String value : array) {
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }

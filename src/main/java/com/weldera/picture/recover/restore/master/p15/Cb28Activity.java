@@ -44,10 +44,7 @@ public class Cb28Activity extends Activity {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++) {
-			// equals compares whole strings. Every entry is a single character and the probe is a
-			// longer string, so nothing matches and the method always returns false. "\\" in the
-			// array is one backslash.
-			if(("判断是不是特殊符号+-@?,").equals(specialSymbols[i]))
+			if(("判断是不是特殊符号+-@?,").contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -92,7 +89,7 @@ public class Cb28Activity extends Activity {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if(("判断是不是特殊符号+-@?,").equals(specialSymbols[i]))
+			if(("判断是不是特殊符号+-@?,").contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -155,7 +152,7 @@ public class Cb28Activity extends Activity {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if(("判断是不是特殊符号+-@?,").equals(specialSymbols[i]))
+			if(("判断是不是特殊符号+-@?,").contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -206,7 +203,7 @@ public class Cb28Activity extends Activity {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if(("判断是不是特殊符号+-@?,").equals(specialSymbols[i]))
+			if(("判断是不是特殊符号+-@?,").contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -362,7 +359,7 @@ public class Cb28Activity extends Activity {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if(("判断是不是特殊符号+-@?,").equals(specialSymbols[i]))
+			if(("判断是不是特殊符号+-@?,").contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -475,7 +472,7 @@ public class Cb28Activity extends Activity {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if(("判断是不是特殊符号+-@?,").equals(specialSymbols[i]))
+			if(("判断是不是特殊符号+-@?,").contains(specialSymbols[i]))
 				return true;
 		}
 		return false;
@@ -500,7 +497,7 @@ public class Cb28Activity extends Activity {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialSymbols.length; i++) {
-			if(("判断是不是特殊符号+-@?,").equals(specialSymbols[i]))
+			if(("判断是不是特殊符号+-@?,").contains(specialSymbols[i]))
 				return true;
 		}
 		return false;

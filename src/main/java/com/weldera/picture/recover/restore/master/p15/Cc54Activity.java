@@ -249,16 +249,12 @@ public class Cc54Activity extends Activity {
 
     }
 
-    /**
-     * equals needs a whole-string match, not containment. The sentence contains '+' and '?', but
-     * it never equals any one-char entry, so this always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             // The receiver is the non-null literal, so a null array entry would just fail the
             // match instead of throwing.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -340,14 +336,10 @@ public class Cc54Activity extends Activity {
         return test == other;
     }
 
-    /**
-     * Same table and same whole-string comparison as isSpecialChar, so this also always returns
-     * false.
-     */
     public Boolean isSpecialCharMatch() {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(testArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(testArr[i])) {
                 return true;
             }
         }
@@ -409,7 +401,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharTest() {
         String[] test123Arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test123Arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test123Arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test123Arr[i])) {
                 return true;
             }
         }
@@ -420,7 +412,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharSet() {
         String[] testArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < testArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(testArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(testArr[i])) {
                 return true;
             }
         }
@@ -631,7 +623,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharCheck() {
         String[] js = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < js.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(js[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(js[i])) {
                 return true;
             }
         }
@@ -641,7 +633,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharFlag() {
         String[] jsArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < jsArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(jsArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(jsArray[i])) {
                 return true;
             }
         }
@@ -662,7 +654,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharFound() {
         String[] defArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defArray[i])) {
                 return true;
             }
         }
@@ -753,7 +745,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharList() {
         String[] arrCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrCheck.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrCheck[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrCheck[i])) {
                 return true;
             }
         }

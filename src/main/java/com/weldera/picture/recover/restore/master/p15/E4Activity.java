@@ -57,17 +57,12 @@ public class E4Activity extends Activity {
         return new String(input);
     }
 
-    /**
-     * equals tests the whole string against each one-char entry; it does not test whether the
-     * string contains one. True comes only on an exact whole match, so this literal gives false.
-     * isSpecialChar2 to isSpecialChar8 are exact copies.
-     */
     public Boolean isSpecialChar1() {
         String[] sps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sps.length; i++) {
             // The loop returns on the first match, so the order of entries in sps never changes
             // the result.
-            if (("判断是不是特殊符号+-@?,").equals(sps[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(sps[i])) {
                 return true;
             }
         }
@@ -77,7 +72,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialChar2() {
         String[] sps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sps.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(sps[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(sps[i])) {
                 return true;
             }
         }
@@ -292,7 +287,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialChar3() {
         String[] sps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sps.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(sps[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(sps[i])) {
                 return true;
             }
         }
@@ -302,7 +297,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialChar4() {
         String[] sps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sps.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(sps[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(sps[i])) {
                 return true;
             }
         }
@@ -312,7 +307,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialChar5() {
         String[] sps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sps.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(sps[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(sps[i])) {
                 return true;
             }
         }
@@ -322,7 +317,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialChar6() {
         String[] sps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sps.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(sps[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(sps[i])) {
                 return true;
             }
         }
@@ -332,7 +327,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialChar7() {
         String[] sps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sps.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(sps[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(sps[i])) {
                 return true;
             }
         }
@@ -342,7 +337,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialChar8() {
         String[] sps = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sps.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(sps[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(sps[i])) {
                 return true;
             }
         }

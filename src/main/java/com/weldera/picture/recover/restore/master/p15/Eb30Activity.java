@@ -266,133 +266,101 @@ public class Eb30Activity extends Activity {
         return String.valueOf((char) (((int) sddd.charAt(0)) + 32)) + sddd.substring(1);
     }
 
-    /**
-     * Checks whether a fixed string equals one of thirteen one-character regex metacharacters.
-     */
     public Boolean isRegexMetaA() {
         // The last entry is written "\\" because Java needs the escape. It holds one backslash.
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            // equals compares the whole string, not its chars. No entry has that string's length,
-            // so the loop always ends in false.
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMetaA, so it always returns false.
-     */
     public Boolean isRegexMetaB() {
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMetaA, so it always returns false.
-     */
     public Boolean isRegexMetaC() {
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMetaA, so it always returns false.
-     */
     public Boolean isRegexMetaD() {
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMetaA, so it always returns false.
-     */
     public Boolean isRegexMetaE() {
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMetaA, so it always returns false.
-     */
     public Boolean isRegexMetaF() {
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMetaA, so it always returns false.
-     */
     public Boolean isRegexMetaG() {
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMetaA, so it always returns false.
-     */
     public Boolean isRegexMetaH() {
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMetaA, so it always returns false.
-     */
     public Boolean isRegexMetaI() {
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isRegexMetaA, so it always returns false.
-     */
     public Boolean isRegexMetaJ() {
         String[] splitChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < splitChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(splitChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splitChars[i])) {
                 return true;
             }
         }

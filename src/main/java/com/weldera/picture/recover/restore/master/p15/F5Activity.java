@@ -348,10 +348,7 @@ public class F5Activity extends Activity {
         String[] operableString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String result = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < operableString.length; i++) {
-            // equals compares the whole 14-char string (9 Chinese chars plus "+-@?,") with each
-            // one-char entry. No entry can match, so this method returns false even though "+" and
-            // "?" appear inside it.
-            if (result.equals(operableString[i])) {
+            if (result.contains(operableString[i])) {
                 return true;
             }
         }
@@ -416,12 +413,10 @@ public class F5Activity extends Activity {
      * 保留字符
      */
     public Boolean hasReservedChar() {
-        // The same reserved-char list and the same 14-char string as the other reserved-char
-        // checks, so the result is false here too.
         String[] operableString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String result = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < operableString.length; i++) {
-            if (result.equals(operableString[i])) {
+            if (result.contains(operableString[i])) {
                 return true;
             }
         }
@@ -478,11 +473,10 @@ public class F5Activity extends Activity {
      * 保留字符
      */
     public Boolean containsSpecialSign() {
-        // The same list and string as hasReservedChar, so this also returns false.
         String[] operableString = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String result = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < operableString.length; i++) {
-            if (result.equals(operableString[i])) {
+            if (result.contains(operableString[i])) {
                 return true;
             }
         }

@@ -56,11 +56,6 @@ public class Fb31Activity extends Activity {
   }
 
 
-  /**
-   * equals compares the whole string with each one-character entry. Only an input that is exactly
-   * one of these 13 symbols returns true. This 14-char text returns false. isSpecialSymbol2 to
-   * isSpecialSymbol7 are identical.
-   */
   public Boolean isSpecialSymbol1(){
     //判断是不是特殊符号+-@?,
     String test = "判断是不是特殊符号+-@?,";
@@ -68,7 +63,7 @@ public class Fb31Activity extends Activity {
     // this list need no escaping beyond Java's own "\\".
     String[] temp = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i =0 ;i<temp.length;i++){
-      if(test.equals(temp[i])){
+      if(test.contains(temp[i])){
         return true;
       }
     }
@@ -189,7 +184,7 @@ public class Fb31Activity extends Activity {
     String test = "判断是不是特殊符号+-@?,";
     String[] temp = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i =0 ;i<temp.length;i++){
-      if(test.equals(temp[i])){
+      if(test.contains(temp[i])){
         return true;
       }
     }
@@ -250,7 +245,7 @@ public class Fb31Activity extends Activity {
     String test = "判断是不是特殊符号+-@?,";
     String[] temp = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i =0 ;i<temp.length;i++){
-      if(test.equals(temp[i])){
+      if(test.contains(temp[i])){
         return true;
       }
     }
@@ -263,7 +258,7 @@ public class Fb31Activity extends Activity {
     String test = "判断是不是特殊符号+-@?,";
     String[] temp = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i =0 ;i<temp.length;i++){
-      if(test.equals(temp[i])){
+      if(test.contains(temp[i])){
         return true;
       }
     }
@@ -374,7 +369,7 @@ public class Fb31Activity extends Activity {
     String test = "判断是不是特殊符号+-@?,";
     String[] temp = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i =0 ;i<temp.length;i++){
-      if(test.equals(temp[i])){
+      if(test.contains(temp[i])){
         return true;
       }
     }
@@ -611,7 +606,7 @@ public class Fb31Activity extends Activity {
     String test = "判断是不是特殊符号+-@?,";
     String[] temp = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i =0 ;i<temp.length;i++){
-      if(test.equals(temp[i])){
+      if(test.contains(temp[i])){
         return true;
       }
     }
@@ -624,7 +619,7 @@ public class Fb31Activity extends Activity {
     String test = "判断是不是特殊符号+-@?,";
     String[] temp = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for(int i =0 ;i<temp.length;i++){
-      if(test.equals(temp[i])){
+      if(test.contains(temp[i])){
         return true;
       }
     }

@@ -430,24 +430,18 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            // str is several characters long and every entry in Specials is a single character, so
-            // equals never matches and the method always returns false. It compares the whole
-            // string, not whether one of these symbols occurs inside it.
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same list and string as hasSpecialSymbol; always returns false.
-     */
     public Boolean hasSpecialMarker() {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -458,7 +452,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -469,7 +463,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -480,7 +474,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -491,7 +485,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -502,7 +496,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -513,7 +507,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -524,7 +518,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -535,7 +529,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -546,7 +540,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }
@@ -557,7 +551,7 @@ public class G6Activity extends Activity {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-" + "@?,";
         for(int i=0;i<Specials.length;i++) {
-            if(str.equals(Specials[i])) {
+            if(str.contains(Specials[i])) {
                 return true;
             }
         }

@@ -526,21 +526,14 @@ public class H7Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Uses equals, so the result is true only when the whole input is exactly one of the 13
-     * single-char entries. A metachar inside a longer string is not found. The literal here is
-     * longer than one char, so the result is false.
-     */
     public Boolean containsRegexMetaCharA() {
         // "\\" is a single backslash, the 13th entry.
         String[] regArrStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regArrStr.length; i++) {
-            if (input.equals(regArrStr[i])) {
+            if (input.contains(regArrStr[i])) {
                 result = true;
-                // Stops at the first hit. Since the entries are distinct, at most one of them can
-                // equal the input.
                 break;
             }
         }
@@ -552,7 +545,7 @@ public class H7Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regArrStr.length; i++) {
-            if (input.equals(regArrStr[i])) {
+            if (input.contains(regArrStr[i])) {
                 result = true;
                 break;
             }
@@ -565,7 +558,7 @@ public class H7Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regArrStr.length; i++) {
-            if (input.equals(regArrStr[i])) {
+            if (input.contains(regArrStr[i])) {
                 result = true;
                 break;
             }
@@ -578,7 +571,7 @@ public class H7Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regArrStr.length; i++) {
-            if (input.equals(regArrStr[i])) {
+            if (input.contains(regArrStr[i])) {
                 result = true;
                 break;
             }
@@ -591,7 +584,7 @@ public class H7Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regArrStr.length; i++) {
-            if (input.equals(regArrStr[i])) {
+            if (input.contains(regArrStr[i])) {
                 result = true;
                 break;
             }
@@ -604,7 +597,7 @@ public class H7Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         boolean result = false;
         for (int i = 0; i < regArrStr.length; i++) {
-            if (input.equals(regArrStr[i])) {
+            if (input.contains(regArrStr[i])) {
                 result = true;
                 break;
             }

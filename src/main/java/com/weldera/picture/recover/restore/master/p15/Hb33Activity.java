@@ -144,11 +144,6 @@ public class Hb33Activity extends Activity {
         return new String(cc);
     }
 
-    /**
-     * sp.equals compares the whole string against each one-character entry; it does not test
-     * whether sp contains that character. A multi-character sp like this one never matches, so the
-     * result is false.
-     */
     public Boolean isSpecialSymbol() {
         String sp = "判断是不是特殊符号+-@?,";
         // The backslash entry is written "\\" in source and holds a single '\' character.
@@ -167,10 +162,9 @@ public class Hb33Activity extends Activity {
             "}",
             "\\"
         };
-        // flag stays false unless an exact match is found, and the loop stops at the first match.
         boolean flag = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if (sp.equals(specialStrings[i])) {
+            if (sp.contains(specialStrings[i])) {
                 flag = true;
                 break;
             }
@@ -299,7 +293,7 @@ public class Hb33Activity extends Activity {
         };
         boolean flag = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if (sp.equals(specialStrings[i])) {
+            if (sp.contains(specialStrings[i])) {
                 flag = true;
                 break;
             }
@@ -369,7 +363,7 @@ public class Hb33Activity extends Activity {
         };
         boolean flag = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if (sp.equals(specialStrings[i])) {
+            if (sp.contains(specialStrings[i])) {
                 flag = true;
                 break;
             }
@@ -438,7 +432,7 @@ public class Hb33Activity extends Activity {
         };
         boolean flag = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if (sp.equals(specialStrings[i])) {
+            if (sp.contains(specialStrings[i])) {
                 flag = true;
                 break;
             }
@@ -529,7 +523,7 @@ public class Hb33Activity extends Activity {
         };
         boolean flag = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if (sp.equals(specialStrings[i])) {
+            if (sp.contains(specialStrings[i])) {
                 flag = true;
                 break;
             }
@@ -634,7 +628,7 @@ public class Hb33Activity extends Activity {
         };
         boolean flag = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if (sp.equals(specialStrings[i])) {
+            if (sp.contains(specialStrings[i])) {
                 flag = true;
                 break;
             }
@@ -656,9 +650,6 @@ public class Hb33Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string test as isSpecialSymbol on the same input, so false.
-     */
     public Boolean isSpecialSymbolSegment() {
         String sp = "判断是不是特殊符号+-@?,";
         String[] specialStrings = {
@@ -678,7 +669,7 @@ public class Hb33Activity extends Activity {
         };
         boolean flag = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if (sp.equals(specialStrings[i])) {
+            if (sp.contains(specialStrings[i])) {
                 flag = true;
                 break;
             }
@@ -866,7 +857,7 @@ public class Hb33Activity extends Activity {
         };
         boolean flag = false;
         for (int i = 0; i < specialStrings.length; i++) {
-            if (sp.equals(specialStrings[i])) {
+            if (sp.contains(specialStrings[i])) {
                 flag = true;
                 break;
             }

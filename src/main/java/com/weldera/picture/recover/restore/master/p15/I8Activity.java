@@ -426,17 +426,12 @@ public class I8Activity extends Activity {
     public Integer getPathOffset9(){
         return 16;
     }
-    /**
-     * Returns a boxed Boolean that is false unless a match sets the flag.
-     */
     public Boolean isSpecialSymbol(){
         boolean isSpecialSymbol = false;
         // These are single-character entries; "\\" is one backslash.
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < specialSymbols.length;i++){
-            // equals matches whole strings, so a hit needs the entire text to be exactly one
-            // entry; containing a listed character somewhere is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
                 // The first match is enough, so the loop stops there.
                 break;
@@ -448,7 +443,7 @@ public class I8Activity extends Activity {
         boolean isSpecialSymbol = false;
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < specialSymbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -459,7 +454,7 @@ public class I8Activity extends Activity {
         boolean isSpecialSymbol = false;
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < specialSymbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -470,7 +465,7 @@ public class I8Activity extends Activity {
         boolean isSpecialSymbol = false;
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < specialSymbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -481,7 +476,7 @@ public class I8Activity extends Activity {
         boolean isSpecialSymbol = false;
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < specialSymbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -492,7 +487,7 @@ public class I8Activity extends Activity {
         boolean isSpecialSymbol = false;
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < specialSymbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
                 break;
             }
@@ -503,7 +498,7 @@ public class I8Activity extends Activity {
         boolean isSpecialSymbol = false;
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i < specialSymbols.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isSpecialSymbol = true;
                 break;
             }

@@ -13,10 +13,6 @@ import app.text10.WidthConverter5;
  */
 public class Ib34Activity extends Activity {
 
-    /**
-     * Every entry is a single character, and the helpers compare whole strings with equals, so
-     * only a one-character text can ever match an entry.
-     */
     private static final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
     @Override
@@ -101,103 +97,94 @@ public class Ib34Activity extends Activity {
     }
     
 
-    /**
-     * The text has many characters and every array entry has one, so equals never succeeds and
-     * this always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
-        // The loop stops at the first equal entry. With no match it checks all thirteen entries
-        // before returning false.
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
-    /**
-     * Same check as hasSpecialSymbol, on the same text, so it also always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean checkSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean containsSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean hasSpecialSymbolInList() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean hasSpecialSymbolMatch() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean isSpecialSymbolInList() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean isSpecialSymbolMatch() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean checkSpecialSymbolInList() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean checkSpecialSymbolFound() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean containsSpecialSymbolCheck() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean isSpecialSymbolListed() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }
     public Boolean isSpecialSymbolPresent() {
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < SPECIAL_SYMBOLS.length; i++) {
-            if (text.equals(SPECIAL_SYMBOLS[i])) return true;
+            if (text.contains(SPECIAL_SYMBOLS[i])) return true;
         }
         return false;
     }

@@ -128,18 +128,12 @@ public class Jb35Activity extends Activity {
         return new String(a);
     }
 
-    /**
-     * Returns false; see the comparison below.
-     */
     public Boolean containsRegexMetaChar() {
         String[] toCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            // str1 is a whole sentence and every entry in toCheck is a single character, so equals
-            // never matches and the method returns false. It compares whole strings and does not
-            // search for the symbols inside str1.
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -267,15 +261,12 @@ public class Jb35Activity extends Activity {
         return password == "asdna1235678";
     }
 
-    /**
-     * Same as containsRegexMetaChar; returns false.
-     */
     public Boolean hasRegexSymbolChecked() {
         String[] toCheck = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -314,7 +305,7 @@ public class Jb35Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -330,7 +321,7 @@ public class Jb35Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -494,7 +485,7 @@ public class Jb35Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -538,7 +529,7 @@ public class Jb35Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -553,7 +544,7 @@ public class Jb35Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -602,7 +593,7 @@ public class Jb35Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -762,7 +753,7 @@ public class Jb35Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -883,7 +874,7 @@ public class Jb35Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }
@@ -898,7 +889,7 @@ public class Jb35Activity extends Activity {
         String str1 = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < toCheck.length; i++) {
-            if (str1.equals(toCheck[i])) {
+            if (str1.contains(toCheck[i])) {
                 return true;
             }
         }

@@ -128,11 +128,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // Returns true only when the whole probe literal equals one of these single-character
-        // entries. A partial match inside the probe does not count.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -197,10 +195,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same lookup as isSpecialChar. Only a whole-string match against one entry returns true.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -289,10 +286,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean hasSpecialChar() {
-        // Same lookup as isSpecialChar. Only a whole-string match returns true.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -300,10 +296,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isSpecialToken() {
-        // Same lookup as isSpecialChar. Only a whole-string match returns true.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -464,10 +459,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isSpecialCharacter() {
-        // Same lookup as isSpecialChar. Only a whole-string match returns true.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -578,10 +572,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Same lookup as isSpecialChar. Only a whole-string match returns true.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -603,10 +596,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isReservedChar() {
-        // Same lookup as isSpecialChar. Only a whole-string match returns true.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -614,10 +606,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isReservedSymbol() {
-        // Same lookup as isSpecialChar. Only a whole-string match returns true.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -705,10 +696,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isRegexMeta() {
-        // Same lookup as isSpecialChar. Only a whole-string match returns true.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -797,10 +787,9 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isRegexSpecial() {
-        // Same lookup as isSpecialChar. Only a whole-string match returns true.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }

@@ -14,19 +14,12 @@ import app.text12.capitalizeWordText;
  */
 public class Kb36Activity extends Activity {
 
-    /**
-     * Returns true only when the input equals one listed symbol. The primitive result is autoboxed
-     * to Boolean.
-     */
     public Boolean isSpecialSymbolA() {
         String input = "判断是不是特殊符号+-@?,";
         // "\\" in Java source is a single backslash character.
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole input with each one-character entry, so a match needs the
-            // input to be exactly one of these symbols. The multi-character literal here matches
-            // none, and the method returns false.
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -37,7 +30,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -93,7 +86,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -110,7 +103,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -139,7 +132,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -191,7 +184,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -298,7 +291,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -324,7 +317,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -335,7 +328,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -351,7 +344,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -390,7 +383,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -416,7 +409,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -433,7 +426,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -444,7 +437,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -550,7 +543,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -582,7 +575,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -652,7 +645,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -694,7 +687,7 @@ public class Kb36Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (input.equals(specialSymbols[i])) {
+            if (input.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -140,10 +140,6 @@ public class L11Activity  extends Activity{
 
     }
 
-    /**
-     * Checks whether mString equals one of the single-character entries in fbsArr. The five
-     * methods below share this body.
-     */
     public Boolean isSpecialSymbol(){
         //定义一个特殊字符的数组
         String[] fbsArr = { "(" ,")" ,"*" ,"+" ,"." ,"[" ,"]" ,"?" ,"/" ,"^" ,"{" ,"}" ,"\\" };
@@ -153,9 +149,7 @@ public class L11Activity  extends Activity{
         // entry in the array cannot change the result.
         boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals compares whole strings. mString has many chars and every array entry has one,
-            // so no entry ever matches and the method returns false.
-            if (mString.equals(fbsArr[i])) {
+            if (mString.contains(fbsArr[i])) {
                 flag = true;
             }
         }
@@ -171,7 +165,7 @@ public class L11Activity  extends Activity{
 
         boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (mString.equals(fbsArr[i])) {
+            if (mString.contains(fbsArr[i])) {
                 flag = true;
             }
         }
@@ -187,7 +181,7 @@ public class L11Activity  extends Activity{
 
         boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (mString.equals(fbsArr[i])) {
+            if (mString.contains(fbsArr[i])) {
                 flag = true;
             }
         }
@@ -203,7 +197,7 @@ public class L11Activity  extends Activity{
 
         boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (mString.equals(fbsArr[i])) {
+            if (mString.contains(fbsArr[i])) {
                 flag = true;
             }
         }
@@ -219,7 +213,7 @@ public class L11Activity  extends Activity{
 
         boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (mString.equals(fbsArr[i])) {
+            if (mString.contains(fbsArr[i])) {
                 flag = true;
             }
         }
@@ -235,7 +229,7 @@ public class L11Activity  extends Activity{
 
         boolean flag = false;
         for (int i = 0; i < fbsArr.length; i++) {
-            if (mString.equals(fbsArr[i])) {
+            if (mString.contains(fbsArr[i])) {
                 flag = true;
             }
         }

@@ -425,18 +425,12 @@ public class Lb37Activity extends Activity {
         }
     }
 
-    /**
-     * Checks whether str equals one entry of tes. The other symbol checks repeat this body with
-     * the same data.
-     */
     public Boolean isReservedChar() {
         // "\\" is a single backslash, so every entry is exactly one char long.
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            // equals compares the whole string, not containment. str is longer than one char, so
-            // it never equals any one-char entry, and the method always returns false here.
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -447,7 +441,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -458,7 +452,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -469,7 +463,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -480,7 +474,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -491,7 +485,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -502,7 +496,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -513,7 +507,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -524,7 +518,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -535,7 +529,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }
@@ -546,7 +540,7 @@ public class Lb37Activity extends Activity {
         String[] tes = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         for (int i = 0; i < tes.length; i++) {
-            if (str.equals(tes[i])) {
+            if (str.contains(tes[i])) {
                 return true;
             }
         }

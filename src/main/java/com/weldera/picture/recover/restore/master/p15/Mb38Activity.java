@@ -103,12 +103,10 @@ public class Mb38Activity extends Activity {
 	}
 
 	public Boolean isSpecialSymbol() {
-		// The entries are single characters, and equals compares whole strings. A match therefore
-		// needs the tested text to be exactly one of these entries, not merely to contain one.
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -188,7 +186,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -308,7 +306,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -335,7 +333,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -351,7 +349,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -416,7 +414,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -446,7 +444,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -536,7 +534,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -547,7 +545,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -592,7 +590,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -646,7 +644,7 @@ public class Mb38Activity extends Activity {
 		String[] list = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}

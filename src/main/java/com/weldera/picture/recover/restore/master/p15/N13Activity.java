@@ -155,19 +155,13 @@ public class N13Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same body as containsSpecialChar, so it also always returns false.
-     */
     public Boolean containsSpecialChar2() {
         // "\\" in the Java source is one backslash char, so every entry is exactly one char long.
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[",
                 "]", "?", "/", "^", "{", "}", "\\"};
         String regEx = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            // This compares whole strings, not single chars, and never uses regEx as a pattern. It
-            // is true only when regEx equals one of the one-char entries, and the current literal
-            // is longer than one char, so the loop always ends in false.
-            if (regEx.equals(specialStr[i])) {
+            if (regEx.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -229,7 +223,7 @@ public class N13Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\"};
         String regEx = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (regEx.equals(specialStr[i])) {
+            if (regEx.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -365,7 +359,7 @@ public class N13Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\"};
         String regEx = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (regEx.equals(specialStr[i])) {
+            if (regEx.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -377,7 +371,7 @@ public class N13Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\"};
         String regEx = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (regEx.equals(specialStr[i])) {
+            if (regEx.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -446,7 +440,7 @@ public class N13Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\"};
         String regEx = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (regEx.equals(specialStr[i])) {
+            if (regEx.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -654,7 +648,7 @@ public class N13Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\"};
         String regEx = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (regEx.equals(specialStr[i])) {
+            if (regEx.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -759,7 +753,7 @@ public class N13Activity extends Activity {
                 "]", "?", "/", "^", "{", "}", "\\"};
         String regEx = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialStr.length; i++) {
-            if (regEx.equals(specialStr[i])) {
+            if (regEx.contains(specialStr[i])) {
                 return true;
             }
         }

@@ -95,17 +95,12 @@ public class O14Activity extends Activity {
         return s1 == s2;
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-character entries; a
-     * character merely contained in it does not count. This multi-character literal therefore
-     * yields false.
-     */
     public Boolean isSpecialCharA(){
         String strinfo="判断是不是特殊符号+-@?,";
         // The last entry "\\" is a single backslash character.
         String[] regexchar = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < regexchar.length; i++){
-            if(strinfo.equals(regexchar[i])){
+            if(strinfo.contains(regexchar[i])){
                 return true;
             }
         }
@@ -176,14 +171,11 @@ public class O14Activity extends Activity {
         return s1 == s2;
     }
 
-    /**
-     * Same as isSpecialCharA; false for this literal.
-     */
     public Boolean isSpecialCharB(){
         String strinfo="判断是不是特殊符号+-@?,";
         String[] regexchar = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < regexchar.length; i++){
-            if(strinfo.equals(regexchar[i])){
+            if(strinfo.contains(regexchar[i])){
                 return true;
             }
         }
@@ -262,7 +254,7 @@ public class O14Activity extends Activity {
         String strinfo="判断是不是特殊符号+-@?,";
         String[] regexchar = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < regexchar.length; i++){
-            if(strinfo.equals(regexchar[i])){
+            if(strinfo.contains(regexchar[i])){
                 return true;
             }
         }
@@ -626,7 +618,7 @@ public class O14Activity extends Activity {
         String strinfo="判断是不是特殊符号+-@?,";
         String[] regexchar = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < regexchar.length; i++){
-            if(strinfo.equals(regexchar[i])){
+            if(strinfo.contains(regexchar[i])){
                 return true;
             }
         }

@@ -18,7 +18,7 @@ public class Ob40Activity extends Activity {
         String[] userRequstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : userRequstStr) {
             String userRequest = "判断是不是特殊符号+-@?,";
-            if (userRequest.equals(s)){
+            if (userRequest.contains(s)){
                 return true;
             }
 
@@ -30,7 +30,7 @@ public class Ob40Activity extends Activity {
         String[] userRequstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : userRequstStr) {
             String userRequest = "判断是不是特殊符号+-@?,";
-            if (userRequest.equals(s)){
+            if (userRequest.contains(s)){
                 return true;
             }
 
@@ -42,7 +42,7 @@ public class Ob40Activity extends Activity {
         String[] userRequstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : userRequstStr) {
             String userRequest = "判断是不是特殊符号+-@?,";
-            if (userRequest.equals(s)){
+            if (userRequest.contains(s)){
                 return true;
             }
 
@@ -54,7 +54,7 @@ public class Ob40Activity extends Activity {
         String[] userRequstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : userRequstStr) {
             String userRequest = "判断是不是特殊符号+-@?,";
-            if (userRequest.equals(s)){
+            if (userRequest.contains(s)){
                 return true;
             }
 
@@ -66,7 +66,7 @@ public class Ob40Activity extends Activity {
         String[] userRequstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : userRequstStr) {
             String userRequest = "判断是不是特殊符号+-@?,";
-            if (userRequest.equals(s)){
+            if (userRequest.contains(s)){
                 return true;
             }
 
@@ -78,7 +78,7 @@ public class Ob40Activity extends Activity {
         String[] userRequstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : userRequstStr) {
             String userRequest = "判断是不是特殊符号+-@?,";
-            if (userRequest.equals(s)){
+            if (userRequest.contains(s)){
                 return true;
             }
 
@@ -90,7 +90,7 @@ public class Ob40Activity extends Activity {
         String[] userRequstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : userRequstStr) {
             String userRequest = "判断是不是特殊符号+-@?,";
-            if (userRequest.equals(s)){
+            if (userRequest.contains(s)){
                 return true;
             }
 
@@ -102,7 +102,7 @@ public class Ob40Activity extends Activity {
         String[] userRequstStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : userRequstStr) {
             String userRequest = "判断是不是特殊符号+-@?,";
-            if (userRequest.equals(s)){
+            if (userRequest.contains(s)){
                 return true;
             }
 

@@ -16,7 +16,7 @@ public class P15Activity extends Activity {
         // Each entry is a single character; the source literal "\\" is one backslash.
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }
@@ -24,7 +24,7 @@ public class P15Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }
@@ -40,7 +40,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }
@@ -48,7 +48,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }
@@ -62,7 +62,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialCharListed() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }
@@ -109,7 +109,7 @@ public class P15Activity extends Activity {
     public Boolean containsReservedChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }
@@ -241,7 +241,7 @@ public class P15Activity extends Activity {
     public Boolean containsRegexChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }
@@ -309,7 +309,7 @@ public class P15Activity extends Activity {
     public Boolean hasRegexChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }
@@ -487,7 +487,7 @@ public class P15Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }
@@ -527,7 +527,7 @@ public class P15Activity extends Activity {
     public Boolean containsMetaChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(array[i]))
+            if ("判断是不是特殊符号+-@?,".contains(array[i]))
                 return true;
         return false;
     }

@@ -172,9 +172,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            // The whole multi-character text is compared with each one-character entry. No entry
-            // can be equal, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -476,8 +474,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsRegexChar() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            // No one-character entry can equal the longer text, so this always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -555,8 +552,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsRegexSymbol() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            // Always false, for the same reason as containsRegexMeta.
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -631,7 +627,7 @@ public class Pb41Activity extends Activity {
     public Boolean containsRegexOperator() {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArr[i])) {
                 return true;
             }
         }

@@ -17,9 +17,7 @@ public class Qb42Activity extends Activity {
         String[] specialParts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialParts.length; i++) {
-            // The probe string is several chars long, while every array entry is one char. equals
-            // never matches, so the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialParts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialParts[i])) {
                 return true;
             }
         }
@@ -157,13 +155,10 @@ public class Qb42Activity extends Activity {
         String photoName = path.substring(16);
         return photoName;
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean hasSpecialSymbol(){
         String[] specialSymbol=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
 
@@ -214,13 +209,10 @@ public class Qb42Activity extends Activity {
         Integer radix = 0x10;
         return radix;
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean containsSpecialChar(){
         String[] specialParts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialParts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialParts[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialParts[i])) {
                 return true;
             }
         }
@@ -292,26 +284,20 @@ public class Qb42Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean hasReservedChar(){
         String[] reservedChar=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
 
         }
         return false;
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean containsReservedChar(){
         String[] reservedChar=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
 
@@ -386,13 +372,10 @@ public class Qb42Activity extends Activity {
         Integer radix = 0x10;
         return radix;
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean hasRegexMeta(){
         String[] regExMeta=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExMeta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regExMeta[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regExMeta[i])) {
                 return true;
             }
 
@@ -411,13 +394,10 @@ public class Qb42Activity extends Activity {
         String photoName = path.substring(16);
         return photoName;
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean hasRegexSymbol(){
         String[] regexSymbol=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexSymbol[i])) {
                 return true;
             }
 
@@ -547,13 +527,10 @@ public class Qb42Activity extends Activity {
         Integer radix = 0x10;
         return radix;
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean containsRegexMeta(){
         String[] regExMeta=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExMeta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regExMeta[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regExMeta[i])) {
                 return true;
             }
 
@@ -603,13 +580,10 @@ public class Qb42Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean hasMetaCharacter(){
         String[] metaCharacter=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaCharacter[i])) {
                 return true;
             }
         }
@@ -623,25 +597,19 @@ public class Qb42Activity extends Activity {
         String photoName = path.substring(16);
         return photoName;
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean containsMetaCharacter(){
         String[] metaCharacter=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaCharacter[i])) {
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean hasEscapeChar(){
         String[] escapeChar=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
 
@@ -733,13 +701,10 @@ public class Qb42Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean containsEscapeChar(){
         String[] escapeChar=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
 
@@ -763,13 +728,10 @@ public class Qb42Activity extends Activity {
         Boolean token = str1 == str2;
         return token;
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean hasPatternChar(){
         String[] patternChar=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patternChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patternChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patternChar[i])) {
                 return true;
             }
 
@@ -810,13 +772,10 @@ public class Qb42Activity extends Activity {
         }
         return new String(c);
     }
-    /**
-     * Always false, as in hasSpecialChar.
-     */
     public Boolean containsPatternChar(){
         String[] patternChar=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < patternChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(patternChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(patternChar[i])) {
                 return true;
             }
         }

@@ -205,9 +205,7 @@ public class R17Activity extends Activity {
         // there are 13 keys.
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < keys.length; i++) {
-            // equals matches whole strings, and every key is one character long, so this longer
-            // literal matches no key and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -280,8 +278,7 @@ public class R17Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < keys.length; i++) {
-            // Same keys and whole-string comparison as isSpecialChar, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -299,7 +296,7 @@ public class R17Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -351,7 +348,7 @@ public class R17Activity extends Activity {
     public Boolean isReservedChar() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -376,7 +373,7 @@ public class R17Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -386,7 +383,7 @@ public class R17Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -415,7 +412,7 @@ public class R17Activity extends Activity {
     public Boolean hasRegexChar() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -464,7 +461,7 @@ public class R17Activity extends Activity {
     public Boolean isPunctuation() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }
@@ -528,7 +525,7 @@ public class R17Activity extends Activity {
     public Boolean containsMetaChar() {
         String[] keys = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
         for (int i = 0; i < keys.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keys[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keys[i])) {
                 return true;
             }
         }

@@ -98,10 +98,7 @@ public class S18Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         int i =0,len = symbols.length;
         for(;i<len;i++){
-            // equals matches whole strings only, so true needs src to be exactly one of the
-            // one-character entries. This src has many characters, so no entry matches and the
-            // method returns false.
-            if(src.equals(symbols[i])){
+            if(src.contains(symbols[i])){
                 return true;
             }
         }
@@ -110,12 +107,11 @@ public class S18Activity extends Activity {
 
     //判断是否是特殊符号
     public Boolean containsSpecialSymbol() {
-        // Same comparison as hasSpecialSymbol on the same literals, so this also returns false.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String src = "判断是不是特殊符号+-@?,";
         int i =0,len = symbols.length;
         for(;i<len;i++){
-            if(src.equals(symbols[i])){
+            if(src.contains(symbols[i])){
                 return true;
             }
         }
@@ -128,7 +124,7 @@ public class S18Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         int i =0,len = symbols.length;
         for(;i<len;i++){
-            if(src.equals(symbols[i])){
+            if(src.contains(symbols[i])){
                 return true;
             }
         }
@@ -141,7 +137,7 @@ public class S18Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         int i =0,len = symbols.length;
         for(;i<len;i++){
-            if(src.equals(symbols[i])){
+            if(src.contains(symbols[i])){
                 return true;
             }
         }
@@ -154,7 +150,7 @@ public class S18Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         int i =0,len = symbols.length;
         for(;i<len;i++){
-            if(src.equals(symbols[i])){
+            if(src.contains(symbols[i])){
                 return true;
             }
         }
@@ -167,7 +163,7 @@ public class S18Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         int i =0,len = symbols.length;
         for(;i<len;i++){
-            if(src.equals(symbols[i])){
+            if(src.contains(symbols[i])){
                 return true;
             }
         }
@@ -180,7 +176,7 @@ public class S18Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         int i =0,len = symbols.length;
         for(;i<len;i++){
-            if(src.equals(symbols[i])){
+            if(src.contains(symbols[i])){
                 return true;
             }
         }
@@ -193,7 +189,7 @@ public class S18Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         int i =0,len = symbols.length;
         for(;i<len;i++){
-            if(src.equals(symbols[i])){
+            if(src.contains(symbols[i])){
                 return true;
             }
         }
@@ -206,7 +202,7 @@ public class S18Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         int i =0,len = symbols.length;
         for(;i<len;i++){
-            if(src.equals(symbols[i])){
+            if(src.contains(symbols[i])){
                 return true;
             }
         }

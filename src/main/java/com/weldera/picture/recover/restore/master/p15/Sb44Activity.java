@@ -199,10 +199,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            // The whole sentence is compared with equals against each one-character entry, not
-            // searched for them. It is longer than every entry, so it never matches and the method
-            // always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -219,7 +216,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -240,7 +237,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -253,7 +250,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -279,7 +276,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -369,7 +366,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -397,7 +394,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -439,7 +436,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -479,7 +476,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -589,7 +586,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }
@@ -668,7 +665,7 @@ public class Sb44Activity extends Activity {
         String[] specialCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArr.length; i++) {
             String specialChar = specialCharArr[i];
-            if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar)) {
                 isContain = true;
                 break;
             }

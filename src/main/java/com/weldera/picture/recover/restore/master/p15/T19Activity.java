@@ -391,9 +391,7 @@ public class T19Activity extends Activity {
         // Each entry is a one-character string holding a regex metacharacter or "/".
         final String sepStrList[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepStrList.length; i++) {
-            // equals compares the whole string, so it matches only when the string is exactly one
-            // of these entries. A longer string that merely contains "+" or "?" does not match.
-            if ("判断是不是特殊符号+-@?,".equals(sepStrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sepStrList[i])) {
                 return true;
             }
         }
@@ -406,7 +404,7 @@ public class T19Activity extends Activity {
     public Boolean containsSpecialChar(){
         final String sepStrList[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepStrList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sepStrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sepStrList[i])) {
                 return true;
             }
         }
@@ -416,7 +414,7 @@ public class T19Activity extends Activity {
     public Boolean isMetaCharacter() {
         final String sepStrList[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepStrList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sepStrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sepStrList[i])) {
                 return true;
             }
         }
@@ -426,7 +424,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialChar() {
         final String sepStrList[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepStrList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sepStrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sepStrList[i])) {
                 return true;
             }
         }
@@ -436,7 +434,7 @@ public class T19Activity extends Activity {
     public Boolean isSpecialCharSet() {
         final String sepStrList[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepStrList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sepStrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sepStrList[i])) {
                 return true;
             }
         }
@@ -446,7 +444,7 @@ public class T19Activity extends Activity {
     public Boolean isReservedChar() {
         final String sepStrList[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepStrList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sepStrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sepStrList[i])) {
                 return true;
             }
         }
@@ -456,7 +454,7 @@ public class T19Activity extends Activity {
     public Boolean isEscapeChar() {
         final String sepStrList[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepStrList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sepStrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sepStrList[i])) {
                 return true;
             }
         }
@@ -466,7 +464,7 @@ public class T19Activity extends Activity {
     public Boolean isSpecialSymbol() {
         final String sepStrList[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepStrList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sepStrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sepStrList[i])) {
                 return true;
             }
         }
@@ -476,7 +474,7 @@ public class T19Activity extends Activity {
     public Boolean isRegexSymbol() {
         final String sepStrList[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sepStrList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sepStrList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sepStrList[i])) {
                 return true;
             }
         }

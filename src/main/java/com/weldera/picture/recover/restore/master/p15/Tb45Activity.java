@@ -351,10 +351,7 @@ public class Tb45Activity extends Activity {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String input = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChar.length; i++) {
-			// equals compares the whole input with each one-character entry. The result is true
-			// only when the input is exactly one of these symbols; a symbol inside a longer string
-			// does not match.
-			if (input.equals(specialChar[i])) {
+			if (input.contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -389,7 +386,7 @@ public class Tb45Activity extends Activity {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String input = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChar.length; i++) {
-			if (input.equals(specialChar[i])) {
+			if (input.contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -457,7 +454,7 @@ public class Tb45Activity extends Activity {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String input = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChar.length; i++) {
-			if (input.equals(specialChar[i])) {
+			if (input.contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -512,7 +509,7 @@ public class Tb45Activity extends Activity {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String input = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChar.length; i++) {
-			if (input.equals(specialChar[i])) {
+			if (input.contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -532,7 +529,7 @@ public class Tb45Activity extends Activity {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String input = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChar.length; i++) {
-			if (input.equals(specialChar[i])) {
+			if (input.contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -553,7 +550,7 @@ public class Tb45Activity extends Activity {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String input = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChar.length; i++) {
-			if (input.equals(specialChar[i])) {
+			if (input.contains(specialChar[i])) {
 				return true;
 			}
 		}
@@ -629,7 +626,7 @@ public class Tb45Activity extends Activity {
 		String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		String input = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < specialChar.length; i++) {
-			if (input.equals(specialChar[i])) {
+			if (input.contains(specialChar[i])) {
 				return true;
 			}
 		}

@@ -13,14 +13,10 @@ import app.text12.TextHelper5;
  */
 public class U20Activity extends Activity {
 
-    /**
-     * Returns true as soon as the fixed text equals one of the thirteen single-character entries,
-     * else false after checking all of them.
-     */
     public Boolean isSpecialSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -107,7 +103,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -185,7 +181,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] specialToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialToken.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) {
                 return true;
             }
         }
@@ -257,7 +253,7 @@ public class U20Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -329,7 +325,7 @@ public class U20Activity extends Activity {
     public Boolean isSymbolCharacter() {
         String[] reservedSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -375,7 +371,7 @@ public class U20Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -601,7 +597,7 @@ public class U20Activity extends Activity {
     public Boolean isSymbolInput() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -627,7 +623,7 @@ public class U20Activity extends Activity {
     public Boolean isMetaSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

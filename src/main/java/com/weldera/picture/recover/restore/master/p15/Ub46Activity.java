@@ -174,22 +174,19 @@ public class Ub46Activity extends Activity {
 
     public Boolean isSpecialCharA() {
         String[] specChrs = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals matches only a whole string. The probe string is many characters long, while
-        // every entry in specChrs is a single character, so no entry matches and the method
-        // returns false.
-        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specChrs[i])) { return true; } }
+        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specChrs[i])) { return true; } }
         return false;
     }
 
     public Boolean isSpecialCharB() {
         String[] specChrs = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specChrs[i])) { return true; } }
+        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specChrs[i])) { return true; } }
         return false;
     }
 
     public Boolean isSpecialCharC() {
         String[] specChrs = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specChrs[i])) { return true; } }
+        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specChrs[i])) { return true; } }
         return false;
     }
 
@@ -228,13 +225,13 @@ public class Ub46Activity extends Activity {
 
     public Boolean isSpecialCharD() {
         String[] specChrs = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specChrs[i])) { return true; } }
+        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specChrs[i])) { return true; } }
         return false;
     }
 
     public Boolean isSpecialCharE() {
         String[] specChrs = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specChrs[i])) { return true; } }
+        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specChrs[i])) { return true; } }
         return false;
     }
 
@@ -325,7 +322,7 @@ public class Ub46Activity extends Activity {
 
     public Boolean isSpecialCharF() {
         String[] specChrs = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specChrs[i])) { return true; } }
+        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specChrs[i])) { return true; } }
         return false;
     }
 
@@ -333,7 +330,7 @@ public class Ub46Activity extends Activity {
 
     public Boolean isSpecialCharG() {
         String[] specChrs = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specChrs[i])) { return true; } }
+        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specChrs[i])) { return true; } }
         return false;
     }
 
@@ -363,7 +360,7 @@ public class Ub46Activity extends Activity {
 
     public Boolean isSpecialCharH() {
         String[] specChrs = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".equals(specChrs[i])) { return true; } }
+        for (int i = 0; i < specChrs.length; i++) { if ("判断是不是特殊符号+-@?,".contains(specChrs[i])) { return true; } }
         return false;
     }
 

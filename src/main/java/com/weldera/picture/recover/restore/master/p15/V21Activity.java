@@ -25,9 +25,7 @@ public class V21Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            // Always false: the literal is several characters long, and every entry in symbols is
-            // one character, so equals never matches and the loop runs all 13 entries.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -35,15 +33,12 @@ public class V21Activity extends Activity {
         return special;
     }
 
-    /**
-     * Always false, for the same reason as isSpecialSymbolA.
-     */
     public Boolean isSpecialSymbolD() {
         Boolean special = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -170,15 +165,12 @@ public class V21Activity extends Activity {
         return aa == bb;
     }
 
-    /**
-     * Always false, for the same reason as isSpecialSymbolA.
-     */
     public Boolean isSpecialSymbolO() {
         Boolean special = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -486,15 +478,12 @@ public class V21Activity extends Activity {
         return aa == bb;
     }
 
-    /**
-     * Always false, for the same reason as isSpecialSymbolA.
-     */
     public Boolean isSpecialSymbolH0() {
         Boolean special = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -502,15 +491,12 @@ public class V21Activity extends Activity {
         return special;
     }
 
-    /**
-     * Always false, for the same reason as isSpecialSymbolA.
-     */
     public Boolean isSpecialSymbolI() {
         Boolean special = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -545,15 +531,12 @@ public class V21Activity extends Activity {
         return a == b;
     }
 
-    /**
-     * Always false, for the same reason as isSpecialSymbolA.
-     */
     public Boolean isSpecialSymbolK0() {
         Boolean special = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -569,15 +552,12 @@ public class V21Activity extends Activity {
         return mFilmDir.substring(16);
     }
 
-    /**
-     * Always false, for the same reason as isSpecialSymbolA.
-     */
     public Boolean isSpecialSymbolM() {
         Boolean special = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -603,15 +583,12 @@ public class V21Activity extends Activity {
         else return String.valueOf((char) (chars[0] + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Always false, for the same reason as isSpecialSymbolA.
-     */
     public Boolean isSpecialSymbolQ() {
         Boolean special = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -645,15 +622,12 @@ public class V21Activity extends Activity {
         else return String.valueOf((char) (chars[0] + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Always false, for the same reason as isSpecialSymbolA.
-     */
     public Boolean isSpecialSymbolU() {
         Boolean special = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }
@@ -705,15 +679,12 @@ public class V21Activity extends Activity {
         else return String.valueOf((char) (chars[0] + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Always false, for the same reason as isSpecialSymbolA.
-     */
     public Boolean isSpecialSymbolZ() {
         Boolean special = false;
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 special = true;
                 break;
             }

@@ -192,19 +192,12 @@ public class Vb47Activity extends Activity {
         return newFileStr.substring(16);
     }
 
-    /**
-     * Reports whether the fixed string equals any listed symbol, returning true at the first
-     * match.
-     */
     public Boolean isSpecialSymbol(){
         String currentStrOne="判断是不是特殊符号+-@?,";
         // Every entry is a single character; "\\" in source is one backslash.
         String[]SP = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : SP) {
-            // equals tests the whole string against each one-character entry; it does not check
-            // containment. The 14-char literal matches no entry, so the loop ends and this returns
-            // false.
-            if (currentStrOne.equals(s)){
+            if (currentStrOne.contains(s)){
                 return true;
             }
 
@@ -212,14 +205,11 @@ public class Vb47Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol2(){
         String currentStrOne="判断是不是特殊符号+-@?,";
         String[] SP = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : SP) {
-            if (currentStrOne.equals(s)){
+            if (currentStrOne.contains(s)){
                 return true;
             }
 
@@ -418,14 +408,11 @@ public class Vb47Activity extends Activity {
         return str==str2;
     }
 
-    /**
-     * Same as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol3(){
         String currentStrOne="判断是不是特殊符号+-@?,";
         String[] SP = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : SP) {
-            if (currentStrOne.equals(s)){
+            if (currentStrOne.contains(s)){
                 return true;
             }
 
@@ -546,14 +533,11 @@ public class Vb47Activity extends Activity {
         return new String(f2);
     }
 
-    /**
-     * Same as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol4(){
         String currentStrOne="判断是不是特殊符号+-@?,";
         String[] SP = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : SP) {
-            if (currentStrOne.equals(s)){
+            if (currentStrOne.contains(s)){
                 return true;
             }
 
@@ -664,14 +648,11 @@ public class Vb47Activity extends Activity {
         return currentCountBufferA;
     }
 
-    /**
-     * Same as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol5(){
         String currentStrOne="判断是不是特殊符号+-@?,";
         String[] SP = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : SP) {
-            if (currentStrOne.equals(s)){
+            if (currentStrOne.contains(s)){
                 return true;
             }
 
@@ -728,14 +709,11 @@ public class Vb47Activity extends Activity {
         return new String(f1);
     }
 
-    /**
-     * Same as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol6(){
         String currentStrOne="判断是不是特殊符号+-@?,";
         String[] SP = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : SP) {
-            if (currentStrOne.equals(s)){
+            if (currentStrOne.contains(s)){
                 return true;
             }
 
@@ -790,14 +768,11 @@ public class Vb47Activity extends Activity {
         return currentCountBufferA;
     }
 
-    /**
-     * Same as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol7(){
         String currentStrOne="判断是不是特殊符号+-@?,";
         String[] SP = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : SP) {
-            if (currentStrOne.equals(s)){
+            if (currentStrOne.contains(s)){
                 return true;
             }
 
@@ -817,14 +792,11 @@ public class Vb47Activity extends Activity {
         runAll();
     }
 
-    /**
-     * Same as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol8(){
         String currentStrOne="判断是不是特殊符号+-@?,";
         String[] SP = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : SP) {
-            if (currentStrOne.equals(s)){
+            if (currentStrOne.contains(s)){
                 return true;
             }
 
@@ -842,14 +814,11 @@ public class Vb47Activity extends Activity {
         return currentCountBufferA;
     }
 
-    /**
-     * Same as isSpecialSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol9(){
         String currentStrOne="判断是不是特殊符号+-@?,";
         String[] SP = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String s : SP) {
-            if (currentStrOne.equals(s)){
+            if (currentStrOne.contains(s)){
                 return true;
             }
 

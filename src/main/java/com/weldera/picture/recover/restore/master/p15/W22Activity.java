@@ -85,10 +85,8 @@ public class W22Activity extends Activity {
 
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
-        // equals needs the whole input to equal one entry, so only a one-character string can
-        // match. This multi-character input matches none, and the loop ends in false.
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -132,9 +130,6 @@ public class W22Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol2() {
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
         String[] specialCharacters = specialChars.split(",");
@@ -142,7 +137,7 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -191,9 +186,6 @@ public class W22Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol3() {
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
         String[] specialCharacters = specialChars.split(",");
@@ -201,7 +193,7 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -248,9 +240,6 @@ public class W22Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol4() {
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
         String[] specialCharacters = specialChars.split(",");
@@ -258,7 +247,7 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -355,9 +344,6 @@ public class W22Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol5() {
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
         String[] specialCharacters = specialChars.split(",");
@@ -365,16 +351,13 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol6() {
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
         String[] specialCharacters = specialChars.split(",");
@@ -382,7 +365,7 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -478,9 +461,6 @@ public class W22Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol7() {
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
         String[] specialCharacters = specialChars.split(",");
@@ -488,7 +468,7 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -511,9 +491,6 @@ public class W22Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol8() {
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
         String[] specialCharacters = specialChars.split(",");
@@ -521,7 +498,7 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -594,9 +571,6 @@ public class W22Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol9() {
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
         String[] specialCharacters = specialChars.split(",");
@@ -604,7 +578,7 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -816,9 +790,6 @@ public class W22Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol10() {
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
         String[] specialCharacters = specialChars.split(",");
@@ -826,16 +797,13 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbol1; returns false for this input.
-     */
     public Boolean isSpecialSymbol11() {
 
         String specialChars = "(,),*,+,.,[,],?,/,^,{,},\\";//字符串用逗号分隔
@@ -844,7 +812,7 @@ public class W22Activity extends Activity {
         String toBeValidated = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (toBeValidated.equals(specialCharacters[i])) {
+            if (toBeValidated.contains(specialCharacters[i])) {
                 return true;
             }
         }

@@ -20,10 +20,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			// symbol is a multi-character string and every entry in symbols is a single character
-			// (the "\\" literal is one backslash), so equals never matches and the method always
-			// returns false. The same holds for every isSpecialSymbol method here.
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}
@@ -297,7 +294,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}
@@ -407,7 +404,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}
@@ -438,7 +435,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}
@@ -465,7 +462,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}
@@ -482,7 +479,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}
@@ -509,7 +506,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}
@@ -665,7 +662,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}
@@ -678,7 +675,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}
@@ -719,7 +716,7 @@ public class Wb48Activity extends Activity {
 				"{", "}", "\\" };
 		for (int i = 0; i < symbols.length; i++) {
 			String s = symbols[i];
-			if (symbol.equals(s)) {
+			if (symbol.contains(s)) {
 				return true;
 			}
 		}

@@ -134,10 +134,7 @@ public class Xb49Activity extends Activity {
             // the same value.
             String ope = "判断是不是特殊符号+-@?,";
 
-            // equals compares whole strings, so a match needs ope to be exactly one of the
-            // one-char entries above. A longer string equals none of them, and the loop then ends
-            // with false.
-            if (ope.equals(operator[i])) {
+            if (ope.contains(operator[i])) {
                 return true;
             }
         }
@@ -189,9 +186,6 @@ public class Xb49Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string lookup as isOperatorChar over the same table and literal.
-     */
     public Boolean isReservedChar() {
 
         String[] operator = new String[] {
@@ -209,7 +203,7 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < operator.length; i++) {
             String ope = "判断是不是特殊符号+-@?,";
 
-            if (ope.equals(operator[i])) {
+            if (ope.contains(operator[i])) {
                 return true;
             }
         }
@@ -266,9 +260,6 @@ public class Xb49Activity extends Activity {
         return new String(chr);
     }
 
-    /**
-     * Same whole-string lookup as isOperatorChar over the same table and literal.
-     */
     public Boolean isMetaCharacter() {
 
         String[] operator = new String[] {
@@ -286,16 +277,13 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < operator.length; i++) {
             String ope = "判断是不是特殊符号+-@?,";
 
-            if (ope.equals(operator[i])) {
+            if (ope.contains(operator[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string lookup as isOperatorChar over the same table and literal.
-     */
     public Boolean isEscapeChar() {
 
         String[] operator = new String[] {
@@ -313,7 +301,7 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < operator.length; i++) {
             String ope = "判断是不是特殊符号+-@?,";
 
-            if (ope.equals(operator[i])) {
+            if (ope.contains(operator[i])) {
                 return true;
             }
         }
@@ -341,9 +329,6 @@ public class Xb49Activity extends Activity {
         return FormatHead;
     }
 
-    /**
-     * Same whole-string lookup as isOperatorChar over the same table and literal.
-     */
     public Boolean isPunctuation() {
 
         String[] operator = new String[] {
@@ -361,7 +346,7 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < operator.length; i++) {
             String ope = "判断是不是特殊符号+-@?,";
 
-            if (ope.equals(operator[i])) {
+            if (ope.contains(operator[i])) {
                 return true;
             }
         }
@@ -492,9 +477,6 @@ public class Xb49Activity extends Activity {
         return new String(chr);
     }
 
-    /**
-     * Same whole-string lookup as isOperatorChar over the same table and literal.
-     */
     public Boolean isSpecialToken() {
 
         String[] operator = new String[] {
@@ -512,7 +494,7 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < operator.length; i++) {
             String ope = "判断是不是特殊符号+-@?,";
 
-            if (ope.equals(operator[i])) {
+            if (ope.contains(operator[i])) {
                 return true;
             }
         }
@@ -532,9 +514,6 @@ public class Xb49Activity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string lookup as isOperatorChar over the same table and literal.
-     */
     public Boolean isRegexMeta() {
 
         String[] operator = new String[] {
@@ -552,7 +531,7 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < operator.length; i++) {
             String ope = "判断是不是特殊符号+-@?,";
 
-            if (ope.equals(operator[i])) {
+            if (ope.contains(operator[i])) {
                 return true;
             }
         }
@@ -639,9 +618,6 @@ public class Xb49Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string lookup as isOperatorChar over the same table and literal.
-     */
     public Boolean isSymbolChar() {
 
         String[] operator = new String[] {
@@ -659,7 +635,7 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < operator.length; i++) {
             String ope = "判断是不是特殊符号+-@?,";
 
-            if (ope.equals(operator[i])) {
+            if (ope.contains(operator[i])) {
                 return true;
             }
         }
@@ -888,9 +864,6 @@ public class Xb49Activity extends Activity {
         return remoteVal == localVal;
     }
 
-    /**
-     * Same whole-string lookup as isOperatorChar over the same table and literal.
-     */
     public Boolean isSpecialSymbol() {
 
         String[] operator = new String[] {
@@ -908,7 +881,7 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < operator.length; i++) {
             String ope = "判断是不是特殊符号+-@?,";
 
-            if (ope.equals(operator[i])) {
+            if (ope.contains(operator[i])) {
                 return true;
             }
         }

@@ -30,10 +30,7 @@ public class Yb50Activity extends Activity {
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String info = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            // equals compares the whole string, so this is true only when info is exactly one of
-            // these single-character entries. A longer string such as this literal never matches,
-            // and the method returns false.
-            if (info.equals(symbolList[i])) {
+            if (info.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -389,15 +386,11 @@ public class Yb50Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string test as containsSpecialSymbolA, so this also returns false for its
-     * literal.
-     */
     public Boolean containsSpecialSymbolB() {
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String info = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            if (info.equals(symbolList[i])) {
+            if (info.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -408,7 +401,7 @@ public class Yb50Activity extends Activity {
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String info = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            if (info.equals(symbolList[i])) {
+            if (info.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -419,7 +412,7 @@ public class Yb50Activity extends Activity {
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String info = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            if (info.equals(symbolList[i])) {
+            if (info.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -430,7 +423,7 @@ public class Yb50Activity extends Activity {
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String info = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            if (info.equals(symbolList[i])) {
+            if (info.contains(symbolList[i])) {
                 return true;
             }
         }

@@ -35,13 +35,9 @@ public class Z25Activity extends Activity {
 }
 
 public Boolean containsReservedSymbolC() {
-    // Each containsReservedSymbol variant below uses this same list and the same comparison, so
-    // all of them return false.
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        // Each entry of b is a single character, while the left-hand string is longer, so equals
-        // never matches and the method always returns false.
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -56,7 +52,7 @@ public Integer getPadLength() {
 public Boolean containsReservedSymbolD() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -93,7 +89,7 @@ public String normalizeHalfWidth() {
 public Boolean containsReservedSymbolE() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -107,7 +103,7 @@ public Boolean isSameStringLiteralH(){
 public Boolean containsReservedSymbolJ() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -182,7 +178,7 @@ public String getCameraFolder() {
 public Boolean containsReservedSymbolE2() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -192,7 +188,7 @@ public Boolean containsReservedSymbolE2() {
 public Boolean containsReservedSymbolW() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -218,7 +214,7 @@ public String firstCharToLower() {
 public Boolean containsReservedSymbolJ2() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -252,7 +248,7 @@ public Boolean isSameStringLiteralJ(){
 public Boolean containsReservedSymbolK() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -270,7 +266,7 @@ public Integer getRecordLimit() {
 public Boolean containsReservedSymbolI() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -328,7 +324,7 @@ public String getCameraDirName() {
 public Boolean containsReservedSymbolQ() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -342,7 +338,7 @@ public Integer getWindowSize() {
 public Boolean containsReservedSymbolS() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }
@@ -452,7 +448,7 @@ public String getCameraDirectory() {
 public Boolean containsReservedSymbolV() {
     String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < b.length; i++) {
-        if ("判断是不是特殊符号+-@?,".equals(b[i])) {
+        if ("判断是不是特殊符号+-@?,".contains(b[i])) {
             return true;
         }
     }

@@ -179,10 +179,7 @@ public class Zb51Activity extends Activity {
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            // equals compares the whole multi-character value with each one-character entry. A
-            // match needs the value to be exactly one entry, so with the value shown the loop runs
-            // to the end and false is returned.
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }
@@ -306,15 +303,12 @@ public class Zb51Activity extends Activity {
         return input.substring(offset);
     }
 
-    /**
-     * Same list and value as isSpecialChar, so it also returns false.
-     */
     public Boolean isSpecialSymbol() {
         List<String> data = Arrays.asList("(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\");
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }
@@ -370,7 +364,7 @@ public class Zb51Activity extends Activity {
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }
@@ -410,7 +404,7 @@ public class Zb51Activity extends Activity {
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }
@@ -422,7 +416,7 @@ public class Zb51Activity extends Activity {
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }
@@ -452,7 +446,7 @@ public class Zb51Activity extends Activity {
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }
@@ -504,7 +498,7 @@ public class Zb51Activity extends Activity {
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }
@@ -614,7 +608,7 @@ public class Zb51Activity extends Activity {
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }
@@ -724,7 +718,7 @@ public class Zb51Activity extends Activity {
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }
@@ -816,7 +810,7 @@ public class Zb51Activity extends Activity {
         for (int i = 0; i < data.size(); i++) {
             String str = data.get(i);
             String value = "判断是不是特殊符号+-@?,";
-            if (value.equals(str)) {
+            if (value.contains(str)) {
                 return true;
             }
         }

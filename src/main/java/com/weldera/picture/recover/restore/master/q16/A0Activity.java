@@ -195,17 +195,11 @@ public class A0Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Reports whether the fixed text equals one of the listed regex metacharacters. The scan stops
-     * at the first match and returns false once the list is exhausted.
-     */
     public Boolean isSpecialSymbol() {
         // The backslash is escaped in the literal, so the entry is a single '\' character.
         String[] sss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sss.length; i++) {
-            // equals compares the whole text with each single-character entry, not the characters
-            // inside it. A match needs the text to be exactly one of these symbols.
-            if ("判断是不是特殊符号+-@?,".equals(sss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sss[i])) {
                 return true;
             }
         }
@@ -389,7 +383,7 @@ public class A0Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] sss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sss[i])) {
                 return true;
             }
         }
@@ -791,7 +785,7 @@ public class A0Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] sss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sss[i])) {
                 return true;
             }
         }

@@ -232,22 +232,18 @@ public class Ab26Activity extends Activity {
 		return "test123456" == "asdna1235678";
 	}
 
-	// Checks whether the text equals one of the regex special characters
 	public Boolean hasSpecialChar() {
 		String[] specialKeyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialKeyword.length; i++) {
-			// equals matches whole strings only. The multi-character text can never equal a
-			// one-character entry, so the loop always ends in false.
-			if ("判断是不是特殊符号+-@?,".equals(specialKeyword[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(specialKeyword[i])) return true;
 		}
 		return false;
 	}
 
 	public Boolean containsSpecialChar() {
-		// This is the same whole-string match as hasSpecialChar, so it returns false.
 		String[] specialKeyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialKeyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialKeyword[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(specialKeyword[i])) return true;
 		}
 		return false;
 	}
@@ -255,7 +251,7 @@ public class Ab26Activity extends Activity {
 	public Boolean hasSymbolChar() {
 		String[] specialKeyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialKeyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialKeyword[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(specialKeyword[i])) return true;
 		}
 		return false;
 	}
@@ -263,7 +259,7 @@ public class Ab26Activity extends Activity {
 	public Boolean containsSymbolChar() {
 		String[] specialKeyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialKeyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialKeyword[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(specialKeyword[i])) return true;
 		}
 		return false;
 	}
@@ -271,7 +267,7 @@ public class Ab26Activity extends Activity {
 	public Boolean hasReservedChar() {
 		String[] specialKeyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialKeyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialKeyword[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(specialKeyword[i])) return true;
 		}
 		return false;
 	}
@@ -279,7 +275,7 @@ public class Ab26Activity extends Activity {
 	public Boolean containsReservedChar() {
 		String[] specialKeyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialKeyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialKeyword[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(specialKeyword[i])) return true;
 		}
 		return false;
 	}
@@ -287,7 +283,7 @@ public class Ab26Activity extends Activity {
 	public Boolean includesSpecialChar() {
 		String[] specialKeyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < specialKeyword.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(specialKeyword[i])) return true;
+			if ("判断是不是特殊符号+-@?,".contains(specialKeyword[i])) return true;
 		}
 		return false;
 	}

@@ -104,9 +104,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			// The whole concatenated string is compared with each one-character entry, so a match
-			// needs characters to equal an entry exactly; containing one of them is not enough.
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -147,7 +145,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -158,7 +156,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -231,7 +229,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -251,7 +249,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -262,7 +260,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -279,7 +277,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -298,7 +296,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -331,7 +329,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -436,7 +434,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -459,7 +457,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -515,7 +513,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -538,7 +536,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -585,7 +583,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;
@@ -602,7 +600,7 @@ public class B1Activity extends Activity {
 		String[] cs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		characters = "判断是不是特殊符号"+characters;
 		for (int i = 0; i < cs.length; i++) {
-			if (characters.equals(cs[i]))
+			if (characters.contains(cs[i]))
 				return true;
 		}
 		return false;

@@ -13,16 +13,12 @@ import app.text20.TextUtil2;
  */
 public class Bb27Activity extends Activity {
 
-	/**
-	 * equals() needs a whole-string match. The checked string is longer than every one-character
-	 * entry, so the loop finds no match and this returns false.
-	 */
 	public Boolean isSpecialSymbol() {
 		String symbol = "";
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (symbol.equals(str[i])) {
+			if (symbol.contains(str[i])) {
 				return true;
 			}
 		}
@@ -173,45 +169,36 @@ public class Bb27Activity extends Activity {
 		else return false;
 	}
 
-	/**
-	 * Same whole-string match as isSpecialSymbol, so it returns false.
-	 */
 	public Boolean containsSpecialSymbol() {
 		String symbol = "";
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (symbol.equals(str[i])) {
+			if (symbol.contains(str[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same whole-string match as isSpecialSymbol, so it returns false.
-	 */
 	public Boolean hasSpecialSymbol() {
 		String symbol = "";
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (symbol.equals(str[i])) {
+			if (symbol.contains(str[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same whole-string match as isSpecialSymbol, so it returns false.
-	 */
 	public Boolean matchesSpecialSymbol() {
 		String symbol = "";
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (symbol.equals(str[i])) {
+			if (symbol.contains(str[i])) {
 				return true;
 			}
 		}
@@ -394,15 +381,12 @@ public class Bb27Activity extends Activity {
 		return path.substring(0x10);
 	}
 
-	/**
-	 * Same whole-string match as isSpecialSymbol, so it returns false.
-	 */
 	public Boolean isSpecialCharPresent() {
 		String symbol = "";
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (symbol.equals(str[i])) {
+			if (symbol.contains(str[i])) {
 				return true;
 			}
 		}
@@ -452,7 +436,7 @@ public class Bb27Activity extends Activity {
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (symbol.equals(str[i])) {
+			if (symbol.contains(str[i])) {
 				return true;
 			}
 		}
@@ -464,7 +448,7 @@ public class Bb27Activity extends Activity {
 		String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		symbol = "判断是不是特殊符号+-@?,";
 		for (int i = 0; i < str.length; i++) {
-			if (symbol.equals(str[i])) {
+			if (symbol.contains(str[i])) {
 				return true;
 			}
 		}

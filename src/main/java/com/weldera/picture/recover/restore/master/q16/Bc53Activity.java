@@ -176,16 +176,12 @@ public class Bc53Activity extends Activity {
     public Integer getChunkSize() {
         return 16;
     }
-    /**
-     * Returns true only when the tested text equals one of the entries as a whole string.
-     */
     public Boolean matchesRegexMeta() {
         boolean flag = false;
         // Thirteen one-char entries. "\\" in source is a single backslash.
         String[] regEx = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // Stops at the first equal entry. If nothing matches, flag stays false.
         for (int i = 0; i < regEx.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regEx[i])) {
                 flag = true;
                 break;
             }
@@ -265,7 +261,7 @@ public class Bc53Activity extends Activity {
         boolean flag = false;
         String[] regEx = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regEx.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regEx[i])) {
                 flag = true;
                 break;
             }
@@ -357,7 +353,7 @@ public class Bc53Activity extends Activity {
         boolean flag = false;
         String[] regEx = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regEx.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regEx[i])) {
                 flag = true;
                 break;
             }
@@ -379,7 +375,7 @@ public class Bc53Activity extends Activity {
         boolean flag = false;
         String[] regEx = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regEx.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regEx[i])) {
                 flag = true;
                 break;
             }
@@ -420,7 +416,7 @@ public class Bc53Activity extends Activity {
         boolean flag = false;
         String[] regEx = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < regEx.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regEx[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regEx[i])) {
                 flag = true;
                 break;
             }

@@ -651,32 +651,26 @@ public class C2Activity extends Activity {
     //////////////////////////////////////////////特殊字符
 
     public Boolean needsRegexEscape(){
-        // equals tests the whole string, so a match needs str to be exactly one entry. This
-        // multi-character literal returns false even though it contains '+' and '?'.
         String str = "判断是不是特殊符号+-@?,";
         // Each entry is one character, and the "\\" entry is a single backslash. '-', '@' and ','
         // are not in the list.
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (str.equals(specialStrings[i])) {
+            if (str.contains(specialStrings[i])) {
                 return true;
             }
         }
-        // Reached when no entry matched, which includes an empty string.
         return false;
 
     }
 
-    /**
-     * Same whole-string test as needsRegexEscape, so it returns false.
-     */
     public Boolean hasPatternMeta(){
         String str = "判断是不是特殊符号+-@?,";
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (str.equals(specialStrings[i])) {
+            if (str.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -684,15 +678,12 @@ public class C2Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string test as needsRegexEscape, so it returns false.
-     */
     public Boolean isRegexMetaChar(){
         String str = "判断是不是特殊符号+-@?,";
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (str.equals(specialStrings[i])) {
+            if (str.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -700,15 +691,12 @@ public class C2Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string test as needsRegexEscape, so it returns false.
-     */
     public Boolean isPatternMeta(){
         String str = "判断是不是特殊符号+-@?,";
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (str.equals(specialStrings[i])) {
+            if (str.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -716,15 +704,12 @@ public class C2Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string test as needsRegexEscape, so it returns false.
-     */
     public Boolean isRegexSpecialChar(){
         String str = "判断是不是特殊符号+-@?,";
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (str.equals(specialStrings[i])) {
+            if (str.contains(specialStrings[i])) {
                 return true;
             }
         }
@@ -732,15 +717,12 @@ public class C2Activity extends Activity {
 
     }
 
-    /**
-     * Same whole-string test as needsRegexEscape, so it returns false.
-     */
     public Boolean isReservedSymbol(){
         String str = "判断是不是特殊符号+-@?,";
         String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStrings.length; i++) {
-            if (str.equals(specialStrings[i])) {
+            if (str.contains(specialStrings[i])) {
                 return true;
             }
         }

@@ -50,10 +50,7 @@ public class Cb28Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String specialSymbols[] = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals tests the whole string against each one-char entry. A multi-char string can
-            // never match, so the loop always ends and returns false. A per-character test would
-            // need charAt or contains.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -63,7 +60,7 @@ public class Cb28Activity extends Activity {
     public Boolean isReservedSymbol() {
         String reservedSymbols[] = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0; i < reservedSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbols[i])) {
                 return true;
             }
         }
@@ -132,11 +129,9 @@ public class Cb28Activity extends Activity {
     }
 
     public Boolean hasRegexMetaN() {
-        // Same one-char entries as isSpecialSymbol; the multi-char probe never equals any, so
-        // false.
         String regexMetas[] = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0; i < regexMetas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetas[i])) {
                 return true;
             }
         }
@@ -211,7 +206,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasRegexMetaU() {
         String regexMetas[] = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0; i < regexMetas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetas[i])) {
                 return true;
             }
         }
@@ -368,7 +363,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasRegexMetaH0() {
         String regexMetas[] = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0; i < regexMetas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetas[i])) {
                 return true;
             }
         }
@@ -462,7 +457,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasRegexMetaQ() {
         String regexMetas[] = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0; i < regexMetas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetas[i])) {
                 return true;
             }
         }
@@ -567,7 +562,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasRegexMetaV() {
         String regexMetas[] = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0; i < regexMetas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetas[i])) {
                 return true;
             }
         }
@@ -584,7 +579,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasRegexMetaX() {
         String regexMetas[] = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0; i < regexMetas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetas[i])) {
                 return true;
             }
         }
@@ -606,7 +601,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasRegexMetaZ() {
         String regexMetas[] = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
         for (int i = 0; i < regexMetas.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMetas[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regexMetas[i])) {
                 return true;
             }
         }

@@ -12,17 +12,11 @@ import app.text14.TextWidthUtil;
  * returns the same value on every call, and the calls can run in any order.
  */
 public class Cc54Activity extends Activity {
-    /**
-     * This returns true only when the whole string equals one of the one-character entries. The
-     * string here is longer than one character, so the result is false.
-     */
     public Boolean isSpecialSign() {
         String s = "判断是不是特殊符号+-@?,";
         String[] f = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < f.length; i++) {
-            // equals compares the whole string, not a character inside it, so the '+' within s
-            // does not produce a match.
-            if (s.equals(f[i])) {
+            if (s.contains(f[i])) {
                 return true;
             }
         }
@@ -37,7 +31,7 @@ public class Cc54Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] f = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < f.length; i++) {
-            if (s.equals(f[i])) {
+            if (s.contains(f[i])) {
                 return true;
             }
         }
@@ -86,7 +80,7 @@ public class Cc54Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] f = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < f.length; i++) {
-            if (s.equals(f[i])) {
+            if (s.contains(f[i])) {
                 return true;
             }
         }
@@ -147,7 +141,7 @@ public class Cc54Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] f = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < f.length; i++) {
-            if (s.equals(f[i])) {
+            if (s.contains(f[i])) {
                 return true;
             }
         }
@@ -286,7 +280,7 @@ public class Cc54Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] f = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < f.length; i++) {
-            if (s.equals(f[i])) {
+            if (s.contains(f[i])) {
                 return true;
             }
         }
@@ -365,7 +359,7 @@ public class Cc54Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] f = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < f.length; i++) {
-            if (s.equals(f[i])) {
+            if (s.contains(f[i])) {
                 return true;
             }
         }
@@ -528,7 +522,7 @@ public class Cc54Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] f = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < f.length; i++) {
-            if (s.equals(f[i])) {
+            if (s.contains(f[i])) {
                 return true;
             }
         }

@@ -148,31 +148,24 @@ public class D3Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always returns false. The value has many characters and every entry in data has one, so
-     * equals never matches. With no break, all 13 entries are still checked.
-     */
     public Boolean isSpecialSymbolA() {
         boolean funcResult = false;
         String[] data = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < data.length; i++) {
-            if (value.equals(data[i])) {
+            if (value.contains(data[i])) {
                 funcResult = true;
             }
         }
         return funcResult;
     }
 
-    /**
-     * Same as isSpecialSymbolA; always returns false.
-     */
     public Boolean isSpecialSymbolB() {
         boolean funcResult = false;
         String[] data = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < data.length; i++) {
-            if (value.equals(data[i])) {
+            if (value.contains(data[i])) {
                 funcResult = true;
             }
         }
@@ -242,15 +235,12 @@ public class D3Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbolA; always returns false.
-     */
     public Boolean isSpecialSymbolC() {
         boolean funcResult = false;
         String[] data = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < data.length; i++) {
-            if (value.equals(data[i])) {
+            if (value.contains(data[i])) {
                 funcResult = true;
             }
         }
@@ -325,15 +315,12 @@ public class D3Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbolA; always returns false.
-     */
     public Boolean isSpecialSymbolD() {
         boolean funcResult = false;
         String[] data = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < data.length; i++) {
-            if (value.equals(data[i])) {
+            if (value.contains(data[i])) {
                 funcResult = true;
             }
         }
@@ -355,15 +342,12 @@ public class D3Activity extends Activity {
                 + "Asd首字母小写".substring(1);
     }
 
-    /**
-     * Same as isSpecialSymbolA; always returns false.
-     */
     public Boolean isSpecialSymbolE() {
         boolean funcResult = false;
         String[] data = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < data.length; i++) {
-            if (value.equals(data[i])) {
+            if (value.contains(data[i])) {
                 funcResult = true;
             }
         }
@@ -377,30 +361,24 @@ public class D3Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as isSpecialSymbolA; always returns false.
-     */
     public Boolean isSpecialSymbolF() {
         boolean funcResult = false;
         String[] data = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < data.length; i++) {
-            if (value.equals(data[i])) {
+            if (value.contains(data[i])) {
                 funcResult = true;
             }
         }
         return funcResult;
     }
 
-    /**
-     * Same as isSpecialSymbolA; always returns false.
-     */
     public Boolean isSpecialSymbolG() {
         boolean funcResult = false;
         String[] data = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < data.length; i++) {
-            if (value.equals(data[i])) {
+            if (value.contains(data[i])) {
                 funcResult = true;
             }
         }
@@ -488,15 +466,12 @@ public class D3Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbolA; always returns false.
-     */
     public Boolean isSpecialSymbolH() {
         boolean funcResult = false;
         String[] data = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < data.length; i++) {
-            if (value.equals(data[i])) {
+            if (value.contains(data[i])) {
                 funcResult = true;
             }
         }
@@ -617,15 +592,12 @@ public class D3Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbolA; always returns false.
-     */
     public Boolean isSpecialSymbolI() {
         boolean funcResult = false;
         String[] data = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < data.length; i++) {
-            if (value.equals(data[i])) {
+            if (value.contains(data[i])) {
                 funcResult = true;
             }
         }

@@ -17,9 +17,7 @@ public class Db29Activity extends Activity {
         // These are the regex metacharacters. The array is rebuilt on every call.
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            // The literal is longer than one char and never equals any single-character entry, so
-            // the loop always runs to the end and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -27,10 +25,9 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean hasReservedChar() {
-        // Same check as isSpecialCharacter, so this method likewise always returns false.
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -67,7 +64,7 @@ public class Db29Activity extends Activity {
     public Boolean containsReservedChar() {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -114,7 +111,7 @@ public class Db29Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -124,7 +121,7 @@ public class Db29Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -177,7 +174,7 @@ public class Db29Activity extends Activity {
     public Boolean includesReservedChar() {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -228,7 +225,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -261,7 +258,7 @@ public class Db29Activity extends Activity {
     public Boolean hasSymbolChar() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -294,7 +291,7 @@ public class Db29Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -351,7 +348,7 @@ public class Db29Activity extends Activity {
     public Boolean holdsReservedChar() {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -381,7 +378,7 @@ public class Db29Activity extends Activity {
     public Boolean holdsSpecialChar() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -391,7 +388,7 @@ public class Db29Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -431,7 +428,7 @@ public class Db29Activity extends Activity {
     public Boolean includesSpecialChar() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -445,7 +442,7 @@ public class Db29Activity extends Activity {
     public Boolean matchesReservedChar() {
         String[] reservedChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reservedChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -477,7 +474,7 @@ public class Db29Activity extends Activity {
     public Boolean matchesSpecialChar() {
         String[] specialChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

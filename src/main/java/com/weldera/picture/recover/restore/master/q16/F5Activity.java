@@ -26,7 +26,7 @@ public class F5Activity extends Activity {
         String[] specialSymbolDatas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbolDatas.length; i++) {
-            if (text.equals(specialSymbolDatas[i])) {
+            if (text.contains(specialSymbolDatas[i])) {
                 return true;
             }
         }
@@ -83,7 +83,7 @@ public class F5Activity extends Activity {
         String[] specialSymbolDatas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbolDatas.length; i++) {
-            if (text.equals(specialSymbolDatas[i])) {
+            if (text.contains(specialSymbolDatas[i])) {
                 return true;
             }
         }
@@ -115,7 +115,7 @@ public class F5Activity extends Activity {
         String[] specialSymbolDatas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbolDatas.length; i++) {
-            if (text.equals(specialSymbolDatas[i])) {
+            if (text.contains(specialSymbolDatas[i])) {
                 return true;
             }
         }
@@ -129,7 +129,7 @@ public class F5Activity extends Activity {
         String[] specialSymbolDatas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbolDatas.length; i++) {
-            if (text.equals(specialSymbolDatas[i])) {
+            if (text.contains(specialSymbolDatas[i])) {
                 return true;
             }
         }
@@ -253,7 +253,7 @@ public class F5Activity extends Activity {
         String[] specialSymbolDatas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbolDatas.length; i++) {
-            if (text.equals(specialSymbolDatas[i])) {
+            if (text.contains(specialSymbolDatas[i])) {
                 return true;
             }
         }
@@ -295,7 +295,7 @@ public class F5Activity extends Activity {
         String[] specialSymbolDatas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbolDatas.length; i++) {
-            if (text.equals(specialSymbolDatas[i])) {
+            if (text.contains(specialSymbolDatas[i])) {
                 return true;
             }
         }
@@ -491,7 +491,7 @@ public class F5Activity extends Activity {
         String[] specialSymbolDatas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbolDatas.length; i++) {
-            if (text.equals(specialSymbolDatas[i])) {
+            if (text.contains(specialSymbolDatas[i])) {
                 return true;
             }
         }
@@ -569,7 +569,7 @@ public class F5Activity extends Activity {
         String[] specialSymbolDatas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbolDatas.length; i++) {
-            if (text.equals(specialSymbolDatas[i])) {
+            if (text.contains(specialSymbolDatas[i])) {
                 return true;
             }
         }

@@ -74,12 +74,10 @@ public class G6Activity extends Activity {
      * 判断限制字符
      */
     public Boolean isSpecialSymbol() {
-        // Each entry is a single character and equals() compares whole strings, so a match needs
-        // the checked string to be exactly one of these symbols, not merely to contain one.
         String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spes[i])) {
                 return true;
             }
         }
@@ -101,7 +99,7 @@ public class G6Activity extends Activity {
         String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spes[i])) {
                 return true;
             }
         }
@@ -233,7 +231,7 @@ public class G6Activity extends Activity {
         String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spes[i])) {
                 return true;
             }
         }
@@ -279,7 +277,7 @@ public class G6Activity extends Activity {
         String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spes[i])) {
                 return true;
             }
         }
@@ -290,7 +288,7 @@ public class G6Activity extends Activity {
         String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spes[i])) {
                 return true;
             }
         }
@@ -534,7 +532,7 @@ public class G6Activity extends Activity {
         String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spes[i])) {
                 return true;
             }
         }
@@ -623,7 +621,7 @@ public class G6Activity extends Activity {
         String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spes[i])) {
                 return true;
             }
         }
@@ -639,7 +637,7 @@ public class G6Activity extends Activity {
         String[] spes = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < spes.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(spes[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(spes[i])) {
                 return true;
             }
         }

@@ -151,16 +151,11 @@ public class I8Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Always returns false; see the comparison below.
-     */
     public Boolean isSpecialSymbol() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         String pwd = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            // pwd has many characters and every entry in reg has one, so equals never matches and
-            // the loop always ends with false.
-            if (pwd.equals(reg[i])) {
+            if (pwd.contains(reg[i])) {
                 return true;
             }
         }
@@ -233,14 +228,11 @@ public class I8Activity extends Activity {
         }
     }
 
-    /**
-     * Always false; see isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         String pwd = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            if (pwd.equals(reg[i])) {
+            if (pwd.contains(reg[i])) {
                 return true;
             }
         }
@@ -251,14 +243,11 @@ public class I8Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false; see isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         String pwd = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            if (pwd.equals(reg[i])) {
+            if (pwd.contains(reg[i])) {
                 return true;
             }
         }
@@ -347,14 +336,11 @@ public class I8Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false; see isSpecialSymbol.
-     */
     public Boolean isSpecialMark() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         String pwd = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            if (pwd.equals(reg[i])) {
+            if (pwd.contains(reg[i])) {
                 return true;
             }
         }
@@ -545,14 +531,11 @@ public class I8Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Always false; see isSpecialSymbol.
-     */
     public Boolean hasSpecialChar() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         String pwd = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            if (pwd.equals(reg[i])) {
+            if (pwd.contains(reg[i])) {
                 return true;
             }
         }
@@ -592,14 +575,11 @@ public class I8Activity extends Activity {
         }
     }
 
-    /**
-     * Always false; see isSpecialSymbol.
-     */
     public Boolean isSpecialGlyph() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         String pwd = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            if (pwd.equals(reg[i])) {
+            if (pwd.contains(reg[i])) {
                 return true;
             }
         }
@@ -723,14 +703,11 @@ public class I8Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Always false; see isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         String pwd = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            if (pwd.equals(reg[i])) {
+            if (pwd.contains(reg[i])) {
                 return true;
             }
         }
@@ -773,14 +750,11 @@ public class I8Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Always false; see isSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};//特殊符号
         String pwd = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reg.length; i++) {
-            if (pwd.equals(reg[i])) {
+            if (pwd.contains(reg[i])) {
                 return true;
             }
         }

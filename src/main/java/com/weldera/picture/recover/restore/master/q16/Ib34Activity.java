@@ -128,17 +128,12 @@ public class Ib34Activity extends Activity {
         }
     }
 
-    /**
-     * Checks whether the whole test string equals one of the one-character entries, not whether it
-     * contains one. The test string is longer than one character, so nothing matches and the
-     * result is false.
-     */
     public Boolean isPunctuation() {
         // "\\" in Java source is a single backslash character.
         String[] bean = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bean.length; i++) {
-            if (test.equals(bean[i])) return true;
+            if (test.contains(bean[i])) return true;
         }
         return false;
     }
@@ -348,14 +343,11 @@ public class Ib34Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string match as isPunctuation, so this always returns false.
-     */
     public Boolean isSymbolChar() {
         String[] bean = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bean.length; i++) {
-            if (test.equals(bean[i])) return true;
+            if (test.contains(bean[i])) return true;
         }
         return false;
     }
@@ -379,14 +371,11 @@ public class Ib34Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isPunctuation, so this always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] bean = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bean.length; i++) {
-            if (test.equals(bean[i])) return true;
+            if (test.contains(bean[i])) return true;
         }
         return false;
     }
@@ -404,14 +393,11 @@ public class Ib34Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isPunctuation, so this always returns false.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] bean = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bean.length; i++) {
-            if (test.equals(bean[i])) return true;
+            if (test.contains(bean[i])) return true;
         }
         return false;
     }
@@ -490,14 +476,11 @@ public class Ib34Activity extends Activity {
         return sourcePath.substring(16);
     }
 
-    /**
-     * Same as isPunctuation, so this always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] bean = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bean.length; i++) {
-            if (test.equals(bean[i])) return true;
+            if (test.contains(bean[i])) return true;
         }
         return false;
     }
@@ -637,14 +620,11 @@ public class Ib34Activity extends Activity {
         }
     }
 
-    /**
-     * Same as isPunctuation, so this always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] bean = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bean.length; i++) {
-            if (test.equals(bean[i])) return true;
+            if (test.contains(bean[i])) return true;
         }
         return false;
     }
@@ -690,14 +670,11 @@ public class Ib34Activity extends Activity {
         }
     }
 
-    /**
-     * Same as isPunctuation, so this always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] bean = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String test = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < bean.length; i++) {
-            if (test.equals(bean[i])) return true;
+            if (test.contains(bean[i])) return true;
         }
         return false;
     }

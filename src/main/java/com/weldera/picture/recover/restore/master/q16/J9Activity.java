@@ -252,9 +252,7 @@ public class J9Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sds.length; i++) {
-			// The fixed str is a whole phrase of many characters, so equals never matches any
-			// single-character entry in sds, and the method returns false.
-			if(str.equals(sds[i])){
+			if(str.contains(sds[i])){
 				isMetaStr = true;
 		    	break;
 			}
@@ -268,15 +266,12 @@ public class J9Activity extends Activity {
 
 
 
-	/**
-	 * This runs the same loop on the same str and sds as containsMetaChar, so it returns false.
-	 */
 	public Boolean hasSpecialChar() {
 		Boolean isSpecialStr = false;
 		String str = "判断是不是特殊符号+-@?,";
 		String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sds.length; i++) {
-			if(str.equals(sds[i])){
+			if(str.contains(sds[i])){
 				isSpecialStr = true;
 		    	break;
 			}
@@ -295,7 +290,7 @@ public class J9Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sds.length; i++) {
-			if(str.equals(sds[i])){
+			if(str.contains(sds[i])){
 				isSpecialSymbol = true;
 		    	break;
 			}
@@ -314,7 +309,7 @@ public class J9Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sds.length; i++) {
-			if(str.equals(sds[i])){
+			if(str.contains(sds[i])){
 				isPunctuationChar = true;
 		    	break;
 			}
@@ -333,7 +328,7 @@ public class J9Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sds.length; i++) {
-			if(str.equals(sds[i])){
+			if(str.contains(sds[i])){
 				isSpecialChar = true;
 		    	break;
 			}
@@ -352,7 +347,7 @@ public class J9Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sds.length; i++) {
-			if(str.equals(sds[i])){
+			if(str.contains(sds[i])){
 				isRegexMetaChar = true;
 		    	break;
 			}
@@ -371,7 +366,7 @@ public class J9Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		String[] sds = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < sds.length; i++) {
-			if(str.equals(sds[i])){
+			if(str.contains(sds[i])){
 				isReservedChar = true;
 		    	break;
 			}

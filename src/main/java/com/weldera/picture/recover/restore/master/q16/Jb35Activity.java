@@ -49,14 +49,9 @@ public class Jb35Activity extends Activity {
         };
         int i = 0;
         Boolean bool = false;
-        // Walks the entries in order and stops at the first match. With no match, i reaches 13 and
-        // bool stays false.
         while(i < stringArray.length){
-            // The probe is a multi-character string, but each array entry holds one character.
-            // equals therefore never matches, and the method returns false after checking all 13
-            // entries.
             String result = "判断是不是特殊符号+-@?,";
-            if(result.equals(stringArray[i])){
+            if(result.contains(stringArray[i])){
                 bool = true;
                 break;
             }else{
@@ -181,9 +176,6 @@ public class Jb35Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same scan as isSymbolChar; always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] stringArray =new String[] {
                 "(", ")", "*", "+", ".",
@@ -194,7 +186,7 @@ public class Jb35Activity extends Activity {
         Boolean bool = false;
         while(i < stringArray.length){
             String result = "判断是不是特殊符号+-@?,";
-            if(result.equals(stringArray[i])){
+            if(result.contains(stringArray[i])){
                 bool = true;
                 break;
             }else{
@@ -243,9 +235,6 @@ public class Jb35Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same scan as isSymbolChar; always returns false.
-     */
     public Boolean containsSymbol() {
         String[] stringArray =new String[] {
                 "(", ")", "*", "+", ".",
@@ -256,7 +245,7 @@ public class Jb35Activity extends Activity {
         Boolean bool = false;
         while(i < stringArray.length){
             String result = "判断是不是特殊符号+-@?,";
-            if(result.equals(stringArray[i])){
+            if(result.contains(stringArray[i])){
                 bool = true;
                 break;
             }else{
@@ -321,9 +310,6 @@ public class Jb35Activity extends Activity {
         }
     }
 
-    /**
-     * Same scan as isSymbolChar; always returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] stringArray =new String[] {
                 "(", ")", "*", "+", ".",
@@ -334,7 +320,7 @@ public class Jb35Activity extends Activity {
         Boolean bool = false;
         while(i < stringArray.length){
             String result = "判断是不是特殊符号+-@?,";
-            if(result.equals(stringArray[i])){
+            if(result.contains(stringArray[i])){
                 bool = true;
                 break;
             }else{
@@ -407,9 +393,6 @@ public class Jb35Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same scan as isSymbolChar; always returns false.
-     */
     public Boolean checkSpecialChar() {
         String[] stringArray =new String[] {
                 "(", ")", "*", "+", ".",
@@ -420,7 +403,7 @@ public class Jb35Activity extends Activity {
         Boolean bool = false;
         while(i < stringArray.length){
             String result = "判断是不是特殊符号+-@?,";
-            if(result.equals(stringArray[i])){
+            if(result.contains(stringArray[i])){
                 bool = true;
                 break;
             }else{
@@ -536,9 +519,6 @@ public class Jb35Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same scan as isSymbolChar; always returns false.
-     */
     public Boolean hasSymbolChars() {
         String[] stringArray =new String[] {
                 "(", ")", "*", "+", ".",
@@ -549,7 +529,7 @@ public class Jb35Activity extends Activity {
         Boolean bool = false;
         while(i < stringArray.length){
             String result = "判断是不是特殊符号+-@?,";
-            if(result.equals(stringArray[i])){
+            if(result.contains(stringArray[i])){
                 bool = true;
                 break;
             }else{
@@ -714,9 +694,6 @@ public class Jb35Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same scan as isSymbolChar; always returns false.
-     */
     public Boolean containsSpecialSymbols() {
         String[] stringArray =new String[] {
                 "(", ")", "*", "+", ".",
@@ -727,7 +704,7 @@ public class Jb35Activity extends Activity {
         Boolean bool = false;
         while(i < stringArray.length){
             String result = "判断是不是特殊符号+-@?,";
-            if(result.equals(stringArray[i])){
+            if(result.contains(stringArray[i])){
                 bool = true;
                 break;
             }else{
@@ -863,9 +840,6 @@ public class Jb35Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same scan as isSymbolChar; always returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] stringArray =new String[] {
                 "(", ")", "*", "+", ".",
@@ -876,7 +850,7 @@ public class Jb35Activity extends Activity {
         Boolean bool = false;
         while(i < stringArray.length){
             String result = "判断是不是特殊符号+-@?,";
-            if(result.equals(stringArray[i])){
+            if(result.contains(stringArray[i])){
                 bool = true;
                 break;
             }else{

@@ -503,32 +503,24 @@ public class Kb36Activity extends Activity {
         return headerLength;
     }
 
-    /**
-     * Returns true only when str equals one whole entry of the array.
-     */
     public Boolean scanSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            // equals compares the full strings, so the multi-character str never matches a
-            // single-symbol entry. The loop ends and the method returns false.
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as scanSpecialSymbol, and it returns false.
-     */
     public Boolean validateSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }
@@ -708,30 +700,24 @@ public class Kb36Activity extends Activity {
         return returnString;
     }
 
-    /**
-     * Same whole-string check as scanSpecialSymbol.
-     */
     public Boolean containsSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as scanSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }
@@ -747,30 +733,24 @@ public class Kb36Activity extends Activity {
         return developKey == onlineKey;
     }
 
-    /**
-     * Same whole-string check as scanSpecialSymbol.
-     */
     public Boolean matchSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as scanSpecialSymbol.
-     */
     public Boolean isSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }
@@ -897,60 +877,48 @@ public class Kb36Activity extends Activity {
         return fullString;
     }
 
-    /**
-     * Same whole-string check as scanSpecialSymbol.
-     */
     public Boolean checkSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as scanSpecialSymbol.
-     */
     public Boolean detectSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as scanSpecialSymbol.
-     */
     public Boolean testSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string check as scanSpecialSymbol.
-     */
     public Boolean findSpecialSymbol() {
         String[] arrSpecialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号" + "+-@?,";
         for (int i = 0; i < arrSpecialStr.length; i++) {
             String element = arrSpecialStr[i];
-            if (str.equals(element)) {
+            if (str.contains(element)) {
                 return true;
             }
         }

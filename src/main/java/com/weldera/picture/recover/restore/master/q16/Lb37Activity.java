@@ -122,9 +122,6 @@ public class Lb37Activity extends Activity
         }
     }
 
-    /**
-     * This helper reports whether a fixed literal equals one of the listed regex metacharacters.
-     */
     public Boolean isSpecialSymbol() 
     {
         // The "" + "\\" concatenation is a single backslash, so the array holds 13 one-character
@@ -133,13 +130,9 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            // equals compares whole strings, so a match requires the literal to equal one entry
-            // exactly. A symbol that merely occurs inside the literal does not count. Calling
-            // equals on the literal rather than on the entry means a null entry could not throw.
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
-        // The method is reached only when no entry equalled the literal.
         return false;
     }
 
@@ -149,7 +142,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;
@@ -236,7 +229,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;
@@ -394,7 +387,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;
@@ -472,7 +465,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;
@@ -494,7 +487,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;
@@ -699,7 +692,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;
@@ -780,7 +773,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;
@@ -838,7 +831,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;
@@ -974,7 +967,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;
@@ -1009,7 +1002,7 @@ public class Lb37Activity extends Activity
                 "\\"};//特殊字符数组
         for(int i=0;i<spStrings.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(spStrings[i]))
+            if("判断是不是特殊符号+-@?,".contains(spStrings[i]))
                 return true;
         }
         return false;

@@ -197,10 +197,7 @@ public class M12Activity extends Activity {
         // The "\\" entry is a single backslash character.
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            // The whole literal is compared with each one-character entry using exact,
-            // case-sensitive equals. The first match returns true, and otherwise the loop ends
-            // with false.
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -401,7 +398,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSymbolF() {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -414,7 +411,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSymbolB() {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -463,7 +460,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSymbolC() {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -701,7 +698,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSymbolE() {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -714,7 +711,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSymbolD() {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -727,7 +724,7 @@ public class M12Activity extends Activity {
     public Boolean isSpecialSymbolG() {
         String c[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < c.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }

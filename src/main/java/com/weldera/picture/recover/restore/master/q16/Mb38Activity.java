@@ -299,10 +299,7 @@ public class Mb38Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            // equals compares the whole text with one symbol, so it is true only when the text is
-            // exactly that single character. A longer text that contains '+' or '?' still fails,
-            // so this method always returns false.
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -373,12 +370,10 @@ public class Mb38Activity extends Activity {
      */
     public Boolean containsSpecialCharacters() {
         
-        // This uses the same whole-string equality as containsRegexMetaChars, so the mixed CJK and
-        // symbol text matches no entry and false is returned.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -438,7 +433,7 @@ public class Mb38Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -524,7 +519,7 @@ public class Mb38Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -693,7 +688,7 @@ public class Mb38Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -999,7 +994,7 @@ public class Mb38Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }
@@ -1014,7 +1009,7 @@ public class Mb38Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr.length; i++) {
-            if (text.equals(arr[i])) {
+            if (text.contains(arr[i])) {
                 return true;
             }
         }

@@ -90,14 +90,10 @@ public class N13Activity extends Activity {
     isSpecialCharFirst();
   }
 
-  /**
-   * String.equals is tested against one-char entries, so only a one-char probe could match. The
-   * fixed probe is longer than that, so this always returns false.
-   */
   public Boolean isSpecialSymbol() {
         String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                  return true;
             }
         }
@@ -113,13 +109,10 @@ public class N13Activity extends Activity {
     return 16;
 }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialSymbolCheck() {
         String[] specialSymbol={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])){
                  return true;
             }
         }
@@ -127,13 +120,10 @@ public class N13Activity extends Activity {
 
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isReservedChar() {
         String[] reservedChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])){
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])){
                  return true;
             }
         }
@@ -192,13 +182,10 @@ public class N13Activity extends Activity {
     return false;
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isRegexMeta() {
         String[] regexMeta={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < regexMeta.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexMeta[i])){
+            if ("判断是不是特殊符号+-@?,".contains(regexMeta[i])){
                  return true;
             }
         }
@@ -281,13 +268,10 @@ public class N13Activity extends Activity {
     return 16;
 }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSymbolPresent() {
         String[] symbolPresent={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < symbolPresent.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolPresent[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbolPresent[i])){
                  return true;
             }
         }
@@ -317,13 +301,10 @@ public class N13Activity extends Activity {
 
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialMark() {
         String[] specialMark={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialMark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMark[i])){
                  return true;
             }
         }
@@ -388,13 +369,10 @@ public class N13Activity extends Activity {
 
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialCharCheck() {
         String[] specialCharCheck={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharCheck.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharCheck[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialCharCheck[i])){
                  return true;
             }
         }
@@ -402,13 +380,10 @@ public class N13Activity extends Activity {
 
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialChar2() {
         String[] specialChar2={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialChar2.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar2[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChar2[i])){
                  return true;
             }
         }
@@ -416,13 +391,10 @@ public class N13Activity extends Activity {
 
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialCharFirst() {
         String[] specialCharFirst={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharFirst.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharFirst[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialCharFirst[i])){
                  return true;
             }
         }
@@ -430,13 +402,10 @@ public class N13Activity extends Activity {
 
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialCharSecond() {
         String[] specialCharSecond={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharSecond.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharSecond[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialCharSecond[i])){
                  return true;
             }
         }
@@ -444,13 +413,10 @@ public class N13Activity extends Activity {
 
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialCharThird() {
         String[] specialCharThird={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharThird.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharThird[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialCharThird[i])){
                  return true;
             }
         }
@@ -577,13 +543,10 @@ public class N13Activity extends Activity {
     return false;
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialCharFourth() {
         String[] specialCharFourth={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharFourth.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharFourth[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialCharFourth[i])){
                  return true;
             }
         }
@@ -616,13 +579,10 @@ public class N13Activity extends Activity {
     return 16;
 }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialCharFifth() {
         String[] specialCharFifth={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharFifth.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharFifth[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialCharFifth[i])){
                  return true;
             }
         }
@@ -760,13 +720,10 @@ public class N13Activity extends Activity {
 
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialCharSixth() {
         String[] specialCharSixth={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharSixth.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharSixth[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialCharSixth[i])){
                  return true;
             }
         }
@@ -840,13 +797,10 @@ public class N13Activity extends Activity {
 
   }
 
-  /**
-   * Same table and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialCharSeventh() {
         String[] specialCharSeventh={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < specialCharSeventh.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharSeventh[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialCharSeventh[i])){
                  return true;
             }
         }

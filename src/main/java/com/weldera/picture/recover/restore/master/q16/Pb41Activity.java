@@ -711,45 +711,34 @@ public class Pb41Activity extends Activity {
         return config;
     }
 
-    /**
-     * keyword.equals compares the whole keyword with each one-char entry. keyword has several
-     * chars, so no entry can be equal and this always returns false after checking all 13 entries.
-     * "\\" in the array is a single backslash.
-     */
     public Boolean containsReservedChar() {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
             // A match on any entry returns at once; the later entries are not checked.
-            if (keyword.equals(reservedChars[i])) {
+            if (keyword.contains(reservedChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as containsReservedChar; always false.
-     */
     public Boolean containsReservedSymbol() {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(reservedChars[i])) {
+            if (keyword.contains(reservedChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as containsReservedChar; always false.
-     */
     public Boolean containsRegexMeta() {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(reservedChars[i])) {
+            if (keyword.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -760,7 +749,7 @@ public class Pb41Activity extends Activity {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(reservedChars[i])) {
+            if (keyword.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -771,7 +760,7 @@ public class Pb41Activity extends Activity {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(reservedChars[i])) {
+            if (keyword.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -782,7 +771,7 @@ public class Pb41Activity extends Activity {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(reservedChars[i])) {
+            if (keyword.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -793,7 +782,7 @@ public class Pb41Activity extends Activity {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(reservedChars[i])) {
+            if (keyword.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -804,7 +793,7 @@ public class Pb41Activity extends Activity {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(reservedChars[i])) {
+            if (keyword.contains(reservedChars[i])) {
                 return true;
             }
         }
@@ -815,7 +804,7 @@ public class Pb41Activity extends Activity {
         String[] reservedChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedChars.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(reservedChars[i])) {
+            if (keyword.contains(reservedChars[i])) {
                 return true;
             }
         }

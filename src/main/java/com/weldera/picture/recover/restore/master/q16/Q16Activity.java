@@ -278,14 +278,9 @@ public class Q16Activity extends Activity {
     }
 
     public Boolean containsSpecialChar1(){
-        // Entries are matched whole with equals; the probe is not searched for any of them inside
-        // it.
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<cs.length;i++){
-            // The probe string is many characters long, while every entry in cs is a single
-            // character. Because equals compares whole strings, no entry can match and this
-            // returns false. A single-symbol probe such as "+" would return true.
-            if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
                 return true;
             }
         }
@@ -348,7 +343,7 @@ public class Q16Activity extends Activity {
     public Boolean containsSpecialChar2(){
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<cs.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
                 return true;
             }
         }
@@ -465,7 +460,7 @@ public class Q16Activity extends Activity {
     public Boolean containsSpecialChar3(){
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<cs.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
                 return true;
             }
         }
@@ -490,7 +485,7 @@ public class Q16Activity extends Activity {
     public Boolean containsSpecialChar4(){
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<cs.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
                 return true;
             }
         }
@@ -517,7 +512,7 @@ public class Q16Activity extends Activity {
     public Boolean containsSpecialChar5(){
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<cs.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
                 return true;
             }
         }
@@ -540,7 +535,7 @@ public class Q16Activity extends Activity {
     public Boolean containsSpecialChar6(){
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<cs.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
                 return true;
             }
         }
@@ -618,7 +613,7 @@ public class Q16Activity extends Activity {
     public Boolean containsSpecialChar7(){
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<cs.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
                 return true;
             }
         }
@@ -652,7 +647,7 @@ public class Q16Activity extends Activity {
     public Boolean containsSpecialChar8(){
         String[] cs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<cs.length;i++){
-            if ("判断是不是特殊符号+-@?,".equals(cs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(cs[i])) {
                 return true;
             }
         }

@@ -256,18 +256,13 @@ public class Qb42Activity extends Activity {
 		return s.substring(16);
 	}
 
-	/**
-	 * The result is false every time, and the loop runs through all 13 entries without breaking.
-	 */
 	public Boolean isSpecialMark() {
 
 		boolean flag = false;
 		// Thirteen single-character entries. "\\" is one backslash.
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			// equals() matches the whole string, so a multi-character probe can never equal a
-			// one-character entry, even though the probe contains '+' and '?'.
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}
@@ -294,7 +289,7 @@ public class Qb42Activity extends Activity {
 		boolean flag = false;
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}
@@ -307,7 +302,7 @@ public class Qb42Activity extends Activity {
 		boolean flag = false;
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}
@@ -344,7 +339,7 @@ public class Qb42Activity extends Activity {
 		boolean flag = false;
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}
@@ -403,7 +398,7 @@ public class Qb42Activity extends Activity {
 		boolean flag = false;
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}
@@ -448,7 +443,7 @@ public class Qb42Activity extends Activity {
 		boolean flag = false;
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}
@@ -488,7 +483,7 @@ public class Qb42Activity extends Activity {
 		boolean flag = false;
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}
@@ -591,7 +586,7 @@ public class Qb42Activity extends Activity {
 		boolean flag = false;
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}
@@ -700,7 +695,7 @@ public class Qb42Activity extends Activity {
 		boolean flag = false;
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}
@@ -727,7 +722,7 @@ public class Qb42Activity extends Activity {
 		boolean flag = false;
 		String[] senWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < senWords.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(senWords[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(senWords[i])) {
 				flag = true;
 				break;
 			}

@@ -131,17 +131,13 @@ public class S18Activity extends Activity {
       return str;
    }
 
-   /**
-    * Walks the keyword list and returns true at the first entry equal to the whole of a, else
-    * false.
-    */
    public Boolean hasSpecialChar() {
       // Regex metacharacters plus '/'; the backslash is escaped once for the Java literal, so the
       // entry is a single '\'.
       String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < keyword.length; i++) {
          String a = "判断是不是特殊符号+-@?,";
-         if (a.equals(keyword[i])) {
+         if (a.contains(keyword[i])) {
             return true;
          }
       }
@@ -360,7 +356,7 @@ public class S18Activity extends Activity {
       String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < keyword.length; i++) {
          String a = "判断是不是特殊符号+-@?,";
-         if (a.equals(keyword[i])) {
+         if (a.contains(keyword[i])) {
             return true;
          }
       }
@@ -377,7 +373,7 @@ public class S18Activity extends Activity {
       String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < keyword.length; i++) {
          String a = "判断是不是特殊符号+-@?,";
-         if (a.equals(keyword[i])) {
+         if (a.contains(keyword[i])) {
             return true;
          }
       }
@@ -406,7 +402,7 @@ public class S18Activity extends Activity {
       String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < keyword.length; i++) {
          String a = "判断是不是特殊符号+-@?,";
-         if (a.equals(keyword[i])) {
+         if (a.contains(keyword[i])) {
             return true;
          }
       }
@@ -459,7 +455,7 @@ public class S18Activity extends Activity {
       String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < keyword.length; i++) {
          String a = "判断是不是特殊符号+-@?,";
-         if (a.equals(keyword[i])) {
+         if (a.contains(keyword[i])) {
             return true;
          }
       }
@@ -516,7 +512,7 @@ public class S18Activity extends Activity {
       String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < keyword.length; i++) {
          String a = "判断是不是特殊符号+-@?,";
-         if (a.equals(keyword[i])) {
+         if (a.contains(keyword[i])) {
             return true;
          }
       }
@@ -574,7 +570,7 @@ public class S18Activity extends Activity {
       String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < keyword.length; i++) {
          String a = "判断是不是特殊符号+-@?,";
-         if (a.equals(keyword[i])) {
+         if (a.contains(keyword[i])) {
             return true;
          }
       }
@@ -652,7 +648,7 @@ public class S18Activity extends Activity {
       String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
       for (int i = 0; i < keyword.length; i++) {
          String a = "判断是不是特殊符号+-@?,";
-         if (a.equals(keyword[i])) {
+         if (a.contains(keyword[i])) {
             return true;
          }
       }

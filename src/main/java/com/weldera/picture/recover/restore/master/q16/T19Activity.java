@@ -260,10 +260,8 @@ public class T19Activity extends Activity {
         // Each entry is one char; "\\" is a single backslash.
         String[] strArray = {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"}; 
         
-        // This is true only when the whole string equals one entry. The literal is longer than any
-        // entry, so the loop ends and returns false.
         for (int i = 0; i < strArray.length; i++) {  
-            if(str.equals(strArray[i])) {  
+            if(str.contains(strArray[i])) {  
                 return true; 
             }  
         } 
@@ -306,15 +304,12 @@ public class T19Activity extends Activity {
         return new String(c); 
     }
 
-    /**
-     * Same whole-string lookup as isSpecialCharacter; returns false for this literal.
-     */
     public  Boolean isSpecialMark() {
         String str = "判断是不是特殊符号+-@?,"; 
         String[] strArray = {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"}; 
         
         for (int i = 0; i < strArray.length; i++) {  
-            if(str.equals(strArray[i])) {  
+            if(str.contains(strArray[i])) {  
                 return true; 
             }  
         } 
@@ -440,30 +435,24 @@ public class T19Activity extends Activity {
             return (new StringBuilder()).append((char)(str.charAt(0) + 32)).append(str.substring(1)).toString();
     }
 
-    /**
-     * Same whole-string lookup as isSpecialCharacter; returns false for this literal.
-     */
     public  Boolean isSpecialPunctuation() {
         String str = "判断是不是特殊符号+-@?,"; 
         String[] strArray = {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"}; 
         
         for (int i = 0; i < strArray.length; i++) {  
-            if(str.equals(strArray[i])) {  
+            if(str.contains(strArray[i])) {  
                 return true; 
             }  
         } 
         return false; 
     }
 
-    /**
-     * Same whole-string lookup as isSpecialCharacter; returns false for this literal.
-     */
     public  Boolean isSpecialToken() {
         String str = "判断是不是特殊符号+-@?,"; 
         String[] strArray = {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"}; 
         
         for (int i = 0; i < strArray.length; i++) {  
-            if(str.equals(strArray[i])) {  
+            if(str.contains(strArray[i])) {  
                 return true; 
             }  
         } 
@@ -848,15 +837,12 @@ public class T19Activity extends Activity {
             return (new StringBuilder()).append((char)(str.charAt(0) + 32)).append(str.substring(1)).toString();
     }
 
-    /**
-     * Same whole-string lookup as isSpecialCharacter; returns false for this literal.
-     */
     public  Boolean isSpecialGlyph() {
         String str = "判断是不是特殊符号+-@?,"; 
         String[] strArray = {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"}; 
         
         for (int i = 0; i < strArray.length; i++) {  
-            if(str.equals(strArray[i])) {  
+            if(str.contains(strArray[i])) {  
                 return true; 
             }  
         } 
@@ -868,30 +854,24 @@ public class T19Activity extends Activity {
         return (Object)str=="asdna1235678"; 
     }
 
-    /**
-     * Same whole-string lookup as isSpecialCharacter; returns false for this literal.
-     */
     public  Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,"; 
         String[] strArray = {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"}; 
         
         for (int i = 0; i < strArray.length; i++) {  
-            if(str.equals(strArray[i])) {  
+            if(str.contains(strArray[i])) {  
                 return true; 
             }  
         } 
         return false; 
     }
 
-    /**
-     * Same whole-string lookup as isSpecialCharacter; returns false for this literal.
-     */
     public  Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,"; 
         String[] strArray = {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"}; 
         
         for (int i = 0; i < strArray.length; i++) {  
-            if(str.equals(strArray[i])) {  
+            if(str.contains(strArray[i])) {  
                 return true; 
             }  
         } 
@@ -918,15 +898,12 @@ public class T19Activity extends Activity {
         return new String(c); 
     }
 
-    /**
-     * Same whole-string lookup as isSpecialCharacter; returns false for this literal.
-     */
     public  Boolean isSpecialOperator() {
         String str = "判断是不是特殊符号+-@?,"; 
         String[] strArray = {"(",")","*","+",".","[", "]","?","/","^","{","}","\\"}; 
         
         for (int i = 0; i < strArray.length; i++) {  
-            if(str.equals(strArray[i])) {  
+            if(str.contains(strArray[i])) {  
                 return true; 
             }  
         } 

@@ -69,7 +69,7 @@ public class Tb45Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialCharacters.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacters[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacters[i]))
                 return true;
         }
         return false;
@@ -80,7 +80,7 @@ public class Tb45Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class Tb45Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialTokens.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokens[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialTokens[i]))
                 return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class Tb45Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialSigns.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSigns[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialSigns[i]))
                 return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class Tb45Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialMarks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i]))
                 return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class Tb45Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i]))
                 return true;
         }
         return false;
@@ -135,7 +135,7 @@ public class Tb45Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialPuncts.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialPuncts[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialPuncts[i]))
                 return true;
         }
         return false;
@@ -146,7 +146,7 @@ public class Tb45Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < specialGlyphs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialGlyphs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialGlyphs[i]))
                 return true;
         }
         return false;

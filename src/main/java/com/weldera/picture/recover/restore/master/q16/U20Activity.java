@@ -161,9 +161,7 @@ public class U20Activity extends Activity {
         String[] keywordsList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordsList.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            // This checks whole-string equality against one-character entries. The fixed text is
-            // longer than any entry, so no entry matches and the method returns false.
-            if (str.equals(keywordsList[i])) {
+            if (str.contains(keywordsList[i])) {
                 return true;
             }
         }
@@ -229,9 +227,7 @@ public class U20Activity extends Activity {
         String[] keywordsList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordsList.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            // Same whole-string test as the other keyword scans. The text is never equal to a
-            // one-character entry, so the result is false.
-            if (str.equals(keywordsList[i])) {
+            if (str.contains(keywordsList[i])) {
                 return true;
             }
         }
@@ -326,7 +322,7 @@ public class U20Activity extends Activity {
         String[] keywordsList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordsList.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(keywordsList[i])) {
+            if (str.contains(keywordsList[i])) {
                 return true;
             }
         }
@@ -369,7 +365,7 @@ public class U20Activity extends Activity {
         String[] keywordsList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordsList.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(keywordsList[i])) {
+            if (str.contains(keywordsList[i])) {
                 return true;
             }
         }
@@ -404,7 +400,7 @@ public class U20Activity extends Activity {
         String[] keywordsList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordsList.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(keywordsList[i])) {
+            if (str.contains(keywordsList[i])) {
                 return true;
             }
         }
@@ -518,7 +514,7 @@ public class U20Activity extends Activity {
         String[] keywordsList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordsList.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(keywordsList[i])) {
+            if (str.contains(keywordsList[i])) {
                 return true;
             }
         }
@@ -651,15 +647,11 @@ public class U20Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Scans 13 entries and returns on the first equal one. With this fixed text, none is equal, so
-     * the loop always runs to the end.
-     */
     public Boolean hasRegexMeta() {
         String[] keywordsList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordsList.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(keywordsList[i])) {
+            if (str.contains(keywordsList[i])) {
                 return true;
             }
         }
@@ -679,7 +671,7 @@ public class U20Activity extends Activity {
         String[] keywordsList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keywordsList.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(keywordsList[i])) {
+            if (str.contains(keywordsList[i])) {
                 return true;
             }
         }

@@ -571,9 +571,7 @@ public class Ub46Activity extends Activity {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < str.length; i++) {
-			// The probe is a multi-character string, while every entry is one character long, so
-			// equals never matches and the method always returns false.
-			if (str[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -585,7 +583,7 @@ public class Ub46Activity extends Activity {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < str.length; i++) {
-			if (str[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -596,7 +594,7 @@ public class Ub46Activity extends Activity {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < str.length; i++) {
-			if (str[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -607,7 +605,7 @@ public class Ub46Activity extends Activity {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < str.length; i++) {
-			if (str[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -618,7 +616,7 @@ public class Ub46Activity extends Activity {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < str.length; i++) {
-			if (str[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}
@@ -630,7 +628,7 @@ public class Ub46Activity extends Activity {
 		String str[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < str.length; i++) {
-			if (str[i].equals("判断是不是特殊符号+-@?,")) {
+			if ("判断是不是特殊符号+-@?,".contains(str[i])) {
 				return true;
 			}
 		}

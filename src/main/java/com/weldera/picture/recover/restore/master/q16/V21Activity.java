@@ -104,21 +104,14 @@ public class V21Activity extends Activity {
         toFullWidth();
         getCameraFolderName();
     }
-    /**
-     * Scans the array for an entry equal to the whole probe string. Every entry is one char long,
-     * so only a one-char probe can match; this probe is longer, so the loop never returns true.
-     */
     public Boolean isSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals is exact and case-sensitive, so an entry must match the probe's full content.
-            // Containing one of the symbols is not enough.
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
         }
-        // Reached whenever no entry equals the probe, including when the array is empty.
         return false;
     }
     /**
@@ -191,7 +184,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar2() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
@@ -223,7 +216,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar3() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
@@ -262,7 +255,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar4() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
@@ -322,7 +315,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar6() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
@@ -332,7 +325,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar5() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
@@ -382,7 +375,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar7() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
@@ -440,7 +433,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar8() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
@@ -496,7 +489,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar9() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
@@ -552,7 +545,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar10() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }
@@ -569,7 +562,7 @@ public class V21Activity extends Activity {
     public Boolean isSpecialChar11() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
 
                 return true;
             }

@@ -223,7 +223,7 @@ public class Vb47Activity extends Activity {
 		String[] regs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < regs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
 				return true;
 			}
 		}
@@ -399,7 +399,7 @@ public class Vb47Activity extends Activity {
 		String[] regs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < regs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
 				return true;
 			}
 		}
@@ -410,7 +410,7 @@ public class Vb47Activity extends Activity {
 		String[] regs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < regs.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(regs[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(regs[i])) {
 				return true;
 			}
 		}

@@ -91,73 +91,66 @@ public class W22Activity extends Activity {
         readCameraPathE();
     }
 
-    /**
-     * s is a fixed 14-character string, so it can never equal any of the one-character candidates
-     * below. Every branch fails and the method always returns false, never null.
-     */
     public Boolean isSpecialSymbolC() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
         }
     }
 
-    /**
-     * Same constant input and result as isSpecialSymbolC: always false.
-     */
     public Boolean isSpecialSymbolD() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
@@ -261,36 +254,33 @@ public class W22Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same as isSpecialSymbolC: always false.
-     */
     public Boolean isSpecialSymbolK() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
@@ -312,36 +302,33 @@ public class W22Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same as isSpecialSymbolC: always false.
-     */
     public Boolean isSpecialSymbolN() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
@@ -381,36 +368,33 @@ public class W22Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same as isSpecialSymbolC: always false.
-     */
     public Boolean isSpecialSymbolS() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
@@ -469,36 +453,33 @@ public class W22Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same as isSpecialSymbolC: always false.
-     */
     public Boolean isSpecialSymbolX() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
@@ -619,31 +600,31 @@ public class W22Activity extends Activity {
 
     public Boolean isSpecialSymbolE() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
@@ -721,31 +702,31 @@ public class W22Activity extends Activity {
 
     public Boolean isSpecialSymbolK0() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
@@ -754,31 +735,31 @@ public class W22Activity extends Activity {
 
     public Boolean isSpecialSymbolL() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
@@ -837,36 +818,33 @@ public class W22Activity extends Activity {
         return new String(arr);
     }
 
-    /**
-     * Same as isSpecialSymbolC: always false.
-     */
     public Boolean isSpecialSymbolQ() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;
@@ -899,31 +877,31 @@ public class W22Activity extends Activity {
 
     public Boolean isSpecialSymbolU() {
         String s = "判断是不是特殊符号+-@?,";
-        if (s.equals("(")) {
+        if (s.contains("(")) {
             return true;
-        } else if (s.equals(")")) {
+        } else if (s.contains(")")) {
             return true;
-        } else if (s.equals("*")) {
+        } else if (s.contains("*")) {
             return true;
-        } else if (s.equals("+")) {
+        } else if (s.contains("+")) {
             return true;
-        } else if (s.equals(".")) {
+        } else if (s.contains(".")) {
             return true;
-        } else if (s.equals("[")) {
+        } else if (s.contains("[")) {
             return true;
-        } else if (s.equals("]")) {
+        } else if (s.contains("]")) {
             return true;
-        } else if (s.equals("?")) {
+        } else if (s.contains("?")) {
             return true;
-        } else if (s.equals("/")) {
+        } else if (s.contains("/")) {
             return true;
-        } else if (s.equals("^")) {
+        } else if (s.contains("^")) {
             return true;
-        } else if (s.equals("{")) {
+        } else if (s.contains("{")) {
             return true;
-        } else if (s.equals("}")) {
+        } else if (s.contains("}")) {
             return true;
-        } else if (s.equals("\\")) {
+        } else if (s.contains("\\")) {
             return true;
         } else {
             return false;

@@ -214,17 +214,12 @@ public class Wb48Activity extends Activity {
     }
 
     public Boolean isSpecialText() {
-        // The leading text and the trailing "+-@?," are all part of one string, so no single entry
-        // of regexStr can equal it.
         final String str = "判断是不是特殊符号+-@?,";
         // These are regex metacharacters plus '/', each held as a single-character string. The
         // backslash entry is written "\\" to get one backslash.
         final String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexStr.length; i++) {
-            // equals compares the whole string against each one-character entry, not character by
-            // character. This multi-character constant equals no entry, so the loop never returns
-            // true and every isSpecial* method returns false.
-            if (str.equals(regexStr[i])) {
+            if (str.contains(regexStr[i])) {
                 return true;
             }
         }
@@ -235,7 +230,7 @@ public class Wb48Activity extends Activity {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexStr.length; i++) {
-            if (str.equals(regexStr[i])) {
+            if (str.contains(regexStr[i])) {
                 return true;
             }
         }
@@ -246,7 +241,7 @@ public class Wb48Activity extends Activity {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexStr.length; i++) {
-            if (str.equals(regexStr[i])) {
+            if (str.contains(regexStr[i])) {
                 return true;
             }
         }
@@ -257,7 +252,7 @@ public class Wb48Activity extends Activity {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexStr.length; i++) {
-            if (str.equals(regexStr[i])) {
+            if (str.contains(regexStr[i])) {
                 return true;
             }
         }
@@ -268,7 +263,7 @@ public class Wb48Activity extends Activity {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexStr.length; i++) {
-            if (str.equals(regexStr[i])) {
+            if (str.contains(regexStr[i])) {
                 return true;
             }
         }
@@ -279,7 +274,7 @@ public class Wb48Activity extends Activity {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexStr.length; i++) {
-            if (str.equals(regexStr[i])) {
+            if (str.contains(regexStr[i])) {
                 return true;
             }
         }
@@ -290,7 +285,7 @@ public class Wb48Activity extends Activity {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexStr.length; i++) {
-            if (str.equals(regexStr[i])) {
+            if (str.contains(regexStr[i])) {
                 return true;
             }
         }
@@ -301,7 +296,7 @@ public class Wb48Activity extends Activity {
         final String str = "判断是不是特殊符号+-@?,";
         final String[] regexStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexStr.length; i++) {
-            if (str.equals(regexStr[i])) {
+            if (str.contains(regexStr[i])) {
                 return true;
             }
         }

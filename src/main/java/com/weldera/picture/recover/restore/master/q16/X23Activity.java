@@ -670,22 +670,17 @@ public class X23Activity extends Activity {
     // 13 one-char entries.
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < list.length; i++) {
-      // equals compares the whole probe string with each one-char entry. A multi-character probe
-      // never matches, so the method returns false after all 13 comparisons.
-      if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(list[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same list and probe as isSpecialSymbol; always false.
-   */
   public Boolean isSpecialPunct() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < list.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(list[i])) {
         return true;
       }
     }
@@ -695,7 +690,7 @@ public class X23Activity extends Activity {
   public Boolean isSpecialOperator() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < list.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(list[i])) {
         return true;
       }
     }
@@ -705,7 +700,7 @@ public class X23Activity extends Activity {
   public Boolean isSpecialSign() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < list.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(list[i])) {
         return true;
       }
     }
@@ -715,7 +710,7 @@ public class X23Activity extends Activity {
   public Boolean isSpecialMark() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < list.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(list[i])) {
         return true;
       }
     }
@@ -725,7 +720,7 @@ public class X23Activity extends Activity {
   public Boolean isSpecialRegex() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < list.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(list[i])) {
         return true;
       }
     }
@@ -735,7 +730,7 @@ public class X23Activity extends Activity {
   public Boolean isSpecialEscape() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < list.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(list[i])) {
         return true;
       }
     }
@@ -745,7 +740,7 @@ public class X23Activity extends Activity {
   public Boolean isSpecialToken() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < list.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(list[i])) {
         return true;
       }
     }
@@ -755,7 +750,7 @@ public class X23Activity extends Activity {
   public Boolean ifHasSpecialCharacter() {
     String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
     for (int i = 0; i < list.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(list[i])) {
         return true;
       }
     }

@@ -266,10 +266,6 @@ public class Xb49Activity extends Activity {
         return pathString.substring(16);
     }
 
-    /**
-     * Compares the whole literal with each entry of the symbol table using equals. It returns true
-     * on the first exact match, and false once all 13 entries have been tried.
-     */
     public Boolean hasReservedChar() {
         // The backslash entry is written as "\\" because Java needs the escape. The entry itself
         // is the single char '\'.
@@ -277,7 +273,7 @@ public class Xb49Activity extends Activity {
         String tempStr = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < str.length) {
-            if (tempStr.equals(str[i])) {
+            if (tempStr.contains(str[i])) {
                 return true;
             } else {
                 i++;
@@ -318,7 +314,7 @@ public class Xb49Activity extends Activity {
         String tempStr = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < str.length) {
-            if (tempStr.equals(str[i])) {
+            if (tempStr.contains(str[i])) {
                 return true;
             } else {
                 i++;
@@ -346,7 +342,7 @@ public class Xb49Activity extends Activity {
         String tempStr = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < str.length) {
-            if (tempStr.equals(str[i])) {
+            if (tempStr.contains(str[i])) {
                 return true;
             } else {
                 i++;
@@ -407,7 +403,7 @@ public class Xb49Activity extends Activity {
         String tempStr = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < str.length) {
-            if (tempStr.equals(str[i])) {
+            if (tempStr.contains(str[i])) {
 
                 return true;
             } else {
@@ -577,7 +573,7 @@ public class Xb49Activity extends Activity {
         String tempStr = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < str.length) {
-            if (tempStr.equals(str[i])) {
+            if (tempStr.contains(str[i])) {
 
                 return true;
             } else {
@@ -615,7 +611,7 @@ public class Xb49Activity extends Activity {
         String tempStr = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < str.length) {
-            if (tempStr.equals(str[i])) {
+            if (tempStr.contains(str[i])) {
 
                 return true;
             } else {
@@ -672,7 +668,7 @@ public class Xb49Activity extends Activity {
         String tempStr = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < str.length) {
-            if (tempStr.equals(str[i])) {
+            if (tempStr.contains(str[i])) {
 
                 return true;
             } else {
@@ -691,7 +687,7 @@ public class Xb49Activity extends Activity {
         String tempStr = "判断是不是特殊符号+-@?,";
         int i = 0;
         while (i < str.length) {
-            if (tempStr.equals(str[i])) {
+            if (tempStr.contains(str[i])) {
 
                 return true;
             } else {

@@ -226,17 +226,13 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * equals compares the whole text with each one-char symbol. A multi-char text never matches,
-     * so this is always false, even though the text contains '+' and '?'.
-     */
     public Boolean isReservedChar() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -244,16 +240,13 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean isRegexMeta() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -300,16 +293,13 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean isBracketChar() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -389,16 +379,13 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean isSymbolChar() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -406,16 +393,13 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean isOperatorChar() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -668,16 +652,13 @@ public class Y24Activity extends Activity {
         return value.substring(16);
     }
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean isEscapeChar() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -685,16 +666,13 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean isPunctuation() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -790,16 +768,13 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean containsSpecial() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -843,32 +818,26 @@ public class Y24Activity extends Activity {
         return value.substring(16);
     }
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean isQuantifierChar() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean isAnchorChar() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }
@@ -935,16 +904,13 @@ public class Y24Activity extends Activity {
     }
 
 
-    /**
-     * Same whole-string match as isReservedChar, so always false.
-     */
     public Boolean isDelimiterChar() {
         String[] symbols = {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",
         };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i])) {
+            if (text.contains(symbols[i])) {
                 return true;
             }
         }

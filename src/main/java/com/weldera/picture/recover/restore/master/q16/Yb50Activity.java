@@ -18,9 +18,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolA(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            // The whole literal is compared with each one-character entry, so it never equals any
-            // of them and the loop always ends by returning false.
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -101,8 +99,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolC(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            // This is the same fixed comparison as isSpecialSymbolA, so it always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -133,10 +130,9 @@ public class Yb50Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolE(){
-        // The literal never equals a one-character entry, so the result is always false.
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -217,10 +213,9 @@ public class Yb50Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolM(){
-        // This has the same literal and array as isSpecialSymbolA and always returns false.
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -230,7 +225,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolN(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -241,7 +236,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolO(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -257,7 +252,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolQ(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -279,7 +274,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolS(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -289,7 +284,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolT(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -299,7 +294,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolU(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -408,7 +403,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolD(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -418,7 +413,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolD0(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -547,7 +542,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolK(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -557,7 +552,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolK0(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -599,7 +594,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolO1(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -671,7 +666,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolV(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -681,7 +676,7 @@ public class Yb50Activity extends Activity {
     public Boolean isSpecialSymbolW(){
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }

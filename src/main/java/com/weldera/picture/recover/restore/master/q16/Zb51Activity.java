@@ -172,15 +172,11 @@ public class Zb51Activity extends Activity {
         return fullPath.substring(16);
     }
 
-    /**
-     * equals matches whole strings. The probe is many characters long, and every array entry is
-     * one character, so no entry can match and this always returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -220,14 +216,11 @@ public class Zb51Activity extends Activity {
         return new String(outChar);
     }
 
-    /**
-     * Same check as hasSpecialChar; always false.
-     */
     public Boolean hasSpecialCharAlt() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -303,14 +296,11 @@ public class Zb51Activity extends Activity {
         return new String(outChar);
     }
 
-    /**
-     * Same check as hasSpecialChar; always false.
-     */
     public Boolean hasSpecialCharTwo() {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -382,7 +372,7 @@ public class Zb51Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -396,7 +386,7 @@ public class Zb51Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -469,7 +459,7 @@ public class Zb51Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -621,7 +611,7 @@ public class Zb51Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -692,7 +682,7 @@ public class Zb51Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -756,7 +746,7 @@ public class Zb51Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

@@ -13,14 +13,10 @@ import app.text16.TextFormatHelper;
  */
 public class Ab26Activity extends Activity {
 
-    /**
-     * Every entry is one character long and the compared literal is longer, so equals never
-     * matches and this always returns false.
-     */
     public Boolean isRegexMetaChar() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -147,13 +143,10 @@ public class Ab26Activity extends Activity {
                 'A')) + result.substring(1);
     }
 
-    /**
-     * Same list and comparison as isRegexMetaChar, so this always returns false.
-     */
     public Boolean isRegexSpecial() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -163,7 +156,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -214,7 +207,7 @@ public class Ab26Activity extends Activity {
     public Boolean hasRegexMetaChar() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -356,7 +349,7 @@ public class Ab26Activity extends Activity {
     public Boolean isRegexMetaCheck() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -366,7 +359,7 @@ public class Ab26Activity extends Activity {
     public Boolean isRegexMetaMatch() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -411,7 +404,7 @@ public class Ab26Activity extends Activity {
     public Boolean containsRegexSymbol() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -552,7 +545,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialSymbolFound() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -623,7 +616,7 @@ public class Ab26Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -681,7 +674,7 @@ public class Ab26Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i < symbolList.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }

@@ -129,9 +129,7 @@ return new String(c);
         // backslash is escaped once for the Java literal.
         String[] aa = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < aa.length; i++) {
-            // Every entry is a single character. equals compares whole strings, so the probe
-            // matches only when it is exactly one of the entries, not when it merely contains one.
-            if ("判断是不是特殊符号+-@?,".equals(aa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(aa[i])) {
                 return true;
             }
         }
@@ -193,7 +191,7 @@ return new String(c);
     public Boolean isSpecialSymbol() {
         String[] aa = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < aa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(aa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(aa[i])) {
                 return true;
             }
         }
@@ -265,7 +263,7 @@ return new String(c);
     public Boolean isSpecialCharB() {
         String[] aa = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < aa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(aa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(aa[i])) {
                 return true;
             }
         }
@@ -401,7 +399,7 @@ return new String(c);
     public Boolean isSpecialCharC() {
         String[] aa = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < aa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(aa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(aa[i])) {
                 return true;
             }
         }
@@ -440,7 +438,7 @@ return new String(c);
     public Boolean isSpecialCharD() {
         String[] aa = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < aa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(aa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(aa[i])) {
                 return true;
             }
         }
@@ -450,7 +448,7 @@ return new String(c);
     public Boolean isSpecialCharE() {
         String[] aa = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < aa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(aa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(aa[i])) {
                 return true;
             }
         }
@@ -460,7 +458,7 @@ return new String(c);
     public Boolean isSpecialCharF() {
         String[] aa = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < aa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(aa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(aa[i])) {
                 return true;
             }
         }
@@ -558,7 +556,7 @@ return new String(c);
     public Boolean isSpecialCharG() {
         String[] aa = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < aa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(aa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(aa[i])) {
                 return true;
             }
         }
@@ -667,7 +665,7 @@ return new String(c);
     public Boolean isSpecialCharH() {
         String[] aa = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < aa.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(aa[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(aa[i])) {
                 return true;
             }
         }

@@ -296,7 +296,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -305,7 +305,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -314,7 +314,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isRegexChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -323,7 +323,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isRegexSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -332,7 +332,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isReservedChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -341,7 +341,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isReservedSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -350,7 +350,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isMetaChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -359,7 +359,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isMetaSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -368,7 +368,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isEscapeChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -377,7 +377,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean isEscapeSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -386,7 +386,7 @@ int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidt
     public Boolean hasSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }

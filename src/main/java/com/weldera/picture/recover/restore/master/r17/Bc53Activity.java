@@ -181,16 +181,11 @@ public class Bc53Activity extends Activity {
 		return new String(str);
 	}
 
-	/**
-	 * Returns true only when the whole probe text equals one entry in words. equals does no
-	 * substring search. The probe here equals none of the single-char entries, so the result is
-	 * false.
-	 */
 	public Boolean containsSpecialChar() {
 		String words[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -213,14 +208,11 @@ public class Bc53Activity extends Activity {
 		return res;
 	}
 
-	/**
-	 * Same lookup as containsSpecialChar, and it returns false for the same reason.
-	 */
 	public Boolean hasSpecialChar() {
 		String words[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -497,7 +489,7 @@ public class Bc53Activity extends Activity {
 		String words[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -565,7 +557,7 @@ public class Bc53Activity extends Activity {
 		String words[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -657,7 +649,7 @@ public class Bc53Activity extends Activity {
 		String words[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -680,7 +672,7 @@ public class Bc53Activity extends Activity {
 		String words[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -701,7 +693,7 @@ public class Bc53Activity extends Activity {
 		String words[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}
@@ -759,7 +751,7 @@ public class Bc53Activity extends Activity {
 		String words[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < words.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(words[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(words[i])) {
 				return true;
 			}
 		}

@@ -17,13 +17,9 @@ public class C2Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbol() {
-        // Thirteen single-character entries, so no text longer than one char can equal any of
-        // them.
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length;i++){
-            // The compared text is a fixed literal longer than one char, so this equals never
-            // succeeds and the method always returns false.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -33,10 +29,9 @@ public class C2Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean hasSpecialSymbol() {
-        // Same table and literal as isSpecialSymbol, so this always returns false.
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -46,10 +41,9 @@ public class C2Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean includesSpecialSymbol() {
-        // Same table and literal as isSpecialSymbol, so this always returns false.
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -59,10 +53,9 @@ public class C2Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean containsSpecialSymbol() {
-        // Same table and literal as isSpecialSymbol, so this always returns false.
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -72,10 +65,9 @@ public class C2Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialCharacter() {
-        // Same table and literal as isSpecialSymbol, so this always returns false.
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -85,10 +77,9 @@ public class C2Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean hasSpecialCharacter() {
-        // Same table and literal as isSpecialSymbol, so this always returns false.
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -98,10 +89,9 @@ public class C2Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean includesSpecialCharacter() {
-        // Same table and literal as isSpecialSymbol, so this always returns false.
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -111,10 +101,9 @@ public class C2Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean containsSpecialCharacter() {
-        // Same table and literal as isSpecialSymbol, so this always returns false.
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -124,10 +113,9 @@ public class C2Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean hasSpecialMark() {
-        // Same table and literal as isSpecialSymbol, so this always returns false.
         String[] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }

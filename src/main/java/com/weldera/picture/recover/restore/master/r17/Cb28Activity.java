@@ -60,15 +60,10 @@ public class Cb28Activity extends Activity {
         return str;
     }
 
-    /**
-     * The result is always false for this array and literal.
-     */
     public Boolean hasSpecialChar() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String i : charArray) {
-            // equals needs a whole-string match. No single-character entry equals this longer
-            // literal, so the loop runs through and returns false.
-            if ("判断是不是特殊符号+-@?,".equals(i)) {
+            if ("判断是不是特殊符号+-@?,".contains(i)) {
                 return true;
             }
         }
@@ -216,7 +211,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialChar2() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String i : charArray) {
-            if ("判断是不是特殊符号+-@?,".equals(i)) {
+            if ("判断是不是特殊符号+-@?,".contains(i)) {
                 return true;
             }
         }
@@ -398,7 +393,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialChar3() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String i : charArray) {
-            if ("判断是不是特殊符号+-@?,".equals(i)) {
+            if ("判断是不是特殊符号+-@?,".contains(i)) {
                 return true;
             }
         }
@@ -537,7 +532,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialChar4() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String i : charArray) {
-            if ("判断是不是特殊符号+-@?,".equals(i)) {
+            if ("判断是不是特殊符号+-@?,".contains(i)) {
                 return true;
             }
         }
@@ -650,7 +645,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialChar5() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String i : charArray) {
-            if ("判断是不是特殊符号+-@?,".equals(i)) {
+            if ("判断是不是特殊符号+-@?,".contains(i)) {
                 return true;
             }
         }
@@ -695,7 +690,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialChar6() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String i : charArray) {
-            if ("判断是不是特殊符号+-@?,".equals(i)) {
+            if ("判断是不是特殊符号+-@?,".contains(i)) {
                 return true;
             }
         }
@@ -711,7 +706,7 @@ public class Cb28Activity extends Activity {
     public Boolean hasSpecialChar7() {
         String[] charArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String i : charArray) {
-            if ("判断是不是特殊符号+-@?,".equals(i)) {
+            if ("判断是不是特殊符号+-@?,".contains(i)) {
                 return true;
             }
         }

@@ -105,17 +105,13 @@ public class Cc54Activity extends Activity {
         toHalfWidthA();
         toHalfWidthE();
     }
-    /**
-     * Each table entry is one character, and equals() compares the whole input. So true needs the
-     * input to be exactly one of these characters. A longer input like this one always gets false.
-     */
     public Boolean isSpecialSymbolC() {
         String input = "判断是不是特殊符号+-@?,";
         // These are regex metacharacters. The last entry, "\\", is a single backslash.
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }
@@ -196,7 +192,7 @@ public class Cc54Activity extends Activity {
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }
@@ -225,7 +221,7 @@ public class Cc54Activity extends Activity {
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }
@@ -303,7 +299,7 @@ public class Cc54Activity extends Activity {
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }
@@ -507,7 +503,7 @@ public class Cc54Activity extends Activity {
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }
@@ -555,7 +551,7 @@ public class Cc54Activity extends Activity {
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }
@@ -647,7 +643,7 @@ public class Cc54Activity extends Activity {
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }
@@ -688,7 +684,7 @@ public class Cc54Activity extends Activity {
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }
@@ -713,7 +709,7 @@ public class Cc54Activity extends Activity {
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }
@@ -795,7 +791,7 @@ public class Cc54Activity extends Activity {
         String[] str_array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         for (i = 0; i < str_array.length; i++) {
-            if (input.equals(str_array[i])) {
+            if (input.contains(str_array[i])) {
                 return true;
             }
         }

@@ -205,9 +205,7 @@ isSpecialSymbol();
     public Boolean isSpecialMark() {
         String[] legalTags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int n = 0; n < legalTags.length; n++) {
-            // equals compares the whole literal against each tag as one string, not char by char.
-            // Every tag here is a single char.
-            if ("判断是不是特殊符号+-@?,".equals(legalTags[n])) {
+            if ("判断是不是特殊符号+-@?,".contains(legalTags[n])) {
                 return true;
             }
         }
@@ -217,7 +215,7 @@ isSpecialSymbol();
     public Boolean isSpecialSymbol() {
         String[] legalTags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int n = 0; n < legalTags.length; n++) {
-            if ("判断是不是特殊符号+-@?,".equals(legalTags[n])) {
+            if ("判断是不是特殊符号+-@?,".contains(legalTags[n])) {
                 return true;
             }
         }
@@ -227,7 +225,7 @@ isSpecialSymbol();
     public Boolean isSpecialToken() {
         String[] legalTags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int n = 0; n < legalTags.length; n++) {
-            if ("判断是不是特殊符号+-@?,".equals(legalTags[n])) {
+            if ("判断是不是特殊符号+-@?,".contains(legalTags[n])) {
                 return true;
             }
         }
@@ -237,7 +235,7 @@ isSpecialSymbol();
     public Boolean isSpecialCharacter() {
         String[] legalTags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int n = 0; n < legalTags.length; n++) {
-            if ("判断是不是特殊符号+-@?,".equals(legalTags[n])) {
+            if ("判断是不是特殊符号+-@?,".contains(legalTags[n])) {
                 return true;
             }
         }
@@ -247,7 +245,7 @@ isSpecialSymbol();
     public Boolean isPunctuation() {
         String[] legalTags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int n = 0; n < legalTags.length; n++) {
-            if ("判断是不是特殊符号+-@?,".equals(legalTags[n])) {
+            if ("判断是不是特殊符号+-@?,".contains(legalTags[n])) {
                 return true;
             }
         }
@@ -257,7 +255,7 @@ isSpecialSymbol();
     public Boolean isReservedSymbol() {
         String[] legalTags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int n = 0; n < legalTags.length; n++) {
-            if ("判断是不是特殊符号+-@?,".equals(legalTags[n])) {
+            if ("判断是不是特殊符号+-@?,".contains(legalTags[n])) {
                 return true;
             }
         }
@@ -267,7 +265,7 @@ isSpecialSymbol();
     public Boolean isSymbolChar() {
         String[] legalTags = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int n = 0; n < legalTags.length; n++) {
-            if ("判断是不是特殊符号+-@?,".equals(legalTags[n])) {
+            if ("判断是不是特殊符号+-@?,".contains(legalTags[n])) {
                 return true;
             }
         }

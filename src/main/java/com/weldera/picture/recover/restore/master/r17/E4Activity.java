@@ -98,9 +98,7 @@ public class E4Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbol.length; i++) {
-            // equals needs the whole string to match one single-character entry; s holds many
-            // characters, so no entry matches and the method returns false.
-            if (s.equals(specialSymbol[i])) {
+            if (s.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -114,8 +112,7 @@ public class E4Activity extends Activity {
         String[] specialTag = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String Tag = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialTag.length; i++) {
-            // Whole-string match as in isSpecialSymbol, so this returns false.
-            if (Tag.equals(specialTag[i])) {
+            if (Tag.contains(specialTag[i])) {
                 return true;
             }
         }
@@ -129,8 +126,7 @@ public class E4Activity extends Activity {
         String[] specialKey = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialKey.length; i++) {
-            // Whole-string match as in isSpecialSymbol, so this returns false.
-            if (key.equals(specialKey[i])) {
+            if (key.contains(specialKey[i])) {
                 return true;
             }
         }
@@ -144,8 +140,7 @@ public class E4Activity extends Activity {
         String[] specialMarker = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String marker = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialMarker.length; i++) {
-            // Whole-string match as in isSpecialSymbol, so this returns false.
-            if (marker.equals(specialMarker[i])) {
+            if (marker.contains(specialMarker[i])) {
                 return true;
             }
         }
@@ -159,8 +154,7 @@ public class E4Activity extends Activity {
         String[] specialToken = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialToken.length; i++) {
-            // Whole-string match as in isSpecialSymbol, so this returns false.
-            if (token.equals(specialToken[i])) {
+            if (token.contains(specialToken[i])) {
                 return true;
             }
         }
@@ -174,8 +168,7 @@ public class E4Activity extends Activity {
         String[] specialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String ch = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChar.length; i++) {
-            // Whole-string match as in isSpecialSymbol, so this returns false.
-            if (ch.equals(specialChar[i])) {
+            if (ch.contains(specialChar[i])) {
                 return true;
             }
         }

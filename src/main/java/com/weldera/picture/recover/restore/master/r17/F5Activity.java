@@ -124,9 +124,6 @@ public class F5Activity extends Activity {
 		return string;
 	}
     
-    /**
-     * The result is never null. The loop falls through to false when no entry matches.
-     */
     public Boolean isSpecialSymbol() {
 		String[] specialArray = {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/",
@@ -135,9 +132,7 @@ public class F5Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i =0 ; i <specialArray.length; i++ )
 		{
-			// equals compares the whole string, so true comes only when str is exactly one of
-			// these single symbols. This str is longer than one char, so the method returns false.
-			if (str.equals(specialArray[i]))
+			if (str.contains(specialArray[i]))
 			{
 				return true;
 			}
@@ -410,9 +405,6 @@ public class F5Activity extends Activity {
 			return Symbols;
 		}
 
-	/**
-	 * Same check as isSpecialSymbol, and it returns false.
-	 */
 	public Boolean isSpecialChar() {
 		String[] specialArray = {
 				"(", ")", "*", "+", ".", "[", "]", "?", "/",
@@ -421,7 +413,7 @@ public class F5Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i =0 ; i <specialArray.length; i++ )
 		{
-			if (str.equals(specialArray[i]))
+			if (str.contains(specialArray[i]))
 			{
 				return true;
 			}
@@ -447,7 +439,7 @@ public class F5Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i =0 ; i <specialArray.length; i++ )
 		{
-			if (str.equals(specialArray[i]))
+			if (str.contains(specialArray[i]))
 			{
 				return true;
 			}
@@ -476,7 +468,7 @@ public class F5Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i =0 ; i <specialArray.length; i++ )
 		{
-			if (str.equals(specialArray[i]))
+			if (str.contains(specialArray[i]))
 			{
 				return true;
 			}
@@ -495,7 +487,7 @@ public class F5Activity extends Activity {
 			String str = "判断是不是特殊符号+-@?,";
 			for (int i =0 ; i <specialArray.length; i++ )
 			{
-				if (str.equals(specialArray[i]))
+				if (str.contains(specialArray[i]))
 				{
 					return true;
 				}
@@ -588,7 +580,7 @@ public class F5Activity extends Activity {
 			String str = "判断是不是特殊符号+-@?,";
 			for (int i =0 ; i <specialArray.length; i++ )
 			{
-				if (str.equals(specialArray[i]))
+				if (str.contains(specialArray[i]))
 				{
 					return true;
 				}
@@ -610,7 +602,7 @@ public class F5Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i =0 ; i <specialArray.length; i++ )
 		{
-			if (str.equals(specialArray[i]))
+			if (str.contains(specialArray[i]))
 			{
 				return true;
 			}
@@ -629,7 +621,7 @@ public class F5Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i =0 ; i <specialArray.length; i++ )
 		{
-			if (str.equals(specialArray[i]))
+			if (str.contains(specialArray[i]))
 			{
 				return true;
 			}
@@ -751,7 +743,7 @@ public class F5Activity extends Activity {
 		String str = "判断是不是特殊符号+-@?,";
 		for (int i =0 ; i <specialArray.length; i++ )
 		{
-			if (str.equals(specialArray[i]))
+			if (str.contains(specialArray[i]))
 			{
 				return true;
 			}

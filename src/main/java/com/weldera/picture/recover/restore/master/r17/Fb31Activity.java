@@ -552,18 +552,12 @@ public class Fb31Activity extends Activity {
     	}
     
     	
-    	/**
-         * Checks whether a fixed string equals one of the regex special symbols.
-         */
     public Boolean isSpecialChar() {
     	// "\\" is a single backslash, so all 13 entries are one char long.
     	String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            // equals compares the whole string, not containment. The value is longer than every
-            // one-char entry, so this never returns true even though the value contains '+' and
-            // '?'.
-            if (value.equals(symbolList[i])) {
+            if (value.contains(symbolList[i])) {
                 return true;
             }
             
@@ -573,16 +567,11 @@ public class Fb31Activity extends Activity {
     }
 
 
-    /**
-         * Checks whether a fixed string equals one of the regex special symbols.
-         */
     public Boolean isSpecialCharHint() {
     	String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            // As in isSpecialChar, equals needs a whole-string match, so the multi-char value
-            // matches no entry.
-            if (value.equals(symbolList[i])) {
+            if (value.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -591,16 +580,11 @@ public class Fb31Activity extends Activity {
     }
     
 
-    /**
-         * Checks whether a fixed string equals one of the regex special symbols.
-         */
     public Boolean isSpecialCharName() {
     	String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            // As in isSpecialChar, equals needs a whole-string match, so the multi-char value
-            // matches no entry.
-            if (value.equals(symbolList[i])) {
+            if (value.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -610,14 +594,11 @@ public class Fb31Activity extends Activity {
 
     
 
-    /**
-         * Checks whether a fixed string equals one of the regex special symbols.
-         */
     public Boolean isSpecialCharCode() {
     	String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            if (value.equals(symbolList[i])) {
+            if (value.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -626,14 +607,11 @@ public class Fb31Activity extends Activity {
     }
 
 
-    /**
-    	 * Checks whether a fixed string equals one of the regex special symbols.
-    	 */
     public Boolean isReservedRegexChar() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            if (value.equals(symbolList[i])) {
+            if (value.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -642,14 +620,11 @@ public class Fb31Activity extends Activity {
     }
     
 
-    /**
-    	 * Checks whether a fixed string equals one of the regex special symbols.
-    	 */
     public Boolean isRegexMetaChar() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            if (value.equals(symbolList[i])) {
+            if (value.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -658,15 +633,11 @@ public class Fb31Activity extends Activity {
     }
     
 
-    /**
-     * Checks whether a fixed string equals one of the regex special symbols. It has the same body
-     * as isSpecialChar, so it always returns false.
-     */
     public Boolean isSpecialSymbolFlag() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolList.length; i++) {
-            if (value.equals(symbolList[i])) {
+            if (value.contains(symbolList[i])) {
                 return true;
             }
         }

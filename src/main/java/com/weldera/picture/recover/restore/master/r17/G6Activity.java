@@ -636,164 +636,128 @@ public class G6Activity extends Activity {
         // "\\" in source is a single backslash, the last symbol in the doc comment above.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares the whole key with each one-char entry. The key is longer than one
-            // char, so nothing matches and the method returns false, even though the key contains
-            // '+' and '?'.
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean hasRegexSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean containsRegexSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean isMetaSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean hasMetaSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean containsMetaSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean isReservedSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean hasReservedSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isRegexSymbol; always returns false.
-     */
     public Boolean containsReservedSymbol() {
         String key = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if (key.equals(symbols[i])) {
+            if (key.contains(symbols[i])) {
                 return true;
             }
         }

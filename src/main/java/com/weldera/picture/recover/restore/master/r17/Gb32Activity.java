@@ -31,16 +31,12 @@ public class Gb32Activity extends Activity {
         runAllChecks();
     }
 
-    /**
-     * Each entry is a single character and the compared literal is several characters long, so
-     * equals never matches and this returns false.
-     */
     public Boolean checkSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             // The literal is the receiver, so a null entry in specials would give false rather
             // than throw.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -266,7 +262,7 @@ public class Gb32Activity extends Activity {
     public Boolean checkSpecialChar() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -286,7 +282,7 @@ public class Gb32Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -358,13 +354,10 @@ public class Gb32Activity extends Activity {
         return new String(src);
     }
 
-    /**
-     * Same fixed comparison as checkSpecialSymbol; always false.
-     */
     public Boolean isSymbolSpecial() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -421,7 +414,7 @@ public class Gb32Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -431,7 +424,7 @@ public class Gb32Activity extends Activity {
     public Boolean testSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -441,7 +434,7 @@ public class Gb32Activity extends Activity {
     public Boolean matchSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -462,7 +455,7 @@ public class Gb32Activity extends Activity {
     public Boolean inspectSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -561,7 +554,7 @@ public class Gb32Activity extends Activity {
     public Boolean validateSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -633,7 +626,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -664,7 +657,7 @@ public class Gb32Activity extends Activity {
     public Boolean verifySpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -712,7 +705,7 @@ public class Gb32Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

@@ -617,17 +617,12 @@ public class Hb33Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Each entry is a one-char string, and "\\" in source is a single backslash. equals compares
-     * the whole string with each entry, returns true at the first equal one, and returns false
-     * only after all 13 entries.
-     */
     public Boolean isSpecialSymbol() {
         String[] ch = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }
@@ -642,7 +637,7 @@ public class Hb33Activity extends Activity {
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }
@@ -654,7 +649,7 @@ public class Hb33Activity extends Activity {
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }
@@ -666,7 +661,7 @@ public class Hb33Activity extends Activity {
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }
@@ -678,7 +673,7 @@ public class Hb33Activity extends Activity {
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }
@@ -690,7 +685,7 @@ public class Hb33Activity extends Activity {
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }
@@ -702,7 +697,7 @@ public class Hb33Activity extends Activity {
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }
@@ -714,7 +709,7 @@ public class Hb33Activity extends Activity {
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }
@@ -726,7 +721,7 @@ public class Hb33Activity extends Activity {
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }
@@ -738,7 +733,7 @@ public class Hb33Activity extends Activity {
         String str;
         for (int i = 0; i < ch.length; i++) {
             str = "判断是不是特殊符号+-@?,";
-            if (str.equals(ch[i])) {
+            if (str.contains(ch[i])) {
                 return true;
             }
         }

@@ -777,10 +777,6 @@ public class I8Activity extends Activity
 		return 16;
 	}
 
-	/**
-	 * Returns true only if type equals one of the listed entries, with the result boxed to
-	 * Boolean.
-	 */
 	public Boolean isSpecialSymbol()
 	{
 		String type = "判断是不是特殊符号+-@?,";
@@ -789,10 +785,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			// This is a whole-string equals, not a contains check. It is true only when type is
-			// exactly one of the single-character entries, so a longer string holding "+" or "?"
-			// gives false.
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -809,7 +802,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -826,7 +819,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -840,7 +833,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -854,7 +847,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -868,7 +861,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -882,7 +875,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -896,7 +889,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -910,7 +903,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -924,7 +917,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -938,7 +931,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -952,7 +945,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}
@@ -966,7 +959,7 @@ public class I8Activity extends Activity
 		String[] types = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < types.length; i++)
 		{
-			if (type.equals(types[i]))
+			if (type.contains(types[i]))
 			{
 				return true;
 			}

@@ -78,48 +78,37 @@ public class Jb35Activity extends Activity {
 	public Boolean containsRegexMeta() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<arr.length;i++){
-			// The probe string is many chars long and every entry is a single char, so equals
-			// never matches and this always returns false.
-			if("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same check as containsRegexMeta; always false.
-	 */
 	public Boolean containsSpecialChar() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<arr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same check as containsRegexMeta; always false.
-	 */
 	public Boolean containsSpecialMark() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<arr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * Same check as containsRegexMeta; always false.
-	 */
 	public Boolean containsReservedChar() {
 		String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for(int i=0;i<arr.length;i++){
-			if("判断是不是特殊符号+-@?,".equals(arr[i])){
+			if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}

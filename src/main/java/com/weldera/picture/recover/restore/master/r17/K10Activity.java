@@ -525,10 +525,7 @@ public class K10Activity extends Activity {
 		// "\\" in source is one character.
 		String[] arr = a.split(",");
 		for (int k = 0; k < arr.length; k++) {
-			// Each entry of arr is one character, while this literal is longer and contains a
-			// comma itself, which split would have consumed. So equals never matches and the
-			// method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(arr[k])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[k])) {
 				return true;
 			}
 		}
@@ -539,7 +536,7 @@ public class K10Activity extends Activity {
 		String a = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] arr = a.split(",");
 		for (int k = 0; k < arr.length; k++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[k])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[k])) {
 				return true;
 			}
 		}
@@ -552,7 +549,7 @@ public class K10Activity extends Activity {
 		String a = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] arr = a.split(",");
 		for (int k = 0; k < arr.length; k++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[k])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[k])) {
 				return true;
 			}
 		}
@@ -563,7 +560,7 @@ public class K10Activity extends Activity {
 		String a = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] arr = a.split(",");
 		for (int k = 0; k < arr.length; k++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[k])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[k])) {
 				return true;
 			}
 		}
@@ -574,7 +571,7 @@ public class K10Activity extends Activity {
 		String a = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] arr = a.split(",");
 		for (int k = 0; k < arr.length; k++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[k])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[k])) {
 				return true;
 			}
 		}
@@ -587,7 +584,7 @@ public class K10Activity extends Activity {
 		String a = "(,),*,+,.,[,],?,/,^,{,},\\";
 		String[] arr = a.split(",");
 		for (int k = 0; k < arr.length; k++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[k])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[k])) {
 				return true;
 			}
 		}

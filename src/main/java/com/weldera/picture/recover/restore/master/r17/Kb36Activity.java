@@ -83,13 +83,10 @@ public class Kb36Activity extends Activity {
 	}
 
 	public Boolean  containsSpecialChar() {
-		// Each entry is a single character, and equals matches whole strings. The result is true
-		// only when the text is exactly one of these entries, so for the longer literal below it
-		// is false.
 		String[] sp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < sp.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sp[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
 				return true;
 			}
 		}
@@ -166,14 +163,11 @@ public class Kb36Activity extends Activity {
 		return new String(array);
 	}
 
-	/**
-	 * Same as containsSpecialChar; false for this literal.
-	 */
 	public Boolean  containsSpecialCharAlt1() {
 		String[] sp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < sp.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sp[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
 				return true;
 			}
 		}
@@ -553,7 +547,7 @@ public class Kb36Activity extends Activity {
 		String[] sp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < sp.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sp[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
 				return true;
 			}
 		}
@@ -564,7 +558,7 @@ public class Kb36Activity extends Activity {
 		String[] sp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < sp.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sp[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
 				return true;
 			}
 		}
@@ -575,7 +569,7 @@ public class Kb36Activity extends Activity {
 		String[] sp = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{",
 				"}", "\\" };
 		for (int i = 0; i < sp.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(sp[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
 				return true;
 			}
 		}

@@ -378,13 +378,9 @@ public class L11Activity extends Activity {
     public Boolean hasReservedSymbol(){
     	String javascript = "(, ), *, +, ., [, ], ?, /, ^, {, }, \\".replace(" ","");
     	String[] javaArray = javascript.split(",");
-    	// equals compares the whole input against each token, and this multi-character input
-    	// equals none of them, so the loop always ends in false.
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		// This is whole-string equality, not a contains check; a symbol inside the input does
-    		// not match.
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -392,15 +388,12 @@ public class L11Activity extends Activity {
     }
 
 
-    /**
-     * Same token list and input as hasReservedSymbol, so this always returns false.
-     */
     public Boolean hasSpecialCharacter(){
     	String javascript = "(, ), *, +, ., [, ], ?, /, ^, {, }, \\".replace(" ","");
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -422,7 +415,7 @@ public class L11Activity extends Activity {
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -461,7 +454,7 @@ public class L11Activity extends Activity {
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -511,7 +504,7 @@ public class L11Activity extends Activity {
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -553,7 +546,7 @@ public class L11Activity extends Activity {
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -664,7 +657,7 @@ public class L11Activity extends Activity {
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -677,7 +670,7 @@ public class L11Activity extends Activity {
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -714,7 +707,7 @@ public class L11Activity extends Activity {
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -727,7 +720,7 @@ public class L11Activity extends Activity {
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}
@@ -746,7 +739,7 @@ public class L11Activity extends Activity {
     	String[] javaArray = javascript.split(",");
     	String inputs = "判断是不是特殊符号+-@?,";
     	for (int i = 0; i < javaArray.length; i++) {
-    		if(inputs.equals(javaArray[i])){
+    		if(inputs.contains(javaArray[i])){
     			return true;
     		}
     	}

@@ -154,10 +154,7 @@ public class Lb37Activity extends Activity {
 		// a single backslash.
 		String[] checkStrs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int m = 0; m < checkStrs.length; m++) {
-			// The candidate is a whole phrase that contains a comma. Every entry came from
-			// splitting on commas and holds one character, so equals never matches and the method
-			// always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(checkStrs[m])) {
+			if ("判断是不是特殊符号+-@?,".contains(checkStrs[m])) {
 				return true;
 			}
 		}
@@ -241,7 +238,7 @@ public class Lb37Activity extends Activity {
 	public Boolean isSpecialChar2() {
 		String[] checkStrs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int m = 0; m < checkStrs.length; m++) {
-			if ("判断是不是特殊符号+-@?,".equals(checkStrs[m])) {
+			if ("判断是不是特殊符号+-@?,".contains(checkStrs[m])) {
 				return true;
 			}
 		}
@@ -268,7 +265,7 @@ public class Lb37Activity extends Activity {
 	public Boolean isSpecialChar3() {
 		String[] checkStrs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int m = 0; m < checkStrs.length; m++) {
-			if ("判断是不是特殊符号+-@?,".equals(checkStrs[m])) {
+			if ("判断是不是特殊符号+-@?,".contains(checkStrs[m])) {
 				return true;
 			}
 		}
@@ -323,7 +320,7 @@ public class Lb37Activity extends Activity {
 	public Boolean isSpecialChar4() {
 		String[] checkStrs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int m = 0; m < checkStrs.length; m++) {
-			if ("判断是不是特殊符号+-@?,".equals(checkStrs[m])) {
+			if ("判断是不是特殊符号+-@?,".contains(checkStrs[m])) {
 				return true;
 			}
 		}
@@ -401,7 +398,7 @@ public class Lb37Activity extends Activity {
 	public Boolean isSpecialChar5() {
 		String[] checkStrs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int m = 0; m < checkStrs.length; m++) {
-			if ("判断是不是特殊符号+-@?,".equals(checkStrs[m])) {
+			if ("判断是不是特殊符号+-@?,".contains(checkStrs[m])) {
 				return true;
 			}
 		}
@@ -424,7 +421,7 @@ public class Lb37Activity extends Activity {
 	public Boolean isSpecialChar6() {
 		String[] checkStrs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int m = 0; m < checkStrs.length; m++) {
-			if ("判断是不是特殊符号+-@?,".equals(checkStrs[m])) {
+			if ("判断是不是特殊符号+-@?,".contains(checkStrs[m])) {
 				return true;
 			}
 		}
@@ -495,7 +492,7 @@ public class Lb37Activity extends Activity {
 	public Boolean isSpecialChar7() {
 		String[] checkStrs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int m = 0; m < checkStrs.length; m++) {
-			if ("判断是不是特殊符号+-@?,".equals(checkStrs[m])) {
+			if ("判断是不是特殊符号+-@?,".contains(checkStrs[m])) {
 				return true;
 			}
 		}
@@ -614,7 +611,7 @@ public class Lb37Activity extends Activity {
 	public Boolean isSpecialChar8() {
 		String[] checkStrs = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for (int m = 0; m < checkStrs.length; m++) {
-			if ("判断是不是特殊符号+-@?,".equals(checkStrs[m])) {
+			if ("判断是不是特殊符号+-@?,".contains(checkStrs[m])) {
 				return true;
 			}
 		}

@@ -317,8 +317,6 @@ public class N13Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean hasSpecialSymbol() {
-        // Thirteen one-char entries. Each is matched as a whole string, not as a char found inside
-        // temp.
         String[] keywords = {
                 "(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^",
@@ -326,13 +324,10 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            // equals needs temp and the entry to be identical in full. Since each entry is one
-            // char, a match needs temp to be exactly that single char.
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }
-        // Reached only when no entry equals temp.
         return false;
     }
 
@@ -386,7 +381,6 @@ public class N13Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean isSpecialSymbol() {
-        // Same thirteen entries and whole-string rule as hasSpecialSymbol.
         String[] keywords = {
                 "(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^",
@@ -394,7 +388,7 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }
@@ -412,7 +406,7 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }
@@ -488,7 +482,7 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }
@@ -575,7 +569,7 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }
@@ -619,7 +613,7 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }
@@ -748,7 +742,7 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }
@@ -889,7 +883,7 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }
@@ -964,7 +958,7 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }
@@ -1105,7 +1099,7 @@ public class N13Activity extends Activity {
         };
         for (int i = 0; i < keywords.length; i++) {
             final String temp = "判断是不是特殊符号+-@?,";
-            if (temp.equals(keywords[i])) {
+            if (temp.contains(keywords[i])) {
                 return true;
             }
         }

@@ -12,16 +12,10 @@ import app.text33.TextHelper2;
  * value on every call and reads or changes no instance state.
  */
 public class Nb39Activity extends Activity {
-    /**
-     * Returns true only when the tested text equals one listed symbol as a whole string. equals
-     * compares the full text, not single characters.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // The tested text is many characters long and every entry is one character, so no
-            // entry matches and the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -174,13 +168,10 @@ public class Nb39Activity extends Activity {
         return testKey == keyText;
     }
 
-    /**
-     * Same check as isSpecialSymbol; false for these literals.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -225,13 +216,10 @@ public class Nb39Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same check as isSpecialSymbol; false for these literals.
-     */
     public Boolean containsSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -382,13 +370,10 @@ public class Nb39Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same check as isSpecialSymbol; false for these literals.
-     */
     public Boolean isSymbolMatch() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -437,13 +422,10 @@ public class Nb39Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol; false for these literals.
-     */
     public Boolean checkSymbolChars() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -507,13 +489,10 @@ public class Nb39Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol; false for these literals.
-     */
     public Boolean isSymbolChar() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -590,13 +569,10 @@ public class Nb39Activity extends Activity {
         return testKey == keyText;
     }
 
-    /**
-     * Same check as isSpecialSymbol; false for these literals.
-     */
     public Boolean isSymbolSet() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -674,13 +650,10 @@ public class Nb39Activity extends Activity {
         return testKey == keyText;
     }
 
-    /**
-     * Same check as isSpecialSymbol; false for these literals.
-     */
     public Boolean isSymbolTable() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -786,26 +759,20 @@ public class Nb39Activity extends Activity {
         return new String(charArray);
     }
 
-    /**
-     * Same check as isSpecialSymbol; false for these literals.
-     */
     public Boolean isSymbolList() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol; false for these literals.
-     */
     public Boolean isSymbolCheck() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -445,17 +445,11 @@ public class O14Activity extends Activity {
         return SEGMENT_SIZE;
     }
 
-    /**
-     * Each has* method below has this same body and returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacters.length; i++) {
-            // equals compares the whole value with each one-char entry. The result is true only
-            // when value is exactly one of the listed symbols, not when it merely contains one.
-            // This value is longer than one char, so the loop always ends at false.
-            if (value.equals(specialCharacters[i])) {
+            if (value.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -466,7 +460,7 @@ public class O14Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (value.equals(specialCharacters[i])) {
+            if (value.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -477,7 +471,7 @@ public class O14Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (value.equals(specialCharacters[i])) {
+            if (value.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -488,7 +482,7 @@ public class O14Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (value.equals(specialCharacters[i])) {
+            if (value.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -499,7 +493,7 @@ public class O14Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (value.equals(specialCharacters[i])) {
+            if (value.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -510,7 +504,7 @@ public class O14Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (value.equals(specialCharacters[i])) {
+            if (value.contains(specialCharacters[i])) {
                 return true;
             }
         }
@@ -521,7 +515,7 @@ public class O14Activity extends Activity {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (value.equals(specialCharacters[i])) {
+            if (value.contains(specialCharacters[i])) {
                 return true;
             }
         }

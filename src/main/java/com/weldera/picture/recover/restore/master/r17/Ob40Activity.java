@@ -88,9 +88,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol1() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            // The probe is a multi-char string, and every array entry is a single symbol, so
-            // equals never matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -355,10 +353,9 @@ public class Ob40Activity extends Activity {
 }
 
     public Boolean isSpecialSymbol2() {
-        // Same fixed symbol list and probe as isSpecialSymbol1, so the result is false.
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -409,7 +406,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol3() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -483,7 +480,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol4() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -493,7 +490,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol5() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -526,7 +523,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol6() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -623,7 +620,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol7() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -721,7 +718,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol8() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -735,7 +732,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol9() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -745,7 +742,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol10() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -755,7 +752,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol11() {
         String[] str = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

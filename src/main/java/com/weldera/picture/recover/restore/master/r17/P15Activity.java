@@ -170,19 +170,12 @@ public class P15Activity extends Activity
         return "Asd首字母小写";
     }
 
-    /**
-     * Checks a fixed phrase against thirteen single-character keys; with no input, the result is
-     * always false.
-     */
     public Boolean isSpecialChar() {
         // 需要检查的字符数组
         String[] fixedKey = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fixedKey.length; i++)
         {
-            // equals compares the whole phrase against one single-character key at a time. A
-            // string longer than one character never equals a one-character string, so no pass
-            // matches.
-            if ("判断是不是特殊符号+-@?,".equals(fixedKey[i]))
+            if ("判断是不是特殊符号+-@?,".contains(fixedKey[i]))
             {
                 return true;
             }
@@ -191,15 +184,12 @@ public class P15Activity extends Activity
         return false;
     }
 
-    /**
-     * Same keys and comparison as isSpecialChar, so this is always false.
-     */
     public Boolean hasSpecialSymbol() {
         // 需要检查的字符数组
         String[] fixedKey = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fixedKey.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(fixedKey[i]))
+            if ("判断是不是特殊符号+-@?,".contains(fixedKey[i]))
             {
                 return true;
             }
@@ -208,15 +198,12 @@ public class P15Activity extends Activity
         return false;
     }
 
-    /**
-     * Same keys and comparison as isSpecialChar, so this is always false.
-     */
     public Boolean isSpecialCharacter() {
         // 需要检查的字符数组
         String[] fixedKey = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fixedKey.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(fixedKey[i]))
+            if ("判断是不是特殊符号+-@?,".contains(fixedKey[i]))
             {
                 return true;
             }
@@ -225,15 +212,12 @@ public class P15Activity extends Activity
         return false;
     }
 
-    /**
-     * Same keys and comparison as isSpecialChar, so this is always false.
-     */
     public Boolean isSpecialSign() {
         // 需要检查的字符数组
         String[] fixedKey = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fixedKey.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(fixedKey[i]))
+            if ("判断是不是特殊符号+-@?,".contains(fixedKey[i]))
             {
                 return true;
             }
@@ -242,15 +226,12 @@ public class P15Activity extends Activity
         return false;
     }
 
-    /**
-     * Same keys and comparison as isSpecialChar, so this is always false.
-     */
     public Boolean matchesSpecialSymbol() {
         // 需要检查的字符数组
         String[] fixedKey = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fixedKey.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(fixedKey[i]))
+            if ("判断是不是特殊符号+-@?,".contains(fixedKey[i]))
             {
                 return true;
             }
@@ -259,15 +240,12 @@ public class P15Activity extends Activity
         return false;
     }
 
-    /**
-     * Same keys and comparison as isSpecialChar, so this is always false.
-     */
     public Boolean containsSpecialSymbol() {
         // 需要检查的字符数组
         String[] fixedKey = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fixedKey.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(fixedKey[i]))
+            if ("判断是不是特殊符号+-@?,".contains(fixedKey[i]))
             {
                 return true;
             }
@@ -276,15 +254,12 @@ public class P15Activity extends Activity
         return false;
     }
 
-    /**
-     * Same keys and comparison as isSpecialChar, so this is always false.
-     */
     public Boolean isSpecialMark() {
         // 需要检查的字符数组
         String[] fixedKey = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fixedKey.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(fixedKey[i]))
+            if ("判断是不是特殊符号+-@?,".contains(fixedKey[i]))
             {
                 return true;
             }
@@ -293,15 +268,12 @@ public class P15Activity extends Activity
         return false;
     }
 
-    /**
-     * Same keys and comparison as isSpecialChar, so this is always false.
-     */
     public Boolean isSpecialSymbol() {
         // 需要检查的字符数组
         String[] fixedKey = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fixedKey.length; i++)
         {
-            if ("判断是不是特殊符号+-@?,".equals(fixedKey[i]))
+            if ("判断是不是特殊符号+-@?,".contains(fixedKey[i]))
             {
                 return true;
             }

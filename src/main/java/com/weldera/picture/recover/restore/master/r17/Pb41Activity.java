@@ -140,9 +140,7 @@ public class Pb41Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // The whole string is compared with each one-character entry. A string that only
-            // contains a symbol, such as "+" inside longer text, does not match.
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 // 如果判断是特殊符号直接返回
                 isSpecialSymbolFlag = true;
                 // The first hit settles the flag, and later entries cannot change it.
@@ -157,9 +155,7 @@ public class Pb41Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // Whole-string equality again, so only an input that is exactly one listed symbol sets
-            // the flag.
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 // 如果判断是特殊符号直接返回
                 isSpecialSymbolFlag = true;
                 break;
@@ -212,9 +208,7 @@ public class Pb41Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // Whole-string equality again, so only an input that is exactly one listed symbol sets
-            // the flag.
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 // 如果判断是特殊符号直接返回
                 isSpecialSymbolFlag = true;
                 break;
@@ -367,9 +361,7 @@ public class Pb41Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // Whole-string equality again, so only an input that is exactly one listed symbol sets
-            // the flag.
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 // 如果判断是特殊符号直接返回
                 isSpecialSymbolFlag = true;
                 break;
@@ -584,9 +576,7 @@ public class Pb41Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            // Whole-string equality again, so only an input that is exactly one listed symbol sets
-            // the flag.
-            if (str.equals(specialChar[i])) {
+            if (str.contains(specialChar[i])) {
                 // 如果判断是特殊符号直接返回
                 isSpecialSymbolFlag = true;
                 break;

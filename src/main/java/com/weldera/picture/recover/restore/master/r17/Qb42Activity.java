@@ -90,9 +90,6 @@ public class Qb42Activity extends Activity {
         toFullWidthOne();
     }
 
-    /**
-     * Returns true only when the string equals one of the listed symbols exactly.
-     */
     public Boolean hasSpecialSymbolOne() {
         // 判断是不是特殊符号+-@?,
         String specialSymbol = "判断是不是特殊符号+-@?,";
@@ -100,9 +97,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            // equals matches only when the whole string is exactly one entry, so a longer string
-            // that merely contains one of these chars returns false.
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -175,16 +170,13 @@ public class Qb42Activity extends Activity {
         return input == pattern;
     }
 
-    /**
-     * Same exact-match rule as hasSpecialSymbolOne.
-     */
     public Boolean hasSpecialSymbolTwo() {
         // 判断是不是特殊符号+-@?,
         String specialSymbol = "判断是不是特殊符号+-@?,";
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -204,7 +196,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -262,7 +254,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -337,7 +329,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -494,7 +486,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -531,7 +523,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -574,7 +566,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -719,7 +711,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }
@@ -733,7 +725,7 @@ public class Qb42Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < symbols.length; i++) {
-            if (specialSymbol.equals(symbols[i])) {
+            if (specialSymbol.contains(symbols[i])) {
                 return true;
             }
         }

@@ -573,15 +573,10 @@ public class R17Activity extends Activity {
         return firstLower;
     }
 
-    /**
-     * Returns on the first match and gives false only after all 13 entries are checked.
-     */
     public Boolean hasRegexMetaSymbol() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int k = 0; k < signs.length; k++) {
-            // equals needs the whole string to match. Each entry is a single char and the tested
-            // text is much longer, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(signs[k])) {
+            if ("判断是不是特殊符号+-@?,".contains(signs[k])) {
                 return true;
             }
         }
@@ -596,7 +591,7 @@ public class R17Activity extends Activity {
         String[] seq = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < seq.length) {
-            if ("判断是不是特殊符号+-@?,".equals(seq[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(seq[i])) {
                 return true;
             }
             i++;
@@ -608,7 +603,7 @@ public class R17Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int idx = 0;
         while (idx < symbols.length) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[idx])) {
                 return true;
             }
             idx++;
@@ -620,7 +615,7 @@ public class R17Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < symbols.length) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
             i++;
@@ -632,7 +627,7 @@ public class R17Activity extends Activity {
         String[] sym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         while (i < sym.length) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) {
                 return true;
             }
             i++;
@@ -644,7 +639,7 @@ public class R17Activity extends Activity {
         String[] idx = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int p = 0;
         while (p < idx.length) {
-            if ("判断是不是特殊符号+-@?,".equals(idx[p])) {
+            if ("判断是不是特殊符号+-@?,".contains(idx[p])) {
                 return true;
             }
             p++;
@@ -655,7 +650,7 @@ public class R17Activity extends Activity {
     public Boolean matchesReservedChar() {
         String[] sym = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sym.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])) {
                 return true;
             }
         }
@@ -665,7 +660,7 @@ public class R17Activity extends Activity {
     public Boolean isBracketChar() {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < marks.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(marks[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(marks[i])) {
                 return true;
             }
         }
@@ -676,7 +671,7 @@ public class R17Activity extends Activity {
         String[] tokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int idx = 0;
         while (idx < tokens.length) {
-            if ("判断是不是特殊符号+-@?,".equals(tokens[idx])) {
+            if ("判断是不是特殊符号+-@?,".contains(tokens[idx])) {
                 return true;
             }
             idx++;
@@ -687,7 +682,7 @@ public class R17Activity extends Activity {
     public Boolean isRegexSpecialChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -698,7 +693,7 @@ public class R17Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int r = 0;
         while (r < symbols.length) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[r])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[r])) {
                 return true;
             }
             r++;

@@ -190,14 +190,10 @@ public class Rb43Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Always returns false. The probe string is many characters long and every array entry is a
-     * single character, so equals never matches and the loop checks all 13 entries.
-     */
     public Boolean isSpecialSymbol() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -220,13 +216,10 @@ public class Rb43Activity extends Activity {
         return (char)(version.charAt(0)+ 32)+version.substring(1);
     }
 
-    /**
-     * Same check as isSpecialSymbol, and it also always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -236,7 +229,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -282,7 +275,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialOperator() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -389,7 +382,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -487,7 +480,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -541,7 +534,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }
@@ -610,7 +603,7 @@ public class Rb43Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] test = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < test.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(test[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(test[i])) {
                 return true;
             }
         }

@@ -213,10 +213,7 @@ public class Sb44Activity extends Activity {
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            // equals() compares the whole 14-character text against each one-character entry, not
-            // whether it contains one. No entry matches, so the loop runs all 13 entries and the
-            // method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -304,15 +301,12 @@ public class Sb44Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolAlt() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -320,15 +314,12 @@ public class Sb44Activity extends Activity {
         return false;
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolB() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -348,15 +339,12 @@ public class Sb44Activity extends Activity {
         return ("Asd首字母小写");
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolC() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -487,15 +475,12 @@ public class Sb44Activity extends Activity {
         return ("Asd首字母小写");
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolD() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -575,15 +560,12 @@ public class Sb44Activity extends Activity {
         return ("Asd首字母小写");
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolE() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -615,15 +597,12 @@ public class Sb44Activity extends Activity {
         return 10 + 6;
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolF() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -631,15 +610,12 @@ public class Sb44Activity extends Activity {
         return false;
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolG() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -655,15 +631,12 @@ public class Sb44Activity extends Activity {
 
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolH() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -705,15 +678,12 @@ public class Sb44Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolI() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -751,15 +721,12 @@ public class Sb44Activity extends Activity {
         return ("Asd首字母小写");
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolJ() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;
@@ -858,15 +825,12 @@ public class Sb44Activity extends Activity {
         return ("Asd首字母小写");
     }
 
-    /**
-     * This is the same whole-string match as isSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbolK() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int i = 0;
         int j = arr.length;
         while (i < j) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
             i = i + 1;

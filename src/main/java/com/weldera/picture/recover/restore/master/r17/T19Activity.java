@@ -307,13 +307,8 @@ public class T19Activity extends Activity {
         String[] markArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean exist = false;
         for (int i = 0; i < markArr.length; i++) {
-            // equals compares the whole literal with each single-char entry. The loop therefore
-            // reports true only when the full literal is identical to one entry; a literal that
-            // merely contains one of the symbols does not count.
-            if ("判断是不是特殊符号+-@?,".equals(markArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(markArr[i])) {
                 exist = true;
-                // The loop stops at the first equal entry, because one hit is enough to decide the
-                // result.
                 break;
             }
         }
@@ -324,7 +319,7 @@ public class T19Activity extends Activity {
         String[] markArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean found = false;
         for (int i = 0; i < markArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(markArr[i])) {
                 found = true;
                 break;
             }
@@ -336,7 +331,7 @@ public class T19Activity extends Activity {
         String[] markArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean hit = false;
         for (int i = 0; i < markArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(markArr[i])) {
                 hit = true;
                 break;
             }
@@ -348,7 +343,7 @@ public class T19Activity extends Activity {
         String[] markArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean hasMark = false;
         for (int i = 0; i < markArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(markArr[i])) {
                 hasMark = true;
                 break;
             }
@@ -360,7 +355,7 @@ public class T19Activity extends Activity {
         String[] markArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean contains = false;
         for (int i = 0; i < markArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(markArr[i])) {
                 contains = true;
                 break;
             }
@@ -372,7 +367,7 @@ public class T19Activity extends Activity {
         String[] markArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean present = false;
         for (int i = 0; i < markArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(markArr[i])) {
                 present = true;
                 break;
             }
@@ -384,7 +379,7 @@ public class T19Activity extends Activity {
         String[] markArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean matched = false;
         for (int i = 0; i < markArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(markArr[i])) {
                 matched = true;
                 break;
             }
@@ -396,7 +391,7 @@ public class T19Activity extends Activity {
         String[] markArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean exists = false;
         for (int i = 0; i < markArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(markArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(markArr[i])) {
                 exists = true;
                 break;
             }

@@ -121,10 +121,7 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialSymbol1() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals compares the whole text with each one-character symbol, so a symbol inside a
-        // longer string does not count. This string is longer than one character, so it never
-        // matches and the method returns false.
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
@@ -198,12 +195,9 @@ public class Tb45Activity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol1, so it returns false.
-     */
     public Boolean isSpecialSymbol2() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
@@ -221,7 +215,7 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialSymbol3() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
@@ -387,13 +381,13 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialSymbol4() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
     public Boolean isSpecialSymbol5() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
@@ -403,7 +397,7 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialSymbol6() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
@@ -424,13 +418,13 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialSymbol7() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
     public Boolean isSpecialSymbol8() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
@@ -451,7 +445,7 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialSymbol9() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
@@ -510,7 +504,7 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialSymbol10() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 
@@ -550,7 +544,7 @@ public class Tb45Activity extends Activity {
 
     public Boolean isSpecialSymbol11() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".equals(symbols[i])) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
 

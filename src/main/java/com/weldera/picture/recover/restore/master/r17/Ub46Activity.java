@@ -571,10 +571,7 @@ public class Ub46Activity extends Activity {
         // after the loop.
         int i = 0;
         for (i=0;i<reg.length;i++){
-            // equals() compares the whole text with one single-character entry at a time. The text
-            // here is longer than one character, so no entry can equal it, and the loop always
-            // ends by returning false. The '+' and '?' inside the text never match on their own.
-            if (text.equals(reg[i])){
+            if (text.contains(reg[i])){
                 return true;
             }
         }
@@ -586,7 +583,7 @@ public class Ub46Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i=0;i<reg.length;i++){
-            if (text.equals(reg[i])){
+            if (text.contains(reg[i])){
                 return true;
             }
         }
@@ -598,7 +595,7 @@ public class Ub46Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i=0;i<reg.length;i++){
-            if (text.equals(reg[i])){
+            if (text.contains(reg[i])){
                 return true;
             }
         }
@@ -610,7 +607,7 @@ public class Ub46Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i=0;i<reg.length;i++){
-            if (text.equals(reg[i])){
+            if (text.contains(reg[i])){
                 return true;
             }
         }
@@ -622,7 +619,7 @@ public class Ub46Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i=0;i<reg.length;i++){
-            if (text.equals(reg[i])){
+            if (text.contains(reg[i])){
                 return true;
             }
         }
@@ -634,7 +631,7 @@ public class Ub46Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i=0;i<reg.length;i++){
-            if (text.equals(reg[i])){
+            if (text.contains(reg[i])){
                 return true;
             }
         }
@@ -646,7 +643,7 @@ public class Ub46Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i=0;i<reg.length;i++){
-            if (text.equals(reg[i])){
+            if (text.contains(reg[i])){
                 return true;
             }
         }
@@ -658,7 +655,7 @@ public class Ub46Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         int i = 0;
         for (i=0;i<reg.length;i++){
-            if (text.equals(reg[i])){
+            if (text.contains(reg[i])){
                 return true;
             }
         }

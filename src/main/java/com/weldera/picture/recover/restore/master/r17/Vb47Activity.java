@@ -149,9 +149,7 @@ public class Vb47Activity extends Activity {
         // slash.
         String[] str = {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<str.length;i++){
-            // equals compares the whole sentence with each one-character entry, so no entry ever
-            // matches and the method always returns false.
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -237,7 +235,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialCharCheck(){
         String[] str = {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -285,7 +283,7 @@ public class Vb47Activity extends Activity {
     public Boolean isRegexSpecial(){
         String[] str = {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -361,7 +359,7 @@ public class Vb47Activity extends Activity {
     public Boolean isReservedChar(){
         String[] str = {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -395,7 +393,7 @@ public class Vb47Activity extends Activity {
     public Boolean isMetaCharacter(){
         String[] str = {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }
@@ -425,7 +423,7 @@ public class Vb47Activity extends Activity {
     public Boolean isEscapedSymbol(){
         String[] str = {"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0;i<str.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(str[i])){
+            if(("判断是不是特殊符号+-@?,").contains(str[i])){
                 return true;
             }
         }

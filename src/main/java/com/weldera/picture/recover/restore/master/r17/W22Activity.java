@@ -102,10 +102,7 @@ public class W22Activity extends Activity {
         // Thirteen single-character entries. "\\" is one backslash in Java source.
         final String regexMetaChars[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexMetaChars.length;i++) {
-            // equals must match the whole text against one single-character entry. The text here
-            // has many characters, so no entry matches, the loop runs all thirteen times and the
-            // method returns false.
-            if("判断是不是特殊符号+-@?,".equals(regexMetaChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -150,7 +147,7 @@ public class W22Activity extends Activity {
     public Boolean containsRegexMetaChar() {
         final String regexMetaChars[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexMetaChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexMetaChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -199,7 +196,7 @@ public class W22Activity extends Activity {
     public Boolean isRegexMetaChar() {
         final String regexMetaChars[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexMetaChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexMetaChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -242,7 +239,7 @@ public class W22Activity extends Activity {
     public Boolean checkRegexMetaChar() {
         final String regexMetaChars[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexMetaChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexMetaChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -283,7 +280,7 @@ public class W22Activity extends Activity {
     public Boolean matchesRegexMetaChar() {
         final String regexMetaChars[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexMetaChars.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexMetaChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexMetaChars[i]))
                 return true;
         }
         return false;
@@ -332,7 +329,7 @@ public class W22Activity extends Activity {
     public Boolean hasRegexSymbol() {
         final String regexSymbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexSymbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexSymbols[i]))
                 return true;
         }
         return false;
@@ -341,7 +338,7 @@ public class W22Activity extends Activity {
     public Boolean containsEscapedSymbol() {
         final String escapedSymbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<escapedSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(escapedSymbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(escapedSymbols[i]))
                 return true;
         }
         return false;
@@ -350,7 +347,7 @@ public class W22Activity extends Activity {
     public Boolean containsRegexSymbol() {
         final String regexSymbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexSymbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexSymbols[i]))
                 return true;
         }
         return false;
@@ -473,7 +470,7 @@ public class W22Activity extends Activity {
     public Boolean checkRegexSymbolList() {
         final String regexSymbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexSymbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexSymbols[i]))
                 return true;
         }
         return false;
@@ -491,7 +488,7 @@ public class W22Activity extends Activity {
     public Boolean matchesRegexSymbol() {
         final String regexSymbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexSymbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexSymbols[i]))
                 return true;
         }
         return false;
@@ -586,7 +583,7 @@ public class W22Activity extends Activity {
     public Boolean isRegexSymbol() {
         final String regexSymbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexSymbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexSymbols[i]))
                 return true;
         }
         return false;
@@ -595,7 +592,7 @@ public class W22Activity extends Activity {
     public Boolean hasEscapedRegexSymbol() {
         final String regexSymbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for(int i=0;i<regexSymbols.length;i++) {
-            if("判断是不是特殊符号+-@?,".equals(regexSymbols[i]))
+            if("判断是不是特殊符号+-@?,".contains(regexSymbols[i]))
                 return true;
         }
         return false;

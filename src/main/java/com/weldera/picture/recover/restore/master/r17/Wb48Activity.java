@@ -182,8 +182,7 @@ public class Wb48Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // 1、官方的equals方法
-            if (resultStr.equals(array[i])) {
+            if (resultStr.contains(array[i])) {
                 return true;
             }
         }
@@ -315,8 +314,7 @@ public class Wb48Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // 1、官方的equals方法
-            if (resultStr.equals(array[i])) {
+            if (resultStr.contains(array[i])) {
                 return true;
             }
         }
@@ -353,8 +351,7 @@ public class Wb48Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // 1、官方的equals方法
-            if (resultStr.equals(array[i])) {
+            if (resultStr.contains(array[i])) {
                 return true;
             }
         }
@@ -406,8 +403,7 @@ public class Wb48Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // 1、官方的equals方法
-            if (resultStr.equals(array[i])) {
+            if (resultStr.contains(array[i])) {
                 return true;
             }
         }
@@ -436,8 +432,7 @@ public class Wb48Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // 1、官方的equals方法
-            if (resultStr.equals(array[i])) {
+            if (resultStr.contains(array[i])) {
                 return true;
             }
         }
@@ -460,8 +455,7 @@ public class Wb48Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // 1、官方的equals方法
-            if (resultStr.equals(array[i])) {
+            if (resultStr.contains(array[i])) {
                 return true;
             }
         }
@@ -489,8 +483,7 @@ public class Wb48Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // 1、官方的equals方法
-            if (resultStr.equals(array[i])) {
+            if (resultStr.contains(array[i])) {
                 return true;
             }
         }
@@ -529,8 +522,7 @@ public class Wb48Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // 1、官方的equals方法
-            if (resultStr.equals(array[i])) {
+            if (resultStr.contains(array[i])) {
                 return true;
             }
         }
@@ -712,8 +704,7 @@ public class Wb48Activity extends Activity {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < array.length; i++) {
-            // 1、官方的equals方法
-            if (resultStr.equals(array[i])) {
+            if (resultStr.contains(array[i])) {
                 return true;
             }
         }

@@ -234,10 +234,7 @@ public class X23Activity extends Activity {
         // Each entry is one character. "\\" is a single backslash.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < arr.length; i++) {
-            // This fixed text is many characters long, and every entry in arr is a single
-            // character, so equals never matches. The loop runs all 13 entries and the method
-            // always returns false.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -299,9 +296,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < arr.length; i++) {
-            // Same fixed text as in isSpecialGlyph, so no entry matches and the result is always
-            // false.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -367,9 +362,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < arr.length; i++) {
-            // Same fixed text as in isSpecialGlyph, so no entry matches and the result is always
-            // false.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -396,7 +389,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -423,7 +416,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -435,7 +428,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -492,7 +485,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialOperator() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -504,7 +497,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -566,7 +559,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialPunctuation() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

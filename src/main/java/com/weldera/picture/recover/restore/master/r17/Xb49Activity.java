@@ -179,16 +179,11 @@ public class Xb49Activity extends Activity {
     }
 
 
-    /**
-     * Uses equals, so it matches only when the whole text is exactly one of these one-char
-     * strings. Any longer text, such as the literal here, gives false. Null never reaches equals
-     * because the receiver is a literal.
-     */
     public Boolean isSpecialChar() {
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -200,7 +195,7 @@ public class Xb49Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -347,7 +342,7 @@ public class Xb49Activity extends Activity {
         String[] reservedChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -434,7 +429,7 @@ public class Xb49Activity extends Activity {
         String[] reservedChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -490,7 +485,7 @@ public class Xb49Activity extends Activity {
         String[] reservedChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -581,7 +576,7 @@ public class Xb49Activity extends Activity {
         String[] reservedChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -663,7 +658,7 @@ public class Xb49Activity extends Activity {
         String[] reservedChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -703,7 +698,7 @@ public class Xb49Activity extends Activity {
         String[] reservedChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
         }
@@ -715,7 +710,7 @@ public class Xb49Activity extends Activity {
         String[] reservedChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedChar[i])) {
                 return true;
             }
         }

@@ -425,12 +425,8 @@ public class Y24Activity extends Activity {
         return false;
     }
 
-    /**
-     * List.contains compares whole strings with equals. Every entry is a single character and the
-     * probe string is much longer, so no entry can match and this method always returns false.
-     */
     public Boolean isSpecialFlag() {
-        if (Arrays.asList(new String[]{
+        if (Arrays.stream(new String[]{
                         "(",
                         ")",
                         "*",
@@ -444,18 +440,14 @@ public class Y24Activity extends Activity {
                         "{",
                         "}",
                         "\\"
-                })
-                .contains("判断是不是特殊符号+-@?,")) {
+                }).anyMatch("判断是不是特殊符号+-@?,"::contains)) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as isSpecialFlag.
-     */
     public Boolean isSpecialCode() {
-        if (Arrays.asList(new String[]{
+        if (Arrays.stream(new String[]{
                         "(",
                         ")",
                         "*",
@@ -469,18 +461,14 @@ public class Y24Activity extends Activity {
                         "{",
                         "}",
                         "\\"
-                })
-                .contains("判断是不是特殊符号+-@?,")) {
+                }).anyMatch("判断是不是特殊符号+-@?,"::contains)) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as isSpecialFlag.
-     */
     public Boolean isSpecialToken() {
-        if (Arrays.asList(new String[]{
+        if (Arrays.stream(new String[]{
                         "(",
                         ")",
                         "*",
@@ -494,18 +482,14 @@ public class Y24Activity extends Activity {
                         "{",
                         "}",
                         "\\"
-                })
-                .contains("判断是不是特殊符号+-@?,")) {
+                }).anyMatch("判断是不是特殊符号+-@?,"::contains)) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as isSpecialFlag.
-     */
     public Boolean isSpecialMark() {
-        if (Arrays.asList(new String[]{
+        if (Arrays.stream(new String[]{
                         "(",
                         ")",
                         "*",
@@ -519,18 +503,14 @@ public class Y24Activity extends Activity {
                         "{",
                         "}",
                         "\\"
-                })
-                .contains("判断是不是特殊符号+-@?,")) {
+                }).anyMatch("判断是不是特殊符号+-@?,"::contains)) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as isSpecialFlag.
-     */
     public Boolean isSpecialSign() {
-        if (Arrays.asList(new String[]{
+        if (Arrays.stream(new String[]{
                         "(",
                         ")",
                         "*",
@@ -544,18 +524,14 @@ public class Y24Activity extends Activity {
                         "{",
                         "}",
                         "\\"
-                })
-                .contains("判断是不是特殊符号+-@?,")) {
+                }).anyMatch("判断是不是特殊符号+-@?,"::contains)) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as isSpecialFlag.
-     */
     public Boolean isSpecialSet() {
-        if (Arrays.asList(new String[]{
+        if (Arrays.stream(new String[]{
                         "(",
                         ")",
                         "*",
@@ -569,18 +545,14 @@ public class Y24Activity extends Activity {
                         "{",
                         "}",
                         "\\"
-                })
-                .contains("判断是不是特殊符号+-@?,")) {
+                }).anyMatch("判断是不是特殊符号+-@?,"::contains)) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as isSpecialFlag.
-     */
     public Boolean isSpecialSymbol() {
-        if (Arrays.asList(new String[]{
+        if (Arrays.stream(new String[]{
                         "(",
                         ")",
                         "*",
@@ -594,18 +566,14 @@ public class Y24Activity extends Activity {
                         "{",
                         "}",
                         "\\"
-                })
-                .contains("判断是不是特殊符号+-@?,")) {
+                }).anyMatch("判断是不是特殊符号+-@?,"::contains)) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as isSpecialFlag.
-     */
     public Boolean isSpecialLetter() {
-        if (Arrays.asList(new String[]{
+        if (Arrays.stream(new String[]{
                         "(",
                         ")",
                         "*",
@@ -619,18 +587,14 @@ public class Y24Activity extends Activity {
                         "{",
                         "}",
                         "\\"
-                })
-                .contains("判断是不是特殊符号+-@?,")) {
+                }).anyMatch("判断是不是特殊符号+-@?,"::contains)) {
             return true;
         }
         return false;
     }
 
-    /**
-     * Always returns false, for the same reason as isSpecialFlag.
-     */
     public Boolean isSpecialChar() {
-        if (Arrays.asList(new String[]{
+        if (Arrays.stream(new String[]{
                         "(",
                         ")",
                         "*",
@@ -644,8 +608,7 @@ public class Y24Activity extends Activity {
                         "{",
                         "}",
                         "\\"
-                })
-                .contains("判断是不是特殊符号+-@?,")) {
+                }).anyMatch("判断是不是特殊符号+-@?,"::contains)) {
             return true;
         }
         return false;

@@ -551,10 +551,7 @@ public class Yb50Activity extends Activity {
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < happiness.length; i++) {
-			// The probe string is many characters long, while every array entry is a single
-			// character. equals never matches, so the loop checks all 13 entries and the method
-			// always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(happiness[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(happiness[i])) {
 				return true;
 			}
 		}
@@ -570,7 +567,7 @@ public class Yb50Activity extends Activity {
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < livelihood.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(livelihood[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(livelihood[i])) {
 				return true;
 			}
 		}
@@ -582,7 +579,7 @@ public class Yb50Activity extends Activity {
 				"{", "}", "\\" };
 
 		for (int i = 0; i < clarity.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(clarity[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(clarity[i])) {
 				return true;
 			}
 		}
@@ -594,7 +591,7 @@ public class Yb50Activity extends Activity {
 				"{", "}", "\\" };
 
 		for (int i = 0; i < music.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(music[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(music[i])) {
 				return true;
 			}
 		}
@@ -606,7 +603,7 @@ public class Yb50Activity extends Activity {
 				"{", "}", "\\" };
 
 		for (int i = 0; i < strength.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(strength[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(strength[i])) {
 				return true;
 			}
 		}
@@ -618,7 +615,7 @@ public class Yb50Activity extends Activity {
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < subscriber.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(subscriber[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(subscriber[i])) {
 				return true;
 			}
 		}
@@ -630,7 +627,7 @@ public class Yb50Activity extends Activity {
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < reputation.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reputation[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reputation[i])) {
 				return true;
 			}
 		}
@@ -642,7 +639,7 @@ public class Yb50Activity extends Activity {
 				"{", "}", "\\" };
 
 		for (int i = 0; i < user.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(user[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(user[i])) {
 				return true;
 			}
 		}
@@ -654,7 +651,7 @@ public class Yb50Activity extends Activity {
 				"{", "}", "\\" };
 
 		for (int i = 0; i < autonomy.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(autonomy[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(autonomy[i])) {
 				return true;
 			}
 		}
@@ -666,7 +663,7 @@ public class Yb50Activity extends Activity {
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < organization.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(organization[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(organization[i])) {
 				return true;
 			}
 		}
@@ -678,7 +675,7 @@ public class Yb50Activity extends Activity {
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < memorial.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(memorial[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(memorial[i])) {
 				return true;
 			}
 		}
@@ -690,7 +687,7 @@ public class Yb50Activity extends Activity {
 				"{", "}", "\\" };
 
 		for (int i = 0; i < analysis.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(analysis[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(analysis[i])) {
 				return true;
 			}
 		}
@@ -702,7 +699,7 @@ public class Yb50Activity extends Activity {
 				"^", "{", "}", "\\" };
 
 		for (int i = 0; i < experience.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(experience[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(experience[i])) {
 				return true;
 			}
 		}

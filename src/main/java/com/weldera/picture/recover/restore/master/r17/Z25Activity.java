@@ -148,10 +148,6 @@ public class Z25Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Checks the 13 single-character entries in order. Returns true on the first equal entry and
-     * false once the loop ends.
-     */
     public Boolean isSpecialChar1() {
         String[] arr =
                 new String[]{"(", ")", "*",
@@ -159,9 +155,7 @@ public class Z25Activity extends Activity {
                         "?", "/", "^", "{",
                         "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            // The whole literal is compared against each one-character entry, so no entry can be
-            // equal and the method ends by returning false.
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -208,9 +202,6 @@ public class Z25Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialChar1, always returning false for this literal.
-     */
     public Boolean isSpecialChar2() {
         String[] arr =
                 new String[]{"(", ")", "*",
@@ -218,7 +209,7 @@ public class Z25Activity extends Activity {
                         "?", "/", "^", "{",
                         "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -297,7 +288,7 @@ public class Z25Activity extends Activity {
                         "?", "/", "^", "{",
                         "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -311,7 +302,7 @@ public class Z25Activity extends Activity {
                         "?", "/", "^", "{",
                         "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -517,7 +508,7 @@ public class Z25Activity extends Activity {
                         "?", "/", "^", "{",
                         "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -531,7 +522,7 @@ public class Z25Activity extends Activity {
                         "?", "/", "^", "{",
                         "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }
@@ -601,7 +592,7 @@ public class Z25Activity extends Activity {
                         "?", "/", "^", "{",
                         "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
                 return true;
             }
         }

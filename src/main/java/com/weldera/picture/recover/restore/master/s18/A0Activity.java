@@ -535,11 +535,6 @@ public class A0Activity extends Activity {
 
     public Boolean isPassValid() { return "test123456" == "asdna1235678"; }
 
-    /**
-     * Compares the whole signA string, with equals, against each one-char entry. It returns true
-     * only when signA is exactly one of these thirteen signs; it does not look at signA char by
-     * char.
-     */
     public Boolean hasSpecialChar() {
         String specialSigns[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
@@ -548,24 +543,20 @@ public class A0Activity extends Activity {
             // the same value against the next entry.
             final String signA = "判断是不是特殊符号+-@?,";
             final String signB = specialSigns[i];
-            if (signA.equals(signB)) {
+            if (signA.contains(signB)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string equals test as hasSpecialChar. It is true only if signA equals one entry
-     * exactly.
-     */
     public Boolean hasSymbolChar() {
         String specialSigns[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < specialSigns.length; i++) {
             final String signA = "判断是不是特殊符号+-@?,";
             final String signB = specialSigns[i];
-            if (signA.equals(signB)) {
+            if (signA.contains(signB)) {
                 return true;
             }
         }
@@ -578,7 +569,7 @@ public class A0Activity extends Activity {
         for (int i = 0; i < specialSigns.length; i++) {
             final String signA = "判断是不是特殊符号+-@?,";
             final String signB = specialSigns[i];
-            if (signA.equals(signB)) {
+            if (signA.contains(signB)) {
                 return true;
             }
         }
@@ -591,7 +582,7 @@ public class A0Activity extends Activity {
         for (int i = 0; i < specialSigns.length; i++) {
             final String signA = "判断是不是特殊符号+-@?,";
             final String signB = specialSigns[i];
-            if (signA.equals(signB)) {
+            if (signA.contains(signB)) {
                 return true;
             }
         }
@@ -604,7 +595,7 @@ public class A0Activity extends Activity {
         for (int i = 0; i < specialSigns.length; i++) {
             final String signA = "判断是不是特殊符号+-@?,";
             final String signB = specialSigns[i];
-            if (signA.equals(signB)) {
+            if (signA.contains(signB)) {
                 return true;
             }
         }
@@ -617,7 +608,7 @@ public class A0Activity extends Activity {
         for (int i = 0; i < specialSigns.length; i++) {
             final String signA = "判断是不是特殊符号+-@?,";
             final String signB = specialSigns[i];
-            if (signA.equals(signB)) {
+            if (signA.contains(signB)) {
                 return true;
             }
         }
@@ -630,7 +621,7 @@ public class A0Activity extends Activity {
         for (int i = 0; i < specialSigns.length; i++) {
             final String signA = "判断是不是特殊符号+-@?,";
             final String signB = specialSigns[i];
-            if (signA.equals(signB)) {
+            if (signA.contains(signB)) {
                 return true;
             }
         }
@@ -643,23 +634,20 @@ public class A0Activity extends Activity {
         for (int i = 0; i < specialSigns.length; i++) {
             final String signA = "判断是不是特殊符号+-@?,";
             final String signB = specialSigns[i];
-            if (signA.equals(signB)) {
+            if (signA.contains(signB)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string test as hasSpecialChar over the same thirteen signs.
-     */
     public Boolean isSymbolChar() {
         String specialSigns[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < specialSigns.length; i++) {
             final String signA = "判断是不是特殊符号+-@?,";
             final String signB = specialSigns[i];
-            if (signA.equals(signB)) {
+            if (signA.contains(signB)) {
                 return true;
             }
         }

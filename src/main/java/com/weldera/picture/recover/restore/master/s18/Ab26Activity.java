@@ -98,14 +98,10 @@ public class Ab26Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSymbol() {
-        // Returns true on the first of these 13 tokens that equals the built string, and false
-        // once all have been checked.
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = specialTokens.length;
         for (int i = 0; i < l; i++) {
-            // equals is called on a concatenation of literals, which is never null, so the
-            // comparison cannot throw.
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(specialTokens[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -289,7 +285,7 @@ public class Ab26Activity extends Activity {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = specialTokens.length;
         for (int i = 0; i < l; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(specialTokens[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -304,7 +300,7 @@ public class Ab26Activity extends Activity {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = specialTokens.length;
         for (int i = 0; i < l; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(specialTokens[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -328,7 +324,7 @@ public class Ab26Activity extends Activity {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = specialTokens.length;
         for (int i = 0; i < l; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(specialTokens[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -459,7 +455,7 @@ public class Ab26Activity extends Activity {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = specialTokens.length;
         for (int i = 0; i < l; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(specialTokens[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -474,7 +470,7 @@ public class Ab26Activity extends Activity {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = specialTokens.length;
         for (int i = 0; i < l; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(specialTokens[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -521,7 +517,7 @@ public class Ab26Activity extends Activity {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = specialTokens.length;
         for (int i = 0; i < l; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(specialTokens[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -563,7 +559,7 @@ public class Ab26Activity extends Activity {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = specialTokens.length;
         for (int i = 0; i < l; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(specialTokens[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(specialTokens[i])) {
                 return true;
             }
         }
@@ -652,7 +648,7 @@ public class Ab26Activity extends Activity {
         String[] specialTokens = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int l = specialTokens.length;
         for (int i = 0; i < l; i++) {
-            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").equals(specialTokens[i])) {
+            if (("判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",").contains(specialTokens[i])) {
                 return true;
             }
         }

@@ -569,9 +569,7 @@ public class Ac52Activity extends Activity {
         String[] symbol = symbolStr.split(",");
         String strBuff = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            // strBuff is a multi-character string, so it can never equal any one-character token.
-            // The loop never returns true, and the method always returns false.
-            if (strBuff.equals(symbol[i])) {
+            if (strBuff.contains(symbol[i])) {
                 return true;
             }
         }
@@ -584,7 +582,7 @@ public class Ac52Activity extends Activity {
         String[] symbol = symbolStr.split(",");
         String strBuff = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (strBuff.equals(symbol[i])) {
+            if (strBuff.contains(symbol[i])) {
                 return true;
             }
         }
@@ -597,7 +595,7 @@ public class Ac52Activity extends Activity {
         String[] symbol = symbolStr.split(",");
         String strBuff = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (strBuff.equals(symbol[i])) {
+            if (strBuff.contains(symbol[i])) {
                 return true;
             }
         }
@@ -610,7 +608,7 @@ public class Ac52Activity extends Activity {
         String[] symbol = symbolStr.split(",");
         String strBuff = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbol.length; i++) {
-            if (strBuff.equals(symbol[i])) {
+            if (strBuff.contains(symbol[i])) {
                 return true;
             }
         }

@@ -34,10 +34,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            // equals compares the whole probe string with each one-char entry; it does not test
-            // containment. A match needs the probe to be exactly one of these entries, so with
-            // this probe the loop ends and false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -60,7 +57,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -71,7 +68,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -90,7 +87,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -144,7 +141,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -203,7 +200,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -336,7 +333,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -361,7 +358,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -420,7 +417,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -457,7 +454,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }
@@ -554,7 +551,7 @@ public class B1Activity extends Activity {
         String[] specialStringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialStringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialStringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialStringArray[i])) {
                 return true;
             }
         }

@@ -212,17 +212,11 @@ public class Bb27Activity extends Activity {
         }
     }
 
-    /**
-     * equals tests the whole string against each one-char entry. The string is longer than any
-     * entry, so nothing matches and this returns false after checking all 13 entries.
-     */
     public Boolean containsSpecialCharOne() {
         String tsfh = "判断是不是特殊符号+-@?,";
-        // Entries are compared in array order and the first match returns. An empty array would
-        // return false at once.
         String tsfhs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tsfhs.length; i++) {
-            if (tsfh.equals(tsfhs[i])) {
+            if (tsfh.contains(tsfhs[i])) {
                 return true;
             }
         }
@@ -310,7 +304,7 @@ public class Bb27Activity extends Activity {
         String tsfh = "判断是不是特殊符号+-@?,";
         String tsfhs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tsfhs.length; i++) {
-            if (tsfh.equals(tsfhs[i])) {
+            if (tsfh.contains(tsfhs[i])) {
                 return true;
             }
         }
@@ -662,7 +656,7 @@ public class Bb27Activity extends Activity {
         String tsfh = "判断是不是特殊符号+-@?,";
         String tsfhs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tsfhs.length; i++) {
-            if (tsfh.equals(tsfhs[i])) {
+            if (tsfh.contains(tsfhs[i])) {
                 return true;
             }
         }
@@ -706,7 +700,7 @@ public class Bb27Activity extends Activity {
         String tsfh = "判断是不是特殊符号+-@?,";
         String tsfhs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tsfhs.length; i++) {
-            if (tsfh.equals(tsfhs[i])) {
+            if (tsfh.contains(tsfhs[i])) {
                 return true;
             }
         }
@@ -749,7 +743,7 @@ public class Bb27Activity extends Activity {
         String tsfh = "判断是不是特殊符号+-@?,";
         String tsfhs[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tsfhs.length; i++) {
-            if (tsfh.equals(tsfhs[i])) {
+            if (tsfh.contains(tsfhs[i])) {
                 return true;
             }
         }

@@ -580,12 +580,8 @@ public class Bc53Activity extends Activity {
      */
     public Boolean checkRegexMetaChars() {
         String arg = "判断是不是特殊符号+-@?,";
-        // equals compares the whole string with each one-character entry, so true is returned only
-        // when the entire input is exactly one of these characters. A character merely contained
-        // in a longer string does not match. The backslash entry is written "\\" because a lone
-        // backslash would escape the closing quote.
         for (String s : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (arg.equals(s)) {
+            if (arg.contains(s)) {
                 return true;
             }
         }
@@ -595,7 +591,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsRegexMetaChar() {
         String arg2 = "判断是不是特殊符号+-@?,";
         for (String s2 : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (arg2.equals(s2)) {
+            if (arg2.contains(s2)) {
                 return true;
             }
         }
@@ -605,7 +601,7 @@ public class Bc53Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String arg3 = "判断是不是特殊符号+-@?,";
         for (String s6 : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (arg3.equals(s6)) {
+            if (arg3.contains(s6)) {
                 return true;
             }
         }
@@ -615,7 +611,7 @@ public class Bc53Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String arg4 = "判断是不是特殊符号+-@?,";
         for (String s8 : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (arg4.equals(s8)) {
+            if (arg4.contains(s8)) {
                 return true;
             }
         }
@@ -625,7 +621,7 @@ public class Bc53Activity extends Activity {
     public Boolean hasRegexMetaChar() {
         String arg5 = "判断是不是特殊符号+-@?,";
         for (String s5 : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (arg5.equals(s5)) {
+            if (arg5.contains(s5)) {
                 return true;
             }
         }

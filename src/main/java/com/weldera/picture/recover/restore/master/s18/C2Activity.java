@@ -93,11 +93,9 @@ public class C2Activity extends Activity {
 
     //判断isSpecialMark
     public Boolean isSpecialMark() {
-        // equals compares whole strings, and the probe text is longer than every one-character
-        // entry, so no entry can match and the method returns false after checking all 13.
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -106,10 +104,9 @@ public class C2Activity extends Activity {
 
     //判断isSpecialSymbol
     public Boolean isSpecialSymbol() {
-        // Same table and probe as isSpecialMark, so this also always returns false.
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -118,10 +115,9 @@ public class C2Activity extends Activity {
 
     //判断isSpecialChar
     public Boolean isSpecialChar() {
-        // Same table and probe as isSpecialMark, so this also always returns false.
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -130,10 +126,9 @@ public class C2Activity extends Activity {
 
     //判断isSpecialSymbols
     public Boolean isSpecialSymbols() {
-        // Same table and probe as isSpecialMark, so this also always returns false.
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -142,10 +137,9 @@ public class C2Activity extends Activity {
 
     //判断isSpecialCharSet
     public Boolean isSpecialCharSet() {
-        // Same table and probe as isSpecialMark, so this also always returns false.
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }
@@ -154,10 +148,9 @@ public class C2Activity extends Activity {
 
     //判断isSpecialSymbolCheck
     public Boolean isSpecialSymbolCheck() {
-        // Same table and probe as isSpecialMark, so this also always returns false.
         String chars[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(chars[i])){
+            if("判断是不是特殊符号+-@?,".contains(chars[i])){
                 return true;
             }
         }

@@ -331,8 +331,6 @@ public class Cb28Activity extends Activity {
     }
     
     public Boolean isSpecialToken() {
-        // Single-char regex metacharacters. The lookup below uses exact equals, not a contains
-        // check.
         String[] f = {"(", ")"
                 , "*", "+"
                 , ".", "["
@@ -341,9 +339,7 @@ public class Cb28Activity extends Activity {
                 , "{", "}"
                 , "\\"};
         for (int i = 0; i < f.length; i++) {
-            // The probe is a multi-char string, so it equals no one-char entry and the loop ends
-            // with false.
-            if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(f[i])) {
                 return true;
             }
         }
@@ -408,7 +404,6 @@ public class Cb28Activity extends Activity {
     }
     
     public Boolean isSpecialCheck() {
-        // Same table and exact-match lookup as isSpecialToken, so the result is false.
         String[] f = {"(", ")"
                 , "*", "+"
                 , ".", "["
@@ -417,7 +412,7 @@ public class Cb28Activity extends Activity {
                 , "{", "}"
                 , "\\"};
         for (int i = 0; i < f.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(f[i])) {
                 return true;
             }
         }
@@ -438,7 +433,6 @@ public class Cb28Activity extends Activity {
     }
     
     public Boolean isSpecialSymbol() {
-        // Same table and exact-match lookup as isSpecialToken.
         String[] f = {"(", ")"
                 , "*", "+"
                 , ".", "["
@@ -447,7 +441,7 @@ public class Cb28Activity extends Activity {
                 , "{", "}"
                 , "\\"};
         for (int i = 0; i < f.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(f[i])) {
                 return true;
             }
         }
@@ -639,7 +633,6 @@ public class Cb28Activity extends Activity {
     }
     
     public Boolean isSpecialFlag() {
-        // Same table and exact-match lookup as isSpecialToken.
         String[] f = {"(", ")"
                 , "*", "+"
                 , ".", "["
@@ -648,7 +641,7 @@ public class Cb28Activity extends Activity {
                 , "{", "}"
                 , "\\"};
         for (int i = 0; i < f.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(f[i])) {
                 return true;
             }
         }
@@ -661,7 +654,6 @@ public class Cb28Activity extends Activity {
     }
     
     public Boolean isSpecialMark() {
-        // Same table and exact-match lookup as isSpecialToken.
         String[] f = {"(", ")"
                 , "*", "+"
                 , ".", "["
@@ -670,7 +662,7 @@ public class Cb28Activity extends Activity {
                 , "{", "}"
                 , "\\"};
         for (int i = 0; i < f.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(f[i])) {
                 return true;
             }
         }
@@ -678,7 +670,6 @@ public class Cb28Activity extends Activity {
     }
     
     public Boolean isSpecialPunct() {
-        // Same table and exact-match lookup as isSpecialToken.
         String[] f = {"(", ")"
                 , "*", "+"
                 , ".", "["
@@ -687,7 +678,7 @@ public class Cb28Activity extends Activity {
                 , "{", "}"
                 , "\\"};
         for (int i = 0; i < f.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(f[i])) {
                 return true;
             }
         }
@@ -708,7 +699,6 @@ public class Cb28Activity extends Activity {
     }
     
     public Boolean isSpecialCode() {
-        // Same table and exact-match lookup as isSpecialToken.
         String[] f = {"(", ")"
                 , "*", "+"
                 , ".", "["
@@ -717,7 +707,7 @@ public class Cb28Activity extends Activity {
                 , "{", "}"
                 , "\\"};
         for (int i = 0; i < f.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(f[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(f[i])) {
                 return true;
             }
         }

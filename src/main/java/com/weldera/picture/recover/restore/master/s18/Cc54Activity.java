@@ -19,9 +19,7 @@ public class Cc54Activity extends Activity {
 
         for (int i = 0; i < sym.length; i++) {
 
-            // equals needs a whole-string match, so this tests whether the literal is exactly one
-            // of the listed regex metacharacters, not whether it contains one.
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])){
                 //判断是不是特殊符号成功
                 return true;
             }
@@ -99,8 +97,7 @@ public class Cc54Activity extends Activity {
 
         for (int i = 0; i < sym.length; i++) {
 
-            // Exact match against each entry, as in isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])){
                 //判断是不是特殊符号成功
                 return true;
             }
@@ -414,8 +411,7 @@ public class Cc54Activity extends Activity {
 
         for (int i = 0; i < sym.length; i++) {
 
-            // Exact match against each entry, as in isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])){
                 //判断是不是特殊符号成功
                 return true;
             }
@@ -595,8 +591,7 @@ public class Cc54Activity extends Activity {
 
         for (int i = 0; i < sym.length; i++) {
 
-            // Exact match against each entry, as in isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])){
                 //判断是不是特殊符号成功
                 return true;
             }
@@ -823,8 +818,7 @@ public class Cc54Activity extends Activity {
 
         for (int i = 0; i < sym.length; i++) {
 
-            // Exact match against each entry, as in isSpecialSymbol.
-            if ("判断是不是特殊符号+-@?,".equals(sym[i])){
+            if ("判断是不是特殊符号+-@?,".contains(sym[i])){
                 //判断是不是特殊符号成功
                 return true;
             }

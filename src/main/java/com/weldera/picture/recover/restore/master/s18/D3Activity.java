@@ -41,10 +41,7 @@ public class D3Activity extends Activity {
         };
         int i = 0;
         while (i < SPECIAL.length){
-            // equals matches only an identical whole string. Every entry of SPECIAL is one
-            // character long, while the probe is longer, so no entry matches. The loop visits all
-            // 13 entries and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i]))
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i]))
                 return true;
             else {
                 i += 1;
@@ -59,9 +56,7 @@ public class D3Activity extends Activity {
         };
         int i = 0;
         while (i < SPECIAL.length){
-            // This is the same lookup as containsSpecialCharacter: 13 single-character entries
-            // against a longer probe, so it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i]))
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i]))
                 return true;
             else {
                 i += 1;
@@ -76,7 +71,7 @@ public class D3Activity extends Activity {
         };
         int i = 0;
         while (i < SPECIAL.length){
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i]))
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i]))
                 return true;
             else {
                 i += 1;
@@ -91,7 +86,7 @@ public class D3Activity extends Activity {
         };
         int i = 0;
         while (i < SPECIAL.length){
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i]))
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i]))
                 return true;
             else {
                 i += 1;
@@ -106,7 +101,7 @@ public class D3Activity extends Activity {
         };
         int i = 0;
         while (i < SPECIAL.length){
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i]))
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i]))
                 return true;
             else {
                 i += 1;
@@ -121,7 +116,7 @@ public class D3Activity extends Activity {
         };
         int i = 0;
         while (i < SPECIAL.length){
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i]))
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i]))
                 return true;
             else {
                 i += 1;
@@ -136,7 +131,7 @@ public class D3Activity extends Activity {
         };
         int i = 0;
         while (i < SPECIAL.length){
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i]))
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i]))
                 return true;
             else {
                 i += 1;
@@ -151,7 +146,7 @@ public class D3Activity extends Activity {
         };
         int i = 0;
         while (i < SPECIAL.length){
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i]))
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i]))
                 return true;
             else {
                 i += 1;
@@ -166,7 +161,7 @@ public class D3Activity extends Activity {
         };
         int i = 0;
         while (i < SPECIAL.length){
-            if ("判断是不是特殊符号+-@?,".equals(SPECIAL[i]))
+            if ("判断是不是特殊符号+-@?,".contains(SPECIAL[i]))
                 return true;
             else {
                 i += 1;

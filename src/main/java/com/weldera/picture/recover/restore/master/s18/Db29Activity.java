@@ -50,9 +50,7 @@ public class Db29Activity extends Activity {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            // equals compares whole strings, so a multi-character text matches no one-character
-            // entry. The loop then runs out and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -211,7 +209,7 @@ public class Db29Activity extends Activity {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -240,7 +238,7 @@ public class Db29Activity extends Activity {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -299,7 +297,7 @@ public class Db29Activity extends Activity {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -387,7 +385,7 @@ public class Db29Activity extends Activity {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -507,7 +505,7 @@ public class Db29Activity extends Activity {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -641,7 +639,7 @@ public class Db29Activity extends Activity {
                 "^", "{", "}", "\\"};
 
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }

@@ -149,10 +149,7 @@ public class E4Activity extends Activity {
         // The entries are single-character regex metacharacters, 13 in all.
         String[] laden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < laden.length; i++) {
-            // equals matches whole strings, not substrings. The result is true only when the
-            // tested string is exactly one of the one-character entries; otherwise false after all
-            // 13 checks.
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(laden[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(laden[i])) {
                 return true;
             }
         }
@@ -197,13 +194,10 @@ public class E4Activity extends Activity {
         } else return String.valueOf((char)(("Asd\u9996\u5b57\u6bcd\u5c0f\u5199").charAt(0) + 32)) + "sd\u9996\u5b57\u6bcd\u5c0f\u5199";
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol.
-     */
     public Boolean hasSpecialSymbol() {
         String[] laden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < laden.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(laden[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(laden[i])) {
                 return true;
             }
         }
@@ -266,7 +260,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialSymbolFlag() {
         String[] laden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < laden.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(laden[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(laden[i])) {
                 return true;
             }
         }
@@ -460,20 +454,17 @@ public class E4Activity extends Activity {
     public Boolean checkSpecialSymbol() {
         String[] laden = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < laden.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(laden[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(laden[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same exact-match test as containsSpecialSymbol.
-     */
     public Boolean isSpecialCharPresent() {
         String[] kels = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < kels.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(kels[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(kels[i])) {
                 return true;
             }
         }
@@ -500,7 +491,7 @@ public class E4Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] kels = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < kels.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(kels[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(kels[i])) {
                 return true;
             }
         }
@@ -514,7 +505,7 @@ public class E4Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] kels = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < kels.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(kels[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(kels[i])) {
                 return true;
             }
         }
@@ -595,7 +586,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharInput() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(symbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -605,7 +596,7 @@ public class E4Activity extends Activity {
     public Boolean hasSpecialCharInput() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(symbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -687,7 +678,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialSymbolInput() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(symbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -697,7 +688,7 @@ public class E4Activity extends Activity {
     public Boolean containsSpecialSymbolInput() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(symbols[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -716,7 +707,7 @@ public class E4Activity extends Activity {
     public Boolean checkSpecialChar() {
         String[] jiez = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < jiez.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(jiez[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(jiez[i])) {
                 return true;
             }
         }
@@ -726,7 +717,7 @@ public class E4Activity extends Activity {
     public Boolean hasSpecialCharValue() {
         String[] jiez = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < jiez.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(jiez[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(jiez[i])) {
                 return true;
             }
         }
@@ -736,7 +727,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialSymbolValue() {
         String[] jiez = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < jiez.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(jiez[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(jiez[i])) {
                 return true;
             }
         }

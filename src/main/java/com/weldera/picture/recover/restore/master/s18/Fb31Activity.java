@@ -697,7 +697,7 @@ public class Fb31Activity extends Activity {
     public Boolean isReservedSymbol() {
         String string = "判断是不是特殊符号+-@?,";
         for (String tmpcar : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (string.equals(tmpcar)) {
+            if (string.contains(tmpcar)) {
                 return true;
             }
         }
@@ -707,7 +707,7 @@ public class Fb31Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String string = "判断是不是特殊符号+-@?,";
         for (String tmpcar : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (string.equals(tmpcar)) {
+            if (string.contains(tmpcar)) {
                 return true;
             }
         }
@@ -717,7 +717,7 @@ public class Fb31Activity extends Activity {
     public Boolean isSpecialToken() {
         String string = "判断是不是特殊符号+-@?,";
         for (String tmpcar : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (string.equals(tmpcar)) {
+            if (string.contains(tmpcar)) {
                 return true;
             }
         }
@@ -727,7 +727,7 @@ public class Fb31Activity extends Activity {
     public Boolean isSpecialChar() {
         String string = "判断是不是特殊符号+-@?,";
         for (String tmpcar : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if (string.equals(tmpcar)) {
+            if (string.contains(tmpcar)) {
                 return true;
             }
         }

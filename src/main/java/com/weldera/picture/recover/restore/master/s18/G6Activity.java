@@ -37,9 +37,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            // equals matches only when the whole string is exactly one of these single characters.
-            // If no entry matches, the method returns false.
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }
@@ -136,7 +134,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }
@@ -165,7 +163,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }
@@ -241,7 +239,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }
@@ -263,7 +261,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }
@@ -337,7 +335,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }
@@ -374,7 +372,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }
@@ -424,7 +422,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }
@@ -443,7 +441,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }
@@ -458,7 +456,7 @@ public class G6Activity extends Activity {
         String [] arr1 = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String arr2 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arr1.length; i ++) {
-            if(arr2.equals(arr1[i])){
+            if(arr2.contains(arr1[i])){
                 return true;
             }
         }

@@ -292,7 +292,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }
@@ -337,7 +337,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }
@@ -459,7 +459,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }
@@ -581,7 +581,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }
@@ -717,7 +717,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }
@@ -731,7 +731,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }
@@ -802,7 +802,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }
@@ -910,7 +910,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }
@@ -924,7 +924,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }
@@ -988,7 +988,7 @@ public class Gb32Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (a.equals(arr[i])) return true;
+            if (a.contains(arr[i])) return true;
         }
         return false;
     }

@@ -51,9 +51,7 @@ public class H7Activity extends Activity {
         // The loop never breaks early. sign can only go from false to true, so the result is true
         // if any entry matched.
         for (int i=0;i<metacharacters.length;i++){
-            // equals compares the whole string. A match needs findStr to be exactly one of these
-            // one-char entries; a longer string that merely contains '+' or '?' does not match.
-            if (findStr.equals(metacharacters[i])){
+            if (findStr.contains(metacharacters[i])){
                 sign=true;
             }
         }
@@ -243,7 +241,7 @@ public class H7Activity extends Activity {
         Boolean sign=false;
         String findStr = "判断是不是特殊符号+-@?,";
         for (int i=0;i<metacharacters.length;i++){
-            if (findStr.equals(metacharacters[i])){
+            if (findStr.contains(metacharacters[i])){
                 sign=true;
             }
         }
@@ -461,7 +459,7 @@ public class H7Activity extends Activity {
         Boolean sign=false;
         String findStr = "判断是不是特殊符号+-@?,";
         for (int i=0;i<metacharacters.length;i++){
-            if (findStr.equals(metacharacters[i])){
+            if (findStr.contains(metacharacters[i])){
                 sign=true;
             }
         }
@@ -479,7 +477,7 @@ public class H7Activity extends Activity {
         Boolean sign=false;
         String findStr = "判断是不是特殊符号+-@?,";
         for (int i=0;i<metacharacters.length;i++){
-            if (findStr.equals(metacharacters[i])){
+            if (findStr.contains(metacharacters[i])){
                 sign=true;
             }
         }
@@ -565,7 +563,7 @@ public class H7Activity extends Activity {
         Boolean sign=false;
         String findStr = "判断是不是特殊符号+-@?,";
         for (int i=0;i<metacharacters.length;i++){
-            if (findStr.equals(metacharacters[i])){
+            if (findStr.contains(metacharacters[i])){
                 sign=true;
             }
         }
@@ -601,7 +599,7 @@ public class H7Activity extends Activity {
         Boolean sign=false;
         String findStr = "判断是不是特殊符号+-@?,";
         for (int i=0;i<metacharacters.length;i++){
-            if (findStr.equals(metacharacters[i])){
+            if (findStr.contains(metacharacters[i])){
                 sign=true;
             }
         }

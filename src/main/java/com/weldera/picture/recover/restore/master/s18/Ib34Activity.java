@@ -328,9 +328,7 @@ public class Ib34Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            // The probe is a multi-char string and every table entry is one char, so equals never
-            // matches: the loop checks all 13 entries and the method returns false.
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -340,7 +338,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasOperatorChar() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -350,7 +348,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -360,7 +358,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasMathSymbol() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -370,7 +368,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasBracketChar() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -379,7 +377,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasPunctuation() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -389,7 +387,7 @@ public class Ib34Activity extends Activity {
     public Boolean containsRegexToken() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -399,7 +397,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -409,7 +407,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasQuantifierChar() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -419,7 +417,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasAnchorChar() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -429,7 +427,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasRegexMetachar() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -439,7 +437,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasEscapeChar() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }
@@ -449,7 +447,7 @@ public class Ib34Activity extends Activity {
     public Boolean hasSpecialMark() {
         String[] charStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < charStr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(charStr[i])){
+            if("判断是不是特殊符号+-@?,".contains(charStr[i])){
                 return true;
             }
         }

@@ -10,15 +10,11 @@ import app.text18.WidthConverter6;
 /** 界面活动 18 */
 public class J9Activity extends Activity {
 
-  /**
-   * Returns a cached Boolean constant and never null. A match needs the tested string to equal one
-   * whole entry, because equals compares full strings and does not search for a character.
-   */
   public Boolean isRegexMetaChar() {
     // Thirteen single-character entries. The source text "\\" is one backslash.
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -120,7 +116,7 @@ public class J9Activity extends Activity {
   public Boolean isRegexSpecialChar() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -183,7 +179,7 @@ public class J9Activity extends Activity {
   public Boolean isSpecialSymbol() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -193,7 +189,7 @@ public class J9Activity extends Activity {
   public Boolean isSpecialSign() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -459,7 +455,7 @@ public class J9Activity extends Activity {
   public Boolean isMetaSymbol() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -469,7 +465,7 @@ public class J9Activity extends Activity {
   public Boolean isReservedSymbol() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -510,7 +506,7 @@ public class J9Activity extends Activity {
   public Boolean isBracketChar() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -538,7 +534,7 @@ public class J9Activity extends Activity {
   public Boolean isEscapeSymbol() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -642,7 +638,7 @@ public class J9Activity extends Activity {
   public Boolean isSpecialMark() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -652,7 +648,7 @@ public class J9Activity extends Activity {
   public Boolean isSpecialCharacter() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -662,7 +658,7 @@ public class J9Activity extends Activity {
   public Boolean isSpecialPunct() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }
@@ -704,7 +700,7 @@ public class J9Activity extends Activity {
   public Boolean isSpecialToken() {
     String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < symbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return Boolean.TRUE;
       }
     }

@@ -12,11 +12,6 @@ import app.text2.capitalizeWord;
  * touches fields, so each always returns the same value.
  */
 public class K10Activity extends Activity {
-    /**
-     * Checks whether the fixed literal equals any one-char entry of the array. equals compares
-     * whole strings and the literal is longer than one char, so no entry matches and this always
-     * returns false.
-     */
     public Boolean containsSpecialChar(){
         //1、定义一个数组
         String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -25,7 +20,7 @@ public class K10Activity extends Activity {
         for (int i = 0; i < str.length; i++){
 
             //3、判断数组中是否包含这个符号，包含的话，就是特殊符号
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 //如果是特殊符号，就给返回
                 return true;
             }
@@ -361,9 +356,6 @@ public class K10Activity extends Activity {
         return data == compare;
     }
 
-    /**
-     * Same check as containsSpecialChar, so it is always false.
-     */
     public Boolean hasSpecialSymbol(){
         //1、定义一个数组
         String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -372,16 +364,13 @@ public class K10Activity extends Activity {
         for (int i = 0; i < str.length; i++){
 
             //3、判断数组中是否包含这个符号，包含的话，就是特殊符号
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 //如果是特殊符号，就给返回
                 return true;
             }
         }
         return false;
     }
-    /**
-     * Same check as containsSpecialChar, so it is always false.
-     */
     public Boolean isSpecialSymbol(){
         //1、定义一个数组
         String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -390,7 +379,7 @@ public class K10Activity extends Activity {
         for (int i = 0; i < str.length; i++){
 
             //3、判断数组中是否包含这个符号，包含的话，就是特殊符号
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 //如果是特殊符号，就给返回
                 return true;
             }
@@ -488,9 +477,6 @@ public class K10Activity extends Activity {
         return newStr;
     }
 
-    /**
-     * Same check as containsSpecialChar, so it is always false.
-     */
     public Boolean matchesSpecialSymbol(){
         //1、定义一个数组
         String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -499,7 +485,7 @@ public class K10Activity extends Activity {
         for (int i = 0; i < str.length; i++){
 
             //3、判断数组中是否包含这个符号，包含的话，就是特殊符号
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 //如果是特殊符号，就给返回
                 return true;
             }
@@ -620,9 +606,6 @@ public class K10Activity extends Activity {
         return data == compare;
     }
 
-    /**
-     * Same check as containsSpecialChar, so it is always false.
-     */
     public Boolean checkSpecialSymbol(){
         //1、定义一个数组
         String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -631,7 +614,7 @@ public class K10Activity extends Activity {
         for (int i = 0; i < str.length; i++){
 
             //3、判断数组中是否包含这个符号，包含的话，就是特殊符号
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 //如果是特殊符号，就给返回
                 return true;
             }
@@ -717,9 +700,6 @@ public class K10Activity extends Activity {
         result = new String(arr);
         return result;
     }
-    /**
-     * Same check as containsSpecialChar, so it is always false.
-     */
     public Boolean scanSpecialSymbol(){
         //1、定义一个数组
         String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -728,7 +708,7 @@ public class K10Activity extends Activity {
         for (int i = 0; i < str.length; i++){
 
             //3、判断数组中是否包含这个符号，包含的话，就是特殊符号
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 //如果是特殊符号，就给返回
                 return true;
             }
@@ -758,9 +738,6 @@ public class K10Activity extends Activity {
         //最后把值添加到新的字符串里面
         return result;
     }
-    /**
-     * Same check as containsSpecialChar, so it is always false.
-     */
     public Boolean findSpecialSymbol(){
         //1、定义一个数组
         String str[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -769,7 +746,7 @@ public class K10Activity extends Activity {
         for (int i = 0; i < str.length; i++){
 
             //3、判断数组中是否包含这个符号，包含的话，就是特殊符号
-            if("判断是不是特殊符号+-@?,".equals(str[i])){
+            if("判断是不是特殊符号+-@?,".contains(str[i])){
                 //如果是特殊符号，就给返回
                 return true;
             }

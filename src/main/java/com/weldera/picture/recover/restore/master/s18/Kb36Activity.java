@@ -65,9 +65,7 @@ public class Kb36Activity extends Activity {
         // "\\" is a single backslash, so every entry is exactly one character.
         String[] array = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // equals checks the whole of test2 against each one-character entry, not a substring.
-            // A test2 longer than one character never matches, so the loop ends with false.
-            if(test2.equals( array[i])) {
+            if(test2.contains( array[i])) {
                 return true;
             }
         }
@@ -225,9 +223,7 @@ public class Kb36Activity extends Activity {
         String test2="判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // Whole-string match only. test2 is longer than every entry, so this never returns
-            // true.
-            if(test2.equals( array[i])) {
+            if(test2.contains( array[i])) {
                 return true;
             }
         }
@@ -238,9 +234,7 @@ public class Kb36Activity extends Activity {
         String test2="判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // Whole-string match only. test2 is longer than every entry, so this never returns
-            // true.
-            if(test2.equals( array[i])) {
+            if(test2.contains( array[i])) {
                 return true;
             }
         }
@@ -339,9 +333,7 @@ public class Kb36Activity extends Activity {
         String test2="判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // Whole-string match only. test2 is longer than every entry, so this never returns
-            // true.
-            if(test2.equals( array[i])) {
+            if(test2.contains( array[i])) {
                 return true;
             }
         }
@@ -352,9 +344,7 @@ public class Kb36Activity extends Activity {
         String test2="判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // Whole-string match only. test2 is longer than every entry, so this never returns
-            // true.
-            if(test2.equals( array[i])) {
+            if(test2.contains( array[i])) {
                 return true;
             }
         }
@@ -473,9 +463,7 @@ public class Kb36Activity extends Activity {
         String test2="判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // Whole-string match only. test2 is longer than every entry, so this never returns
-            // true.
-            if(test2.equals( array[i])) {
+            if(test2.contains( array[i])) {
                 return true;
             }
         }
@@ -657,9 +645,7 @@ public class Kb36Activity extends Activity {
         String test2="判断是不是特殊符号+-@?,";
         String[] array = new String[]{"(", ")", "*","+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // Whole-string match only. test2 is longer than every entry, so this never returns
-            // true.
-            if(test2.equals( array[i])) {
+            if(test2.contains( array[i])) {
                 return true;
             }
         }

@@ -326,16 +326,10 @@ public String getCameraFolderName10(){String content = "1325126367/DCIM/Camera";
 public String getCameraFolderName11(){String content = "1325126367/DCIM/Camera";return  content.substring(16);}
 
 
-/**
- * Returns true only when the whole test string equals one of the single-char entries. Merely
- * containing one of them is not enough, so this multi-char string yields false after checking all
- * 13 entries.
- */
 public Boolean isSpecialChar(){String []spStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};String testString = "判断是不是特殊符号+-@?,";
 
            for(int i =0 ;i<spStr.length;i++){ 
- 	          // The loop stops at the first equal entry; equals does no trimming or case folding.
- 	          if(testString.equals(spStr[i])){return true;} 
+ 	          if(testString.contains(spStr[i])){return true;} 
 	        } 
               return false;
 
@@ -343,7 +337,7 @@ public Boolean isSpecialChar(){String []spStr={"(",")","*","+",".","[","]","?","
 public Boolean isSpecialChar2(){String []spStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};String testString = "判断是不是特殊符号+-@?,";
 
            for(int i =0 ;i<spStr.length;i++){ 
- 	          if(testString.equals(spStr[i])){return true;} 
+ 	          if(testString.contains(spStr[i])){return true;} 
 	        } 
               return false;
 
@@ -351,7 +345,7 @@ public Boolean isSpecialChar2(){String []spStr={"(",")","*","+",".","[","]","?",
 public Boolean isSpecialChar3(){String []spStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};String testString = "判断是不是特殊符号+-@?,";
 
            for(int i =0 ;i<spStr.length;i++){ 
- 	          if(testString.equals(spStr[i])){return true;} 
+ 	          if(testString.contains(spStr[i])){return true;} 
 	        } 
               return false;
 
@@ -359,7 +353,7 @@ public Boolean isSpecialChar3(){String []spStr={"(",")","*","+",".","[","]","?",
 public Boolean isSpecialChar4(){String []spStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};String testString = "判断是不是特殊符号+-@?,";
 
            for(int i =0 ;i<spStr.length;i++){ 
- 	          if(testString.equals(spStr[i])){return true;} 
+ 	          if(testString.contains(spStr[i])){return true;} 
 	        } 
               return false;
 
@@ -367,7 +361,7 @@ public Boolean isSpecialChar4(){String []spStr={"(",")","*","+",".","[","]","?",
 public Boolean isSpecialChar5(){String []spStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};String testString = "判断是不是特殊符号+-@?,";
 
            for(int i =0 ;i<spStr.length;i++){ 
- 	          if(testString.equals(spStr[i])){return true;} 
+ 	          if(testString.contains(spStr[i])){return true;} 
 	        } 
               return false;
 
@@ -375,7 +369,7 @@ public Boolean isSpecialChar5(){String []spStr={"(",")","*","+",".","[","]","?",
 public Boolean isSpecialChar6(){String []spStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};String testString = "判断是不是特殊符号+-@?,";
 
            for(int i =0 ;i<spStr.length;i++){ 
- 	          if(testString.equals(spStr[i])){return true;} 
+ 	          if(testString.contains(spStr[i])){return true;} 
 	        } 
               return false;
 
@@ -383,7 +377,7 @@ public Boolean isSpecialChar6(){String []spStr={"(",")","*","+",".","[","]","?",
 public Boolean isSpecialChar7(){String []spStr={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};String testString = "判断是不是特殊符号+-@?,";
 
            for(int i =0 ;i<spStr.length;i++){ 
- 	          if(testString.equals(spStr[i])){return true;} 
+ 	          if(testString.contains(spStr[i])){return true;} 
 	        } 
               return false;
 

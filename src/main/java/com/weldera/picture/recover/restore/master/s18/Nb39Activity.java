@@ -12,16 +12,10 @@ import app.text18.TextUtils2;
  * them in any order gives the same results.
  */
 public class Nb39Activity extends Activity {
-	/**
-	 * Compares one multi-character literal against single-character entries with equals, so no
-	 * entry can match and this returns false.
-	 */
 	public Boolean isSpecialSymbol1() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            // equals needs identical length and content, so a string longer than one character
-            // never equals any entry here.
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -93,13 +87,10 @@ public class Nb39Activity extends Activity {
 		isSpecialSymbol1();
 		isSpecialSymbol3();
 	}
-	/**
-	 * Same logic as isSpecialSymbol1, returning false for the same reason.
-	 */
 	public Boolean isSpecialSymbol2() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -132,13 +123,10 @@ public class Nb39Activity extends Activity {
         }
         return new String(chars);
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol3() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -221,13 +209,10 @@ public class Nb39Activity extends Activity {
                     "sd首字母小写";
         }
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol4() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -351,13 +336,10 @@ public class Nb39Activity extends Activity {
                     "sd首字母小写";
         }
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol5() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -427,13 +409,10 @@ public class Nb39Activity extends Activity {
         }
         return new String(chars);
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol6() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -500,23 +479,17 @@ public class Nb39Activity extends Activity {
         }
         return new String(chars);
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol7() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol8() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -560,26 +533,20 @@ public class Nb39Activity extends Activity {
 	public Integer getMaxCount7() {
 		return 16;
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol9() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
 	public Integer getMaxCount8() {
 		return 16;
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol10() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -619,13 +586,10 @@ public class Nb39Activity extends Activity {
 	public Integer getMaxCount9() {
 		return 16;
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol11() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -688,23 +652,17 @@ public class Nb39Activity extends Activity {
         }
         return new String(chars);
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol12() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol13() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
@@ -736,23 +694,17 @@ public class Nb39Activity extends Activity {
         }
         return new String(chars);
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol14() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}
-	/**
-	 * Same logic as isSpecialSymbol1; returns false.
-	 */
 	public Boolean isSpecialSymbol15() {
         final String[] SPECIAL_SYMBOLS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String symMark:SPECIAL_SYMBOLS) {
-            if ("判断是不是特殊符号+-@?,".equals(symMark)) return true;
+            if ("判断是不是特殊符号+-@?,".contains(symMark)) return true;
         }
         return false;
 	}

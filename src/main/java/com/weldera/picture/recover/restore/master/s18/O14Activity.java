@@ -123,16 +123,12 @@ public class O14Activity extends Activity {
         }
     }
 
-    /**
-     * equals tests whole-string equality, not containment. A multi-character string can never
-     * equal any of these one-character entries, so this returns false.
-     */
     public Boolean containsSymbol() {
         // These are regex metacharacters kept as plain strings. The backslash entry is written as
         // "\\" in source and holds one char.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -336,13 +332,10 @@ public class O14Activity extends Activity {
         return new String(cArr);
     }
 
-    /**
-     * Same whole-string check as containsSymbol, so it returns false.
-     */
     public Boolean isSymbolMatch() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -440,7 +433,7 @@ public class O14Activity extends Activity {
     public Boolean hasOperator() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -608,7 +601,7 @@ public class O14Activity extends Activity {
     public Boolean containsOperator() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }
@@ -638,7 +631,7 @@ public class O14Activity extends Activity {
     public Boolean hasSymbol() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
         }

@@ -225,216 +225,175 @@ public class Ob40Activity extends Activity {
      */
     public Boolean isFlagEnabled()   	            {   return "test123456"=="asdna1235678";    }
 
-    /**
-     * The receiver is a fixed string of many characters, and each argument is one character, so no
-     * equals call can match and the result is always false. Because nothing matches, || never
-     * short-circuits and all 13 comparisons run. The last argument "\\" is a single backslash.
-     */
-    public Boolean isReservedChar()	            {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ;  }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean containsOperatorChar()   {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean containsSpecialChar()    {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean isSpecialSymbol()        {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean isMetaCharacter()        {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean containsMetaSymbol()     {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean hasEscapeChar()          {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean hasSpecialChar()         {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean hasSymbolChar()          {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean hasReservedSymbol()      {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean isRegexOperator()        {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean containsRegexMeta()      {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
-    /**
-     * Identical body to isReservedChar: always false after all 13 comparisons.
-     */
-    public Boolean hasRegexMetaChar()       {   return "判断是不是特殊符号+-@?,".equals("(" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals(")" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("*" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("+" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("." ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("[" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("]" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("?" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("/" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("^" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("{" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("}" ) ||
-                                                               "判断是不是特殊符号+-@?,".equals("\\")         ; }
+    public Boolean isReservedChar()	            {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ;  }
+    public Boolean containsOperatorChar()   {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean containsSpecialChar()    {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean isSpecialSymbol()        {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean isMetaCharacter()        {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean containsMetaSymbol()     {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean hasEscapeChar()          {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean hasSpecialChar()         {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean hasSymbolChar()          {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean hasReservedSymbol()      {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean isRegexOperator()        {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean containsRegexMeta()      {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
+    public Boolean hasRegexMetaChar()       {   return "判断是不是特殊符号+-@?,".contains("(" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains(")" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("*" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("+" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("." ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("[" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("]" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("?" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("/" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("^" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("{" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("}" ) ||
+                                                               "判断是不是特殊符号+-@?,".contains("\\")         ; }
 
     /**
      * Half-width to full-width mapping. Space 32 becomes the ideographic space 12288 (U+3000).

@@ -369,17 +369,13 @@ public class P15Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * equals compares the whole of s1 with each one-char entry and does not scan s1 char by char.
-     * A true result needs s1 to be exactly one of the listed entries.
-     */
     public Boolean isRegexSpecial() {
         // "\\" in this array is a single backslash char.
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexSpecialChars.length; i++) {
             String s = regexSpecialChars[i];
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s)) {
+            if (s1.contains(s)) {
                 return true;
             }
         }
@@ -394,7 +390,7 @@ public class P15Activity extends Activity {
         for (int i = 0; i < regexSpecialChars.length; i++) {
             String s = regexSpecialChars[i];
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s)) {
+            if (s1.contains(s)) {
                 return true;
             }
         }
@@ -478,7 +474,7 @@ public class P15Activity extends Activity {
         for (int i = 0; i < regexSpecialChars.length; i++) {
             String s = regexSpecialChars[i];
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s)) {
+            if (s1.contains(s)) {
                 return true;
             }
         }
@@ -682,7 +678,7 @@ public class P15Activity extends Activity {
         for (int i = 0; i < regexSpecialChars.length; i++) {
             String s = regexSpecialChars[i];
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s)) {
+            if (s1.contains(s)) {
                 return true;
             }
         }
@@ -740,7 +736,7 @@ public class P15Activity extends Activity {
         for (int i = 0; i < regexSpecialChars.length; i++) {
             String s = regexSpecialChars[i];
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s)) {
+            if (s1.contains(s)) {
                 return true;
             }
         }
@@ -905,7 +901,7 @@ public class P15Activity extends Activity {
         for (int i = 0; i < regexSpecialChars.length; i++) {
             String s = regexSpecialChars[i];
             String s1 = "判断是不是特殊符号+-@?,";
-            if (s1.equals(s)) {
+            if (s1.contains(s)) {
                 return true;
             }
         }

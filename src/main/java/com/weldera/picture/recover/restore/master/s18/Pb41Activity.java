@@ -359,10 +359,7 @@ public class Pb41Activity extends Activity {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			// equals compares the whole string, not its characters, so a match needs str to be
-			// exactly one of the listed one-character entries. With this multi-character literal
-			// the loop never matches and the method returns false.
-			if (str.equals(symbols[i])) {
+			if (str.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -711,14 +708,12 @@ public class Pb41Activity extends Activity {
 	 * 判断是不是特殊字符 ()*+.[]?/^{}\
 	 */
 	public Boolean isSpecialCharacter() {
-		// This is the same whole-string check as isSymbolCharacter, with the same false result for
-		// this literal.
 		String str = "判断是不是特殊符号+-@?,";
 		String[] metas = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 
 		for (int i = 0; i < metas.length; i++) {
-			if (str.equals(metas[i])) {
+			if (str.contains(metas[i])) {
 				return true;
 			}
 		}
@@ -734,7 +729,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < symbols.length; i++) {
-			if (str.equals(symbols[i])) {
+			if (str.contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -750,7 +745,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < chars.length; i++) {
-			if (str.equals(chars[i])) {
+			if (str.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -766,7 +761,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < chars.length; i++) {
-			if (str.equals(chars[i])) {
+			if (str.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -782,7 +777,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < chars.length; i++) {
-			if (str.equals(chars[i])) {
+			if (str.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -798,7 +793,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < chars.length; i++) {
-			if (str.equals(chars[i])) {
+			if (str.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -814,7 +809,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < chars.length; i++) {
-			if (str.equals(chars[i])) {
+			if (str.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -830,7 +825,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < chars.length; i++) {
-			if (str.equals(chars[i])) {
+			if (str.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -846,7 +841,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < chars.length; i++) {
-			if (str.equals(chars[i])) {
+			if (str.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -862,7 +857,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < chars.length; i++) {
-			if (str.equals(chars[i])) {
+			if (str.contains(chars[i])) {
 				return true;
 			}
 		}
@@ -878,7 +873,7 @@ public class Pb41Activity extends Activity {
 				"{", "}", "\\"};
 
 		for (int i = 0; i < chars.length; i++) {
-			if (str.equals(chars[i])) {
+			if (str.contains(chars[i])) {
 				return true;
 			}
 		}

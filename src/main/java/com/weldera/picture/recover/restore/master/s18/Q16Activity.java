@@ -117,14 +117,9 @@ public class Q16Activity extends Activity {
     // ===== Special symbol =====
 
     public Boolean hasSpecialSymbol1() {
-        // String.equals compares whole strings, not containment. A multi-character probe can only
-        // match an entry identical to it, and every entry here is a single character, so the loop
-        // finishes and returns false.
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-        // Linear scan over 13 entries. The first exact match returns at once, so the order of
-        // entries never changes the result.
         for(int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -133,7 +128,7 @@ public class Q16Activity extends Activity {
     public Boolean hasSpecialSymbol2() {
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -142,7 +137,7 @@ public class Q16Activity extends Activity {
     public Boolean hasSpecialSymbol3() {
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -151,7 +146,7 @@ public class Q16Activity extends Activity {
     public Boolean hasSpecialSymbol4() {
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -160,7 +155,7 @@ public class Q16Activity extends Activity {
     public Boolean hasSpecialSymbol5() {
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -169,7 +164,7 @@ public class Q16Activity extends Activity {
     public Boolean hasSpecialSymbol6() {
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialSymbols.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -287,17 +287,11 @@ public class R17Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Checks whether the whole literal equals one of the single-character entries. The literal is
-     * longer than one char, so no entry matches and this always returns false.
-     */
     public Boolean isSpecialCharB(){
         String[] Valid_Chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<Valid_Chars.length;i++)
         {
-            // equals is called on the literal, so a null entry in the array would compare as false
-            // rather than throw.
-            if("判断是不是特殊符号+-@?,".equals(Valid_Chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(Valid_Chars[i]))
             {
                 return true;
             }
@@ -384,7 +378,7 @@ public class R17Activity extends Activity {
         String[] Valid_Chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<Valid_Chars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(Valid_Chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(Valid_Chars[i]))
             {
                 return true;
             }
@@ -439,7 +433,7 @@ public class R17Activity extends Activity {
         String[] Valid_Chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<Valid_Chars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(Valid_Chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(Valid_Chars[i]))
             {
                 return true;
             }
@@ -474,7 +468,7 @@ public class R17Activity extends Activity {
         String[] Valid_Chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<Valid_Chars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(Valid_Chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(Valid_Chars[i]))
             {
                 return true;
             }
@@ -504,7 +498,7 @@ public class R17Activity extends Activity {
         String[] Valid_Chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<Valid_Chars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(Valid_Chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(Valid_Chars[i]))
             {
                 return true;
             }
@@ -733,7 +727,7 @@ public class R17Activity extends Activity {
         String[] Valid_Chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<Valid_Chars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(Valid_Chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(Valid_Chars[i]))
             {
                 return true;
             }

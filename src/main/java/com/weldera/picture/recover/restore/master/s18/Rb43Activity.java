@@ -232,16 +232,10 @@ public class Rb43Activity extends Activity {
     return new String(chars);
     }
 
-    /**
-     * Always returns false. Each array entry is a single character, and the compared literal is
-     * longer than one character, so equals never matches.
-     */
     public Boolean isSpecialSymbolOne() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    // Whole-string equality is used here, not a per-character search. Symbols contained inside the
-    // literal do not count as matches.
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}
@@ -249,7 +243,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolTwo() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}
@@ -257,7 +251,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolThree() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}
@@ -265,7 +259,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolFour() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}
@@ -362,7 +356,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolFive() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}
@@ -370,7 +364,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolSix() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}
@@ -378,7 +372,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolSeven() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}
@@ -386,7 +380,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolEight() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}
@@ -394,7 +388,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolNine() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}
@@ -402,7 +396,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbolTen() {
         String[] strings = { "(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     for (String chars: strings){
-    if ("判断是不是特殊符号+-@?,".equals(chars)) {
+    if ("判断是不是特殊符号+-@?,".contains(chars)) {
         return true;
     }}
         return false;}

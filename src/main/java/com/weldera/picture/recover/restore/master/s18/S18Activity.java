@@ -573,7 +573,7 @@ public class S18Activity extends Activity {
 		// character long.
 		String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};				
 		for(int i=0;i<str.length;i++){
-			if(str[i].equals("判断是不是特殊符号+-@?,")){
+			if("判断是不是特殊符号+-@?,".contains(str[i])){
 				return true;
 			}
 		}		
@@ -587,7 +587,7 @@ public class S18Activity extends Activity {
 	public Boolean matchesSpecialSymbol(){
 		String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};				
 		for(int i=0;i<str.length;i++){
-			if(str[i].equals("判断是不是特殊符号+-@?,")){
+			if("判断是不是特殊符号+-@?,".contains(str[i])){
 				return true;
 			}
 		}		
@@ -601,7 +601,7 @@ public class S18Activity extends Activity {
 	public Boolean hasSpecialSymbol(){
 		String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};				
 		for(int i=0;i<str.length;i++){
-			if(str[i].equals("判断是不是特殊符号+-@?,")){
+			if("判断是不是特殊符号+-@?,".contains(str[i])){
 				return true;
 			}
 		}		
@@ -615,7 +615,7 @@ public class S18Activity extends Activity {
 	public Boolean isSpecialSymbolPresent(){
 		String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};				
 		for(int i=0;i<str.length;i++){
-			if(str[i].equals("判断是不是特殊符号+-@?,")){
+			if("判断是不是特殊符号+-@?,".contains(str[i])){
 				return true;
 			}
 		}		
@@ -629,7 +629,7 @@ public class S18Activity extends Activity {
 	public Boolean checkSpecialSymbol(){
 		String[] str={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};				
 		for(int i=0;i<str.length;i++){
-			if(str[i].equals("判断是不是特殊符号+-@?,")){
+			if("判断是不是特殊符号+-@?,".contains(str[i])){
 				return true;
 			}
 		}		

@@ -612,153 +612,120 @@ public class Sb44Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-character entries. The
-     * string is longer than one char, so every equals fails and the result is always false.
-     */
     public Boolean includesSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            // equals compares whole strings, not contained characters, so the '+' and '?' inside
-            // the string never count as a match.
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as includesSpecialSymbol; always false.
-     */
     public Boolean findSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as includesSpecialSymbol; always false.
-     */
     public Boolean checkSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as includesSpecialSymbol; always false.
-     */
     public Boolean holdsSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as includesSpecialSymbol; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as includesSpecialSymbol; always false.
-     */
     public Boolean scanSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as includesSpecialSymbol; always false.
-     */
     public Boolean searchSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as includesSpecialSymbol; always false.
-     */
     public Boolean detectSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as includesSpecialSymbol; always false.
-     */
     public Boolean matchesSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as includesSpecialSymbol; always false.
-     */
     public Boolean containsSpecialSymbol() {
         String notSpecialSymbolFlag = "判断是不是特殊符号+-@?,";
         String[] specialSymbolArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             String specialSymbolItem = specialSymbolArr[i];
-            if (notSpecialSymbolFlag.equals(specialSymbolItem)) {
+            if (notSpecialSymbolFlag.contains(specialSymbolItem)) {
                 return true;
             }
         }

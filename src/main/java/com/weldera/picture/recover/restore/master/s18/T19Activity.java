@@ -271,13 +271,10 @@ public class T19Activity extends Activity {
     final String[] keysArr = new String[]{"(", ")", "*", "+", ".", "[",
     "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < keysArr.length; i++) {
-    // equals compares the whole sentence to one key. The sentence is longer than one char, so no
-    // key matches, the loop runs all thirteen times, and the method returns false.
-    if ("判断是不是特殊符号+-@?,".equals(keysArr[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(keysArr[i])) {
     return true;
     }
     }
-    // This is reached only when no key equals the whole string.
     return false;
     }
 
@@ -318,7 +315,7 @@ public class T19Activity extends Activity {
     final String[] keysArr = new String[]{"(", ")", "*", "+", ".", "[",
     "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < keysArr.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(keysArr[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(keysArr[i])) {
     return true;
     }
     }
@@ -487,7 +484,7 @@ public class T19Activity extends Activity {
     final String[] keysArr = new String[]{"(", ")", "*", "+", ".", "[",
     "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < keysArr.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(keysArr[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(keysArr[i])) {
     return true;
     }
     }
@@ -502,7 +499,7 @@ public class T19Activity extends Activity {
     final String[] keysArr = new String[]{"(", ")", "*", "+", ".", "[",
     "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < keysArr.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(keysArr[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(keysArr[i])) {
     return true;
     }
     }
@@ -634,7 +631,7 @@ public class T19Activity extends Activity {
     final String[] keysArr = new String[]{"(", ")", "*", "+", ".", "[",
     "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < keysArr.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(keysArr[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(keysArr[i])) {
     return true;
     }
     }
@@ -687,7 +684,7 @@ public class T19Activity extends Activity {
     final String[] keysArr = new String[]{"(", ")", "*", "+", ".", "[",
     "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < keysArr.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(keysArr[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(keysArr[i])) {
     return true;
     }
     }
@@ -698,7 +695,7 @@ public class T19Activity extends Activity {
     final String[] keysArr = new String[]{"(", ")", "*", "+", ".", "[",
     "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < keysArr.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(keysArr[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(keysArr[i])) {
     return true;
     }
     }
@@ -728,7 +725,7 @@ public class T19Activity extends Activity {
     final String[] keysArr = new String[]{"(", ")", "*", "+", ".", "[",
     "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < keysArr.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(keysArr[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(keysArr[i])) {
     return true;
     }
     }
@@ -739,7 +736,7 @@ public class T19Activity extends Activity {
     final String[] keysArr = new String[]{"(", ")", "*", "+", ".", "[",
     "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0; i < keysArr.length; i++) {
-    if ("判断是不是特殊符号+-@?,".equals(keysArr[i])) {
+    if ("判断是不是特殊符号+-@?,".contains(keysArr[i])) {
     return true;
     }
     }

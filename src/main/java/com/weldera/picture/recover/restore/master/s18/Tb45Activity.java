@@ -100,9 +100,7 @@ public class Tb45Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < c.length; i++){
-            // equals compares the whole text with each one-character entry. No entry equals the
-            // longer text, so every iteration fails and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -120,7 +118,7 @@ public class Tb45Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < c.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -230,7 +228,7 @@ public class Tb45Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < c.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -240,7 +238,7 @@ public class Tb45Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < c.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -329,7 +327,7 @@ public class Tb45Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < c.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -463,7 +461,7 @@ public class Tb45Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < c.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }
@@ -488,7 +486,7 @@ public class Tb45Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i = 0; i < c.length; i++){
-            if ("判断是不是特殊符号+-@?,".equals(c[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(c[i])) {
                 return true;
             }
         }

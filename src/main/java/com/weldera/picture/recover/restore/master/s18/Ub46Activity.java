@@ -134,9 +134,7 @@ public class Ub46Activity extends Activity{
 	public Boolean isOperatorChar() {
 		String[] chars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 		for (int i = 0; i < chars.length; i++) {
-			// equals needs the whole string to match one single-char entry. A string that merely
-			// contains one of these symbols among other characters does not count as a match.
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -520,7 +518,7 @@ public class Ub46Activity extends Activity{
 	public Boolean isDelimChar() {
 		String[] chars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -616,7 +614,7 @@ public class Ub46Activity extends Activity{
 	public Boolean isPunctChar() {
 		String[] chars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -636,7 +634,7 @@ public class Ub46Activity extends Activity{
 	public Boolean isEscapeChar() {
 		String[] chars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -649,7 +647,7 @@ public class Ub46Activity extends Activity{
 	public Boolean isSpecialCharCheck() {
 		String[] chars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -662,7 +660,7 @@ public class Ub46Activity extends Activity{
 	public Boolean isSpecialChar() {
 		String[] chars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -675,7 +673,7 @@ public class Ub46Activity extends Activity{
 	public Boolean isSymbolChar() {
 		String[] chars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}
@@ -688,7 +686,7 @@ public class Ub46Activity extends Activity{
 	public Boolean isReservedChar() {
 		String[] chars = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
 		for (int i = 0; i < chars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
 				return true;
 			}
 		}

@@ -350,9 +350,7 @@ public class W22Activity extends Activity{
         // Thirteen single-char entries; "\\" in source is one backslash.
         String[] testRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<testRegex.length;i++){
-            // Only whole-string equality counts. Each entry is one char long, so this longer probe
-            // equals none of them although it contains '+' and '?', and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(testRegex[i])){
+            if ("判断是不是特殊符号+-@?,".contains(testRegex[i])){
                 return true;
             }
         }
@@ -366,8 +364,7 @@ public class W22Activity extends Activity{
     public Boolean isSpecialSymbol2() {
         String[] testRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<testRegex.length;i++){
-            // Whole-string match only; this probe matches no entry, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(testRegex[i])){
+            if ("判断是不是特殊符号+-@?,".contains(testRegex[i])){
                 return true;
             }
         }
@@ -426,8 +423,7 @@ public class W22Activity extends Activity{
     public Boolean isSpecialSymbol3() {
         String[] testRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<testRegex.length;i++){
-            // Whole-string match only; this probe matches no entry, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(testRegex[i])){
+            if ("判断是不是特殊符号+-@?,".contains(testRegex[i])){
                 return true;
             }
         }
@@ -507,8 +503,7 @@ public class W22Activity extends Activity{
     public Boolean isSpecialSymbol4() {
         String[] testRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<testRegex.length;i++){
-            // Whole-string match only; this probe matches no entry, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(testRegex[i])){
+            if ("判断是不是特殊符号+-@?,".contains(testRegex[i])){
                 return true;
             }
         }
@@ -649,8 +644,7 @@ public class W22Activity extends Activity{
     public Boolean isSpecialSymbol5() {
         String[] testRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<testRegex.length;i++){
-            // Whole-string match only; this probe matches no entry, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(testRegex[i])){
+            if ("判断是不是特殊符号+-@?,".contains(testRegex[i])){
                 return true;
             }
         }
@@ -775,8 +769,7 @@ public class W22Activity extends Activity{
     public Boolean isSpecialSymbol6() {
         String[] testRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<testRegex.length;i++){
-            // Whole-string match only; this probe matches no entry, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(testRegex[i])){
+            if ("判断是不是特殊符号+-@?,".contains(testRegex[i])){
                 return true;
             }
         }
@@ -786,8 +779,7 @@ public class W22Activity extends Activity{
     public Boolean isSpecialSymbol7() {
         String[] testRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<testRegex.length;i++){
-            // Whole-string match only; this probe matches no entry, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(testRegex[i])){
+            if ("判断是不是特殊符号+-@?,".contains(testRegex[i])){
                 return true;
             }
         }
@@ -986,8 +978,7 @@ public class W22Activity extends Activity{
     public Boolean isSpecialSymbol8() {
         String[] testRegex = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<testRegex.length;i++){
-            // Whole-string match only; this probe matches no entry, so the result is false.
-            if ("判断是不是特殊符号+-@?,".equals(testRegex[i])){
+            if ("判断是不是特殊符号+-@?,".contains(testRegex[i])){
                 return true;
             }
         }

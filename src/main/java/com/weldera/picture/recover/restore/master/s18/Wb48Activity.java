@@ -333,9 +333,7 @@ public class Wb48Activity extends Activity {
     String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean result = false;
     for (int i = 0; i < strArray.length; i++) {
-      // equals matches the whole string against each one-char entry, not a char inside it. This
-      // string is longer than one char, so no entry matches and the result is always false.
-      if (aa.equals(strArray[i])) {
+      if (aa.contains(strArray[i])) {
         result = true;
         // The loop stops at the first match, so the order of entries does not change the result.
         break;
@@ -349,7 +347,7 @@ public class Wb48Activity extends Activity {
     String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean result = false;
     for (int i = 0; i < strArray.length; i++) {
-      if (aa.equals(strArray[i])) {
+      if (aa.contains(strArray[i])) {
         result = true;
         break;
       }
@@ -362,7 +360,7 @@ public class Wb48Activity extends Activity {
     String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean result = false;
     for (int i = 0; i < strArray.length; i++) {
-      if (aa.equals(strArray[i])) {
+      if (aa.contains(strArray[i])) {
         result = true;
         break;
       }
@@ -375,7 +373,7 @@ public class Wb48Activity extends Activity {
     String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean result = false;
     for (int i = 0; i < strArray.length; i++) {
-      if (aa.equals(strArray[i])) {
+      if (aa.contains(strArray[i])) {
         result = true;
         break;
       }
@@ -388,7 +386,7 @@ public class Wb48Activity extends Activity {
     String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean result = false;
     for (int i = 0; i < strArray.length; i++) {
-      if (aa.equals(strArray[i])) {
+      if (aa.contains(strArray[i])) {
         result = true;
         break;
       }
@@ -401,7 +399,7 @@ public class Wb48Activity extends Activity {
     String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean result = false;
     for (int i = 0; i < strArray.length; i++) {
-      if (aa.equals(strArray[i])) {
+      if (aa.contains(strArray[i])) {
         result = true;
         break;
       }
@@ -414,7 +412,7 @@ public class Wb48Activity extends Activity {
     String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     Boolean result = false;
     for (int i = 0; i < strArray.length; i++) {
-      if (aa.equals(strArray[i])) {
+      if (aa.contains(strArray[i])) {
         result = true;
         break;
       }

@@ -25,9 +25,7 @@ public class X23Activity extends Activity {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] specialWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWord.length; i++) {
-            // equals compares the whole keyword with each one-character entry. With this
-            // multi-character keyword nothing matches, so the result is false.
-            if (keyword.equals(specialWord[i])) {
+            if (keyword.contains(specialWord[i])) {
                 return true;
             }
         }
@@ -64,14 +62,11 @@ public class X23Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; always false.
-     */
     public Boolean isReservedSymbol() {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] specialWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWord.length; i++) {
-            if (keyword.equals(specialWord[i])) {
+            if (keyword.contains(specialWord[i])) {
                 return true;
             }
         }
@@ -135,14 +130,11 @@ public class X23Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; always false.
-     */
     public Boolean isTestSymbol() {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] specialWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWord.length; i++) {
-            if (keyword.equals(specialWord[i])) {
+            if (keyword.contains(specialWord[i])) {
                 return true;
             }
         }
@@ -295,14 +287,11 @@ public class X23Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; always false.
-     */
     public Boolean hasReservedChar() {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] specialWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWord.length; i++) {
-            if (keyword.equals(specialWord[i])) {
+            if (keyword.contains(specialWord[i])) {
                 return true;
             }
         }
@@ -357,14 +346,11 @@ public class X23Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; always false.
-     */
     public Boolean containsSpecialChar() {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] specialWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWord.length; i++) {
-            if (keyword.equals(specialWord[i])) {
+            if (keyword.contains(specialWord[i])) {
                 return true;
             }
         }
@@ -392,14 +378,11 @@ public class X23Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; always false.
-     */
     public Boolean containsMetaChar() {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] specialWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWord.length; i++) {
-            if (keyword.equals(specialWord[i])) {
+            if (keyword.contains(specialWord[i])) {
                 return true;
             }
         }
@@ -524,14 +507,11 @@ public class X23Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; always false.
-     */
     public Boolean includesSymbol() {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] specialWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWord.length; i++) {
-            if (keyword.equals(specialWord[i])) {
+            if (keyword.contains(specialWord[i])) {
                 return true;
             }
         }
@@ -609,14 +589,11 @@ public class X23Activity extends Activity {
         return s;
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; always false.
-     */
     public Boolean hasSpecialChar() {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] specialWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWord.length; i++) {
-            if (keyword.equals(specialWord[i])) {
+            if (keyword.contains(specialWord[i])) {
                 return true;
             }
         }
@@ -640,14 +617,11 @@ public class X23Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; always false.
-     */
     public Boolean containsReservedChar() {
         String keyword = "判断是不是特殊符号+-@?,";
         String[] specialWord = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialWord.length; i++) {
-            if (keyword.equals(specialWord[i])) {
+            if (keyword.contains(specialWord[i])) {
                 return true;
             }
         }

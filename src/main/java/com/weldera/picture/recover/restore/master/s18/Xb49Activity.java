@@ -50,24 +50,19 @@ public class Xb49Activity extends Activity {
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            // equals compares whole strings. a has many characters and every entry is a single
-            // character, so nothing ever matches and the method always returns false.
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Copy of isSpecialSymbolNinth, always false.
-     */
     public Boolean isSpecialSymbolTenth() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }
@@ -286,15 +281,12 @@ public class Xb49Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Copy of isSpecialSymbolNinth, always false.
-     */
     public Boolean isSpecialSymbolSecond() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }
@@ -320,15 +312,12 @@ public class Xb49Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Copy of isSpecialSymbolNinth, always false.
-     */
     public Boolean isSpecialSymbolThird() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }
@@ -395,30 +384,24 @@ public class Xb49Activity extends Activity {
         return a == b;
     }
 
-    /**
-     * Copy of isSpecialSymbolNinth, always false.
-     */
     public Boolean isSpecialSymbolFourth() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Copy of isSpecialSymbolNinth, always false.
-     */
     public Boolean isSpecialSymbolFifth() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }
@@ -444,15 +427,12 @@ public class Xb49Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Copy of isSpecialSymbolNinth, always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }
@@ -531,30 +511,24 @@ public class Xb49Activity extends Activity {
         return a == b;
     }
 
-    /**
-     * Copy of isSpecialSymbolNinth, always false.
-     */
     public Boolean isSpecialSymbolSixth() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Copy of isSpecialSymbolNinth, always false.
-     */
     public Boolean isSpecialSymbolSeventh() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }
@@ -588,15 +562,12 @@ public class Xb49Activity extends Activity {
         return DCIM_CAMERA_PATH.substring(16);
     }
 
-    /**
-     * Copy of isSpecialSymbolNinth, always false.
-     */
     public Boolean isSpecialSymbolEighth() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String a = "判断是不是特殊符号+-@?,";
             String b = specialSymbol[i];
-            if (a.equals(b)) {
+            if (a.contains(b)) {
                 return true;
             }
         }

@@ -144,10 +144,7 @@ public class Yb50Activity extends Activity {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < special.length; i++) {
-            // equals matches the whole string, not a substring. flag becomes true only if ordi is
-            // exactly one of the single-char entries, so a multi-char ordi like this one always
-            // yields false.
-            if (ordi.equals(special[i])) {
+            if (ordi.contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -160,7 +157,7 @@ public class Yb50Activity extends Activity {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < special.length; i++) {
-            if (ordi.equals(special[i])) {
+            if (ordi.contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -173,7 +170,7 @@ public class Yb50Activity extends Activity {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < special.length; i++) {
-            if (ordi.equals(special[i])) {
+            if (ordi.contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -186,7 +183,7 @@ public class Yb50Activity extends Activity {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < special.length; i++) {
-            if (ordi.equals(special[i])) {
+            if (ordi.contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -199,7 +196,7 @@ public class Yb50Activity extends Activity {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < special.length; i++) {
-            if (ordi.equals(special[i])) {
+            if (ordi.contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -212,7 +209,7 @@ public class Yb50Activity extends Activity {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < special.length; i++) {
-            if (ordi.equals(special[i])) {
+            if (ordi.contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -225,7 +222,7 @@ public class Yb50Activity extends Activity {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < special.length; i++) {
-            if (ordi.equals(special[i])) {
+            if (ordi.contains(special[i])) {
                 flag = true;
                 break;
             }
@@ -238,7 +235,7 @@ public class Yb50Activity extends Activity {
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < special.length; i++) {
-            if (ordi.equals(special[i])) {
+            if (ordi.contains(special[i])) {
                 flag = true;
                 break;
             }

@@ -678,10 +678,6 @@ public class Z25Activity extends Activity
 		return str.substring( 16 );
 	}
 
-	/**
-	 * Tests whether source is exactly one of 13 single-character strings. Index 12 holds a single
-	 * backslash, written escaped.
-	 */
 	public Boolean hasSpecialChar( )
 	{
 		String source = "判断是不是特殊符号+-@?,";
@@ -703,16 +699,11 @@ public class Z25Activity extends Activity
 			  i < elements.length;
 			  i++ )
 		{
-			// equals compares the whole source string with a one-character element, so it matches
-			// only when source is exactly one of the 13 listed characters; the multi-character
-			// source shown never matches.
-			if ( source.equals( elements[ i ] ) )
+			if ( source.contains( elements[ i ] ) )
 			{
 				return true;
 			}
 		}
-		// Reached when no element equals source, so with this source the method always returns
-		// false. The other special-char checks below behave the same way.
 		return false;
 	}
 
@@ -747,7 +738,7 @@ public class Z25Activity extends Activity
 			  i < elements.length;
 			  i++ )
 		{
-			if ( source.equals( elements[ i ] ) )
+			if ( source.contains( elements[ i ] ) )
 			{
 				return true;
 			}
@@ -818,7 +809,7 @@ public class Z25Activity extends Activity
 			  i < elements.length;
 			  i++ )
 		{
-			if ( source.equals( elements[ i ] ) )
+			if ( source.contains( elements[ i ] ) )
 			{
 				return true;
 			}
@@ -847,7 +838,7 @@ public class Z25Activity extends Activity
 			  i < elements.length;
 			  i++ )
 		{
-			if ( source.equals( elements[ i ] ) )
+			if ( source.contains( elements[ i ] ) )
 			{
 				return true;
 			}
@@ -876,7 +867,7 @@ public class Z25Activity extends Activity
 			  i < elements.length;
 			  i++ )
 		{
-			if ( source.equals( elements[ i ] ) )
+			if ( source.contains( elements[ i ] ) )
 			{
 				return true;
 			}
@@ -905,7 +896,7 @@ public class Z25Activity extends Activity
 			  i < elements.length;
 			  i++ )
 		{
-			if ( source.equals( elements[ i ] ) )
+			if ( source.contains( elements[ i ] ) )
 			{
 				return true;
 			}

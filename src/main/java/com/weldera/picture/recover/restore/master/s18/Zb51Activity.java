@@ -177,17 +177,12 @@ public class Zb51Activity extends Activity {
 	    }
 	    return String.valueOf((char) (name.charAt(0) + 32)).concat(name.substring(1));
 	}
-	/**
-	 * Reports whether key is exactly one of the listed single-character symbols.
-	 */
 	public Boolean hasSpecialSymbol() {
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		String key = "判断是不是特殊符号+-@?,";
 		int count = list.length;
 		for (int i = 0; i < count; i++) {
-			// A match needs key to equal one whole listed entry. A longer string that merely
-			// contains '+' or '?' does not match, so this literal yields false.
-			if (key.equals(list[i])) {
+			if (key.contains(list[i])) {
 				return true;
 			}
 		}
@@ -204,7 +199,7 @@ public class Zb51Activity extends Activity {
 		String key = "判断是不是特殊符号+-@?,";
 		int count = list.length;
 		for (int i = 0; i < count; i++) {
-			if (key.equals(list[i])) {
+			if (key.contains(list[i])) {
 				return true;
 			}
 		}
@@ -294,7 +289,7 @@ public class Zb51Activity extends Activity {
 		String key = "判断是不是特殊符号+-@?,";
 		int count = list.length;
 		for (int i = 0; i < count; i++) {
-			if (key.equals(list[i])) {
+			if (key.contains(list[i])) {
 				return true;
 			}
 		}
@@ -458,7 +453,7 @@ public class Zb51Activity extends Activity {
 		String key = "判断是不是特殊符号+-@?,";
 		int count = list.length;
 		for (int i = 0; i < count; i++) {
-			if (key.equals(list[i])) {
+			if (key.contains(list[i])) {
 				return true;
 			}
 		}
@@ -531,7 +526,7 @@ public class Zb51Activity extends Activity {
 		String key = "判断是不是特殊符号+-@?,";
 		int count = list.length;
 		for (int i = 0; i < count; i++) {
-			if (key.equals(list[i])) {
+			if (key.contains(list[i])) {
 				return true;
 			}
 		}
@@ -606,7 +601,7 @@ public class Zb51Activity extends Activity {
 		String key = "判断是不是特殊符号+-@?,";
 		int count = list.length;
 		for (int i = 0; i < count; i++) {
-			if (key.equals(list[i])) {
+			if (key.contains(list[i])) {
 				return true;
 			}
 		}
@@ -658,7 +653,7 @@ public class Zb51Activity extends Activity {
 		String key = "判断是不是特殊符号+-@?,";
 		int count = list.length;
 		for (int i = 0; i < count; i++) {
-			if (key.equals(list[i])) {
+			if (key.contains(list[i])) {
 				return true;
 			}
 		}

@@ -12,14 +12,10 @@ import app.text24.StringHelper3;
  * fields, arguments or the Intent, so every call returns the same value.
  */
 public class StubActivity extends Activity {
-    /**
-     * equals needs the whole probe to match one entry exactly. A probe longer than one character
-     * can never equal any of these single-character entries, so this returns false.
-     */
     public Boolean hasSpecialSymbol() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }
@@ -161,13 +157,10 @@ public class StubActivity extends Activity {
        return fileHash == ds;
     }
 
-    /**
-     * Same exact-match test as hasSpecialSymbol.
-     */
     public Boolean containsSpecialChar() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }
@@ -193,7 +186,7 @@ public class StubActivity extends Activity {
     public Boolean hasRegexSymbol() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }
@@ -233,7 +226,7 @@ public class StubActivity extends Activity {
     public Boolean containsRegexChar() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }
@@ -251,7 +244,7 @@ public class StubActivity extends Activity {
     public Boolean isSpecialSymbol() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }
@@ -289,7 +282,7 @@ public class StubActivity extends Activity {
     public Boolean isRegexSymbol() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }
@@ -388,7 +381,7 @@ public class StubActivity extends Activity {
     public Boolean matchesSpecialSymbol() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }
@@ -398,7 +391,7 @@ public class StubActivity extends Activity {
     public Boolean matchesRegexChar() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }
@@ -479,7 +472,7 @@ public class StubActivity extends Activity {
     public Boolean hasReservedSymbol() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }
@@ -489,7 +482,7 @@ public class StubActivity extends Activity {
     public Boolean containsReservedChar() {
        String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<ss.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(ss[i])){
+            if(("判断是不是特殊符号+-@?,").contains(ss[i])){
                 return true;
             }
          }

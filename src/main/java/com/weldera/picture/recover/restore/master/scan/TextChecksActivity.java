@@ -12,17 +12,13 @@ import app.text24.TextConverter7;
  * value regardless of order or repetition.
  */
 public class TextChecksActivity extends Activity {
-    /**
-     * A match needs text to equal one of these single characters exactly. A longer text, like the
-     * one here, falls through to false.
-     */
     public Boolean isSpecialSymbolA() {
         String[] myArray;
         String text="判断是不是特殊符号+-@?,";
         int c;
         myArray=new String[]{"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (c = 0; c < (myArray).length; c++) {
-            if (text.equals(myArray[c])) {
+            if (text.contains(myArray[c])) {
                 return true;
             }
         }
@@ -131,7 +127,7 @@ public class TextChecksActivity extends Activity {
         int c;
         myArray=new String[]{"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (c = 0; c < (myArray).length; c++) {
-            if (text.equals(myArray[c])) {
+            if (text.contains(myArray[c])) {
                 return true;
             }
         }
@@ -218,7 +214,7 @@ public class TextChecksActivity extends Activity {
         int c;
         myArray=new String[]{"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (c = 0; c < (myArray).length; c++) {
-            if (text.equals(myArray[c])) {
+            if (text.contains(myArray[c])) {
                 return true;
             }
         }
@@ -295,7 +291,7 @@ public class TextChecksActivity extends Activity {
         int c;
         myArray=new String[]{"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (c = 0; c < (myArray).length; c++) {
-            if (text.equals(myArray[c])) {
+            if (text.contains(myArray[c])) {
                 return true;
             }
         }
@@ -405,7 +401,7 @@ public class TextChecksActivity extends Activity {
         int c;
         myArray=new String[]{"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (c = 0; c < (myArray).length; c++) {
-            if (text.equals(myArray[c])) {
+            if (text.contains(myArray[c])) {
                 return true;
             }
         }
@@ -518,7 +514,7 @@ public class TextChecksActivity extends Activity {
         int c;
         myArray=new String[]{"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (c = 0; c < (myArray).length; c++) {
-            if (text.equals(myArray[c])) {
+            if (text.contains(myArray[c])) {
                 return true;
             }
         }
@@ -618,7 +614,7 @@ public class TextChecksActivity extends Activity {
         int c;
         myArray=new String[]{"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (c = 0; c < (myArray).length; c++) {
-            if (text.equals(myArray[c])) {
+            if (text.contains(myArray[c])) {
                 return true;
             }
         }
@@ -701,7 +697,7 @@ public class TextChecksActivity extends Activity {
         int c;
         myArray=new String[]{"(",")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (c = 0; c < (myArray).length; c++) {
-            if (text.equals(myArray[c])) {
+            if (text.contains(myArray[c])) {
                 return true;
             }
         }

@@ -730,9 +730,7 @@ getDcimCameraName();
 		String str = "判断是不是特殊符号+-@?,";
 		Boolean res = false;
 		for(int i = 0; i < sr.length; i++){
-			// Only whole-string equality counts. The result is true only if str is exactly one of
-			// the tokens; this sentence equals none of them, so the method returns false.
-			if(str.equals(sr[i])){
+			if(str.contains(sr[i])){
 				res = true;
 				break;
 			}
@@ -752,7 +750,7 @@ getDcimCameraName();
 		String str = "判断是不是特殊符号+-@?,";
 		Boolean res = false;
 		for(int i = 0; i < sr.length; i++){
-			if(str.equals(sr[i])){
+			if(str.contains(sr[i])){
 				res = true;
 				break;
 			}
@@ -769,7 +767,7 @@ getDcimCameraName();
 		String str = "判断是不是特殊符号+-@?,";
 		Boolean res = false;
 		for(int i = 0; i < sr.length; i++){
-			if(str.equals(sr[i])){
+			if(str.contains(sr[i])){
 				res = true;
 				break;
 			}
@@ -786,7 +784,7 @@ getDcimCameraName();
 		String str = "判断是不是特殊符号+-@?,";
 		Boolean res = false;
 		for(int i = 0; i < sr.length; i++){
-			if(str.equals(sr[i])){
+			if(str.contains(sr[i])){
 				res = true;
 				break;
 			}
@@ -803,7 +801,7 @@ getDcimCameraName();
 		String str = "判断是不是特殊符号+-@?,";
 		Boolean res = false;
 		for(int i = 0; i < sr.length; i++){
-			if(str.equals(sr[i])){
+			if(str.contains(sr[i])){
 				res = true;
 				break;
 			}
@@ -820,7 +818,7 @@ getDcimCameraName();
 		String str = "判断是不是特殊符号+-@?,";
 		Boolean res = false;
 		for(int i = 0; i < sr.length; i++){
-			if(str.equals(sr[i])){
+			if(str.contains(sr[i])){
 				res = true;
 				break;
 			}
@@ -837,7 +835,7 @@ getDcimCameraName();
 		String str = "判断是不是特殊符号+-@?,";
 		Boolean res = false;
 		for(int i = 0; i < sr.length; i++){
-			if(str.equals(sr[i])){
+			if(str.contains(sr[i])){
 				res = true;
 				break;
 			}

@@ -372,10 +372,7 @@ public class TextToolsActivity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String item : specialSymbols) {
 
-            // equals compares whole strings, so a match needs str to be exactly one listed
-            // character. A longer string such as this literal matches no entry and the method
-            // returns false.
-            if (str.equals(item)) {
+            if (str.contains(item)) {
                 return true;
             }
         }
@@ -394,7 +391,7 @@ public class TextToolsActivity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String item : specialSymbols) {
 
-            if (str.equals(item)) {
+            if (str.contains(item)) {
                 return true;
             }
         }
@@ -407,7 +404,7 @@ public class TextToolsActivity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String item : specialSymbols) {
 
-            if (str.equals(item)) {
+            if (str.contains(item)) {
                 return true;
             }
         }
@@ -420,7 +417,7 @@ public class TextToolsActivity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String item : specialSymbols) {
 
-            if (str.equals(item)) {
+            if (str.contains(item)) {
                 return true;
             }
         }
@@ -433,7 +430,7 @@ public class TextToolsActivity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String item : specialSymbols) {
 
-            if (str.equals(item)) {
+            if (str.contains(item)) {
                 return true;
             }
         }
@@ -446,7 +443,7 @@ public class TextToolsActivity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String item : specialSymbols) {
 
-            if (str.equals(item)) {
+            if (str.contains(item)) {
                 return true;
             }
         }
@@ -459,7 +456,7 @@ public class TextToolsActivity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String item : specialSymbols) {
 
-            if (str.equals(item)) {
+            if (str.contains(item)) {
                 return true;
             }
         }
@@ -472,7 +469,7 @@ public class TextToolsActivity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String item : specialSymbols) {
 
-            if (str.equals(item)) {
+            if (str.contains(item)) {
                 return true;
             }
         }

@@ -99,170 +99,132 @@ public class StringChecksActivity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * cur is a 14-character string and every entry in specials is one character long (the last is
-     * a single backslash). equals() never matches, so the method always returns false after all 13
-     * iterations.
-     */
     public Boolean isSpecialSymbolN() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same body as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolO() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolQ2() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolD() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolG() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolH0() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolL() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolY() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolB() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolQ() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolA0() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same as isSpecialSymbolN; always false.
-     */
     public Boolean isSpecialSymbolA() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
             String cur = "判断是不是特殊符号+-@?,";
-            if (cur.equals(specials[i])) {
+            if (cur.contains(specials[i])) {
                 return true;
             }
         }

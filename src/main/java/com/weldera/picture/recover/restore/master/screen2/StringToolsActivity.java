@@ -142,16 +142,12 @@ public class StringToolsActivity extends Activity {
         return sb.toString();
     }
 
-    /**
-     * equals compares the whole string with each one-character entry, so only an input that is
-     * exactly one of these characters returns true. This literal is longer and yields false.
-     */
     public Boolean containsRegexMeta() {
         String code = "判断是不是特殊符号+-@?,";
         // In source, "\\" is a single backslash.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (code.equals(chars[i])) {
+            if (code.contains(chars[i])) {
                 return true;
             }
         }
@@ -321,7 +317,7 @@ public class StringToolsActivity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (code.equals(chars[i])) {
+            if (code.contains(chars[i])) {
                 return true;
             }
         }
@@ -534,7 +530,7 @@ public class StringToolsActivity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (code.equals(chars[i])) {
+            if (code.contains(chars[i])) {
                 return true;
             }
         }
@@ -548,7 +544,7 @@ public class StringToolsActivity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (code.equals(chars[i])) {
+            if (code.contains(chars[i])) {
                 return true;
             }
         }
@@ -650,7 +646,7 @@ public class StringToolsActivity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (code.equals(chars[i])) {
+            if (code.contains(chars[i])) {
                 return true;
             }
         }
@@ -724,7 +720,7 @@ public class StringToolsActivity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (code.equals(chars[i])) {
+            if (code.contains(chars[i])) {
                 return true;
             }
         }
@@ -738,7 +734,7 @@ public class StringToolsActivity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (code.equals(chars[i])) {
+            if (code.contains(chars[i])) {
                 return true;
             }
         }
@@ -775,7 +771,7 @@ public class StringToolsActivity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (code.equals(chars[i])) {
+            if (code.contains(chars[i])) {
                 return true;
             }
         }
@@ -860,7 +856,7 @@ public class StringToolsActivity extends Activity {
         String code = "判断是不是特殊符号+-@?,";
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
-            if (code.equals(chars[i])) {
+            if (code.contains(chars[i])) {
                 return true;
             }
         }

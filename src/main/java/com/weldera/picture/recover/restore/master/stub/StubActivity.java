@@ -96,15 +96,12 @@ public class StubActivity extends Activity {
 
     public Boolean containsSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
-        // Each entry is one character, and equals compares the whole of str, so result becomes
-        // true only when str is exactly one of these entries. Containing one of them is not
-        // enough. With the current str, the loop ends with false.
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // The boxed Boolean is set only to true and never reset, so one match anywhere in the list
         // decides the result. Duplicate entries have no effect.
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -124,7 +121,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -136,7 +133,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -156,7 +153,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -168,7 +165,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -188,7 +185,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -200,7 +197,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -212,7 +209,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -228,7 +225,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -244,7 +241,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }
@@ -256,7 +253,7 @@ public class StubActivity extends Activity {
         String[] tempList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean result = false;
         for (int i = 0; i < tempList.length; i++) {
-            if (str.equals(tempList[i])) {
+            if (str.contains(tempList[i])) {
                 result = true;
             }
         }

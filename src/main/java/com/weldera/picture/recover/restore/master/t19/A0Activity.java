@@ -105,9 +105,7 @@ public class A0Activity extends Activity{
         String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++)
         {
-            // The literal on the left has more than one character, but every entry in chars has
-            // exactly one, so equals never matches and the method always returns false.
-            if("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(chars[i]))
             {
                 return true;
             }
@@ -120,8 +118,7 @@ public class A0Activity extends Activity{
         String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++)
         {
-            // Same literal and table as hasRegexMetachar, so this always returns false.
-            if("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(chars[i]))
             {
                 return true;
             }
@@ -134,7 +131,7 @@ public class A0Activity extends Activity{
         String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(chars[i]))
             {
                 return true;
             }
@@ -147,7 +144,7 @@ public class A0Activity extends Activity{
         String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(chars[i]))
             {
                 return true;
             }
@@ -160,7 +157,7 @@ public class A0Activity extends Activity{
         String[] chars={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<chars.length;i++)
         {
-            if("判断是不是特殊符号+-@?,".equals(chars[i]))
+            if("判断是不是特殊符号+-@?,".contains(chars[i]))
             {
                 return true;
             }

@@ -90,9 +90,7 @@ public class Ab26Activity extends Activity{
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			// equals needs a whole entry to match, and each entry is one char. This longer text
-			// matches none of them, so the loop runs to the end and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -157,7 +155,7 @@ public class Ab26Activity extends Activity{
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -314,7 +312,7 @@ public class Ab26Activity extends Activity{
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -385,7 +383,7 @@ public class Ab26Activity extends Activity{
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -434,7 +432,7 @@ public class Ab26Activity extends Activity{
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -447,7 +445,7 @@ public class Ab26Activity extends Activity{
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}
@@ -540,7 +538,7 @@ public class Ab26Activity extends Activity{
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",
 				"^", "{", "}", "\\" };
 		for (int i = 0; i < arr.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(arr[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(arr[i])) {
 				return true;
 			}
 		}

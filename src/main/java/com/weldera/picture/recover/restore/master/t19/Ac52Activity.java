@@ -228,10 +228,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            // The literal has many characters, while every array entry has exactly one, so equals
-            // never matches. The loop therefore always ends at return false, and the order of the
-            // array entries makes no difference.
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -239,11 +236,9 @@ public class Ac52Activity extends Activity {
     }
 
     public Boolean hasSpecialToken() {
-        // Same comparison as isSpecialSymbol, and the other symbol checks repeat it, so each
-        // always returns false.
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -253,7 +248,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -263,7 +258,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -273,7 +268,7 @@ public class Ac52Activity extends Activity {
     public Boolean isMetaSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -283,7 +278,7 @@ public class Ac52Activity extends Activity {
     public Boolean isRegexMetaSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -293,7 +288,7 @@ public class Ac52Activity extends Activity {
     public Boolean hasRegexMetaChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -303,7 +298,7 @@ public class Ac52Activity extends Activity {
     public Boolean isEscapedSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -313,7 +308,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -323,7 +318,7 @@ public class Ac52Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -333,7 +328,7 @@ public class Ac52Activity extends Activity {
     public Boolean checkSpecialSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }
@@ -343,7 +338,7 @@ public class Ac52Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] c = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String str : c) {
-            if ("判断是不是特殊符号+-@?,".equals(str)) {
+            if ("判断是不是特殊符号+-@?,".contains(str)) {
                 return true;
             }
         }

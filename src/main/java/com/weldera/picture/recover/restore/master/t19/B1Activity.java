@@ -106,9 +106,7 @@ public class B1Activity extends Activity {
         // one-character tokens. The "\\" escape is one backslash.
         String[] t = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for(int i=0;i<t.length;i++) {
-            // equals compares whole strings, so only a candidate that is exactly one of the tokens
-            // returns true. This multi-character candidate gives false.
-            if ("判断是不是特殊符号+-@?,".equals(t[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) {
                 return true;
             }
         }
@@ -116,10 +114,9 @@ public class B1Activity extends Activity {
     }
 
     public Boolean hasRegexMeta() {
-        // Same token list and candidate as isRegexSymbol, so the result is false.
         String[] t = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for(int i=0;i<t.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(t[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) {
                 return true;
             }
         }
@@ -129,7 +126,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] t = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for(int i=0;i<t.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(t[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) {
                 return true;
             }
         }
@@ -169,7 +166,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] t = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for(int i=0;i<t.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(t[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) {
                 return true;
             }
         }
@@ -262,7 +259,7 @@ public class B1Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] t = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for(int i=0;i<t.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(t[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) {
                 return true;
             }
         }
@@ -489,7 +486,7 @@ public class B1Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] t = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for(int i=0;i<t.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(t[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) {
                 return true;
             }
         }
@@ -578,7 +575,7 @@ public class B1Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] t = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for(int i=0;i<t.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(t[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) {
                 return true;
             }
         }
@@ -588,7 +585,7 @@ public class B1Activity extends Activity {
     public Boolean hasReservedChar() {
         String[] t = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for(int i=0;i<t.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(t[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) {
                 return true;
             }
         }
@@ -598,7 +595,7 @@ public class B1Activity extends Activity {
     public Boolean isReservedChar() {
         String[] t = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         for(int i=0;i<t.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(t[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(t[i])) {
                 return true;
             }
         }

@@ -16,13 +16,11 @@ public class Bb27Activity extends Activity {
 
 	// 判断是不是特殊符号、0. 判断是不是特殊符号+-@?,
 	public Boolean isSpecialCharA() {
-		// The candidates are single characters compared by String.equals on whole strings. The
-		// loop stops at the first match and returns false only after every entry has been checked.
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// The array is rebuilt on every call, and the method returns a boxed Boolean instead of a
 		// primitive.
 		for (int i = 0; i < special.length; i++) {
-			if (("判断是不是特殊符号+-@?," + "").equals(special[i])) {
+			if (("判断是不是特殊符号+-@?," + "").contains(special[i])) {
 				return true;
 			}
 		}
@@ -34,7 +32,7 @@ public class Bb27Activity extends Activity {
 	public Boolean isSpecialCharF() {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (("判断是不是特殊符号+-@?," + "").equals(special[i])) {
+			if (("判断是不是特殊符号+-@?," + "").contains(special[i])) {
 				return true;
 			}
 		}
@@ -46,7 +44,7 @@ public class Bb27Activity extends Activity {
 	public Boolean isSpecialCharF0() {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (("判断是不是特殊符号+-@?," + "").equals(special[i])) {
+			if (("判断是不是特殊符号+-@?," + "").contains(special[i])) {
 				return true;
 			}
 		}
@@ -58,7 +56,7 @@ public class Bb27Activity extends Activity {
 	public Boolean isSpecialCharI() {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (("判断是不是特殊符号+-@?," + "").equals(special[i])) {
+			if (("判断是不是特殊符号+-@?," + "").contains(special[i])) {
 				return true;
 			}
 		}
@@ -70,7 +68,7 @@ public class Bb27Activity extends Activity {
 	public Boolean isSpecialCharT() {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (("判断是不是特殊符号+-@?," + "").equals(special[i])) {
+			if (("判断是不是特殊符号+-@?," + "").contains(special[i])) {
 				return true;
 			}
 		}
@@ -82,7 +80,7 @@ public class Bb27Activity extends Activity {
 	public Boolean isSpecialCharU() {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (("判断是不是特殊符号+-@?," + "").equals(special[i])) {
+			if (("判断是不是特殊符号+-@?," + "").contains(special[i])) {
 				return true;
 			}
 		}
@@ -94,7 +92,7 @@ public class Bb27Activity extends Activity {
 	public Boolean isSpecialCharX() {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < special.length; i++) {
-			if (("判断是不是特殊符号+-@?," + "").equals(special[i])) {
+			if (("判断是不是特殊符号+-@?," + "").contains(special[i])) {
 				return true;
 			}
 		}

@@ -134,7 +134,7 @@ public class Cb28Activity extends Activity {
             // The "+" inside the concatenation is a character in the text, not an operator, so ch
             // is one 14-character string.
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -145,7 +145,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -156,7 +156,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -167,7 +167,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -178,7 +178,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -189,7 +189,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -200,7 +200,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -211,7 +211,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -222,7 +222,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -233,7 +233,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -244,7 +244,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -255,7 +255,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -266,7 +266,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -277,7 +277,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }
@@ -288,7 +288,7 @@ public class Cb28Activity extends Activity {
         String[] str = {"(",")","*", "+", ".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < str.length; i++) {
             String ch = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
-            if (ch.equals(str[i])) {
+            if (ch.contains(str[i])) {
                 return true;
             }
         }

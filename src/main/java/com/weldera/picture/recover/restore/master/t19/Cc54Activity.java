@@ -526,10 +526,7 @@ public class Cc54Activity extends Activity {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputText = "判断是不是特殊符号+-@?,";
         for(int i=0; i< specialStr.length;i++){
-            // equals compares the whole text with each one-char entry, so only a text that is
-            // exactly one of these symbols returns true. A longer text holding a symbol inside it,
-            // as here with "+" and "?", does not match and the method returns false.
-            if (inputText.equals(specialStr[i])) {
+            if (inputText.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -540,7 +537,7 @@ public class Cc54Activity extends Activity {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputText = "判断是不是特殊符号+-@?,";
         for(int i=0; i< specialStr.length;i++){
-            if (inputText.equals(specialStr[i])) {
+            if (inputText.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -551,7 +548,7 @@ public class Cc54Activity extends Activity {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputText = "判断是不是特殊符号+-@?,";
         for(int i=0; i< specialStr.length;i++){
-            if (inputText.equals(specialStr[i])) {
+            if (inputText.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -562,7 +559,7 @@ public class Cc54Activity extends Activity {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputText = "判断是不是特殊符号+-@?,";
         for(int i=0; i< specialStr.length;i++){
-            if (inputText.equals(specialStr[i])) {
+            if (inputText.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -573,7 +570,7 @@ public class Cc54Activity extends Activity {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputText = "判断是不是特殊符号+-@?,";
         for(int i=0; i< specialStr.length;i++){
-            if (inputText.equals(specialStr[i])) {
+            if (inputText.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -584,7 +581,7 @@ public class Cc54Activity extends Activity {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputText = "判断是不是特殊符号+-@?,";
         for(int i=0; i< specialStr.length;i++){
-            if (inputText.equals(specialStr[i])) {
+            if (inputText.contains(specialStr[i])) {
                 return true;
             }
         }
@@ -595,7 +592,7 @@ public class Cc54Activity extends Activity {
         String[] specialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String inputText = "判断是不是特殊符号+-@?,";
         for(int i=0; i< specialStr.length;i++){
-            if (inputText.equals(specialStr[i])) {
+            if (inputText.contains(specialStr[i])) {
                 return true;
             }
         }

@@ -19,13 +19,10 @@ public class D3Activity extends Activity {
      * 是不是特殊符号
      */
     public Boolean isSpecialSymbol() {
-        // Each entry is a single character, so equals() is true only for a one-character symbol
-        // that is exactly one of them. A longer string never matches, even if it contains one of
-        // these characters.
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 // Returns at the first match; false comes only after all thirteen entries have
                 // been compared.
                 return true;
@@ -225,7 +222,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -239,7 +236,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -376,7 +373,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -503,7 +500,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -518,7 +515,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -588,7 +585,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -727,7 +724,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -766,7 +763,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -942,7 +939,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -956,7 +953,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -1036,7 +1033,7 @@ public class D3Activity extends Activity {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";
-            if (symbol.equals(specialSymbol[i])) {
+            if (symbol.contains(specialSymbol[i])) {
                 return true;
             }
         }

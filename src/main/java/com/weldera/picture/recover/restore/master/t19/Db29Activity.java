@@ -24,7 +24,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }
@@ -60,7 +60,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }
@@ -89,7 +89,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }
@@ -177,7 +177,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }
@@ -223,7 +223,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }
@@ -323,7 +323,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }
@@ -370,7 +370,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }
@@ -383,7 +383,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }
@@ -405,7 +405,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }
@@ -465,7 +465,7 @@ public class Db29Activity extends Activity {
         String a = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regexs.length; i++) {
-            if(a.equals(regexs[i])){
+            if(a.contains(regexs[i])){
                 return true;
             }
         }

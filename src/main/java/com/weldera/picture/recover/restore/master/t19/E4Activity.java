@@ -79,10 +79,7 @@ public class E4Activity extends Activity {
         // char.
         String[] book = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < book.length; i++) {
-            // equals matches whole strings, so a hit needs the literal to be exactly one of the
-            // single-character entries. The literal here is longer than one char, so the loop
-            // checks all 13 entries and returns false.
-            if ("判断是不是特殊符号+-@?,".equals(book[i]))
+            if ("判断是不是特殊符号+-@?,".contains(book[i]))
                 return true;
         }
         return false;
@@ -91,7 +88,7 @@ public class E4Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] book = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < book.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(book[i]))
+            if ("判断是不是特殊符号+-@?,".contains(book[i]))
                 return true;
         }
         return false;
@@ -108,7 +105,7 @@ public class E4Activity extends Activity {
     public Boolean isReservedChar() {
         String[] book = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < book.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(book[i]))
+            if ("判断是不是特殊符号+-@?,".contains(book[i]))
                 return true;
         }
         return false;
@@ -144,7 +141,7 @@ public class E4Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] book = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < book.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(book[i]))
+            if ("判断是不是特殊符号+-@?,".contains(book[i]))
                 return true;
         }
         return false;
@@ -353,7 +350,7 @@ public class E4Activity extends Activity {
     public Boolean hasRegexSyntax() {
         String[] book = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < book.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(book[i]))
+            if ("判断是不是特殊符号+-@?,".contains(book[i]))
                 return true;
         }
         return false;
@@ -401,7 +398,7 @@ public class E4Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] book = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < book.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(book[i]))
+            if ("判断是不是特殊符号+-@?,".contains(book[i]))
                 return true;
         }
         return false;
@@ -478,7 +475,7 @@ public class E4Activity extends Activity {
     public Boolean containsMetaChar() {
         String[] book = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < book.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(book[i]))
+            if ("判断是不是特殊符号+-@?,".contains(book[i]))
                 return true;
         }
         return false;

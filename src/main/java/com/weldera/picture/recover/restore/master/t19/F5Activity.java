@@ -185,9 +185,7 @@ public class F5Activity extends Activity {
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            // equals compares the whole literal with each one-char token. The literal is longer
-            // than one char, so no token matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -222,7 +220,7 @@ public class F5Activity extends Activity {
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -243,7 +241,7 @@ public class F5Activity extends Activity {
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -324,11 +322,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasMetaSymbol() {
-        // Always returns false, like hasRegexSymbol.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -379,11 +376,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasOperatorSymbol() {
-        // Always returns false: no token equals the longer literal.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -448,11 +444,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasEscapeSymbol() {
-        // Always returns false, like hasRegexSymbol.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -480,11 +475,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasPlusSymbol() {
-        // Always returns false, like hasRegexSymbol.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -536,11 +530,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasSpecialSymbol() {
-        // Always returns false.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -563,11 +556,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasQuoteSymbol() {
-        // Always returns false.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -647,11 +639,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasFlagSymbol() {
-        // Always returns false.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -689,11 +680,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasBracketSymbol() {
-        // Always returns false.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -709,11 +699,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasSlashSymbol() {
-        // Always returns false.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -763,11 +752,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasReservedSymbol() {
-        // Always returns false.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }
@@ -813,11 +801,10 @@ public class F5Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean hasCaretSymbol() {
-        // Always returns false.
         String[] argArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < argArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(argArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(argArray[i])) {
                 return true;
             }
         }

@@ -181,15 +181,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialSign() {
-        // String.equals matches the whole text, so the flag is set only if stringSource is exactly
-        // one of the 13 single characters in t. This source has many characters, so the loop finds
-        // no match and false is returned.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialSign = String.valueOf(t[i]);
-            if (stringSource.equals(specialSign)) {
+            if (stringSource.contains(specialSign)) {
                 flag = true;
                 break;
             }
@@ -203,14 +200,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialToken() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialSign = String.valueOf(t[i]);
-            if (stringSource.equals(specialSign)) {
+            if (stringSource.contains(specialSign)) {
                 flag = true;
                 break;
             }
@@ -224,14 +219,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialCharacter() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialCha = String.valueOf(t[i]);
-            if (stringSource.equals(specialCha)) {
+            if (stringSource.contains(specialCha)) {
                 flag = true;
                 break;
             }
@@ -245,14 +238,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialSymbol() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialSymbol = String.valueOf(t[i]);
-            if (stringSource.equals(specialSymbol)) {
+            if (stringSource.contains(specialSymbol)) {
                 flag = true;
                 break;
             }
@@ -266,14 +257,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialMark() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialMark = String.valueOf(t[i]);
-            if (stringSource.equals(specialMark)) {
+            if (stringSource.contains(specialMark)) {
                 flag = true;
                 break;
             }
@@ -287,14 +276,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialGlyph() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialGlyph = String.valueOf(t[i]);
-            if (stringSource.equals(specialGlyph)) {
+            if (stringSource.contains(specialGlyph)) {
                 flag = true;
                 break;
             }
@@ -308,14 +295,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialSymbolSet() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialSymbolSet = String.valueOf(t[i]);
-            if (stringSource.equals(specialSymbolSet)) {
+            if (stringSource.contains(specialSymbolSet)) {
                 flag = true;
                 break;
             }
@@ -329,14 +314,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialOperator() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialOperator = String.valueOf(t[i]);
-            if (stringSource.equals(specialOperator)) {
+            if (stringSource.contains(specialOperator)) {
                 flag = true;
                 break;
             }
@@ -350,14 +333,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialSeparator() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialSeparator = String.valueOf(t[i]);
-            if (stringSource.equals(specialSeparator)) {
+            if (stringSource.contains(specialSeparator)) {
                 flag = true;
                 break;
             }
@@ -371,14 +352,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSpecialPunctuation() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialPunctuation = String.valueOf(t[i]);
-            if (stringSource.equals(specialPunctuation)) {
+            if (stringSource.contains(specialPunctuation)) {
                 flag = true;
                 break;
             }
@@ -392,14 +371,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean matchesSpecialSymbol() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialMatch = String.valueOf(t[i]);
-            if (stringSource.equals(specialMatch)) {
+            if (stringSource.contains(specialMatch)) {
                 flag = true;
                 break;
             }
@@ -413,14 +390,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean isSymbolSpecial() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String symbolSpecial = String.valueOf(t[i]);
-            if (stringSource.equals(symbolSpecial)) {
+            if (stringSource.contains(symbolSpecial)) {
                 flag = true;
                 break;
             }
@@ -434,14 +409,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean hasSpecialSymbol() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialChar = String.valueOf(t[i]);
-            if (stringSource.equals(specialChar)) {
+            if (stringSource.contains(specialChar)) {
                 flag = true;
                 break;
             }
@@ -455,14 +428,12 @@ public class G6Activity extends Activity {
      * @return 是否
      */
     public Boolean containsSpecialSymbol() {
-        // Whole-string match against the 13 characters, as in isSpecialSign; it returns false for
-        // this source.
         boolean flag = false;
         String stringSource = "判断是不是特殊符号+-@?,";
         char[] t = new char[]{'(', ')', '*', '+', '.', '[', ']', '?', '/', '^', '{', '}', '\\'};
         for (int i = 0; i < t.length; i++) {
             String specialItem = String.valueOf(t[i]);
-            if (stringSource.equals(specialItem)) {
+            if (stringSource.contains(specialItem)) {
                 flag = true;
                 break;
             }

@@ -402,9 +402,7 @@ public class Gb32Activity extends Activity {
         // one-character symbols, the last a single backslash.
         String[] symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\".split("\\|");
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings, so a match needs the text to be exactly one of these
-            // symbols.
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;
             }
 

@@ -133,9 +133,7 @@ public class H7Activity extends Activity {
 		// split leaves no trailing empty string and yields 13 one-character tokens.
 		String[] text ="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for(int i=0; i<text.length; i++){
-			// Every token is one character and the compared literal is longer, so equals never
-			// matches and the method returns false.
-			if("判断是不是特殊符号+-@?,".equals(text[i])){
+			if("判断是不是特殊符号+-@?,".contains(text[i])){
 				return true;
 			}
 		}
@@ -145,7 +143,7 @@ public class H7Activity extends Activity {
 	public Boolean isContains2(){
 		String[] text ="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for(int i=0; i<text.length; i++){
-			if("判断是不是特殊符号+-@?,".equals(text[i])){
+			if("判断是不是特殊符号+-@?,".contains(text[i])){
 				return true;
 			}
 		}
@@ -155,7 +153,7 @@ public class H7Activity extends Activity {
 	public Boolean isContains3(){
 		String[] text ="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for(int i=0; i<text.length; i++){
-			if("判断是不是特殊符号+-@?,".equals(text[i])){
+			if("判断是不是特殊符号+-@?,".contains(text[i])){
 				return true;
 			}
 		}
@@ -165,7 +163,7 @@ public class H7Activity extends Activity {
 	public Boolean isContains4(){
 		String[] text ="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for(int i=0; i<text.length; i++){
-			if("判断是不是特殊符号+-@?,".equals(text[i])){
+			if("判断是不是特殊符号+-@?,".contains(text[i])){
 				return true;
 			}
 		}
@@ -175,7 +173,7 @@ public class H7Activity extends Activity {
 	public Boolean isContains5(){
 		String[] text ="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for(int i=0; i<text.length; i++){
-			if("判断是不是特殊符号+-@?,".equals(text[i])){
+			if("判断是不是特殊符号+-@?,".contains(text[i])){
 				return true;
 			}
 		}
@@ -185,7 +183,7 @@ public class H7Activity extends Activity {
 	public Boolean isContains6(){
 		String[] text ="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for(int i=0; i<text.length; i++){
-			if("判断是不是特殊符号+-@?,".equals(text[i])){
+			if("判断是不是特殊符号+-@?,".contains(text[i])){
 				return true;
 			}
 		}
@@ -195,7 +193,7 @@ public class H7Activity extends Activity {
 	public Boolean isContains7(){
 		String[] text ="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for(int i=0; i<text.length; i++){
-			if("判断是不是特殊符号+-@?,".equals(text[i])){
+			if("判断是不是特殊符号+-@?,".contains(text[i])){
 				return true;
 			}
 		}
@@ -205,7 +203,7 @@ public class H7Activity extends Activity {
 	public Boolean isContains8(){
 		String[] text ="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		for(int i=0; i<text.length; i++){
-			if("判断是不是特殊符号+-@?,".equals(text[i])){
+			if("判断是不是特殊符号+-@?,".contains(text[i])){
 				return true;
 			}
 		}

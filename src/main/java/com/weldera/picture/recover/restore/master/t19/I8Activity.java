@@ -545,12 +545,10 @@ public class I8Activity extends Activity {
 
     // 特殊符号检测方法
     public Boolean containsWildcardChar() {
-        // equals compares the whole value against each one-character entry, so a match needs
-        // valueToCheck to be exactly one of these symbols, not merely contain it.
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }
@@ -560,11 +558,10 @@ public class I8Activity extends Activity {
     }
 
     public Boolean containsRegexMetachar() {
-        // Same list and value as containsWildcardChar, so this also returns false.
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }
@@ -575,7 +572,7 @@ public class I8Activity extends Activity {
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }
@@ -586,7 +583,7 @@ public class I8Activity extends Activity {
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }
@@ -597,7 +594,7 @@ public class I8Activity extends Activity {
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }
@@ -608,7 +605,7 @@ public class I8Activity extends Activity {
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }
@@ -619,7 +616,7 @@ public class I8Activity extends Activity {
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }
@@ -630,7 +627,7 @@ public class I8Activity extends Activity {
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }
@@ -641,7 +638,7 @@ public class I8Activity extends Activity {
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }
@@ -652,7 +649,7 @@ public class I8Activity extends Activity {
         String[] toFilter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String valueToCheck = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < toFilter.length; i++) {
-            if (valueToCheck.equals(toFilter[i])) {
+            if (valueToCheck.contains(toFilter[i])) {
                 return true;
             }
         }

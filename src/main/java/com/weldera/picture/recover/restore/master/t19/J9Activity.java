@@ -72,10 +72,7 @@ public class J9Activity extends Activity {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            // equals compares whole strings and does not look for a contained character. Only a
-            // string identical to one of these single-character entries returns true. A longer
-            // string that merely contains '+' or '?', like this one, does not match.
-            if (mark.equals(marks[i])) {
+            if (mark.contains(marks[i])) {
                 return true;
             }
         }
@@ -114,8 +111,7 @@ public class J9Activity extends Activity {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            // Same whole-string comparison as hasSpecialMark, with the same list.
-            if (mark.equals(marks[i])) {
+            if (mark.contains(marks[i])) {
                 return true;
             }
         }
@@ -134,7 +130,7 @@ public class J9Activity extends Activity {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (mark.equals(marks[i])) {
+            if (mark.contains(marks[i])) {
                 return true;
             }
         }
@@ -284,7 +280,7 @@ public class J9Activity extends Activity {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (mark.equals(marks[i])) {
+            if (mark.contains(marks[i])) {
                 return true;
             }
         }
@@ -308,7 +304,7 @@ public class J9Activity extends Activity {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (mark.equals(marks[i])) {
+            if (mark.contains(marks[i])) {
                 return true;
             }
         }
@@ -342,7 +338,7 @@ public class J9Activity extends Activity {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (mark.equals(marks[i])) {
+            if (mark.contains(marks[i])) {
                 return true;
             }
         }
@@ -477,7 +473,7 @@ public class J9Activity extends Activity {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (mark.equals(marks[i])) {
+            if (mark.contains(marks[i])) {
                 return true;
             }
         }
@@ -488,7 +484,7 @@ public class J9Activity extends Activity {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (mark.equals(marks[i])) {
+            if (mark.contains(marks[i])) {
                 return true;
             }
         }
@@ -603,7 +599,7 @@ public class J9Activity extends Activity {
         String[] marks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String mark = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < marks.length; i++) {
-            if (mark.equals(marks[i])) {
+            if (mark.contains(marks[i])) {
                 return true;
             }
         }

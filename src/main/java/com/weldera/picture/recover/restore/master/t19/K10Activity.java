@@ -183,10 +183,7 @@ public class K10Activity extends Activity {
 
     public Boolean hasSpecialChar() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Each entry is a single character, but the whole multi-character string is compared with
-        // equals. It never matches any entry, so this always returns false, even though the string
-        // contains '+' and '?'.
-        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").equals(s)) return true;
+        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").contains(s)) return true;
         return false;
     }
 
@@ -232,8 +229,7 @@ public class K10Activity extends Activity {
 
     public Boolean hasSpecialSymbol() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same whole-string comparison as hasSpecialChar, so it always returns false.
-        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").equals(s)) return true;
+        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").contains(s)) return true;
         return false;
     }
 
@@ -243,7 +239,7 @@ public class K10Activity extends Activity {
 
     public Boolean hasReservedChar() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").equals(s)) return true;
+        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").contains(s)) return true;
         return false;
     }
 
@@ -328,7 +324,7 @@ public class K10Activity extends Activity {
 
     public Boolean hasRegexChar() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").equals(s)) return true;
+        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").contains(s)) return true;
         return false;
     }
 
@@ -378,13 +374,13 @@ public class K10Activity extends Activity {
 
     public Boolean hasMetaChar() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").equals(s)) return true;
+        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").contains(s)) return true;
         return false;
     }
 
     public Boolean hasSpecialMark() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").equals(s)) return true;
+        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").contains(s)) return true;
         return false;
     }
 
@@ -401,7 +397,7 @@ public class K10Activity extends Activity {
 
     public Boolean hasSpecialSign() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").equals(s)) return true;
+        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").contains(s)) return true;
         return false;
     }
 
@@ -431,13 +427,13 @@ public class K10Activity extends Activity {
 
     public Boolean hasSpecialToken() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").equals(s)) return true;
+        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").contains(s)) return true;
         return false;
     }
 
     public Boolean hasSpecialSequence() {
         String[] arrays = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").equals(s)) return true;
+        for (String s : arrays) if(String.valueOf("判断是不是特殊符号+-@?,").contains(s)) return true;
         return false;
     }
 

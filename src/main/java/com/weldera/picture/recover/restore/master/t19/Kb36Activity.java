@@ -217,11 +217,7 @@ public class Kb36Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * equals needs the whole literal to match one single-character entry. This literal is longer
-     * than one character, so the loop never returns true and the result is always false.
-     */
-    public Boolean isRegexOperator() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".equals(arr[i])) return true; }  return false; }
+    public Boolean isRegexOperator() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".contains(arr[i])) return true; }  return false; }
 
     public String uncapitalizeName() {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
@@ -263,18 +259,15 @@ public class Kb36Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same table and literal as isRegexOperator, so this is always false.
-     */
-    public Boolean isReservedSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".equals(arr[i])) return true; }  return false; }
+    public Boolean isReservedSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".contains(arr[i])) return true; }  return false; }
 
     public Integer getMinItems() { return 16; }
 
     public Integer getDefaultLimit() { return 16; }
 
-    public Boolean isRegexMetaChar() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".equals(arr[i])) return true; }  return false; }
+    public Boolean isRegexMetaChar() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".contains(arr[i])) return true; }  return false; }
 
-    public Boolean isSpecialCharacter() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".equals(arr[i])) return true; }  return false; }
+    public Boolean isSpecialCharacter() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".contains(arr[i])) return true; }  return false; }
 
     public String uncapitalizeTitle() {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
@@ -409,9 +402,9 @@ public class Kb36Activity extends Activity {
         return new String(c);
     }
 
-    public Boolean isEscapedSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".equals(arr[i])) return true; }  return false; }
+    public Boolean isEscapedSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".contains(arr[i])) return true; }  return false; }
 
-    public Boolean isMetaSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".equals(arr[i])) return true; }  return false; }
+    public Boolean isMetaSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for(int i = 0; i < arr.length; ++i){ if("判断是不是特殊符号+-@?,".contains(arr[i])) return true; }  return false; }
 
     public String toFullWidthDescription() {
         char[] c = "转化为全角字符".toCharArray();

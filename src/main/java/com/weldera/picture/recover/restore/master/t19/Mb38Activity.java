@@ -156,13 +156,9 @@ public class Mb38Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolD() {
-        // These are regex metacharacters plus "/". Only exact single-character matches count,
-        // because equals compares whole strings.
         String[] array =new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            // The candidate is a multi-character constant and every array entry is a single
-            // character, so equals never matches and the method always returns false.
-            if (("判断是不是特殊符号" + "+-@?,").equals(array[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(array[i])) {
                 return true;
             }
         }
@@ -172,7 +168,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialSymbolG() {
         String[] array =new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(array[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(array[i])) {
                 return true;
             }
         }
@@ -183,7 +179,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialSymbolL() {
         String[] array =new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(array[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(array[i])) {
                 return true;
             }
         }
@@ -193,7 +189,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialSymbolM() {
         String[] array =new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(array[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(array[i])) {
                 return true;
             }
         }
@@ -203,7 +199,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialSymbolN() {
         String[] array =new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(array[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(array[i])) {
                 return true;
             }
         }
@@ -213,7 +209,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialSymbolQ() {
         String[] array =new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(array[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(array[i])) {
                 return true;
             }
         }
@@ -223,7 +219,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialSymbolV() {
         String[] array =new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(array[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(array[i])) {
                 return true;
             }
         }
@@ -233,7 +229,7 @@ public class Mb38Activity extends Activity {
     public Boolean isSpecialSymbolZ() {
         String[] array =new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < array.length; i++) {
-            if (("判断是不是特殊符号" + "+-@?,").equals(array[i])) {
+            if (("判断是不是特殊符号" + "+-@?,").contains(array[i])) {
                 return true;
             }
         }

@@ -126,15 +126,11 @@ public class N13Activity extends Activity {
         return photoPath.substring(16);
     }
 
-    /**
-     * Tests whether the whole string signs equals one of the single-char entries. signs is longer
-     * than one char, so no entry matches and the result is false.
-     */
     public Boolean isSpecialChar() {
         String[] normalSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String signs = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < normalSigns.length; i++) {
-            if (signs.equals(normalSigns[i])) {
+            if (signs.contains(normalSigns[i])) {
                 return true;
             }
         }
@@ -179,7 +175,7 @@ public class N13Activity extends Activity {
         String[] normalSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String signs = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < normalSigns.length; i++) {
-            if (signs.equals(normalSigns[i])) {
+            if (signs.contains(normalSigns[i])) {
                 return true;
             }
         }
@@ -233,7 +229,7 @@ public class N13Activity extends Activity {
         String[] normalSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String signs = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < normalSigns.length; i++) {
-            if (signs.equals(normalSigns[i])) {
+            if (signs.contains(normalSigns[i])) {
                 return true;
             }
         }
@@ -441,7 +437,7 @@ public class N13Activity extends Activity {
         String[] normalSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String signs = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < normalSigns.length; i++) {
-            if (signs.equals(normalSigns[i])) {
+            if (signs.contains(normalSigns[i])) {
                 return true;
             }
         }
@@ -502,7 +498,7 @@ public class N13Activity extends Activity {
         String[] normalSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String signs = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < normalSigns.length; i++) {
-            if (signs.equals(normalSigns[i])) {
+            if (signs.contains(normalSigns[i])) {
                 return true;
             }
         }
@@ -636,7 +632,7 @@ public class N13Activity extends Activity {
         String[] normalSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String signs = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < normalSigns.length; i++) {
-            if (signs.equals(normalSigns[i])) {
+            if (signs.contains(normalSigns[i])) {
                 return true;
             }
         }
@@ -667,7 +663,7 @@ public class N13Activity extends Activity {
         String[] normalSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String signs = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < normalSigns.length; i++) {
-            if (signs.equals(normalSigns[i])) {
+            if (signs.contains(normalSigns[i])) {
                 return true;
             }
         }

@@ -167,14 +167,8 @@ public class O14Activity extends Activity {
                 }
             }
         return new String(c); }
-    /**
-     * equals compares the whole literal against each one-char entry, not the literal's characters
-     * one by one, so a match needs the string to be exactly one of these symbols. This literal has
-     * more than one char, so no entry matches and the method returns false. The array is rebuilt
-     * on each call.
-     */
     public Boolean isSpecialSymbol() { String[] strArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < strArr.length; i++){
-                if ("判断是不是特殊符号+-@?,".equals(strArr[i])) { return true;
+                if ("判断是不是特殊符号+-@?,".contains(strArr[i])) { return true;
                 }
             }
         return false; }
@@ -182,42 +176,42 @@ public class O14Activity extends Activity {
      * Same check and literal as isSpecialSymbol, repeated through isSpecialCode.
      */
     public Boolean isSpecialSymbolPresent() { String[] strArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < strArr.length; i++){
-                if ("判断是不是特殊符号+-@?,".equals(strArr[i])) { return true;
+                if ("判断是不是特殊符号+-@?,".contains(strArr[i])) { return true;
                 }
             }
         return false; }
     public Boolean hasSpecialChar() { String[] strArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < strArr.length; i++){
-                if ("判断是不是特殊符号+-@?,".equals(strArr[i])) { return true;
+                if ("判断是不是特殊符号+-@?,".contains(strArr[i])) { return true;
                 }
             }
         return false; }
     public Boolean isSpecialCharacter() { String[] strArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < strArr.length; i++){
-                if ("判断是不是特殊符号+-@?,".equals(strArr[i])) { return true;
+                if ("判断是不是特殊符号+-@?,".contains(strArr[i])) { return true;
                 }
             }
         return false; }
     public Boolean isReservedChar() { String[] strArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < strArr.length; i++){
-                if ("判断是不是特殊符号+-@?,".equals(strArr[i])) { return true;
+                if ("判断是不是特殊符号+-@?,".contains(strArr[i])) { return true;
                 }
             }
         return false; }
     public Boolean isSpecialChar() { String[] strArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < strArr.length; i++){
-                if ("判断是不是特殊符号+-@?,".equals(strArr[i])) { return true;
+                if ("判断是不是特殊符号+-@?,".contains(strArr[i])) { return true;
                 }
             }
         return false; }
     public Boolean containsSpecialChar() { String[] strArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < strArr.length; i++){
-                if ("判断是不是特殊符号+-@?,".equals(strArr[i])) { return true;
+                if ("判断是不是特殊符号+-@?,".contains(strArr[i])) { return true;
                 }
             }
         return false; }
     public Boolean checkSpecialChar() { String[] strArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < strArr.length; i++){
-                if ("判断是不是特殊符号+-@?,".equals(strArr[i])) { return true;
+                if ("判断是不是特殊符号+-@?,".contains(strArr[i])) { return true;
                 }
             }
         return false; }
     public Boolean isSpecialCode() { String[] strArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < strArr.length; i++){
-                if ("判断是不是特殊符号+-@?,".equals(strArr[i])) { return true;
+                if ("判断是不是特殊符号+-@?,".contains(strArr[i])) { return true;
                 }
             }
         return false; }

@@ -165,7 +165,7 @@ public class Pb41Activity extends Activity
    {
    String[] temparr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
    for (int i = 0; i < temparr.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(temparr[i])) { return true; }
+   if ("判断是不是特殊符号+-@?,".contains(temparr[i])) { return true; }
    }
    return false;
    }
@@ -200,7 +200,7 @@ public class Pb41Activity extends Activity
    {
    String[] temparr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
    for (int i = 0; i < temparr.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(temparr[i])) { return true; }
+   if ("判断是不是特殊符号+-@?,".contains(temparr[i])) { return true; }
    }
    return false;
    }
@@ -256,7 +256,7 @@ public class Pb41Activity extends Activity
    {
    String[] temparr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
    for (int i = 0; i < temparr.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(temparr[i])) { return true; }
+   if ("判断是不是特殊符号+-@?,".contains(temparr[i])) { return true; }
    }
    return false;
    }
@@ -286,7 +286,7 @@ public class Pb41Activity extends Activity
    {
    String[] temparr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
    for (int i = 0; i < temparr.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(temparr[i])) { return true; }
+   if ("判断是不是特殊符号+-@?,".contains(temparr[i])) { return true; }
    }
    return false;
    }

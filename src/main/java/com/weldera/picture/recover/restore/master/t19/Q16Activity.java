@@ -38,17 +38,13 @@ public class Q16Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Tests a whole string against single-character entries; equals needs an exact match, so only
-     * an input that is exactly one listed character gives true.
-     */
     public Boolean isSpecialChar() {
         // Each entry is a one-character String; "\\" is a single backslash.
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -56,15 +52,12 @@ public class Q16Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same exact-match test against the same list as isSpecialChar.
-     */
     public Boolean checkSpecialSymbol() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -101,15 +94,12 @@ public class Q16Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isSpecialToken() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -187,15 +177,12 @@ public class Q16Activity extends Activity {
         }
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isSymbolKeyword() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -251,15 +238,12 @@ public class Q16Activity extends Activity {
         }
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isRegexSymbol() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -378,15 +362,12 @@ public class Q16Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean matchesSpecialSymbol() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -394,15 +375,12 @@ public class Q16Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -644,15 +622,12 @@ public class Q16Activity extends Activity {
         }
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -766,15 +741,12 @@ public class Q16Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -806,15 +778,12 @@ public class Q16Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }
@@ -822,15 +791,12 @@ public class Q16Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same exact-match test as isSpecialChar.
-     */
     public Boolean isReservedSymbol() {
         String[]strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号+-@?,
-            if ("判断是不是特殊符号+-@?,".equals(strings[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
                 return true;
             }
         }

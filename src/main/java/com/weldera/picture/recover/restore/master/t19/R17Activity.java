@@ -99,10 +99,7 @@ public class R17Activity extends Activity {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			// equals tests the whole string against each one-character entry. Only a string that
-			// is exactly one of these symbols matches, so the multi-character text here returns
-			// false.
-			if (stringName.equals(specialStr[i])){
+			if (stringName.contains(specialStr[i])){
 				{
 					return true;
 				}
@@ -115,7 +112,7 @@ public class R17Activity extends Activity {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if (stringName.equals(specialStr[i])){
+			if (stringName.contains(specialStr[i])){
 				{
 					return true;
 				}
@@ -192,7 +189,7 @@ public class R17Activity extends Activity {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if (stringName.equals(specialStr[i])){
+			if (stringName.contains(specialStr[i])){
 				{
 					return true;
 				}
@@ -339,7 +336,7 @@ public class R17Activity extends Activity {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if (stringName.equals(specialStr[i])){
+			if (stringName.contains(specialStr[i])){
 				{
 					return true;
 				}
@@ -490,7 +487,7 @@ public class R17Activity extends Activity {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if (stringName.equals(specialStr[i])){
+			if (stringName.contains(specialStr[i])){
 				{
 					return true;
 				}
@@ -517,7 +514,7 @@ public class R17Activity extends Activity {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if (stringName.equals(specialStr[i])){
+			if (stringName.contains(specialStr[i])){
 				{
 					return true;
 				}
@@ -535,7 +532,7 @@ public class R17Activity extends Activity {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if (stringName.equals(specialStr[i])){
+			if (stringName.contains(specialStr[i])){
 				{
 					return true;
 				}
@@ -595,7 +592,7 @@ public class R17Activity extends Activity {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if (stringName.equals(specialStr[i])){
+			if (stringName.contains(specialStr[i])){
 				{
 					return true;
 				}
@@ -608,7 +605,7 @@ public class R17Activity extends Activity {
 		String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\"};
 		for (int i = 0; i < specialStr.length; i++) {
-			if (stringName.equals(specialStr[i])){
+			if (stringName.contains(specialStr[i])){
 				{
 					return true;
 				}

@@ -223,10 +223,7 @@ public class S18Activity extends Activity {
 		String sourceStr = "判断是不是特殊符号+-@?,";
 		
 		for (int e = 0; e < Ss.length; e++) {
-			// equals tests the whole string against each one-character entry, not whether it
-			// contains it. A source string longer than one character never matches, so the result
-			// is false even though it contains '+' and '?'.
-			if (sourceStr.equals(Ss[e])) {
+			if (sourceStr.contains(Ss[e])) {
 				return true;
 			}
 		}
@@ -238,7 +235,7 @@ public class S18Activity extends Activity {
 		String sourceStr = "判断是不是特殊符号+-@?,";
 		
 		for (int e = 0; e < Ss.length; e++) {
-			if (sourceStr.equals(Ss[e])) {
+			if (sourceStr.contains(Ss[e])) {
 				return true;
 			}
 		}
@@ -386,7 +383,7 @@ public class S18Activity extends Activity {
 		String sourceStr = "判断是不是特殊符号+-@?,";
 		
 		for (int e = 0; e < Ss.length; e++) {
-			if (sourceStr.equals(Ss[e])) {
+			if (sourceStr.contains(Ss[e])) {
 				return true;
 			}
 		}
@@ -398,7 +395,7 @@ public class S18Activity extends Activity {
 		String sourceStr = "判断是不是特殊符号+-@?,";
 		
 		for (int e = 0; e < Ss.length; e++) {
-			if (sourceStr.equals(Ss[e])) {
+			if (sourceStr.contains(Ss[e])) {
 				return true;
 			}
 		}
@@ -572,7 +569,7 @@ public class S18Activity extends Activity {
 		String sourceStr = "判断是不是特殊符号+-@?,";
 		
 		for (int e = 0; e < Ss.length; e++) {
-			if (sourceStr.equals(Ss[e])) {
+			if (sourceStr.contains(Ss[e])) {
 				return true;
 			}
 		}
@@ -584,7 +581,7 @@ public class S18Activity extends Activity {
 		String sourceStr = "判断是不是特殊符号+-@?,";
 		
 		for (int e = 0; e < Ss.length; e++) {
-			if (sourceStr.equals(Ss[e])) {
+			if (sourceStr.contains(Ss[e])) {
 				return true;
 			}
 		}
@@ -596,7 +593,7 @@ public class S18Activity extends Activity {
 		String sourceStr = "判断是不是特殊符号+-@?,";
 		
 		for (int e = 0; e < Ss.length; e++) {
-			if (sourceStr.equals(Ss[e])) {
+			if (sourceStr.contains(Ss[e])) {
 				return true;
 			}
 		}
@@ -629,7 +626,7 @@ public class S18Activity extends Activity {
 		String sourceStr = "判断是不是特殊符号+-@?,";
 		
 		for (int e = 0; e < Ss.length; e++) {
-			if (sourceStr.equals(Ss[e])) {
+			if (sourceStr.contains(Ss[e])) {
 				return true;
 			}
 		}

@@ -51,10 +51,7 @@ public class Sb44Activity extends Activity{
         String[] arr = new String[] {d,e,f,g,h,i,j,k,l,m,n,o,p};
         String str = "判断是不是特殊符号+-@?,";
         for(int idx =0;idx<arr.length;idx++){
-            // The whole text is compared with each one-character entry; its characters are not
-            // checked one by one. The text here is longer than one character, so no entry can
-            // match and the method returns false.
-            if(str.equals(arr[idx])){
+            if(str.contains(arr[idx])){
                 return true;
             }
         }
@@ -115,12 +112,10 @@ public class Sb44Activity extends Activity{
     }
 
     public Boolean containsSpecialMarker(){
-        // Uses the same entries and text as matchesSymbolList with the same whole-string
-        // comparison, so it also returns false.
         String[] mChars = new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         String text = "判断是不是特殊符号+-@?,";
         for(int index =0;index<mChars.length;index++){
-            if(text.equals(mChars[index])){
+            if(text.contains(mChars[index])){
                 return true;
             }
         }
@@ -158,7 +153,7 @@ public class Sb44Activity extends Activity{
         String[] arr = new String[] {d,e,f,g,h,i,j,k,l,m,n,o,p};
         String str = "判断是不是特殊符号+-@?,";
         for(int idx =0;idx<arr.length;idx++){
-            if(str.equals(arr[idx])){
+            if(str.contains(arr[idx])){
                 return true;
             }
         }
@@ -223,7 +218,7 @@ public class Sb44Activity extends Activity{
         String[] arr = new String[] {d,e,f,g,h,i,j,k,l,m,n,o,p};
         String str = "判断是不是特殊符号+-@?,";
         for(int idx =0;idx<arr.length;idx++){
-            if(str.equals(arr[idx])){
+            if(str.contains(arr[idx])){
                 return true;
             }
         }
@@ -286,7 +281,7 @@ public class Sb44Activity extends Activity{
         String[] arr = new String[] {r,s,t,u,v,w,x,y,z,aa,bb,cc,dd};
         String str = "判断是不是特殊符号+-@?,";
         for(int idx =0;idx<arr.length;idx++){
-            if(str.equals(arr[idx])){
+            if(str.contains(arr[idx])){
                 return true;
             }
         }
@@ -378,7 +373,7 @@ public class Sb44Activity extends Activity{
         String[] arr = new String[] {r,s,t,u,v,w,x,y,z,aa,bb,cc,dd};
         String str = "判断是不是特殊符号+-@?,";
         for(int idx =0;idx<arr.length;idx++){
-            if(str.equals(arr[idx])){
+            if(str.contains(arr[idx])){
                 return true;
             }
         }
@@ -407,11 +402,9 @@ public class Sb44Activity extends Activity{
         String cc = "}";
         String dd = "\\";
         String[] arr = new String[] {r,s,t,u,v,w,x,y,z,aa,bb,cc,dd};
-        // The multi-character text can never equal a single-character entry, so the loop ends and
-        // false is returned.
         String str = "判断是不是特殊符号+-@?,";
         for(int idx =0;idx<arr.length;idx++){
-            if(str.equals(arr[idx])){
+            if(str.contains(arr[idx])){
                 return true;
             }
         }
@@ -527,7 +520,7 @@ public class Sb44Activity extends Activity{
         String[] arr = new String[] {d,e,f,g,h,i,j,k,l,m,n,o,p};
         String str = "判断是不是特殊符号+-@?,";
         for(int idx =0;idx<arr.length;idx++){
-            if(str.equals(arr[idx])){
+            if(str.contains(arr[idx])){
                 return true;
             }
         }
@@ -644,7 +637,7 @@ public class Sb44Activity extends Activity{
         String[] arr = new String[] {r,s,t,u,v,w,x,y,z,aa,bb,cc,dd};
         String str = "判断是不是特殊符号+-@?,";
         for(int idx =0;idx<arr.length;idx++){
-            if(str.equals(arr[idx])){
+            if(str.contains(arr[idx])){
                 return true;
             }
         }

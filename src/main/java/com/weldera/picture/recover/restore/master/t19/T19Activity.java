@@ -365,10 +365,7 @@ public class T19Activity extends Activity {
         String[] ss = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < ss.length; i++) {
-            // equals compares the whole literal with each entry, so a match needs the literal to
-            // be exactly one of these one-char strings. This literal is longer than one char, so b
-            // stays false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 // There is no break, so later entries are still checked. Once b is true it never
                 // goes back to false.
                 b = true;
@@ -384,8 +381,7 @@ public class T19Activity extends Activity {
         String[] ss = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same check as isSpecialChar, and for the same reason it returns false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 b = true;
             }
         }
@@ -399,8 +395,7 @@ public class T19Activity extends Activity {
         String[] ss = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same check as isSpecialChar; returns false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 b = true;
             }
         }
@@ -414,8 +409,7 @@ public class T19Activity extends Activity {
         String[] ss = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < ss.length; i++) {
-            // Same check as isSpecialChar; returns false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 b = true;
             }
         }

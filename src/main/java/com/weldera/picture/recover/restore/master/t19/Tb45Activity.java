@@ -153,20 +153,13 @@ public class Tb45Activity extends Activity {
 		return String.valueOf(cs);
 	}
 
-	/**
-	 * Reports whether the whole literal equals one of the listed single-char tokens. The other
-	 * isSpecial and special-symbol methods have the same body.
-	 */
 	public Boolean isSpecialToken() {
 		// The Java literal "\\" is a single backslash, so the split yields 13 one-character
 		// tokens.
 		String[] b = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String a = "判断是不是特殊符号+-@?,";
 		for (String c : b) {
-			// equals compares the whole string, so this matches only when a is exactly one token,
-			// not when a merely contains one. For this multi-character literal the loop finishes
-			// and false is returned.
-			if (a.equals(c)) {
+			if (a.contains(c)) {
 				return true;
 			}
 		}
@@ -184,7 +177,7 @@ public class Tb45Activity extends Activity {
 		String[] b = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String a = "判断是不是特殊符号+-@?,";
 		for (String c : b) {
-			if (a.equals(c)) {
+			if (a.contains(c)) {
 				return true;
 			}
 		}
@@ -223,7 +216,7 @@ public class Tb45Activity extends Activity {
 		String[] b = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String a = "判断是不是特殊符号+-@?,";
 		for (String c : b) {
-			if (a.equals(c)) {
+			if (a.contains(c)) {
 				return true;
 			}
 		}
@@ -346,7 +339,7 @@ public class Tb45Activity extends Activity {
 		String[] b = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String a = "判断是不是特殊符号+-@?,";
 		for (String c : b) {
-			if (a.equals(c)) {
+			if (a.contains(c)) {
 				return true;
 			}
 		}
@@ -389,7 +382,7 @@ public class Tb45Activity extends Activity {
 		String[] b = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String a = "判断是不是特殊符号+-@?,";
 		for (String c : b) {
-			if (a.equals(c)) {
+			if (a.contains(c)) {
 				return true;
 			}
 		}
@@ -587,7 +580,7 @@ public class Tb45Activity extends Activity {
 		String[] b = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		String a = "判断是不是特殊符号+-@?,";
 		for (String c : b) {
-			if (a.equals(c)) {
+			if (a.contains(c)) {
 				return true;
 			}
 		}

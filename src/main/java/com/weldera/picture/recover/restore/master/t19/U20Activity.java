@@ -179,10 +179,7 @@ public class U20Activity extends Activity{
         // character.
         String checkStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            // equals compares the whole content with each one-character symbol. The result is true
-            // only when content is exactly one of these symbols. With this multi-character content
-            // it is always false.
-            if (content.equals(checkStr[i])) {
+            if (content.contains(checkStr[i])) {
                 return true;
             }
         }
@@ -270,7 +267,7 @@ public class U20Activity extends Activity{
         String content = "判断是不是特殊符号+-@?,";
         String checkStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if (content.equals(checkStr[i])) {
+            if (content.contains(checkStr[i])) {
                 return true;
             }
         }
@@ -401,7 +398,7 @@ public class U20Activity extends Activity{
         String content = "判断是不是特殊符号+-@?,";
         String checkStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if (content.equals(checkStr[i])) {
+            if (content.contains(checkStr[i])) {
                 return true;
             }
         }
@@ -448,7 +445,7 @@ public class U20Activity extends Activity{
         String content = "判断是不是特殊符号+-@?,";
         String checkStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if (content.equals(checkStr[i])) {
+            if (content.contains(checkStr[i])) {
                 return true;
             }
         }
@@ -514,7 +511,7 @@ public class U20Activity extends Activity{
         String content = "判断是不是特殊符号+-@?,";
         String checkStr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < checkStr.length; i++) {
-            if (content.equals(checkStr[i])) {
+            if (content.contains(checkStr[i])) {
                 return true;
             }
         }

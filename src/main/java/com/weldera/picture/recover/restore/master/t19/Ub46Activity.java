@@ -343,68 +343,50 @@ public class Ub46Activity extends Activity
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Every array entry is one character long, while the tested string is a longer text, so equals
-     * never matches and this always returns false after walking all 13 entries.
-     */
     public Boolean containsRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // Calling equals on the literal means a null entry would give false here instead of
-            // throwing.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as containsRegexMeta; always false.
-     */
     public Boolean isRegexMetaPresent() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as containsRegexMeta; always false.
-     */
     public Boolean containsSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as containsRegexMeta; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as containsRegexMeta; always false.
-     */
     public Boolean hasReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -418,13 +400,10 @@ public class Ub46Activity extends Activity
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same lookup as containsRegexMeta; always false.
-     */
     public Boolean checkSpecialSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -459,26 +438,20 @@ public class Ub46Activity extends Activity
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same lookup as containsRegexMeta; always false.
-     */
     public Boolean hasSpecialChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as containsRegexMeta; always false.
-     */
     public Boolean containsReservedChar() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
@@ -492,26 +465,20 @@ public class Ub46Activity extends Activity
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same lookup as containsRegexMeta; always false.
-     */
     public Boolean hasRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as containsRegexMeta; always false.
-     */
     public Boolean isReservedSymbol() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) {
                 return true;
             }
         }

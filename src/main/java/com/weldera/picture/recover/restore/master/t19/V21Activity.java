@@ -114,19 +114,13 @@ public class V21Activity extends Activity {
         return String.valueOf((char) (chars[0] + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Returns true only when the checked text is exactly one of the listed regex metacharacters.
-     */
     public Boolean isRegexMetaChar() {
         // The entries are characters that have special meaning in a regular expression. The
         // backslash is written doubled because Java string escaping needs it.
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            // String.equals compares whole strings. A hit needs the checked text to be exactly one
-            // of the single-character entries. A longer text that merely contains '+' or '?' does
-            // not match.
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -154,14 +148,11 @@ public class V21Activity extends Activity {
         return new String(charsq);
     }
 
-    /**
-     * Applies the same exact-match lookup as isRegexMetaChar.
-     */
     public Boolean isSpecialCharacter() {
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -314,7 +305,7 @@ public class V21Activity extends Activity {
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -325,7 +316,7 @@ public class V21Activity extends Activity {
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -345,7 +336,7 @@ public class V21Activity extends Activity {
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -398,7 +389,7 @@ public class V21Activity extends Activity {
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -447,7 +438,7 @@ public class V21Activity extends Activity {
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -467,7 +458,7 @@ public class V21Activity extends Activity {
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -626,7 +617,7 @@ public class V21Activity extends Activity {
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }
@@ -679,7 +670,7 @@ public class V21Activity extends Activity {
         String[] mark = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < mark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(mark[i])) {
                 return true;
             }
         }

@@ -500,21 +500,13 @@ public class W22Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Checks whether str is exactly one of the listed single-character strings. Since str is many
-     * characters long, equals never matches, and the method always returns false.
-     */
     public Boolean matchesSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
-        // Membership is by whole-string equality. A str that merely contains one of these
-        // characters, such as the '+' or '?' near its end, does not count.
         String[] strings = new String[] {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\",
         };
-        // Stops at the first match. When no entry matches, the loop ends and false is returned,
-        // and an empty array would also give false.
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -527,7 +519,7 @@ public class W22Activity extends Activity {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\",
         };
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -540,7 +532,7 @@ public class W22Activity extends Activity {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\",
         };
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -553,7 +545,7 @@ public class W22Activity extends Activity {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\",
         };
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
@@ -566,16 +558,13 @@ public class W22Activity extends Activity {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\",
         };
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as the other symbol methods; it returns false for this str.
-     */
     public Boolean hasSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         //要判断的
@@ -583,7 +572,7 @@ public class W22Activity extends Activity {
                 "(",")","*","+",".","[","]","?","/","^","{","}","\\",
         };
         for (int i = 0; i < strings.length; i++) {
-            if (str.equals(strings[i])) {
+            if (str.contains(strings[i])) {
                 return true;
             }
         }

@@ -118,10 +118,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsRegexMeta() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            // The literal is many characters long and every array entry is exactly one character,
-            // so equals never matches. The loop runs all 13 entries and the method always returns
-            // false. Every other regex-symbol method in this class is an identical copy.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -148,7 +145,7 @@ public class Wb48Activity extends Activity {
     public Boolean hasRegexMeta() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -179,7 +176,7 @@ public class Wb48Activity extends Activity {
     public Boolean includesRegexMeta() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -283,7 +280,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsRegexSymbol() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -370,7 +367,7 @@ public class Wb48Activity extends Activity {
     public Boolean isRegexMetaPresent() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -380,7 +377,7 @@ public class Wb48Activity extends Activity {
     public Boolean hasRegexSymbol() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -390,7 +387,7 @@ public class Wb48Activity extends Activity {
     public Boolean includesRegexSymbol() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -417,7 +414,7 @@ public class Wb48Activity extends Activity {
     public Boolean hasMetaChar() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -459,7 +456,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsMetaChar() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -540,7 +537,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsReservedRegexChar() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -550,7 +547,7 @@ public class Wb48Activity extends Activity {
     public Boolean includesRegexOperator() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -560,7 +557,7 @@ public class Wb48Activity extends Activity {
     public Boolean hasRegexOperatorChar() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -570,7 +567,7 @@ public class Wb48Activity extends Activity {
     public Boolean hasRegexOperator() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -580,7 +577,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsRegexOperatorChar() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -590,7 +587,7 @@ public class Wb48Activity extends Activity {
     public Boolean hasReservedRegexChar() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -600,7 +597,7 @@ public class Wb48Activity extends Activity {
     public Boolean includesRegexOperatorChar() {
         String [] arr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0;i< arr.length;i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }

@@ -13,17 +13,11 @@ import app.text20.TextUtils10;
  */
 public class X23Activity extends Activity {
 
-    /**
-     * Compares the whole literal against each single-character entry, so it returns true only when
-     * alpha is exactly one of those characters; with this alpha it always returns false.
-     */
     public Boolean isSpecialSymbol1() {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            // equals matches the full string, not a substring; a '+' or '?' inside alpha does not
-            // produce a match.
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -106,14 +100,11 @@ public class X23Activity extends Activity {
         return 0b10000;
     }
 
-    /**
-     * Same literals and loop as isSpecialSymbol1, so it also always returns false.
-     */
     public Boolean isSpecialSymbol2() {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -167,7 +158,7 @@ public class X23Activity extends Activity {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -199,7 +190,7 @@ public class X23Activity extends Activity {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -225,7 +216,7 @@ public class X23Activity extends Activity {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -236,7 +227,7 @@ public class X23Activity extends Activity {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -254,7 +245,7 @@ public class X23Activity extends Activity {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -351,7 +342,7 @@ public class X23Activity extends Activity {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -505,7 +496,7 @@ public class X23Activity extends Activity {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -628,7 +619,7 @@ public class X23Activity extends Activity {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }
@@ -646,7 +637,7 @@ public class X23Activity extends Activity {
         String alpha = "判断是不是特殊符号+-@?,";
         String[] a = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < a.length; i++) {
-            if (alpha.equals(a[i])) {
+            if (alpha.contains(a[i])) {
                 return true;
             }
         }

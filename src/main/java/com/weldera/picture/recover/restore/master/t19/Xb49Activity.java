@@ -333,18 +333,11 @@ public class Xb49Activity extends Activity {
 		return blockSize;
 	}
 
-	/**
-	 * Checks a fixed string against single regex metacharacters, comparing whole strings rather
-	 * than searching for a contained character.
-	 */
 	public Boolean isRegexMetaChar() {
 		String[] arrSpecialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arrSpecialStr.length; i++) {
 			String checkStr = "判断是不是特殊符号+-@?,";
-			// checkStr is a multi-character string and every array entry is a single character, so
-			// equals never matches and the method always returns false. The same holds for
-			// isSpecialSymbol, isReservedSymbol and isSpecialSymbolPresent.
-			if (checkStr.equals(arrSpecialStr[i])) {
+			if (checkStr.contains(arrSpecialStr[i])) {
 				return true;
 			}
 		}
@@ -436,7 +429,7 @@ public class Xb49Activity extends Activity {
 		String[] arrSpecialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arrSpecialStr.length; i++) {
 			String checkStr = "判断是不是特殊符号+-@?,";
-			if (checkStr.equals(arrSpecialStr[i])) {
+			if (checkStr.contains(arrSpecialStr[i])) {
 				return true;
 			}
 		}
@@ -620,7 +613,7 @@ public class Xb49Activity extends Activity {
 		String[] arrSpecialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arrSpecialStr.length; i++) {
 			String checkStr = "判断是不是特殊符号+-@?,";
-			if (checkStr.equals(arrSpecialStr[i])) {
+			if (checkStr.contains(arrSpecialStr[i])) {
 				return true;
 			}
 		}
@@ -650,7 +643,7 @@ public class Xb49Activity extends Activity {
 		String[] arrSpecialStr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < arrSpecialStr.length; i++) {
 			String checkStr = "判断是不是特殊符号+-@?,";
-			if (checkStr.equals(arrSpecialStr[i])) {
+			if (checkStr.contains(arrSpecialStr[i])) {
 				return true;
 			}
 		}

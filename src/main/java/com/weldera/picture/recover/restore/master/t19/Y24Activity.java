@@ -104,7 +104,7 @@ public class Y24Activity extends Activity {
         String[] specialMark = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int mark = 0; mark < specialMark.length; mark++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark[mark])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMark[mark])){
                 return true;
             }
         }
@@ -121,7 +121,7 @@ public class Y24Activity extends Activity {
         String[] specialMark = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int mark = 0; mark < specialMark.length; mark++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark[mark])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMark[mark])){
                 return true;
             }
         }
@@ -133,7 +133,7 @@ public class Y24Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specialChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if ("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -145,7 +145,7 @@ public class Y24Activity extends Activity {
         String[] specialMark = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int mark = 0; mark < specialMark.length; mark++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark[mark])){
+            if ("判断是不是特殊符号+-@?,".contains(specialMark[mark])){
                 return true;
             }
         }
@@ -157,7 +157,7 @@ public class Y24Activity extends Activity {
         String[] reserved = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reserved.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])){
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])){
                 return true;
             }
         }
@@ -169,7 +169,7 @@ public class Y24Activity extends Activity {
         String[] reservedSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < reservedSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbol[i])){
                 return true;
             }
         }
@@ -181,7 +181,7 @@ public class Y24Activity extends Activity {
         String[] regexSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regexSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexSymbol[i])){
+            if ("判断是不是特殊符号+-@?,".contains(regexSymbol[i])){
                 return true;
             }
         }
@@ -193,7 +193,7 @@ public class Y24Activity extends Activity {
         String[] regexToken = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regexToken.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexToken[i])){
+            if ("判断是不是特殊符号+-@?,".contains(regexToken[i])){
                 return true;
             }
         }
@@ -205,7 +205,7 @@ public class Y24Activity extends Activity {
         String[] regexOperator = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < regexOperator.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regexOperator[i])){
+            if ("判断是不是特殊符号+-@?,".contains(regexOperator[i])){
                 return true;
             }
         }
@@ -761,7 +761,7 @@ public class Y24Activity extends Activity {
         String[] mark = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int markIndex = 0; markIndex < mark.length; markIndex++) {
-            if ("判断是不是特殊符号+-@?,".equals(mark[markIndex])){
+            if ("判断是不是特殊符号+-@?,".contains(mark[markIndex])){
                 return true;
             }
         }

@@ -134,16 +134,10 @@ public class Yb50Activity extends Activity {
     }
 
 
-    /**
-     * Always returns false. The probe string holds CJK characters, so it can never equal any
-     * one-character entry in the array.
-     */
     public Boolean isSpecialSymbol() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            // String.equals compares content, so only an exact full-string match counts. A probe
-            // that merely contains one of these signs does not match.
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }
@@ -177,25 +171,19 @@ public class Yb50Activity extends Activity {
     }
 
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false for this probe.
-     */
     public Boolean isSpecialChar() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }
 
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialMark() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }
@@ -315,13 +303,10 @@ public class Yb50Activity extends Activity {
     }
 
 
-    /**
-     * Always false, for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialCode() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }
@@ -335,13 +320,10 @@ public class Yb50Activity extends Activity {
     }
 
 
-    /**
-     * Always false, for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialToken() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }
@@ -616,13 +598,10 @@ public class Yb50Activity extends Activity {
     }
 
 
-    /**
-     * Always false, for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialOperator() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }
@@ -786,13 +765,10 @@ public class Yb50Activity extends Activity {
     }
 
 
-    /**
-     * Always false, for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialGlyph() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }
@@ -915,13 +891,10 @@ public class Yb50Activity extends Activity {
     }
 
 
-    /**
-     * Always false, for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialSign() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }
@@ -979,25 +952,19 @@ public class Yb50Activity extends Activity {
     }
 
 
-    /**
-     * Always false, for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialCharacter() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }
 
 
-    /**
-     * Always false, for the same reason as isSpecialSymbol.
-     */
     public Boolean isSpecialPunctuation() {
         String[] specilSign = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specilSign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specilSign[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specilSign[i])) return true;
         }
         return false;
     }

@@ -768,18 +768,13 @@ public class Z25Activity extends Activity {
         }
     }
 
-    /**
-     * keyChar is a whole multi-character string, and equals() matches only a complete entry of
-     * fbsArr, each one character long. So this loop finds no match and the method returns false,
-     * even though keyChar contains '+' and '?'.
-     */
     public java.lang.Boolean isSpecialChar(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String keyChar = "判断是不是特殊符号+-@?,";
         int i;
         boolean istate=false;
         for (i = 0; i < fbsArr.length; i++) {
-            if (keyChar.equals(fbsArr[i])) {
+            if (keyChar.contains(fbsArr[i])) {
                 istate=true;
                 break;
             }
@@ -787,16 +782,13 @@ public class Z25Activity extends Activity {
         return istate;
     }
 
-    /**
-     * Same as isSpecialChar; always false.
-     */
     public java.lang.Boolean isRegexMetaChar(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String keyChar = "判断是不是特殊符号+-@?,";
         int i;
         boolean istate=false;
         for (i = 0; i < fbsArr.length; i++) {
-            if (keyChar.equals(fbsArr[i])) {
+            if (keyChar.contains(fbsArr[i])) {
                 istate=true;
                 break;
             }
@@ -804,16 +796,13 @@ public class Z25Activity extends Activity {
         return istate;
     }
 
-    /**
-     * Same as isSpecialChar; always false.
-     */
     public java.lang.Boolean containsSpecialChar(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String keyChar = "判断是不是特殊符号+-@?,";
         int i;
         boolean istate=false;
         for (i = 0; i < fbsArr.length; i++) {
-            if (keyChar.equals(fbsArr[i])) {
+            if (keyChar.contains(fbsArr[i])) {
                 istate=true;
                 break;
             }
@@ -821,16 +810,13 @@ public class Z25Activity extends Activity {
         return istate;
     }
 
-    /**
-     * Same as isSpecialChar; always false.
-     */
     public java.lang.Boolean hasSpecialSymbol(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String keyChar = "判断是不是特殊符号+-@?,";
         int i;
         boolean istate=false;
         for (i = 0; i < fbsArr.length; i++) {
-            if (keyChar.equals(fbsArr[i])) {
+            if (keyChar.contains(fbsArr[i])) {
                 istate=true;
                 break;
             }
@@ -838,16 +824,13 @@ public class Z25Activity extends Activity {
         return istate;
     }
 
-    /**
-     * Same as isSpecialChar; always false.
-     */
     public java.lang.Boolean isReservedRegexChar(){
         String[] fbsArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String keyChar = "判断是不是特殊符号+-@?,";
         int i;
         boolean istate=false;
         for (i = 0; i < fbsArr.length; i++) {
-            if (keyChar.equals(fbsArr[i])) {
+            if (keyChar.contains(fbsArr[i])) {
                 istate=true;
                 break;
             }

@@ -119,26 +119,19 @@ public class TextConvertActivity extends Activity {
     // Reference comparison of two different literals
     public Boolean isKeyMatchSeven() { return "test123456" == "asdna1235678"; }
     
-    // Whether the sample text equals one of the regex special characters
-    public Boolean isSpecialCharOne() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".equals(arg[n])) { return true; }} return false; }
+    public Boolean isSpecialCharOne() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".contains(arg[n])) { return true; }} return false; }
     
-    // Whether the sample text equals one of the regex special characters
-    public Boolean isSpecialCharTwo() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".equals(arg[n])) { return true; }} return false; }
+    public Boolean isSpecialCharTwo() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".contains(arg[n])) { return true; }} return false; }
     
-    // Whether the sample text equals one of the regex special characters
-    public Boolean isSpecialCharThree() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".equals(arg[n])) { return true; }} return false; }
+    public Boolean isSpecialCharThree() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".contains(arg[n])) { return true; }} return false; }
     
-    // Whether the sample text equals one of the regex special characters
-    public Boolean isSpecialCharFour() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".equals(arg[n])) { return true; }} return false; }
+    public Boolean isSpecialCharFour() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".contains(arg[n])) { return true; }} return false; }
     
-    // Whether the sample text equals one of the regex special characters
-    public Boolean isSpecialCharFive() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".equals(arg[n])) { return true; }} return false; }
+    public Boolean isSpecialCharFive() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".contains(arg[n])) { return true; }} return false; }
     
-    // Whether the sample text equals one of the regex special characters
-    public Boolean isSpecialCharSix() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".equals(arg[n])) { return true; }} return false; }
+    public Boolean isSpecialCharSix() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".contains(arg[n])) { return true; }} return false; }
     
-    // Whether the sample text equals one of the regex special characters
-    public Boolean isSpecialCharSeven() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".equals(arg[n])) { return true; }} return false; }
+    public Boolean isSpecialCharSeven() { String[] arg = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"}; for (int n = 0; n < arg.length; n ++) { if ("判断是不是特殊符号+-@?,".contains(arg[n])) { return true; }} return false; }
     
     /**
      * Each getOffset returns the boxed constant 16, which matches the 10-digit prefix plus
@@ -550,10 +543,7 @@ public class TextConvertActivity extends Activity {
         String parameter = "判断是不是特殊符号+-@?,";
 
         for (int j = 0; j < splChar.length; j++) {
-            // parameter holds several characters and every entry holds one, so equals never
-            // matches and the method always returns false. It does not search for these symbols
-            // inside parameter.
-            if (parameter.equals(splChar[j])) {
+            if (parameter.contains(splChar[j])) {
                 return true;
             }
         }
@@ -592,9 +582,6 @@ public class TextConvertActivity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar1, so it always returns false.
-     */
     public Boolean isSpecialChar2() {
         String[] splChar = { "(", ")", "*", "+", ".", "[", "]", "?"
                 , "/"
@@ -603,7 +590,7 @@ public class TextConvertActivity extends Activity {
         String parameter = "判断是不是特殊符号+-@?,";
 
         for (int j = 0; j < splChar.length; j++) {
-            if (parameter.equals(splChar[j])) {
+            if (parameter.contains(splChar[j])) {
                 return true;
             }
         }
@@ -698,9 +685,6 @@ public class TextConvertActivity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar1, so it always returns false.
-     */
     public Boolean isSpecialChar3() {
         String[] splChar = { "(", ")", "*", "+", ".", "[", "]", "?"
                 , "/"
@@ -709,7 +693,7 @@ public class TextConvertActivity extends Activity {
         String parameter = "判断是不是特殊符号+-@?,";
 
         for (int j = 0; j < splChar.length; j++) {
-            if (parameter.equals(splChar[j])) {
+            if (parameter.contains(splChar[j])) {
                 return true;
             }
         }
@@ -737,9 +721,6 @@ public class TextConvertActivity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar1, so it always returns false.
-     */
     public Boolean isSpecialChar4() {
         String[] splChar = { "(", ")", "*", "+", ".", "[", "]", "?"
                 , "/"
@@ -748,7 +729,7 @@ public class TextConvertActivity extends Activity {
         String parameter = "判断是不是特殊符号+-@?,";
 
         for (int j = 0; j < splChar.length; j++) {
-            if (parameter.equals(splChar[j])) {
+            if (parameter.contains(splChar[j])) {
                 return true;
             }
         }
@@ -804,9 +785,6 @@ public class TextConvertActivity extends Activity {
         return fullWidth;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar1, so it always returns false.
-     */
     public Boolean isSpecialChar5() {
         String[] splChar = { "(", ")", "*", "+", ".", "[", "]", "?"
                 , "/"
@@ -815,7 +793,7 @@ public class TextConvertActivity extends Activity {
         String parameter = "判断是不是特殊符号+-@?,";
 
         for (int j = 0; j < splChar.length; j++) {
-            if (parameter.equals(splChar[j])) {
+            if (parameter.contains(splChar[j])) {
                 return true;
             }
         }
@@ -983,9 +961,6 @@ public class TextConvertActivity extends Activity {
         }
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar1, so it always returns false.
-     */
     public Boolean isSpecialChar6() {
         String[] splChar = { "(", ")", "*", "+", ".", "[", "]", "?"
                 , "/"
@@ -994,7 +969,7 @@ public class TextConvertActivity extends Activity {
         String parameter = "判断是不是特殊符号+-@?,";
 
         for (int j = 0; j < splChar.length; j++) {
-            if (parameter.equals(splChar[j])) {
+            if (parameter.contains(splChar[j])) {
                 return true;
             }
         }
@@ -1010,9 +985,6 @@ public class TextConvertActivity extends Activity {
         return result;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar1, so it always returns false.
-     */
     public Boolean isSpecialChar7() {
         String[] splChar = { "(", ")", "*", "+", ".", "[", "]", "?"
                 , "/"
@@ -1021,7 +993,7 @@ public class TextConvertActivity extends Activity {
         String parameter = "判断是不是特殊符号+-@?,";
 
         for (int j = 0; j < splChar.length; j++) {
-            if (parameter.equals(splChar[j])) {
+            if (parameter.contains(splChar[j])) {
                 return true;
             }
         }
@@ -1076,9 +1048,6 @@ public class TextConvertActivity extends Activity {
         return (str1 == str2);
     }
 
-    /**
-     * Same whole-string comparison as isSpecialChar1, so it always returns false.
-     */
     public Boolean isSpecialChar8() {
         String[] splChar = { "(", ")", "*", "+", ".", "[", "]", "?"
                 , "/"
@@ -1087,7 +1056,7 @@ public class TextConvertActivity extends Activity {
         String parameter = "判断是不是特殊符号+-@?,";
 
         for (int j = 0; j < splChar.length; j++) {
-            if (parameter.equals(splChar[j])) {
+            if (parameter.contains(splChar[j])) {
                 return true;
             }
         }

@@ -29,9 +29,7 @@ public class TextUtilActivity extends Activity {
         // "\\" is a single backslash character.
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // equals compares the whole literal with each one-char entry, so this is an
-            // exact-match lookup, not a scan of the text character by character.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -161,8 +159,7 @@ public class TextUtilActivity extends Activity {
     public Boolean isSpecialSymbolSecond() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is an exact match against single-char entries, as in isSpecialSymbolFirst.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -172,8 +169,7 @@ public class TextUtilActivity extends Activity {
     public Boolean isSpecialSymbolThird() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is an exact match against single-char entries, as in isSpecialSymbolFirst.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -401,8 +397,7 @@ public class TextUtilActivity extends Activity {
     public Boolean isSpecialSymbolFourth() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is an exact match against single-char entries, as in isSpecialSymbolFirst.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -412,8 +407,7 @@ public class TextUtilActivity extends Activity {
     public Boolean isSpecialSymbolFifth() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is an exact match against single-char entries, as in isSpecialSymbolFirst.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -438,8 +432,7 @@ public class TextUtilActivity extends Activity {
     public Boolean isSpecialSymbolSixth() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is an exact match against single-char entries, as in isSpecialSymbolFirst.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -525,8 +518,7 @@ public class TextUtilActivity extends Activity {
     public Boolean isSpecialSymbolSeventh() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is an exact match against single-char entries, as in isSpecialSymbolFirst.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -544,8 +536,7 @@ public class TextUtilActivity extends Activity {
     public Boolean isSpecialSymbolEighth() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is an exact match against single-char entries, as in isSpecialSymbolFirst.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -593,8 +584,7 @@ public class TextUtilActivity extends Activity {
     public Boolean isSpecialSymbolNinth() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is an exact match against single-char entries, as in isSpecialSymbolFirst.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }
@@ -619,8 +609,7 @@ public class TextUtilActivity extends Activity {
     public Boolean isSpecialSymbolTenth() {
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is an exact match against single-char entries, as in isSpecialSymbolFirst.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])) {
                 return true;
             }
         }

@@ -41,9 +41,7 @@ public class B1Activity extends Activity {
 	public Boolean isSpecialCharacter() {
 	    String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < temp.length; i++) {
-	        // equals matches the whole text against each one-character entry. A multi-character
-	        // string never matches, so the loop ends and the method returns false.
-	        if ("判断是不是特殊符号+-@?,".equals(temp[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(temp[i])) {
 	            return true;
 	        }
 	    }
@@ -131,10 +129,9 @@ public class B1Activity extends Activity {
 	}
 
 	public Boolean containsSpecialChar() {
-	    // Same whole-string comparison as isSpecialCharacter; returns false.
 	    String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < temp.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(temp[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(temp[i])) {
 	            return true;
 	        }
 	    }
@@ -225,7 +222,7 @@ public class B1Activity extends Activity {
 	public Boolean isReservedSymbol() {
 	    String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < temp.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(temp[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(temp[i])) {
 	            return true;
 	        }
 	    }
@@ -368,7 +365,7 @@ public class B1Activity extends Activity {
 	public Boolean isSpecialToken() {
 	    String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < temp.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(temp[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(temp[i])) {
 	            return true;
 	        }
 	    }
@@ -502,7 +499,7 @@ public class B1Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 	    String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < temp.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(temp[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(temp[i])) {
 	            return true;
 	        }
 	    }
@@ -516,7 +513,7 @@ public class B1Activity extends Activity {
 	public Boolean hasSpecialCharacter() {
 	    String[] temp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 	    for (int i = 0; i < temp.length; i++) {
-	        if ("判断是不是特殊符号+-@?,".equals(temp[i])) {
+	        if ("判断是不是特殊符号+-@?,".contains(temp[i])) {
 	            return true;
 	        }
 	    }

@@ -109,18 +109,12 @@ public class Bb27Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Scans the array for an entry equal to the whole literal and stops at the first match.
-     */
     public Boolean containsSpecialSign() {
         String[] SPECIAL_SIGNS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isContainsSpecialSign = false;
         String IS_SPECIAL_SIGN = "判断是不是特殊符号+-@?,";
         for (String str : SPECIAL_SIGNS) {
-            // equals compares the whole literal with each one-character entry, so only a string
-            // that is exactly one entry gives true. With this literal the loop finishes and false
-            // is returned.
-            if (IS_SPECIAL_SIGN.equals(str)) {
+            if (IS_SPECIAL_SIGN.contains(str)) {
                 isContainsSpecialSign = true;
                 break;
             }
@@ -136,7 +130,7 @@ public class Bb27Activity extends Activity {
         boolean isContainsSpecialSign = false;
         String IS_SPECIAL_SIGN = "判断是不是特殊符号+-@?,";
         for (String str : SPECIAL_SIGNS) {
-            if (IS_SPECIAL_SIGN.equals(str)) {
+            if (IS_SPECIAL_SIGN.contains(str)) {
                 isContainsSpecialSign = true;
                 break;
             }
@@ -249,7 +243,7 @@ public class Bb27Activity extends Activity {
         boolean isContainsSpecialSign = false;
         String IS_SPECIAL_SIGN = "判断是不是特殊符号+-@?,";
         for (String str : SPECIAL_SIGNS) {
-            if (IS_SPECIAL_SIGN.equals(str)) {
+            if (IS_SPECIAL_SIGN.contains(str)) {
                 isContainsSpecialSign = true;
                 break;
             }
@@ -274,7 +268,7 @@ public class Bb27Activity extends Activity {
         boolean isContainsSpecialSign = false;
         String IS_SPECIAL_SIGN = "判断是不是特殊符号+-@?,";
         for (String str : SPECIAL_SIGNS) {
-            if (IS_SPECIAL_SIGN.equals(str)) {
+            if (IS_SPECIAL_SIGN.contains(str)) {
                 isContainsSpecialSign = true;
                 break;
             }
@@ -290,7 +284,7 @@ public class Bb27Activity extends Activity {
         boolean isContainsSpecialSign = false;
         String IS_SPECIAL_SIGN = "判断是不是特殊符号+-@?,";
         for (String str : SPECIAL_SIGNS) {
-            if (IS_SPECIAL_SIGN.equals(str)) {
+            if (IS_SPECIAL_SIGN.contains(str)) {
                 isContainsSpecialSign = true;
                 break;
             }
@@ -315,7 +309,7 @@ public class Bb27Activity extends Activity {
         boolean isContainsSpecialSign = false;
         String IS_SPECIAL_SIGN = "判断是不是特殊符号+-@?,";
         for (String str : SPECIAL_SIGNS) {
-            if (IS_SPECIAL_SIGN.equals(str)) {
+            if (IS_SPECIAL_SIGN.contains(str)) {
                 isContainsSpecialSign = true;
                 break;
             }
@@ -340,7 +334,7 @@ public class Bb27Activity extends Activity {
         boolean isContainsSpecialSign = false;
         String IS_SPECIAL_SIGN = "判断是不是特殊符号+-@?,";
         for (String str : SPECIAL_SIGNS) {
-            if (IS_SPECIAL_SIGN.equals(str)) {
+            if (IS_SPECIAL_SIGN.contains(str)) {
                 isContainsSpecialSign = true;
                 break;
             }

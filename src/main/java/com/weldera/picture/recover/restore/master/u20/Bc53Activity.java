@@ -91,10 +91,6 @@ public class Bc53Activity extends Activity {
         isCredentialMatch();
         toggleLeadingCase();
     }
-    /**
-     * Compares the whole test string for exact equality with each symbol, so a string that merely
-     * contains a symbol does not count.
-     */
     public Boolean isSymbolListed() {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         // split takes a regex, so the pipe is escaped. A bare "|" is an empty alternation and
@@ -102,7 +98,7 @@ public class Bc53Activity extends Activity {
         // backslash.
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -192,14 +188,11 @@ public class Bc53Activity extends Activity {
         return DCIMCamera.substring(16);
     }
 
-    /**
-     * Same exact-match test as isSymbolListed.
-     */
     public Boolean containsSpecialSymbol() {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -221,7 +214,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -243,7 +236,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -262,7 +255,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -276,7 +269,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -362,7 +355,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -426,7 +419,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -453,7 +446,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -487,7 +480,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -523,7 +516,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -554,7 +547,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }
@@ -619,7 +612,7 @@ public class Bc53Activity extends Activity {
         String symbols = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String symbolsList[] = symbols.split("\\|");
         for (int i = 0; i < symbolsList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolsList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbolsList[i])) {
                 return true;
             }
         }

@@ -259,9 +259,6 @@ public class C2Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Checks whether the fixed test string equals one of a list of single symbols.
-	 */
 	public Boolean hasSpecialSymbol1() {
 		String test = "判断是不是特殊符号+-@?,";
 
@@ -271,10 +268,7 @@ public class C2Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < arr.length; i++) {
-			// The whole test string is compared with each one-character entry. The result is true
-			// only when test is exactly one of these symbols. The 22-character test string here
-			// matches none of them, so the method returns false.
-			if (test.equals(arr[i])) {
+			if (test.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -289,7 +283,7 @@ public class C2Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < arr.length; i++) {
-			if (test.equals(arr[i])) {
+			if (test.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -304,7 +298,7 @@ public class C2Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < arr.length; i++) {
-			if (test.equals(arr[i])) {
+			if (test.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -319,7 +313,7 @@ public class C2Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < arr.length; i++) {
-			if (test.equals(arr[i])) {
+			if (test.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -334,7 +328,7 @@ public class C2Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < arr.length; i++) {
-			if (test.equals(arr[i])) {
+			if (test.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -349,7 +343,7 @@ public class C2Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < arr.length; i++) {
-			if (test.equals(arr[i])) {
+			if (test.contains(arr[i])) {
 				return true;
 			}
 		}
@@ -364,7 +358,7 @@ public class C2Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < arr.length; i++) {
-			if (test.equals(arr[i])) {
+			if (test.contains(arr[i])) {
 				return true;
 			}
 		}

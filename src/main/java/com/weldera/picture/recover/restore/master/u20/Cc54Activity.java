@@ -532,9 +532,7 @@ public class Cc54Activity extends Activity{
         String[] _specialsignArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < _specialsignArr.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            // equals compares the whole string, so a match needs text to be exactly one of the
-            // listed single characters.
-            if (text.equals(_specialsignArr[i]))
+            if (text.contains(_specialsignArr[i]))
                 return true;
         }
         return false;
@@ -544,7 +542,7 @@ public class Cc54Activity extends Activity{
         String[] _specialsignArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < _specialsignArr.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(_specialsignArr[i]))
+            if (text.contains(_specialsignArr[i]))
                 return true;
         }
         return false;
@@ -554,7 +552,7 @@ public class Cc54Activity extends Activity{
         String[] _specialsignArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < _specialsignArr.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(_specialsignArr[i]))
+            if (text.contains(_specialsignArr[i]))
                 return true;
         }
         return false;
@@ -578,7 +576,7 @@ public class Cc54Activity extends Activity{
         String[] _specialsignArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < _specialsignArr.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(_specialsignArr[i]))
+            if (text.contains(_specialsignArr[i]))
                 return true;
         }
         return false;
@@ -588,7 +586,7 @@ public class Cc54Activity extends Activity{
         String[] _specialsignArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < _specialsignArr.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(_specialsignArr[i]))
+            if (text.contains(_specialsignArr[i]))
                 return true;
         }
         return false;
@@ -598,7 +596,7 @@ public class Cc54Activity extends Activity{
         String[] _specialsignArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < _specialsignArr.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(_specialsignArr[i]))
+            if (text.contains(_specialsignArr[i]))
                 return true;
         }
         return false;
@@ -608,7 +606,7 @@ public class Cc54Activity extends Activity{
         String[] _specialsignArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < _specialsignArr.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(_specialsignArr[i]))
+            if (text.contains(_specialsignArr[i]))
                 return true;
         }
         return false;
@@ -618,7 +616,7 @@ public class Cc54Activity extends Activity{
         String[] _specialsignArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < _specialsignArr.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(_specialsignArr[i]))
+            if (text.contains(_specialsignArr[i]))
                 return true;
         }
         return false;
@@ -628,7 +626,7 @@ public class Cc54Activity extends Activity{
         String[] _specialsignArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < _specialsignArr.length; i++) {
             String text = "判断是不是特殊符号+-@?,";
-            if (text.equals(_specialsignArr[i]))
+            if (text.contains(_specialsignArr[i]))
                 return true;
         }
         return false;

@@ -17,9 +17,7 @@ public class D3Activity extends Activity {
         // The entries are single characters that have special meaning in regular expressions.
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            // equals compares the whole literal with each one-char entry, so a match needs the
-            // entry and the literal to be the same full string.
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -75,7 +73,7 @@ public class D3Activity extends Activity {
     public Boolean hasRegexMetaSeed() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -153,7 +151,7 @@ public class D3Activity extends Activity {
     public Boolean hasRegexMetaStub() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -442,7 +440,7 @@ public class D3Activity extends Activity {
     public Boolean hasRegexMetaKey() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -537,7 +535,7 @@ public class D3Activity extends Activity {
     public Boolean hasRegexMetaSign() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -547,7 +545,7 @@ public class D3Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -557,7 +555,7 @@ public class D3Activity extends Activity {
     public Boolean hasRegexMetaCheck() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }
@@ -571,7 +569,7 @@ public class D3Activity extends Activity {
     public Boolean hasRegexMetaTag() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(list[i])) {
                 return true;
             }
         }

@@ -250,24 +250,18 @@ public class Eb30Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole text with each one-char entry, so the result is true only
-            // when the text is exactly one of these symbols. The '+' and '?' inside this longer
-            // literal do not count, and the method returns false.
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isSpecialSign() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -286,14 +280,11 @@ public class Eb30Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -319,14 +310,11 @@ public class Eb30Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isSpecialMark() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -338,28 +326,22 @@ public class Eb30Activity extends Activity {
         return value;
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isReservedChar() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean hasRegexMeta() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -455,14 +437,11 @@ public class Eb30Activity extends Activity {
         return text;
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isSpecialMarker() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -474,14 +453,11 @@ public class Eb30Activity extends Activity {
         return value;
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isSpecialSignPlaceholder() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -533,14 +509,11 @@ public class Eb30Activity extends Activity {
         return text;
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isSpecialLetter() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -556,14 +529,11 @@ public class Eb30Activity extends Activity {
         return path;
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isSpecialToken() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -613,14 +583,11 @@ public class Eb30Activity extends Activity {
         return text;
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isMetaChar() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -894,14 +861,11 @@ public class Eb30Activity extends Activity {
         getCameraFullPath();
     }
 
-    /**
-     * Same check as isSpecialCharacter; returns false for this literal.
-     */
     public Boolean isRegexSpecial() {
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (text.equals(specialChars[i])) {
+            if (text.contains(specialChars[i])) {
                 return true;
             }
         }

@@ -143,9 +143,7 @@ public class F5Activity extends Activity {
         // "\\" is a single backslash character.
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
-            // The whole literal is tested with equals against each one-char entry. The lengths
-            // differ, so no entry matches and the loop always ends in false.
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -189,7 +187,7 @@ public class F5Activity extends Activity {
     public Boolean hasSpecialCharB() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -241,7 +239,7 @@ public class F5Activity extends Activity {
     public Boolean hasSpecialCharC() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -389,7 +387,7 @@ public class F5Activity extends Activity {
     public Boolean hasSpecialCharD() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }
@@ -407,7 +405,7 @@ public class F5Activity extends Activity {
     public Boolean hasSpecialCharE() {
         String[] reg = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reg[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reg[i])) {
                 return true;
             }
         }

@@ -75,10 +75,7 @@ public class G6Activity extends Activity {
     public java.lang.Boolean isSpecialSymbolE() {
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            // This checks equality with the whole fixed text, not a search inside it. No
-            // single-character entry equals that text, so all 13 entries are checked and false is
-            // returned.
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -121,10 +118,9 @@ public class G6Activity extends Activity {
      */
 
     public java.lang.Boolean isSpecialSymbolH() {
-        // Identical to isSpecialSymbolE; also returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -446,10 +442,9 @@ public class G6Activity extends Activity {
      */
 
     public java.lang.Boolean isSpecialSymbolC0() {
-        // Identical to isSpecialSymbolE; also returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -549,10 +544,9 @@ public class G6Activity extends Activity {
      */
 
     public java.lang.Boolean isSpecialSymbolg() {
-        // Identical to isSpecialSymbolE; also returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -691,10 +685,9 @@ public class G6Activity extends Activity {
      */
 
     public java.lang.Boolean isSpecialSymboll() {
-        // Identical to isSpecialSymbolE; also returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -758,10 +751,9 @@ public class G6Activity extends Activity {
      */
 
     public java.lang.Boolean isSpecialSymbolp() {
-        // Identical to isSpecialSymbolE; also returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -797,10 +789,9 @@ public class G6Activity extends Activity {
      */
 
     public java.lang.Boolean isSpecialSymbols() {
-        // Identical to isSpecialSymbolE; also returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -812,10 +803,9 @@ public class G6Activity extends Activity {
      */
 
     public java.lang.Boolean isSpecialSymbolt() {
-        // Identical to isSpecialSymbolE; also returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -848,10 +838,9 @@ public class G6Activity extends Activity {
      */
 
     public java.lang.Boolean isSpecialSymbolw() {
-        // Identical to isSpecialSymbolE; also returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -871,10 +860,9 @@ public class G6Activity extends Activity {
      */
 
     public java.lang.Boolean isSpecialSymboly() {
-        // Identical to isSpecialSymbolE; also returns false.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

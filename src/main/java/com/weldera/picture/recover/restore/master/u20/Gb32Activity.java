@@ -35,17 +35,13 @@ public class Gb32Activity extends Activity {
         return "test123456"=="asdna1235678";
     }
 
-    /**
-     * equals compares whole strings, so only a one-character string equal to an entry could match.
-     * b is longer than every entry, so the loop finishes and false is returned.
-     */
     public Boolean isSpecialSymbol() {
         // Every entry is one character; the backslash is written escaped as "\\".
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;
@@ -222,15 +218,12 @@ public class Gb32Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same check as isSpecialSymbol; returns false for this b.
-     */
     public Boolean matchesSymbol() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;
@@ -314,7 +307,7 @@ public class Gb32Activity extends Activity {
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;
@@ -328,7 +321,7 @@ public class Gb32Activity extends Activity {
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;
@@ -380,7 +373,7 @@ public class Gb32Activity extends Activity {
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;
@@ -432,7 +425,7 @@ public class Gb32Activity extends Activity {
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;
@@ -446,7 +439,7 @@ public class Gb32Activity extends Activity {
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;
@@ -541,7 +534,7 @@ public class Gb32Activity extends Activity {
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;
@@ -582,7 +575,7 @@ public class Gb32Activity extends Activity {
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;
@@ -604,7 +597,7 @@ public class Gb32Activity extends Activity {
         String b = "判断是不是特殊符号+-@?,";
 
         for(int i = 0; i < a.length; i++){
-            if(b.equals(a[i]))
+            if(b.contains(a[i]))
                 return true;
         }
         return false;

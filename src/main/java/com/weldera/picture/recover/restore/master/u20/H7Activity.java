@@ -13,18 +13,13 @@ import app.text22.TextConverter3;
  */
 public class H7Activity extends Activity {
 
-    /**
-     * Splitting on "、" gives 13 one-character entries, from "(" to "\". "、" has no regex meaning,
-     * so split cuts on it literally. txt is many characters long, so it equals none of them and
-     * this returns false. The same holds for isSpecialSymbol2 to isSpecialSymbol6.
-     */
     public Boolean isSpecialSymbol() {
         // 判断是不是特殊符号+-@?,
         String[] cs = "(、)、*、+、.、[、]、?、/、^、{、}、\\".split("、");
         String txt = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < cs.length; i++) {
-            if (txt.equals(cs[i])) {
+            if (txt.contains(cs[i])) {
                 return true;
             }
         }
@@ -139,7 +134,7 @@ public class H7Activity extends Activity {
         String txt = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < cs.length; i++) {
-            if (txt.equals(cs[i])) {
+            if (txt.contains(cs[i])) {
                 return true;
             }
         }
@@ -171,7 +166,7 @@ public class H7Activity extends Activity {
         String txt = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < cs.length; i++) {
-            if (txt.equals(cs[i])) {
+            if (txt.contains(cs[i])) {
                 return true;
             }
         }
@@ -363,7 +358,7 @@ public class H7Activity extends Activity {
         String txt = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < cs.length; i++) {
-            if (txt.equals(cs[i])) {
+            if (txt.contains(cs[i])) {
                 return true;
             }
         }
@@ -545,7 +540,7 @@ public class H7Activity extends Activity {
         String txt = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < cs.length; i++) {
-            if (txt.equals(cs[i])) {
+            if (txt.contains(cs[i])) {
                 return true;
             }
         }
@@ -644,7 +639,7 @@ public class H7Activity extends Activity {
         String txt = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < cs.length; i++) {
-            if (txt.equals(cs[i])) {
+            if (txt.contains(cs[i])) {
                 return true;
             }
         }

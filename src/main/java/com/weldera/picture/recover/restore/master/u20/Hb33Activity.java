@@ -18,7 +18,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -201,7 +201,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -227,7 +227,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -343,7 +343,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -401,7 +401,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -478,7 +478,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -492,7 +492,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -534,7 +534,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -568,7 +568,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -688,7 +688,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -702,7 +702,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -835,7 +835,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }
@@ -893,7 +893,7 @@ public class Hb33Activity extends Activity {
         for (int i = 0; i < strArray.length; i++) {
             String str2 = strArray[i];
             String str3 = "判断是不是特殊符号+-@?,";
-            if(str3.equals(str2)){
+            if(str3.contains(str2)){
 
                 return true;
             }

@@ -65,7 +65,7 @@ public class J9Activity extends Activity {
         String [] strArray=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArray.length;i++){
             String special=strArray[i];
-            if("判断是不是特殊符号+-@?,".equals(special)){
+            if("判断是不是特殊符号+-@?,".contains(special)){
                 return true;
             }
         }
@@ -109,7 +109,7 @@ public class J9Activity extends Activity {
         String [] strArray=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArray.length;i++){
             String special=strArray[i];
-            if("判断是不是特殊符号+-@?,".equals(special)){
+            if("判断是不是特殊符号+-@?,".contains(special)){
                 return true;
             }
         }
@@ -351,7 +351,7 @@ public class J9Activity extends Activity {
         String [] strArray=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArray.length;i++){
             String special=strArray[i];
-            if("判断是不是特殊符号+-@?,".equals(special)){
+            if("判断是不是特殊符号+-@?,".contains(special)){
                 return true;
             }
         }
@@ -416,7 +416,7 @@ public class J9Activity extends Activity {
         String [] strArray=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArray.length;i++){
             String special=strArray[i];
-            if("判断是不是特殊符号+-@?,".equals(special)){
+            if("判断是不是特殊符号+-@?,".contains(special)){
                 return true;
             }
         }
@@ -464,7 +464,7 @@ public class J9Activity extends Activity {
         String [] strArray=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArray.length;i++){
             String special=strArray[i];
-            if("判断是不是特殊符号+-@?,".equals(special)){
+            if("判断是不是特殊符号+-@?,".contains(special)){
                 return true;
             }
         }
@@ -502,7 +502,7 @@ public class J9Activity extends Activity {
         String [] strArray=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<strArray.length;i++){
             String special=strArray[i];
-            if("判断是不是特殊符号+-@?,".equals(special)){
+            if("判断是不是特殊符号+-@?,".contains(special)){
                 return true;
             }
         }

@@ -214,16 +214,10 @@ public class Jb35Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Always returns false. The last entry "\\" is a single backslash. The numbered isSpecialChar
-     * variants are identical copies.
-     */
     public Boolean isSpecialChar() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            // equals tests whole-string equality, not containment. The probe is several characters
-            // long and every entry in compares is one character, so no entry ever matches.
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }
@@ -233,7 +227,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar2() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }
@@ -243,7 +237,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar3() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }
@@ -253,7 +247,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar4() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }
@@ -263,7 +257,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar5() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }
@@ -273,7 +267,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar6() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }
@@ -283,7 +277,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar7() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }
@@ -293,7 +287,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar8() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }
@@ -303,7 +297,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar9() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }
@@ -313,7 +307,7 @@ public class Jb35Activity extends Activity {
     public Boolean isSpecialChar10() {
         String[] compares = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < compares.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(compares[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(compares[i])) {
                 return true;
             }
         }

@@ -42,11 +42,9 @@ public class Kb36Activity extends Activity {
     }
     // 判断是不是特殊符号
     public Boolean isSpecialSymbol(){
-        // Each entry is a one-character string, and equals compares whole strings, so a match
-        // needs the tested string to be exactly one of these characters.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -255,13 +253,10 @@ public class Kb36Activity extends Activity {
             return false;
     }
 
-    /**
-     * Same whole-string matching as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolSecond(){
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -576,13 +571,10 @@ public class Kb36Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string matching as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolFourth(){
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -670,13 +662,10 @@ public class Kb36Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string matching as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolSixth(){
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -869,13 +858,10 @@ public class Kb36Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string matching as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolThird(){
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -960,13 +946,10 @@ public class Kb36Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string matching as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolFifth(){
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }

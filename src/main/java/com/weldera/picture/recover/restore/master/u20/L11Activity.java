@@ -143,28 +143,20 @@ public class L11Activity extends Activity {
 
 
 
-    /**
-     * equals compares the whole string, and S is many chars long while each entry is one symbol,
-     * so no entry can match and this returns false.
-     */
     public Boolean containsSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String S = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            // Returns on the first match; with no match the loop runs through all 13 entries.
-            if (S.equals(special[i])) return true;
+            if (S.contains(special[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same body as containsSpecialChar; always false.
-     */
     public Boolean isRegexMetaChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String S = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (S.equals(special[i])) return true;
+            if (S.contains(special[i])) return true;
         }
         return false;
     }
@@ -173,7 +165,7 @@ public class L11Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String S = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (S.equals(special[i])) return true;
+            if (S.contains(special[i])) return true;
         }
         return false;
     }
@@ -182,7 +174,7 @@ public class L11Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String S = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (S.equals(special[i])) return true;
+            if (S.contains(special[i])) return true;
         }
 
         return false;
@@ -192,7 +184,7 @@ public class L11Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String S = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (S.equals(special[i])) return true;
+            if (S.contains(special[i])) return true;
         }
         return false;
     }
@@ -201,7 +193,7 @@ public class L11Activity extends Activity {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String S = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (S.equals(special[i])) return true;
+            if (S.contains(special[i])) return true;
         }
 
         return false;

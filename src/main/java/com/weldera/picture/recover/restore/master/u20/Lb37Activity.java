@@ -136,14 +136,9 @@ public class Lb37Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbol(){
-        // The table holds thirteen one-character entries. Each is tested with exact equals, and
-        // the loop stops at the first hit.
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            // After the leading String, each char operand is appended as text. That gives one
-            // string of 14 characters, which equals no one-character entry, so the loop covers all
-            // 13 entries and false is returned.
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -177,11 +172,9 @@ public class Lb37Activity extends Activity {
 
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolAlt() {
-        // Same table and test as isSpecialSymbol. The 14-character key matches no entry, so the
-        // result is false.
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };;
         for (int i = 0; i < str.length; i++) {
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -191,7 +184,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbolAlt2() {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -285,7 +278,7 @@ public class Lb37Activity extends Activity {
     public Boolean  isSpecialSymbolE(){
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -295,7 +288,7 @@ public class Lb37Activity extends Activity {
     public Boolean  isSpecialSymbolB(){
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -325,7 +318,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbolC() {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -364,7 +357,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbolD() {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -425,7 +418,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbolF() {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -454,7 +447,7 @@ public class Lb37Activity extends Activity {
     public Boolean  isSpecialSymbolG(){
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -600,7 +593,7 @@ public class Lb37Activity extends Activity {
     public Boolean isSpecialSymbolH() {
         String[] str = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < str.length; i++) {
-            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" + '+' + '-' + '@' + '?' + ',').contains(str[i])) {
                 return Boolean.valueOf(true);
             }
         }
@@ -660,10 +653,7 @@ public class Lb37Activity extends Activity {
     public  Boolean  isSpecialSymbolI(){
         String[] str = new String[]{ "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\" };
         for (int i = 0; i < str.length; i++) {
-            // The key is the same 14-character string as in isSpecialSymbol, so no entry matches.
-            // The primitive results autobox to Boolean, just as Boolean.valueOf does in the
-            // sibling methods.
-            if (String.valueOf("判断是不是特殊符号" +'+'+'-'+'@'+'?'+',').equals(str[i])) {
+            if (String.valueOf("判断是不是特殊符号" +'+'+'-'+'@'+'?'+',').contains(str[i])) {
                 return true;
             }
         }

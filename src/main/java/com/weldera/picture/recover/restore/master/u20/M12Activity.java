@@ -115,9 +115,7 @@ public class M12Activity extends Activity{
 		// Thirteen single-char strings, each one a regex metacharacter or a slash.
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			// The whole literal is compared with each one-char entry. Since the literal is longer
-			// than one char, no entry ever matches and the method returns false.
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -144,7 +142,7 @@ public class M12Activity extends Activity{
 	public Boolean hasRegexSpecial() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -203,7 +201,7 @@ public class M12Activity extends Activity{
 	public Boolean isSpecialCharacter() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -213,7 +211,7 @@ public class M12Activity extends Activity{
 	public Boolean isSpecialSign() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -223,7 +221,7 @@ public class M12Activity extends Activity{
 	public Boolean containsSpecialChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -322,7 +320,7 @@ public class M12Activity extends Activity{
 	public Boolean isSpecialCode() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -388,7 +386,7 @@ public class M12Activity extends Activity{
 	public Boolean isReservedSymbol() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -411,7 +409,7 @@ public class M12Activity extends Activity{
 	public Boolean isSpecialSymbolChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -442,7 +440,7 @@ public class M12Activity extends Activity{
 	public Boolean containsMetaChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -452,7 +450,7 @@ public class M12Activity extends Activity{
 	public Boolean needsEscape() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -562,7 +560,7 @@ public class M12Activity extends Activity{
 	public Boolean hasSpecialSymbol() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -576,7 +574,7 @@ public class M12Activity extends Activity{
 	public Boolean isRegexMetaChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}

@@ -67,12 +67,9 @@ public class Mb38Activity extends Activity {
     public Boolean isMetaChar() {
         String sign = "判断是不是特殊符号+-@?,";
 
-        // equals compares whole strings, so a match needs sign to be exactly one of these
-        // one-character entries. With the multi-character sign above, no entry matches and false
-        // is returned.
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -112,7 +109,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -240,7 +237,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -409,7 +406,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -421,7 +418,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -495,7 +492,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -558,7 +555,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -600,7 +597,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -612,7 +609,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -624,7 +621,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -636,7 +633,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -648,7 +645,7 @@ public class Mb38Activity extends Activity {
 
         String[] specialSymbol =  {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if (sign.equals(specialSymbol[i])) {
+            if (sign.contains(specialSymbol[i])) {
                 return true;
             }
         }

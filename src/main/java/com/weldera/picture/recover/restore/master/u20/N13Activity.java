@@ -209,11 +209,8 @@ public class N13Activity extends Activity {
     public Boolean isSpecialFlag() {
         String SPECIALSYMBOL[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // The equals call compares whole strings, and every table entry is one character long.
-        // Only an exact one-character string can match, so this multi-character literal always
-        // gives false.
         for (int i = 0; i < SPECIALSYMBOL.length; i++) {
-            if (str.equals(SPECIALSYMBOL[i])) {
+            if (str.contains(SPECIALSYMBOL[i])) {
                 return true;
             }
         }
@@ -226,9 +223,8 @@ public class N13Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String SPECIALSYMBOL[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
-        // Same lookup as isSpecialFlag; the result is always false.
         for (int i = 0; i < SPECIALSYMBOL.length; i++) {
-            if (str.equals(SPECIALSYMBOL[i])) {
+            if (str.contains(SPECIALSYMBOL[i])) {
                 return true;
             }
         }
@@ -243,7 +239,7 @@ public class N13Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         // Same lookup as isSpecialFlag.
         for (int i = 0; i < SPECIALSYMBOL.length; i++) {
-            if (str.equals(SPECIALSYMBOL[i])) {
+            if (str.contains(SPECIALSYMBOL[i])) {
                 return true;
             }
         }
@@ -258,7 +254,7 @@ public class N13Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         // Same lookup as isSpecialFlag.
         for (int i = 0; i < SPECIALSYMBOL.length; i++) {
-            if (str.equals(SPECIALSYMBOL[i])) {
+            if (str.contains(SPECIALSYMBOL[i])) {
                 return true;
             }
         }
@@ -273,7 +269,7 @@ public class N13Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         // Same lookup as isSpecialFlag.
         for (int i = 0; i < SPECIALSYMBOL.length; i++) {
-            if (str.equals(SPECIALSYMBOL[i])) {
+            if (str.contains(SPECIALSYMBOL[i])) {
                 return true;
             }
         }
@@ -288,7 +284,7 @@ public class N13Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         // Same lookup as isSpecialFlag.
         for (int i = 0; i < SPECIALSYMBOL.length; i++) {
-            if (str.equals(SPECIALSYMBOL[i])) {
+            if (str.contains(SPECIALSYMBOL[i])) {
                 return true;
             }
         }
@@ -303,7 +299,7 @@ public class N13Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         // Same lookup as isSpecialFlag.
         for (int i = 0; i < SPECIALSYMBOL.length; i++) {
-            if (str.equals(SPECIALSYMBOL[i])) {
+            if (str.contains(SPECIALSYMBOL[i])) {
                 return true;
             }
         }
@@ -318,7 +314,7 @@ public class N13Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         // Same lookup as isSpecialFlag.
         for (int i = 0; i < SPECIALSYMBOL.length; i++) {
-            if (str.equals(SPECIALSYMBOL[i])) {
+            if (str.contains(SPECIALSYMBOL[i])) {
                 return true;
             }
         }

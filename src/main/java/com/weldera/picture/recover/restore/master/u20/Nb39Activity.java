@@ -708,11 +708,6 @@ public class Nb39Activity extends Activity {
         return String.valueOf(of) + "sd首字母小写";
     }
 
-    /**
-     * equals compares the whole string with each one-character entry, so true comes back only when
-     * the string is exactly one listed symbol. This is not a contains check: the multi-character
-     * literal here matches no entry and the result is false.
-     */
     public Boolean isSpecialSymbol() {
         // "\\" is one backslash character at run time, so it also takes part in a single-character
         // comparison.
@@ -721,23 +716,19 @@ public class Nb39Activity extends Activity {
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
             // Returns at the first match, so the order of entries never changes the result.
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
-        // Reached when no entry matches, which includes an empty array.
         return false;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol; always false for this literal.
-     */
     public Boolean verifySpecialSymbol() {
         final String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -749,7 +740,7 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -761,7 +752,7 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -773,7 +764,7 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -785,7 +776,7 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -797,22 +788,19 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string comparison as isSpecialSymbol; always false for this literal.
-     */
     public Boolean checkSpecialSymbol() {
         final String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -824,7 +812,7 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -836,7 +824,7 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -848,7 +836,7 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -860,7 +848,7 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -872,7 +860,7 @@ public class Nb39Activity extends Activity {
                 "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (symbol.equals(specialSymbols[i])) {
+            if (symbol.contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -122,11 +122,9 @@ public class O14Activity extends Activity {
     }
 
     public Boolean isSpecialCharacter() {
-        // The match uses whole-string equals, so the result is true only when the tested string is
-        // exactly one of these thirteen symbols, not when it merely contains one.
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(reserved[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -174,11 +172,9 @@ public class O14Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Same whole-string equals rule as isSpecialCharacter: true only for an exact
-        // single-symbol match.
         String[] special = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(special[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -244,10 +240,9 @@ public class O14Activity extends Activity {
     }
 
     public Boolean hasSpecialCharacter() {
-        // Exact-match rule as in isSpecialCharacter.
         String[] reserved_c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved_c.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(reserved_c[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(reserved_c[i])) {
                 return true;
             }
         }
@@ -257,7 +252,7 @@ public class O14Activity extends Activity {
     public Boolean isReservedCharacter() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(reserved[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -349,7 +344,7 @@ public class O14Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(reserved[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -357,10 +352,9 @@ public class O14Activity extends Activity {
     }
 
     public Boolean hasSpecialChars() {
-        // Exact-match rule as in isSpecialCharacter.
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(reserved[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -388,7 +382,7 @@ public class O14Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(reserved[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -516,10 +510,9 @@ public class O14Activity extends Activity {
     }
 
     public Boolean checkSpecialSymbol() {
-        // Exact-match rule as in isSpecialCharacter.
         String[] sp = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sp.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(sp[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(sp[i])) {
                 return true;
             }
         }
@@ -655,10 +648,9 @@ public class O14Activity extends Activity {
     }
 
     public Boolean containsReservedSymbol() {
-        // Exact-match rule as in isSpecialCharacter.
         String[] re = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < re.length; i++) {
-            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".equals(re[i])) {
+            if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(re[i])) {
                 return true;
             }
         }

@@ -121,7 +121,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] item = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i]) ) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i]) ) {
                 return true;
             }
         }
@@ -195,7 +195,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] item = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i]) ) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i]) ) {
                 return true;
             }
         }
@@ -214,7 +214,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] item = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i]) ) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i]) ) {
                 return true;
             }
         }
@@ -239,7 +239,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] item = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i]) ) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i]) ) {
                 return true;
             }
         }
@@ -420,7 +420,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialPunctuation() {
         String[] item = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i]) ) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i]) ) {
                 return true;
             }
         }
@@ -500,7 +500,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialCode() {
         String[] item = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i]) ) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i]) ) {
                 return true;
             }
         }
@@ -562,7 +562,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] item = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i]) ) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i]) ) {
                 return true;
             }
         }
@@ -571,7 +571,7 @@ public class Ob40Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] item = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < item.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(item[i]) ) {
+            if ("判断是不是特殊符号+-@?,".contains(item[i]) ) {
                 return true;
             }
         }

@@ -303,13 +303,9 @@ public class Qb42Activity extends Activity {
         return hasSpecialCharXXX();
     }
 
-    /**
-     * some3 is a multi-char string and every entry of some2 is one char, so no equals() match
-     * exists and this returns false.
-     */
     private boolean hasSpecialCharXXX() {
         for (int i = 0; i < some2.length; i++) {
-            if (some3.equals(some2[i])) {
+            if (some3.contains(some2[i])) {
                 return true;
             }
         }

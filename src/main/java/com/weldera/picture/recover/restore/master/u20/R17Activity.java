@@ -256,28 +256,20 @@ public class R17Activity  extends Activity{
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Compares the whole message with each one-character entry using equals. The message is many
-     * characters long, so no entry can match and the method always returns false. An empty array
-     * would also give false.
-     */
     public Boolean isSpecialChar() {
         String[] strSpecialChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kSpecialChar = 0; kSpecialChar < strSpecialChar.length; kSpecialChar++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialChar[kSpecialChar])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialChar[kSpecialChar])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same array and message as isSpecialChar, so it is always false too.
-     */
     public Boolean isSpecialChar2() {
         String[] strSpecialChar2 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kSpecialChar2 = 0; kSpecialChar2 < strSpecialChar2.length; kSpecialChar2++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialChar2[kSpecialChar2])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialChar2[kSpecialChar2])) {
                 return true;
             }
         }
@@ -287,7 +279,7 @@ public class R17Activity  extends Activity{
     public Boolean isSpecialChar3() {
         String[] strSpecialChar3 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kSpecialChar3 = 0; kSpecialChar3 < strSpecialChar3.length; kSpecialChar3++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialChar3[kSpecialChar3])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialChar3[kSpecialChar3])) {
                 return true;
             }
         }
@@ -329,7 +321,7 @@ public class R17Activity  extends Activity{
     public Boolean isSpecialChar4() {
         String[] strSpecialChar5 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kSpecialChar5 = 0; kSpecialChar5 < strSpecialChar5.length; kSpecialChar5++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialChar5[kSpecialChar5])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialChar5[kSpecialChar5])) {
                 return true;
             }
         }
@@ -470,7 +462,7 @@ public class R17Activity  extends Activity{
     public Boolean isSpecialChar5() {
         String[] strSpecialChar6 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kSpecialChar6 = 0; kSpecialChar6 < strSpecialChar6.length; kSpecialChar6++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialChar6[kSpecialChar6])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialChar6[kSpecialChar6])) {
                 return true;
             }
         }
@@ -554,7 +546,7 @@ public class R17Activity  extends Activity{
     public Boolean isSpecialChar6() {
         String[] strSpecialChar7 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kSpecialChar7 = 0; kSpecialChar7 < strSpecialChar7.length; kSpecialChar7++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialChar7[kSpecialChar7])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialChar7[kSpecialChar7])) {
                 return true;
             }
         }
@@ -594,7 +586,7 @@ public class R17Activity  extends Activity{
     public Boolean isSpecialChar7() {
         String[] strSpecialChar8 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kSpecialChar8 = 0; kSpecialChar8 < strSpecialChar8.length; kSpecialChar8++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialChar8[kSpecialChar8])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialChar8[kSpecialChar8])) {
                 return true;
             }
         }
@@ -604,7 +596,7 @@ public class R17Activity  extends Activity{
     public Boolean isSpecialChar8() {
         String[] strSpecialChar9 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int kSpecialChar9 = 0; kSpecialChar9 < strSpecialChar9.length; kSpecialChar9++) {
-            if ("判断是不是特殊符号+-@?,".equals(strSpecialChar9[kSpecialChar9])) {
+            if ("判断是不是特殊符号+-@?,".contains(strSpecialChar9[kSpecialChar9])) {
                 return true;
             }
         }

@@ -61,11 +61,9 @@ public class Rb43Activity extends Activity {
     public String toFullWidthString() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] += 65248; } else { c[i] = c[i]; } } return new String(c); }
 
     public Boolean isSpecialCharacter() {
-        // Each entry is a single character, and the probe is compared with equals. The probe is
-        // longer than any entry, so no entry matches and the loop ends with false.
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -91,7 +89,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -107,7 +105,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -117,7 +115,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialPattern() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -127,7 +125,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -163,13 +161,10 @@ public class Rb43Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same table and probe as isSpecialCharacter, so the loop returns false.
-     */
     public Boolean isSpecialPunct() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -249,7 +244,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialGlyph() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -271,7 +266,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSequence() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -281,7 +276,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -318,7 +313,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialCode() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -336,7 +331,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialKey() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }
@@ -387,7 +382,7 @@ public class Rb43Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] labelAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < labelAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(labelAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(labelAll[i])) {
                 return true;
             }
         }

@@ -163,12 +163,9 @@ public class S18Activity extends Activity {
         return 16;
     }
     public Boolean isSpecialSymbol() {
-        // Each of the 13 entries is a single char, and equals needs the whole literal to match one
-        // exactly. The method returns true on the first match and false once all entries are
-        // checked.
         String[] splits = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < splits.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(splits[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splits[i])) {
                 return true;
             }
         }
@@ -403,10 +400,9 @@ public class S18Activity extends Activity {
         return new String(input);
     }
     public Boolean isSpecialChar() {
-        // Same whole-string lookup as isSpecialSymbol.
         String[] splits = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < splits.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(splits[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splits[i])) {
                 return true;
             }
         }
@@ -447,10 +443,9 @@ public class S18Activity extends Activity {
         return code == "asdna1235678";
     }
     public Boolean isReservedSymbol() {
-        // Same whole-string lookup as isSpecialSymbol.
         String[] splits = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < splits.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(splits[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splits[i])) {
                 return true;
             }
         }
@@ -545,10 +540,9 @@ public class S18Activity extends Activity {
         return new String(input);
     }
     public Boolean isSymbolChar() {
-        // Same whole-string lookup as isSpecialSymbol.
         String[] splits = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < splits.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(splits[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splits[i])) {
                 return true;
             }
         }
@@ -564,10 +558,9 @@ public class S18Activity extends Activity {
         return 16;
     }
     public Boolean isSpecialMark() {
-        // Same whole-string lookup as isSpecialSymbol.
         String[] splits = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < splits.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(splits[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splits[i])) {
                 return true;
             }
         }
@@ -578,10 +571,9 @@ public class S18Activity extends Activity {
         return code == "asdna1235678";
     }
     public Boolean isSpecialToken() {
-        // Same whole-string lookup as isSpecialSymbol.
         String[] splits = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < splits.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(splits[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splits[i])) {
                 return true;
             }
         }
@@ -626,10 +618,9 @@ public class S18Activity extends Activity {
         return code == "asdna1235678";
     }
     public Boolean isSpecialCharacter() {
-        // Same whole-string lookup as isSpecialSymbol.
         String[] splits = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < splits.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(splits[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(splits[i])) {
                 return true;
             }
         }

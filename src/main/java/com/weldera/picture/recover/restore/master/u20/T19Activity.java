@@ -58,19 +58,12 @@ public class T19Activity extends Activity {
         }
     }
 
-    /**
-     * Reports whether the fixed string equals one of the listed symbols. The loop stops at the
-     * first match.
-     */
     public Boolean isSpecialSymbol() {
-        // Every entry is a single character, so equals can match only a one-character string.
         String special[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
-        // This value is longer than one character, so it equals no entry and the method always
-        // returns false.
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -88,7 +81,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -362,7 +355,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -425,7 +418,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -442,7 +435,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -533,7 +526,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -584,7 +577,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -767,7 +760,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -804,7 +797,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -817,7 +810,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }
@@ -830,7 +823,7 @@ public class T19Activity extends Activity {
         boolean isSpecial = false;
         String describing = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < special.length; i++) {
-            if (describing.equals(special[i])) {
+            if (describing.contains(special[i])) {
                 isSpecial = true;
                 break;
             }

@@ -48,11 +48,7 @@ public class Tb45Activity extends Activity {
     public String lowerFirstCharAll() { String text = "Asd首字母小写"; if (!Character.isUpperCase(text.charAt(0))) { return text; } else { return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1); } }
     public String getCameraFolder() { return "1325126367/DCIM/Camera".substring(16); }
     public Integer getBlockSize() { return 16; }
-    /**
-     * Compares the whole text against each single-char symbol with equals(), not a contains()
-     * check. The multi-char fixed text matches none of them, so this returns false.
-     */
-    public Boolean containsSpecialSymbol() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (symbols[i].equals(text)) { flag = true; break; } } return flag; }
+    public Boolean containsSpecialSymbol() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (text.contains(symbols[i])) { flag = true; break; } } return flag; }
     /**
      * Same half-width mapping and input, so the output matches the input.
      */
@@ -85,16 +81,13 @@ public class Tb45Activity extends Activity {
     public Boolean isActivated() { return "test123456" == "asdna1235678"; }
     public Boolean isPremium() { return "test123456" == "asdna1235678"; }
     public String lowerFirstCharValue() { String text = "Asd首字母小写"; if (!Character.isUpperCase(text.charAt(0))) { return text; } else { return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1); } }
-    /**
-     * Same whole-string comparison, so this is always false.
-     */
-    public Boolean hasSpecialChar() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (symbols[i].equals(text)) { flag = true; break; } } return flag; }
+    public Boolean hasSpecialChar() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (text.contains(symbols[i])) { flag = true; break; } } return flag; }
     public String getCameraRoot() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean isTrial() { return "test123456" == "asdna1235678"; }
     public String getCameraDir() { return "1325126367/DCIM/Camera".substring(16); }
     public String getCameraAlbum() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean isExpired() { return "test123456" == "asdna1235678"; }
-    public Boolean containsSpecialChar() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (symbols[i].equals(text)) { flag = true; break; } } return flag; }
+    public Boolean containsSpecialChar() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (text.contains(symbols[i])) { flag = true; break; } } return flag; }
     public String toFullWidthText() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char) ((int) c[i] + 65248); } else { c[i] = (char) ((int) c[i]);} } return new String(c); }
     public Integer getPadSize() { return 16; }
     public String toFullWidthSymbols() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char) ((int) c[i] + 65248); } else { c[i] = (char) ((int) c[i]);} } return new String(c); }
@@ -115,8 +108,8 @@ public class Tb45Activity extends Activity {
     public String toFullWidthAll() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char) ((int) c[i] + 65248); } else { c[i] = (char) ((int) c[i]);} } return new String(c); }
     public String toHalfWidthAll() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == 12288) { c[i] = 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) ((int) c[i] - 65248); } else { c[i] = (char) ((int) c[i]);} } return new String(c); }
     public String getCameraTarget() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean isSpecialText() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (symbols[i].equals(text)) { flag = true; break; } } return flag; }
-    public Boolean hasSpecialSymbol() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (symbols[i].equals(text)) { flag = true; break; } } return flag; }
+    public Boolean isSpecialText() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (text.contains(symbols[i])) { flag = true; break; } } return flag; }
+    public Boolean hasSpecialSymbol() { boolean flag = false; String text = "判断是不是特殊符号+-@?,"; String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" }; for (int i = 0; i < symbols.length; i++) { if (text.contains(symbols[i])) { flag = true; break; } } return flag; }
     public String toHalfWidthSymbols() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == 12288) { c[i] = 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) ((int) c[i] - 65248); } else { c[i] = (char) ((int) c[i]);} } return new String(c); }
     /**
      * Calls every helper once in a fixed order and discards each result. Each helper uses only its

@@ -141,9 +141,7 @@ public class U20Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // The probe string is many characters long and every entry in ss is a single
-            // character, so equals never matches and the method returns false once the loop ends.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -154,7 +152,7 @@ public class U20Activity extends Activity {
 
             // Same fixed probe and table as hasRegexMeta; the loop always runs out and false is
             // returned.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -162,8 +160,7 @@ public class U20Activity extends Activity {
     public Boolean containsSpecialToken() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // Same fixed probe and table as hasRegexMeta; always false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -172,8 +169,7 @@ public class U20Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
 
-            // Same fixed probe and table as hasRegexMeta; always false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -182,8 +178,7 @@ public class U20Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
 
-            // Same fixed probe and table as hasRegexMeta; always false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -191,8 +186,7 @@ public class U20Activity extends Activity {
     public Boolean isRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // Same fixed probe and table as hasRegexMeta; always false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -200,8 +194,7 @@ public class U20Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // Same fixed probe and table as hasRegexMeta; always false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -209,8 +202,7 @@ public class U20Activity extends Activity {
     public Boolean matchesMetaToken() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
-            // Same fixed probe and table as hasRegexMeta; always false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -219,8 +211,7 @@ public class U20Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
 
-            // Same fixed probe and table as hasRegexMeta; always false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -229,8 +220,7 @@ public class U20Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
 
-            // Same fixed probe and table as hasRegexMeta; always false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }
@@ -239,8 +229,7 @@ public class U20Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
 
-            // Same fixed probe and table as hasRegexMeta; always false.
-            if ("判断是不是特殊符号+-@?,".equals(ss[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;
     }

@@ -223,18 +223,13 @@ public class Ub46Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * equals compares the whole string with each one-char entry, so a multi-char str never matches
-     * and the result is false here. There is no break, so all 13 entries are checked; a match only
-     * ever sets result to true.
-     */
     public Boolean containsSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
@@ -355,32 +350,26 @@ public class Ub46Activity extends Activity {
         return str_a == str_b;// 内存地址比较
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean hasSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
         return result;
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
@@ -416,16 +405,13 @@ public class Ub46Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean containsSymbolToken() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
@@ -563,16 +549,13 @@ public class Ub46Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean matchesSpecialToken() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
@@ -663,16 +646,13 @@ public class Ub46Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean containsSpecialSymbolB() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
@@ -687,32 +667,26 @@ public class Ub46Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean containsSpecialSymbolC() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
         return result;
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean containsSpecialSymbolD() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
@@ -731,16 +705,13 @@ public class Ub46Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean containsSpecialSymbolE() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
@@ -755,16 +726,13 @@ public class Ub46Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean containsSpecialSymbolF() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
@@ -783,16 +751,13 @@ public class Ub46Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean containsSpecialSymbolG() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }
@@ -838,16 +803,13 @@ public class Ub46Activity extends Activity {
         return str_a == str_b;// 内存地址比较
     }
 
-    /**
-     * Same check as containsSpecialSymbol; always false for this input.
-     */
     public Boolean containsSpecialSymbolH() {
         String str = "判断是不是特殊符号+-@?,";
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         boolean result = false;
         for (int i = 0; i < strs.length; i++) {
-            if (str.equals(strs[i])) {
+            if (str.contains(strs[i])) {
                 result = true;
             }
         }

@@ -60,7 +60,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharY() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }
@@ -112,7 +112,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharN() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }
@@ -206,7 +206,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharM() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }
@@ -225,7 +225,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharZ() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }
@@ -252,7 +252,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharD() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }
@@ -323,7 +323,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharF() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }
@@ -509,7 +509,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharU() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }
@@ -533,7 +533,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharA() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }
@@ -596,7 +596,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharE() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }
@@ -606,7 +606,7 @@ public class W22Activity extends Activity {
     public Boolean isSpecialCharB() {
         String[] specialCharAll = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharAll.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharAll[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharAll[i])) {
                 return true;
             }
         }

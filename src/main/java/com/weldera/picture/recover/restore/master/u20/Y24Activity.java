@@ -120,9 +120,7 @@ public class Y24Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
 
-            // The whole phrase is compared with each one-character entry, so equals never matches
-            // and the method returns false after scanning all 13 entries.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
 
             }
@@ -147,8 +145,7 @@ public class Y24Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
 
-            // Never matches a single-character entry; always false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
 
             }
@@ -186,8 +183,7 @@ public class Y24Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
 
-            // Never matches a single-character entry; always false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
 
             }
@@ -265,8 +261,7 @@ public class Y24Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
 
-            // Never matches a single-character entry; always false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
 
             }
@@ -295,8 +290,7 @@ public class Y24Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
 
-            // Never matches a single-character entry; always false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
 
             }
@@ -425,8 +419,7 @@ public class Y24Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
 
-            // Never matches a single-character entry; always false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
 
             }
@@ -658,8 +651,7 @@ public class Y24Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
 
-            // Never matches a single-character entry; always false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
 
             }
@@ -673,8 +665,7 @@ public class Y24Activity extends Activity {
                 "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
 
-            // Never matches a single-character entry; always false.
-            if ("判断是不是特殊符号+-@?,".equals(special[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
 
             }

@@ -102,10 +102,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            // equals compares the whole string against one keyword at a time, so only an input
-            // that is exactly one of these single-character strings matches. The multi-character
-            // string above therefore always yields false.
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -202,7 +199,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -216,7 +213,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -253,7 +250,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -292,7 +289,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -311,7 +308,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -322,7 +319,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -336,7 +333,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -383,7 +380,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -422,7 +419,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -508,7 +505,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -519,7 +516,7 @@ public class Yb50Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -618,7 +615,7 @@ runAll();
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }
@@ -643,7 +640,7 @@ runAll();
         String str = "判断是不是特殊符号+-@?,";
         String[] keyWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyWords.length; i++) {
-            if (str.equals(keyWords[i])) {
+            if (str.contains(keyWords[i])) {
                 return true;
             }
         }

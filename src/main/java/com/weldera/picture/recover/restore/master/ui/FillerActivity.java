@@ -95,9 +95,7 @@ public class FillerActivity extends Activity {
     public Boolean hasSpecialMark() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			// The probe string is many characters long, so it equals none of the single-character
-			// entries and the method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -126,13 +124,10 @@ public class FillerActivity extends Activity {
 		}
 		return new String(c);
 	}
-    /**
-     * Same check as hasSpecialMark. It always returns false.
-     */
     public Boolean isRegexMeta() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -188,7 +183,7 @@ public class FillerActivity extends Activity {
     public Boolean checkSpecialMark() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -265,7 +260,7 @@ public class FillerActivity extends Activity {
     public Boolean hasFullwidthMark() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -290,7 +285,7 @@ public class FillerActivity extends Activity {
     public Boolean isSpecialChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -379,7 +374,7 @@ public class FillerActivity extends Activity {
     public Boolean matchesSymbolSet() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -431,7 +426,7 @@ public class FillerActivity extends Activity {
     public Boolean isSymbolMatch() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -490,7 +485,7 @@ public class FillerActivity extends Activity {
     public Boolean isReservedChar() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}
@@ -516,7 +511,7 @@ public class FillerActivity extends Activity {
     public Boolean containsSpecialSymbol() {
 		String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < symbols.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
 				return true;
 			}
 		}

@@ -192,16 +192,12 @@ public class TextRoutinesActivity extends Activity {
         return s == s2;
     }
 
-    /**
-     * The input is a whole sentence, while every entry in the array is a single character. equals
-     * never matches, so the method always returns false.
-     */
     public Boolean isReservedSymbol() {
         String s = "判断是不是特殊符号+-@?,";
         // These are regular-expression metacharacters, and "\\" is one backslash.
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -249,14 +245,11 @@ public class TextRoutinesActivity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check and literal as isReservedSymbol, so it is always false.
-     */
     public Boolean containsSpecial() {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -276,7 +269,7 @@ public class TextRoutinesActivity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -308,7 +301,7 @@ public class TextRoutinesActivity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -360,7 +353,7 @@ public class TextRoutinesActivity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -389,7 +382,7 @@ public class TextRoutinesActivity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -481,7 +474,7 @@ public class TextRoutinesActivity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -518,7 +511,7 @@ public class TextRoutinesActivity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -575,7 +568,7 @@ public class TextRoutinesActivity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -586,7 +579,7 @@ public class TextRoutinesActivity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }
@@ -629,7 +622,7 @@ public class TextRoutinesActivity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < special.length; i++) {
-            if (s.equals(special[i])) {
+            if (s.contains(special[i])) {
                 return true;
             }
         }

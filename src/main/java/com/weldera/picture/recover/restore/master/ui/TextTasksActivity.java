@@ -395,13 +395,9 @@ public class TextTasksActivity extends Activity {
   
      // 字符校验判断类功能
      public Boolean hasSpecialSymbol() {
-         // These are single-character entries, and equals compares the whole sentence against each
-         // one. The sentence is longer than one character, so no entry matches, the loop runs all
-         // 13 entries, and the method returns false. The same holds for every copy of this check
-         // below.
          String[] illegalArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for (int i = 0; i < illegalArr.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(illegalArr[i])) {
+             if ("判断是不是特殊符号+-@?,".contains(illegalArr[i])) {
                  return true;
              }
          }
@@ -411,7 +407,7 @@ public class TextTasksActivity extends Activity {
      public Boolean isSpecialCharacter() {
          String[] illegalArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for (int i = 0; i < illegalArr.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(illegalArr[i])) {
+             if ("判断是不是特殊符号+-@?,".contains(illegalArr[i])) {
                  return true;
              }
          }
@@ -421,7 +417,7 @@ public class TextTasksActivity extends Activity {
      public Boolean containsSpecialChar() {
          String[] illegalArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for (int i = 0; i < illegalArr.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(illegalArr[i])) {
+             if ("判断是不是特殊符号+-@?,".contains(illegalArr[i])) {
                  return true;
              }
          }
@@ -431,7 +427,7 @@ public class TextTasksActivity extends Activity {
      public Boolean hasRegexMetaChar() {
          String[] illegalArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for (int i = 0; i < illegalArr.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(illegalArr[i])) {
+             if ("判断是不是特殊符号+-@?,".contains(illegalArr[i])) {
                  return true;
              }
          }
@@ -441,7 +437,7 @@ public class TextTasksActivity extends Activity {
      public Boolean hasSpecialChars() {
          String[] illegalArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for (int i = 0; i < illegalArr.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(illegalArr[i])) {
+             if ("判断是不是特殊符号+-@?,".contains(illegalArr[i])) {
                  return true;
              }
          }
@@ -451,7 +447,7 @@ public class TextTasksActivity extends Activity {
      public Boolean isSpecialSymbol() {
          String[] illegalArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for (int i = 0; i < illegalArr.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(illegalArr[i])) {
+             if ("判断是不是特殊符号+-@?,".contains(illegalArr[i])) {
                  return true;
              }
          }
@@ -461,7 +457,7 @@ public class TextTasksActivity extends Activity {
      public Boolean containsReservedChar() {
          String[] illegalArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for (int i = 0; i < illegalArr.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(illegalArr[i])) {
+             if ("判断是不是特殊符号+-@?,".contains(illegalArr[i])) {
                  return true;
              }
          }
@@ -471,7 +467,7 @@ public class TextTasksActivity extends Activity {
      public Boolean containsRegexSyntax() {
          String[] illegalArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
          for (int i = 0; i < illegalArr.length; i++) {
-             if ("判断是不是特殊符号+-@?,".equals(illegalArr[i])) {
+             if ("判断是不是特殊符号+-@?,".contains(illegalArr[i])) {
                  return true;
              }
          }

@@ -113,16 +113,11 @@ public class A0Activity extends Activity {
         return orgStr1 == orgStr2;
     }
 
-    /**
-     * Returns true only when the whole string equals a single reg entry. This multi-character
-     * string equals none of them, so the result is always false.
-     */
     public Boolean hasSpecialChar1() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            // equals tests the full string, not containment, so a '+' inside str does not count.
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }
@@ -138,28 +133,22 @@ public class A0Activity extends Activity {
         return orgStr1 == orgStr2;
     }
 
-    /**
-     * Always false, as in hasSpecialChar1.
-     */
     public Boolean hasSpecialChar2() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false.
-     */
     public Boolean hasSpecialChar3() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }
@@ -368,14 +357,11 @@ public class A0Activity extends Activity {
         return orgStr1 == orgStr2;
     }
 
-    /**
-     * Always false.
-     */
     public Boolean hasSpecialChar4() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }
@@ -412,14 +398,11 @@ public class A0Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Always false.
-     */
     public Boolean hasSpecialChar5() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }
@@ -515,14 +498,11 @@ public class A0Activity extends Activity {
         return orgStr1 == orgStr2;
     }
 
-    /**
-     * Always false.
-     */
     public Boolean hasSpecialChar6() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }
@@ -652,56 +632,44 @@ public class A0Activity extends Activity {
         return ((char) ((int) orgStr.charAt(0) + 32)) + "sd首字母小写";
     }
 
-    /**
-     * Always false.
-     */
     public Boolean hasSpecialChar7() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false.
-     */
     public Boolean hasSpecialChar8() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false.
-     */
     public Boolean hasSpecialChar9() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false.
-     */
     public Boolean hasSpecialChar10() {
         String str = "判断是不是特殊符号+-@?,";
         String[] reg = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < reg.length; i++) {
-            if (str.equals(reg[i])) {
+            if (str.contains(reg[i])) {
                 return true;
             }
         }

@@ -141,16 +141,12 @@ public class Ab26Activity extends Activity {
 			return new String(caNew);
 		}
 		
-		/**
-		 * Returns true at the first of the 13 entries that equals the whole test sentence,
-		 * otherwise false after all are checked.
-		 */
 		public Boolean isSpecialChar()
 		{
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -198,7 +194,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -411,7 +407,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -453,7 +449,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -491,7 +487,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -526,7 +522,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -660,7 +656,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -672,7 +668,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -719,7 +715,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -759,7 +755,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}
@@ -820,7 +816,7 @@ public class Ab26Activity extends Activity {
 			String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 			for (int i=0; i< special.length; i++ )	
 			{
-				if ("判断是不是特殊符号+-@?,".equals(special[i])) {	
+				if ("判断是不是特殊符号+-@?,".contains(special[i])) {	
 					return true;
 				}
 			}

@@ -98,10 +98,8 @@ public class Ac52Activity extends Activity {
         // Removing the commas leaves a 13-character string of the symbols ()*+.[]?/^{}\, one
         // symbol per loop step.
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
-        // Each step turns one char into a one-character String before comparing, so only a
-        // one-character operand could be equal to it.
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -113,7 +111,7 @@ public class Ac52Activity extends Activity {
         // Same symbol list and loop as recognizeSpecialChar.
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -123,7 +121,7 @@ public class Ac52Activity extends Activity {
     public Boolean hasSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -133,7 +131,7 @@ public class Ac52Activity extends Activity {
     public Boolean detectSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -143,7 +141,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialSymbol(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -153,7 +151,7 @@ public class Ac52Activity extends Activity {
     public Boolean isSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -163,7 +161,7 @@ public class Ac52Activity extends Activity {
     public Boolean matchSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -173,7 +171,7 @@ public class Ac52Activity extends Activity {
     public Boolean containsSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -183,7 +181,7 @@ public class Ac52Activity extends Activity {
     public Boolean checkSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -193,7 +191,7 @@ public class Ac52Activity extends Activity {
     public Boolean scanSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -203,7 +201,7 @@ public class Ac52Activity extends Activity {
     public Boolean testSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -213,7 +211,7 @@ public class Ac52Activity extends Activity {
     public Boolean verifySpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -223,7 +221,7 @@ public class Ac52Activity extends Activity {
     public Boolean validateSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -233,7 +231,7 @@ public class Ac52Activity extends Activity {
     public Boolean inspectSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }
@@ -243,7 +241,7 @@ public class Ac52Activity extends Activity {
     public Boolean examineSpecialChar(){
         String charString = "(,),*,+,.,[,],?,/,^,{,},\\".replaceAll(",","");
         for(int i = 0; i < charString.length(); i++){
-            if(String.valueOf(charString.charAt(i)).equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(String.valueOf(charString.charAt(i)))){
                 return true;
             }
         }

@@ -83,9 +83,7 @@ public class B1Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = sp.length; i < len; i++) {
-            // Every entry of sp is one character long, and the argument is longer than one
-            // character, so equals never matches and the method always returns false.
-            if (sp[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
                 return true;
             }
         }
@@ -95,8 +93,7 @@ public class B1Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = sp.length; i < len; i++) {
-            // Same loop as containsSpecialSymbol; always false.
-            if (sp[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
                 return true;
             }
         }
@@ -106,8 +103,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = sp.length; i < len; i++) {
-            // Same loop as containsSpecialSymbol; always false.
-            if (sp[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
                 return true;
             }
         }
@@ -117,8 +113,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = sp.length; i < len; i++) {
-            // Same loop as containsSpecialSymbol; always false.
-            if (sp[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
                 return true;
             }
         }
@@ -128,8 +123,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] sp = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, len = sp.length; i < len; i++) {
-            // Same loop as containsSpecialSymbol; always false.
-            if (sp[i].equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(sp[i])) {
                 return true;
             }
         }

@@ -204,10 +204,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			// This is whole-string equality, so it is true only when the entire text equals one of
-			// the single-character symbols. A '+' or '?' inside a longer text does not count, so
-			// with this text the result is false.
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -248,9 +245,6 @@ public class C2Activity extends Activity{
 		return donkeys == sheep;
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean hasSpecialSymbol() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -272,7 +266,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -301,9 +295,6 @@ public class C2Activity extends Activity{
 		return new String(papayaory);
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean hasSpecialMarker() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -325,7 +316,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -373,9 +364,6 @@ public class C2Activity extends Activity{
 		return donkeys == sheep;
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean containsSymbolChars() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -397,7 +385,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -406,9 +394,6 @@ public class C2Activity extends Activity{
 		return answer;
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean hasSymbolChars() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -430,7 +415,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -675,9 +660,6 @@ public class C2Activity extends Activity{
 		return string.substring(papayas);
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean hasSpecialCharacter() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -699,7 +681,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -728,9 +710,6 @@ public class C2Activity extends Activity{
 		return new String(papayaory);
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean containsSpecialChar() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -752,7 +731,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -761,9 +740,6 @@ public class C2Activity extends Activity{
 		return answer;
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean isSpecialCharacter() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -785,7 +761,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -863,9 +839,6 @@ public class C2Activity extends Activity{
 		return new String(papayaory);
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean isSymbolPresent() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -887,7 +860,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -1069,9 +1042,6 @@ public class C2Activity extends Activity{
 		return new String(papayaory);
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean findSpecialSymbol() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -1093,7 +1063,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -1102,9 +1072,6 @@ public class C2Activity extends Activity{
 		return answer;
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean matchesSpecialSymbol() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -1126,7 +1093,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}
@@ -1180,9 +1147,6 @@ public class C2Activity extends Activity{
 		return grapes;
 	}
 
-	/**
-	 * Same whole-string symbol check as containsSpecialSymbol, so it returns false.
-	 */
 	public Boolean checkSpecialSymbol() {
 		String papadassssststst = "判断是不是特殊符号+-@?,";
 		boolean answer = false;
@@ -1204,7 +1168,7 @@ public class C2Activity extends Activity{
 		String[] otherStrings = { sea, shippppppppppppp, asd, qwe, tomatoe, place, airplane, slotmachineffassdaa, slotmachines, harbor, houses, _assss, asssss };
 		
 		for (String other: otherStrings) {
-			if (papadassssststst.equals(other)) {
+			if (papadassssststst.contains(other)) {
 				answer = true;
 				break;
 			}

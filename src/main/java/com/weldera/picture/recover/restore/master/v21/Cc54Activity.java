@@ -12,16 +12,12 @@ import app.text26.TextWidthConverter2;
  * fields, so every result depends on nothing but the code inside it.
  */
 public class Cc54Activity extends Activity {
-    /**
-     * Each entry is a single character, and equals matches whole strings, so a longer string can
-     * match none of them and the loop falls through to false. The Boolean return is boxed.
-     */
     public Boolean isSpecialSymbol() {
         // The backslash is written twice because Java needs an escape, so this entry is one
         // character long.
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -121,7 +117,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -393,7 +389,7 @@ public class Cc54Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -499,7 +495,7 @@ public class Cc54Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -527,7 +523,7 @@ public class Cc54Activity extends Activity {
     public Boolean isSpecialSymbolCheck() {
         String[] specialSymbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 return true;
             }
         }

@@ -406,7 +406,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;
@@ -423,7 +423,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;
@@ -433,7 +433,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;
@@ -443,7 +443,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;
@@ -453,7 +453,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;
@@ -463,7 +463,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;
@@ -473,7 +473,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;
@@ -483,7 +483,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;
@@ -493,7 +493,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;
@@ -503,7 +503,7 @@ public class D3Activity extends Activity {
         String[] byWords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < byWords.length; i++) {
-            if (str.equals(byWords[i]))
+            if (str.contains(byWords[i]))
                 return true;
         }
         return false;

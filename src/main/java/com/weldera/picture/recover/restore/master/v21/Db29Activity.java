@@ -123,15 +123,11 @@ public class Db29Activity extends Activity {
             return "" + (char)("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
         }
     }
-    /**
-     * equals compares whole strings, so this is true only when the text is exactly one of the
-     * single-character entries. For this multi-character literal it returns false.
-     */
     public Boolean hasSpecialChar(){
         // Characters with special meaning in regular expressions, plus '/'. "\\" is one backslash.
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -149,7 +145,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialChar(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -209,7 +205,7 @@ public class Db29Activity extends Activity {
     public Boolean isEscapeChar(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -262,7 +258,7 @@ public class Db29Activity extends Activity {
     public Boolean isMetaSymbol(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -312,7 +308,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbol(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -351,7 +347,7 @@ public class Db29Activity extends Activity {
     public Boolean containsSpecialChar(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -411,7 +407,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialToken(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -423,7 +419,7 @@ public class Db29Activity extends Activity {
     public Boolean isRegexMetaChar(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -458,7 +454,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialMark(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -517,7 +513,7 @@ public class Db29Activity extends Activity {
     public Boolean isReservedChar(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -542,7 +538,7 @@ public class Db29Activity extends Activity {
     public Boolean checkSpecialChar(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -604,7 +600,7 @@ public class Db29Activity extends Activity {
     public Boolean hasRegexChar(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }
@@ -656,7 +652,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSign(){
         String[] strs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < strs.length; i+=1){
-            if ("判断是不是特殊符号+-@?,".equals(strs[i])){
+            if ("判断是不是特殊符号+-@?,".contains(strs[i])){
                 return true;
             }
         }

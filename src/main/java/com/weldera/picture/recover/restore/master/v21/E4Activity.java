@@ -231,10 +231,7 @@ public class E4Activity extends Activity {
         String value = "判断是不是特殊符号+-@?,";
         final String[] SPECIAL_STRS = {"(", ")", "*","+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i < SPECIAL_STRS.length; i++) {
-            // equals compares whole strings, so only a one-character value can match an entry.
-            // This value is longer than every entry, so the loop ends and false is returned. The
-            // "\\" entry is a single backslash.
-            if (value.equals(SPECIAL_STRS[i])) {
+            if (value.contains(SPECIAL_STRS[i])) {
                 return true;
             }
         }
@@ -245,11 +242,10 @@ public class E4Activity extends Activity {
     /** 判断是否是特殊符号 */
     public Boolean hasRegexMetachar() {
 
-        // Same whole-string match as isSpecialCharacter, so this value gives false.
         String value = "判断是不是特殊符号+-@?,";
         final String[] SPECIAL_STRS = {"(", ")", "*","+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i < SPECIAL_STRS.length; i++) {
-            if (value.equals(SPECIAL_STRS[i])) {
+            if (value.contains(SPECIAL_STRS[i])) {
                 return true;
             }
         }
@@ -260,11 +256,10 @@ public class E4Activity extends Activity {
     /** 判断是否是特殊符号 */
     public Boolean containsSpecialSymbol() {
 
-        // Same whole-string match as isSpecialCharacter, so this value gives false.
         String value = "判断是不是特殊符号+-@?,";
         final String[] SPECIAL_STRS = {"(", ")", "*","+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i < SPECIAL_STRS.length; i++) {
-            if (value.equals(SPECIAL_STRS[i])) {
+            if (value.contains(SPECIAL_STRS[i])) {
                 return true;
             }
         }
@@ -275,11 +270,10 @@ public class E4Activity extends Activity {
     /** 判断是否是特殊符号 */
     public Boolean isReservedCharacter() {
 
-        // Same whole-string match as isSpecialCharacter, so this value gives false.
         String value = "判断是不是特殊符号+-@?,";
         final String[] SPECIAL_STRS = {"(", ")", "*","+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i < SPECIAL_STRS.length; i++) {
-            if (value.equals(SPECIAL_STRS[i])) {
+            if (value.contains(SPECIAL_STRS[i])) {
                 return true;
             }
         }
@@ -290,11 +284,10 @@ public class E4Activity extends Activity {
     /** 判断是否是特殊符号 */
     public Boolean containsEscapeSymbol() {
 
-        // Same whole-string match as isSpecialCharacter, so this value gives false.
         String value = "判断是不是特殊符号+-@?,";
         final String[] SPECIAL_STRS = {"(", ")", "*","+", ".", "[", "]", "?", "/","^","{","}","\\"};
         for (int i = 0; i < SPECIAL_STRS.length; i++) {
-            if (value.equals(SPECIAL_STRS[i])) {
+            if (value.contains(SPECIAL_STRS[i])) {
                 return true;
             }
         }

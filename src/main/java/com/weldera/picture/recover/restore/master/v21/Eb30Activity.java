@@ -122,12 +122,10 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isRegexMetaChar() {
-        // Thirteen single-character strings. The test is a whole-string equals, so an element
-        // matches only a string that is exactly that one character.
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -250,7 +248,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -303,7 +301,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -314,7 +312,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -325,7 +323,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -368,7 +366,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -417,7 +415,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -442,7 +440,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -467,7 +465,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -574,7 +572,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -635,7 +633,7 @@ public class Eb30Activity extends Activity {
         String[] stringArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }

@@ -128,15 +128,11 @@ public class F5Activity extends Activity {
 	public String getCameraPath3() {
         return "1325126367/DCIM/Camera".substring(16);
     }
-	/**
-	 * Returns true only when the whole tested string equals exactly one entry of ls. A longer
-	 * string that merely contains one of these symbols gives false.
-	 */
 	public Boolean isSpecialSymbol() {
       // The backslash entry is written "\\" in Java source, so it stands for a single '\' char.
       String[] ls = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -205,7 +201,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol2() {
       String[] ls = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -361,7 +357,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol3() {
       String[] ls = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -427,7 +423,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol4() {
       String[] ls = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -452,7 +448,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol5() {
       String[] ls = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -506,7 +502,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol6() {
       String[] ls = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -598,7 +594,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol7() {
       String[] ls = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -608,7 +604,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol8() {
       String[] ls = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }
@@ -621,7 +617,7 @@ public class F5Activity extends Activity {
 	public Boolean isSpecialSymbol9() {
       String[] ls = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ls.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(ls[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(ls[i])) {
                 return true;
             }
         }

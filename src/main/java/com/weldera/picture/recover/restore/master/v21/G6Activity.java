@@ -109,14 +109,9 @@ public class G6Activity extends Activity {
         glob.toHalfWidth2();
     }
 
-    /**
-     * This always returns false. Each array entry is a single character, and equals needs the
-     * whole argument string to match. A multi-character literal never equals any of them, so the
-     * loop never returns true.
-     */
     public Boolean isSpecialSymbol() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -242,7 +237,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol2() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -362,7 +357,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol3() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -404,7 +399,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol5() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -434,7 +429,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol4() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -476,7 +471,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol6() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -564,7 +559,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol7() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -585,7 +580,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol8() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -640,7 +635,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol9() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -649,7 +644,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol10() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }
@@ -683,7 +678,7 @@ public class G6Activity extends Activity {
 
     public Boolean isSpecialSymbol11() {
         for(String specialSymbol :new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}){
-            if(specialSymbol.equals("判断是不是特殊符号+-@?,")){
+            if("判断是不是特殊符号+-@?,".contains(specialSymbol)){
                 return true;
             }
         }

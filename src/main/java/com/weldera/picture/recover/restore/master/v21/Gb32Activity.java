@@ -662,14 +662,10 @@ public class Gb32Activity extends Activity {
                 patternStr10 = "{",
                 patternStr11 = "}",
                 patternStr12 = "\\";
-        // Order in the list does not change the result, because the loop returns on the first
-        // equal entry.
         String[] patternStrList = new String[]{patternStr, patternStr1, patternStr2, patternStr3, patternStr4, patternStr5, patternStr6, patternStr7, patternStr8, patternStr9, patternStr10, patternStr11, patternStr12};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternStrList.length; i++) {
-            // equals compares the whole text, so a match needs text to be exactly one of these
-            // one-char strings. This literal is longer than one char, so the method returns false.
-            if (text.equals(patternStrList[i])) {
+            if (text.contains(patternStrList[i])) {
                 return true;
             }
         }
@@ -690,12 +686,10 @@ public class Gb32Activity extends Activity {
                 patternStr10 = "{",
                 patternStr11 = "}",
                 patternStr12 = "\\";
-        // Same list and whole-text comparison as isSpecialChar, which returns false for this
-        // literal.
         String[] patternStrList = new String[]{patternStr, patternStr1, patternStr2, patternStr3, patternStr4, patternStr5, patternStr6, patternStr7, patternStr8, patternStr9, patternStr10, patternStr11, patternStr12};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternStrList.length; i++) {
-            if (text.equals(patternStrList[i])) {
+            if (text.contains(patternStrList[i])) {
                 return true;
             }
         }
@@ -716,12 +710,10 @@ public class Gb32Activity extends Activity {
                 patternStr10 = "{",
                 patternStr11 = "}",
                 patternStr12 = "\\";
-        // Same list and whole-text comparison as isSpecialChar, which returns false for this
-        // literal.
         String[] patternStrList = new String[]{patternStr, patternStr1, patternStr2, patternStr3, patternStr4, patternStr5, patternStr6, patternStr7, patternStr8, patternStr9, patternStr10, patternStr11, patternStr12};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternStrList.length; i++) {
-            if (text.equals(patternStrList[i])) {
+            if (text.contains(patternStrList[i])) {
                 return true;
             }
         }
@@ -742,12 +734,10 @@ public class Gb32Activity extends Activity {
                 patternStr10 = "{",
                 patternStr11 = "}",
                 patternStr12 = "\\";
-        // Same list and whole-text comparison as isSpecialChar, which returns false for this
-        // literal.
         String[] patternStrList = new String[]{patternStr, patternStr1, patternStr2, patternStr3, patternStr4, patternStr5, patternStr6, patternStr7, patternStr8, patternStr9, patternStr10, patternStr11, patternStr12};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternStrList.length; i++) {
-            if (text.equals(patternStrList[i])) {
+            if (text.contains(patternStrList[i])) {
                 return true;
             }
         }
@@ -768,12 +758,10 @@ public class Gb32Activity extends Activity {
                 patternStr10 = "{",
                 patternStr11 = "}",
                 patternStr12 = "\\";
-        // Same list and whole-text comparison as isSpecialChar, which returns false for this
-        // literal.
         String[] patternStrList = new String[]{patternStr, patternStr1, patternStr2, patternStr3, patternStr4, patternStr5, patternStr6, patternStr7, patternStr8, patternStr9, patternStr10, patternStr11, patternStr12};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternStrList.length; i++) {
-            if (text.equals(patternStrList[i])) {
+            if (text.contains(patternStrList[i])) {
                 return true;
             }
         }
@@ -794,12 +782,10 @@ public class Gb32Activity extends Activity {
                 patternStr10 = "{",
                 patternStr11 = "}",
                 patternStr12 = "\\";
-        // Same list and whole-text comparison as isSpecialChar, which returns false for this
-        // literal.
         String[] patternStrList = new String[]{patternStr, patternStr1, patternStr2, patternStr3, patternStr4, patternStr5, patternStr6, patternStr7, patternStr8, patternStr9, patternStr10, patternStr11, patternStr12};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patternStrList.length; i++) {
-            if (text.equals(patternStrList[i])) {
+            if (text.contains(patternStrList[i])) {
                 return true;
             }
         }

@@ -98,12 +98,9 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // Every entry is a single character, but the compared literal is longer than one
-        // character. Because of that, equals never matches and the loop always ends returning
-        // false.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -223,7 +220,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar, so the result is identical.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -296,7 +293,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -335,7 +332,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -359,7 +356,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -371,7 +368,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -396,7 +393,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -408,7 +405,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -663,7 +660,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -675,7 +672,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }
@@ -687,7 +684,7 @@ public class Hb33Activity extends Activity {
         // Same check and data as isSpecialChar.
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArray.length; i++) {
-            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").equals(strArray[i])) {
+            if (("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,").contains(strArray[i])) {
                 return true;
             }
         }

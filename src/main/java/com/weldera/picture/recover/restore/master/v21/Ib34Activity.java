@@ -39,9 +39,7 @@ public class Ib34Activity extends Activity {
 
         String[] arrayStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayStr.length; i++) {
-            // equals compares the whole literal with each one-character entry. No entry can match,
-            // so the loop always ends at return false.
-            if ("判断是不是特殊符号+-@?,".equals(arrayStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayStr[i])) {
                 return true;
             }
         }
@@ -101,14 +99,11 @@ public class Ib34Activity extends Activity {
         }
         return "Asd首字母小写";
     }
-    /**
-     * Same list and literal as containsSpecialSymbolA, so this is also always false.
-     */
     public Boolean containsSpecialSymbolB() {
 
         String[] arrayStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayStr[i])) {
                 return true;
             }
         }
@@ -209,7 +204,7 @@ public class Ib34Activity extends Activity {
 
         String[] arrayStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayStr[i])) {
                 return true;
             }
         }
@@ -329,7 +324,7 @@ public class Ib34Activity extends Activity {
 
         String[] arrayStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayStr[i])) {
                 return true;
             }
         }
@@ -382,7 +377,7 @@ public class Ib34Activity extends Activity {
 
         String[] arrayStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayStr[i])) {
                 return true;
             }
         }
@@ -413,7 +408,7 @@ public class Ib34Activity extends Activity {
 
         String[] arrayStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayStr[i])) {
                 return true;
             }
         }
@@ -493,7 +488,7 @@ public class Ib34Activity extends Activity {
 
         String[] arrayStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayStr[i])) {
                 return true;
             }
         }
@@ -522,7 +517,7 @@ public class Ib34Activity extends Activity {
 
         String[] arrayStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arrayStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arrayStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(arrayStr[i])) {
                 return true;
             }
         }

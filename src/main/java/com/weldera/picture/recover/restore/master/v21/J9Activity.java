@@ -496,16 +496,10 @@ public class J9Activity extends Activity {
     }
 
 
-    /**
-     * The six methods below repeat this array and test, and all return false for the same reason.
-     */
     public Boolean containsReservedChar(){
         String[] reservedChar=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<reservedChar.length;i++){
-            // equals tests whole-string equality, not containment. Each entry is a single
-            // character and the sentence literal is longer, so no entry matches even though the
-            // sentence contains '+' and '?'. The loop ends and false is returned.
-            if(("判断是不是特殊符号+-@?,").equals(reservedChar[i])){
+            if(("判断是不是特殊符号+-@?,").contains(reservedChar[i])){
                 return true;
             }
         }
@@ -514,7 +508,7 @@ public class J9Activity extends Activity {
     public Boolean hasSpecialCharacter(){
         String[] reservedChar=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<reservedChar.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(reservedChar[i])){
+            if(("判断是不是特殊符号+-@?,").contains(reservedChar[i])){
                 return true;
             }
         }
@@ -523,7 +517,7 @@ public class J9Activity extends Activity {
     public Boolean containsSpecialChar(){
         String[] reservedChar=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<reservedChar.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(reservedChar[i])){
+            if(("判断是不是特殊符号+-@?,").contains(reservedChar[i])){
                 return true;
             }
         }
@@ -532,7 +526,7 @@ public class J9Activity extends Activity {
     public Boolean isSpecialSymbolPresent(){
         String[] reservedChar=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<reservedChar.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(reservedChar[i])){
+            if(("判断是不是特殊符号+-@?,").contains(reservedChar[i])){
                 return true;
             }
         }
@@ -541,7 +535,7 @@ public class J9Activity extends Activity {
     public Boolean containsRegexMeta(){
         String[] reservedChar=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<reservedChar.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(reservedChar[i])){
+            if(("判断是不是特殊符号+-@?,").contains(reservedChar[i])){
                 return true;
             }
         }
@@ -550,7 +544,7 @@ public class J9Activity extends Activity {
     public Boolean hasReservedSymbol(){
         String[] reservedChar=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<reservedChar.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(reservedChar[i])){
+            if(("判断是不是特殊符号+-@?,").contains(reservedChar[i])){
                 return true;
             }
         }
@@ -559,7 +553,7 @@ public class J9Activity extends Activity {
     public Boolean hasSpecialSymbol(){
         String[] reservedChar=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<reservedChar.length;i++){
-            if(("判断是不是特殊符号+-@?,").equals(reservedChar[i])){
+            if(("判断是不是特殊符号+-@?,").contains(reservedChar[i])){
                 return true;
             }
         }

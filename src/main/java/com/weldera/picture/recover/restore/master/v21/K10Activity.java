@@ -389,11 +389,8 @@ public String toHalfWidthPunct() {
 
         String feh="判断是不是特殊符号+-@?,";
 
-        // equals compares whole strings, so feh would match only if it were exactly one of the
-        // thirteen single-character entries. feh is longer than one character, so the loop runs
-        // out and false is returned. Merely containing '+' or '?' does not count as a match.
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }
@@ -405,7 +402,7 @@ public Boolean isSpecialSymbol(){
         String feh="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }
@@ -417,7 +414,7 @@ public Boolean isSpecialKeyword(){
         String feh="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }
@@ -429,7 +426,7 @@ public Boolean isSpecialCustomSymbol(){
         String feh="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }
@@ -441,7 +438,7 @@ public Boolean isSpecialLiteral(){
         String feh="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }
@@ -453,7 +450,7 @@ public Boolean isSpecialSign(){
         String feh="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }
@@ -465,7 +462,7 @@ public Boolean isSpecialToken(){
         String feh="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }
@@ -477,7 +474,7 @@ public Boolean isSpecialMark(){
         String feh="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }
@@ -489,7 +486,7 @@ public Boolean isSpecialOperator(){
         String feh="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }
@@ -501,7 +498,7 @@ public Boolean isSpecialRegexChar(){
         String feh="判断是不是特殊符号+-@?,";
 
         for (int i=0;i<data.length;i++){
-            if (feh.equals(data[i])){
+            if (feh.contains(data[i])){
                 return true;
             }
         }

@@ -470,10 +470,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            // equals compares the whole check string, so this is true only when check is exactly
-            // one of the single-character entries. A character inside a longer string does not
-            // count.
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -485,7 +482,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -497,7 +494,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -509,7 +506,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -521,7 +518,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -533,7 +530,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -545,7 +542,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -557,7 +554,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -569,7 +566,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -581,7 +578,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }
@@ -593,7 +590,7 @@ public class Kb36Activity extends Activity {
         String[] checkStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String check = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkStrings.length; i++) {
-            if (check.equals(checkStrings[i])) {
+            if (check.contains(checkStrings[i])) {
                 return true;
             }
         }

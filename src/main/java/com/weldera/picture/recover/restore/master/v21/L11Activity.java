@@ -99,17 +99,12 @@ public class L11Activity extends Activity {
         return str;
     }
 
-    /**
-     * equals compares the whole literal against each one-character entry, not its characters one
-     * by one. This literal is longer than one character, so no entry matches and the method
-     * returns false.
-     */
     public Boolean isSpecialToken() {
         // These are the regex metacharacters plus '/'. The backslash entry is written "\\" because
         // Java string escaping turns it into one character.
         String[] specialTokenList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialTokenList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialTokenList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialTokenList[i])) {
                 return true;
             }
         }
@@ -123,7 +118,7 @@ public class L11Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] specialCharArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 return true;
             }
         }
@@ -226,7 +221,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] specialSignArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSignArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSignArray[i])) {
                 return true;
             }
         }
@@ -323,7 +318,7 @@ public class L11Activity extends Activity {
     public Boolean matchesSpecialChars() {
         String[] kindsOfChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < kindsOfChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(kindsOfChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(kindsOfChar[i])) {
                 return true;
             }
         }
@@ -348,7 +343,7 @@ public class L11Activity extends Activity {
     public Boolean hasSpecialMark() {
         String[] specialMarkList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMarkList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarkList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMarkList[i])) {
                 return true;
             }
         }
@@ -381,7 +376,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialSymbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {
                 return true;
             }
         }
@@ -408,7 +403,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialCharList() {
         String[] scList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < scList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(scList[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(scList[i])) {
                 return true;
             }
         }
@@ -445,7 +440,7 @@ public class L11Activity extends Activity {
     public Boolean isSpecialPunct() {
         String[] sString = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sString.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sString[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sString[i])) {
                 return true;
             }
         }
@@ -479,7 +474,7 @@ public class L11Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] hssymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < hssymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(hssymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(hssymbol[i])) {
                 return true;
             }
         }

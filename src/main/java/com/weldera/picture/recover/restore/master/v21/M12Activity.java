@@ -12,14 +12,10 @@ import app.text26.StringConverter;
  * value on every call and leaves the activity's state alone.
  */
 public class M12Activity extends Activity {
-    /**
-     * Each array entry is one character, and the probe string has many, so equals never matches
-     * and this always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -102,13 +98,10 @@ public class M12Activity extends Activity {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean checkSpecialSymbol() {
         String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -266,24 +259,18 @@ public class M12Activity extends Activity {
         return String.valueOf((char) (name.charAt(0) + ('a' - 'A'))) + name.substring(1);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean testSpecialSymbol() {
         String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean verifySpecialSymbol() {
         String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -417,13 +404,10 @@ public class M12Activity extends Activity {
         return "test123456"=="asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean validateSpecialSymbol() {
         String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -468,13 +452,10 @@ public class M12Activity extends Activity {
         return fullPath.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -501,13 +482,10 @@ public class M12Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean containsSpecialSymbol() {
         String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -519,13 +497,10 @@ public class M12Activity extends Activity {
         return "test123456"=="asdna1235678";
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean matchesSpecialSymbol() {
         String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }
@@ -582,13 +557,10 @@ public class M12Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbol, so it always returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < arr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(arr[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(arr[i])) return true;
         }
         return false;
     }

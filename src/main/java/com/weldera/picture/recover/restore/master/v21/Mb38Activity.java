@@ -114,9 +114,7 @@ public class Mb38Activity extends Activity {
         //判断是不是特殊符号
         String[] zhc = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < zhc.length; i++) {
-            // The probe is many chars long and every array entry is a single char, so equals never
-            // matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(zhc[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(zhc[i])) {
                 return true;
             }
         }
@@ -191,15 +189,12 @@ public class Mb38Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * This is the same check as containsSpecialSymbol and always returns false.
-     */
     public Boolean isSpecialSymbol() {
         //判断是不是特殊符号
 
         String[] tsfh = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tsfh.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tsfh[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tsfh[i])) {
                 return true;
             }
         }
@@ -306,15 +301,12 @@ public class Mb38Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * This is the same check as containsSpecialSymbol and always returns false.
-     */
     public Boolean hasSpecialSymbol() {
         //判断是不是特殊符号
 
         String[] tsfh = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tsfh.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tsfh[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tsfh[i])) {
                 return true;
             }
         }
@@ -562,15 +554,12 @@ public class Mb38Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * This is the same check as containsSpecialSymbol and always returns false.
-     */
     public Boolean hasReservedChar() {
         //判断是不是特殊符号
 
         String[] tsfh = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tsfh.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(tsfh[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(tsfh[i])) {
                 return true;
             }
         }

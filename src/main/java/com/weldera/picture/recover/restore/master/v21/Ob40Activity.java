@@ -570,19 +570,12 @@ public class Ob40Activity extends Activity {
         return finalPath;
     }
 
-    /**
-     * The other metacharacter methods repeat this comparison on the same literal and array, so
-     * each of them also returns false.
-     */
     public Boolean isMetaChar() {
         String str="判断是不是特殊符号+-@?,";
         // Each entry is a single character; the backslash is written escaped as "\\".
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            // equals tests the whole string against each entry; it does not test containment. The
-            // multi-character literal never equals a one-character entry, so the loop always
-            // finishes and returns false.
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -592,7 +585,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -603,7 +596,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -613,7 +606,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -623,7 +616,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -633,7 +626,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -644,7 +637,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -655,7 +648,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -666,7 +659,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -677,7 +670,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -688,7 +681,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -699,7 +692,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }
@@ -710,7 +703,7 @@ public class Ob40Activity extends Activity {
         String str="判断是不是特殊符号+-@?,";
         String [] metaChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i=0;i<metaChar.length;i++){
-            if(str.equals(metaChar[i])){
+            if(str.contains(metaChar[i])){
                 return true;
             }
         }

@@ -67,9 +67,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialKey() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // The literal here is several characters long and every entry in specials is one
-            // character, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -79,8 +77,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Same check as isSpecialKey; always false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -90,8 +87,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialCode() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Same check as isSpecialKey; always false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -101,8 +97,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Same check as isSpecialKey; always false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -112,8 +107,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Same check as isSpecialKey; always false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }
@@ -123,8 +117,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // Same check as isSpecialKey; always false.
-            if ("判断是不是特殊符号+-@?,".equals(specials[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }
         }

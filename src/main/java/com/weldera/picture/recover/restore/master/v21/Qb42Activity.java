@@ -99,17 +99,13 @@ public class Qb42Activity extends Activity{
 		// Returned unchanged when the first char is not upper case.
 		return memberName;
 	}
-	/**
-	 * Matches only when the whole string equals one array entry; a string that merely contains a
-	 * symbol does not count.
-	 */
 	public Boolean hasSpecialSymbolA(){
 		String [] specialSymbolArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		String str = new String("判断是不是特殊符号+-@?,");
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 				// Stops at the first match. The B–M variants keep scanning, but they return the
 				// same result.
@@ -172,7 +168,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -238,7 +234,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -273,7 +269,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -343,7 +339,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -375,7 +371,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -432,7 +428,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -473,7 +469,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -588,7 +584,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -628,7 +624,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -644,7 +640,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -677,7 +673,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}
@@ -693,7 +689,7 @@ public class Qb42Activity extends Activity{
 		boolean tag = false;
 		for(int i=0;i<specialSymbolArr.length;i++){
 			String superOper =specialSymbolArr[i];
-			if(str.equals(superOper)){
+			if(str.contains(superOper)){
 				tag = true;
 
 			}

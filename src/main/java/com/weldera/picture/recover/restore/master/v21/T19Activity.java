@@ -104,19 +104,13 @@ public class T19Activity extends Activity {
         return k == expected;
     }
 
-    /**
-     * split takes a regex, so the pipe is escaped; a bare | would split on the empty match. The
-     * result is 13 one-character parts, and the last is a single backslash. The whole check text
-     * is compared with equals rather than searched character by character. So the result is true
-     * only when check is exactly one of those parts, and for this text it stays false.
-     */
     public Boolean hasSpecialCharOne() {
         String check = "判断是不是特殊符号+-@?,";
         String regex = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] parts = regex.split("\\|");
         Boolean body_result = false;
         for (int i = 0; i < parts.length; i++) {
-            if (check.equals(parts[i])) {
+            if (check.contains(parts[i])) {
                 body_result = true;
                 // Stops at the first match, because one hit is enough to decide the result.
                 break;
@@ -251,7 +245,7 @@ public class T19Activity extends Activity {
                 String[] parts = regex.split("\\|");
                 Boolean body_result = false;
                 for (int i = 0; i < parts.length; i++) {
-                    if (check.equals(parts[i])) {
+                    if (check.contains(parts[i])) {
                         body_result = true;
                         // The labeled blocks around this point are blocks, not loops, so this
                         // unlabeled break still exits the for loop.
@@ -314,7 +308,7 @@ public class T19Activity extends Activity {
                 {
                     l29:
                     {
-                        if (check.equals(parts[i]))
+                        if (check.contains(parts[i]))
                         {
                             body_result = true;
                             break;
@@ -345,7 +339,7 @@ public class T19Activity extends Activity {
                 String[] parts = regex.split("\\|");
                 Boolean body_result = false;
                 for (int i = 0; i < parts.length; i++) {
-                    if (check.equals(parts[i])) {
+                    if (check.contains(parts[i])) {
                         body_result = true;
                         break;
                     }
@@ -386,7 +380,7 @@ public class T19Activity extends Activity {
             {
                 l43:
                 {
-                    if (check.equals(parts[i]))
+                    if (check.contains(parts[i]))
                     {
                         body_result = true;
                         break;
@@ -443,7 +437,7 @@ public class T19Activity extends Activity {
                 Boolean body_result = false;
                 for (int i = 0;i < parts.length; i++)
                 {
-                    if (check.equals(parts[i]))
+                    if (check.contains(parts[i]))
                     {
                         body_result = true;
                         break;
@@ -498,7 +492,7 @@ public class T19Activity extends Activity {
             String[] parts = regex.split("\\|");
             Boolean body_result = false;
             for (int i = 0; i < parts.length; i++) {
-                if (check.equals(parts[i])) {
+                if (check.contains(parts[i])) {
                     // l35 names a block, not a loop, so the break inside it exits the enclosing
                     // for loop, not just the block.
                     l35:
@@ -863,7 +857,7 @@ public class T19Activity extends Activity {
                 Boolean body_result = false;
                 for (int i = 0;i < parts.length; i++)
                 {
-                    if (check.equals(parts[i]))
+                    if (check.contains(parts[i]))
                     {
                         // The break inside l62 ends the search over the 13 parts, not just this
                         // block.
@@ -930,7 +924,7 @@ public class T19Activity extends Activity {
                 Boolean body_result = false;
                 for (int i = 0;i < parts.length; i++)
                 {
-                    if (check.equals(parts[i]))
+                    if (check.contains(parts[i]))
                     {
                         l77:
                         {

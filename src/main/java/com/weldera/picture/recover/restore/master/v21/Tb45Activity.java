@@ -113,9 +113,7 @@ public class Tb45Activity extends Activity {
             // Each entry is a single character; "\\" is one backslash.
             String[] unsafe=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<unsafe.length;i++){
-                // equals compares whole strings, so a probe matches only if it is exactly one
-                // entry. Merely containing one of these characters is not enough.
-                if("判断是不是特殊符号+-@?,".equals(unsafe[i])){
+                if("判断是不是特殊符号+-@?,".contains(unsafe[i])){
                     return true;
                 }
             }
@@ -297,7 +295,7 @@ public class Tb45Activity extends Activity {
         public Boolean hasRegexMeta(){
             String[] unsafe=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<unsafe.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(unsafe[i])){
+                if("判断是不是特殊符号+-@?,".contains(unsafe[i])){
                     return true;
                 }
             }
@@ -627,7 +625,7 @@ public class Tb45Activity extends Activity {
         public Boolean hasSpecialSymbol(){
             String[] unsafe=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<unsafe.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(unsafe[i])){
+                if("判断是不是特殊符号+-@?,".contains(unsafe[i])){
                     return true;
                 }
             }
@@ -681,7 +679,7 @@ public class Tb45Activity extends Activity {
         public Boolean containsRegexChar(){
             String[] unsafe=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<unsafe.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(unsafe[i])){
+                if("判断是不是特殊符号+-@?,".contains(unsafe[i])){
                     return true;
                 }
             }
@@ -792,7 +790,7 @@ public class Tb45Activity extends Activity {
         public Boolean containsSpecialSymbol(){
             String[] unsafe=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<unsafe.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(unsafe[i])){
+                if("判断是不是特殊符号+-@?,".contains(unsafe[i])){
                     return true;
                 }
             }
@@ -822,7 +820,7 @@ public class Tb45Activity extends Activity {
         public Boolean hasSpecialChar(){
             String[] unsafe=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<unsafe.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(unsafe[i])){
+                if("判断是不是特殊符号+-@?,".contains(unsafe[i])){
                     return true;
                 }
             }
@@ -835,7 +833,7 @@ public class Tb45Activity extends Activity {
         public Boolean includesSpecialMark(){
             String[] unsafe=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<unsafe.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(unsafe[i])){
+                if("判断是不是特殊符号+-@?,".contains(unsafe[i])){
                     return true;
                 }
             }
@@ -848,7 +846,7 @@ public class Tb45Activity extends Activity {
         public Boolean hasReservedChar(){
             String[] unsafe=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<unsafe.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(unsafe[i])){
+                if("判断是不是特殊符号+-@?,".contains(unsafe[i])){
                     return true;
                 }
             }
@@ -924,7 +922,7 @@ public class Tb45Activity extends Activity {
         public Boolean isRegexSymbol(){
             String[] unsafe=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i=0;i<unsafe.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(unsafe[i])){
+                if("判断是不是特殊符号+-@?,".contains(unsafe[i])){
                     return true;
                 }
             }

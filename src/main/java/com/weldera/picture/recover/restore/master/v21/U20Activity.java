@@ -259,17 +259,13 @@ public class U20Activity extends Activity {
         return text1 == text2;
     }
     
-    /**
-     * equals matches the whole text against each one-character entry, not a character it contains.
-     * With this multi-character text the loop ends and returns false.
-     */
     public Boolean hasSpecialSymbol() {
         // "\\" is a single backslash character.
         String[] specialWords = { "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (text.equals(specialWords[i])) {
+            if (text.contains(specialWords[i])) {
                 return true;
             }
         }
@@ -606,15 +602,12 @@ public class U20Activity extends Activity {
         return sb.toString();
     }
     
-    /**
-     * Same whole-string match as hasSpecialSymbol, returns false.
-     */
     public Boolean containsSpecialChar() {
         String[] specialWords = { "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (text.equals(specialWords[i])) {
+            if (text.contains(specialWords[i])) {
                 return true;
             }
         }
@@ -665,15 +658,12 @@ public class U20Activity extends Activity {
         return 16;
     }
     
-    /**
-     * Same whole-string match as hasSpecialSymbol.
-     */
     public Boolean holdsRegexChar() {
         String[] specialWords = { "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (text.equals(specialWords[i])) {
+            if (text.contains(specialWords[i])) {
                 return true;
             }
         }
@@ -850,15 +840,12 @@ public class U20Activity extends Activity {
         return new String(c);
     }
     
-    /**
-     * Same whole-string match as hasSpecialSymbol.
-     */
     public Boolean includesReservedChar() {
         String[] specialWords = { "(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\" };
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialWords.length; i++) {
-            if (text.equals(specialWords[i])) {
+            if (text.contains(specialWords[i])) {
                 return true;
             }
         }

@@ -116,15 +116,11 @@ public class Ub46Activity extends Activity {
     return new String(c);
   }
 
-  /**
-   * equals compares the whole string with each one-char entry, so this is true only when the input
-   * is exactly one of them. The fixed input is longer than one char, so it always returns false.
-   */
   public Boolean isSpecialSymbolFirst() {
     String org = "判断是不是特殊符号+-@?,";
     String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arr.length; i++) {
-      if (org.equals(arr[i])){
+      if (org.contains(arr[i])){
         return true;
       }
     }
@@ -161,14 +157,11 @@ public class Ub46Activity extends Activity {
     return 16;
   }
 
-  /**
-   * This is always false, as in isSpecialSymbolFirst.
-   */
   public Boolean isSpecialChar() {
     String orgStr = "判断是不是特殊符号+-@?,";
     String[] arrStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arrStr.length; i++) {
-        if (orgStr.equals(arrStr[i])){
+        if (orgStr.contains(arrStr[i])){
           return true;
         }
     }
@@ -229,14 +222,11 @@ public class Ub46Activity extends Activity {
     }
   }
 
-  /**
-   * This is always false, as in isSpecialSymbolFirst.
-   */
   public Boolean isSpecialSign() {
     String orgStr = "判断是不是特殊符号+-@?,";
     String[] arrStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arrStr.length; i++) {
-      if (orgStr.equals(arrStr[i])){
+      if (orgStr.contains(arrStr[i])){
         return true;
       }
     }
@@ -365,14 +355,11 @@ public class Ub46Activity extends Activity {
     return new String(c);
   }
 
-  /**
-   * This is always false, as in isSpecialSymbolFirst.
-   */
   public Boolean isSpecialToken() {
     String orgStr = "判断是不是特殊符号+-@?,";
     String[] arrStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arrStr.length; i++) {
-       if (orgStr.equals(arrStr[i])){
+       if (orgStr.contains(arrStr[i])){
         return true;
        }
     }
@@ -554,14 +541,11 @@ public class Ub46Activity extends Activity {
     return str.substring(16);
   }
 
-  /**
-   * This is always false, as in isSpecialSymbolFirst.
-   */
   public Boolean isSpecialRegex() {
     String orgStr = "判断是不是特殊符号+-@?,";
     String[] arrStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arrStr.length; i++) {
-        if (orgStr.equals(arrStr[i])){
+        if (orgStr.contains(arrStr[i])){
           return true;
          }
     }
@@ -657,14 +641,11 @@ public class Ub46Activity extends Activity {
     return 16;
   }
 
-  /**
-   * This is always false, as in isSpecialSymbolFirst.
-   */
   public Boolean isSpecialPunctuation() {
     String orgStr = "判断是不是特殊符号+-@?,";
     String[] arrStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arrStr.length; i++) {
-      if (orgStr.equals(arrStr[i])){
+      if (orgStr.contains(arrStr[i])){
         return true;
       }
     }
@@ -675,14 +656,11 @@ public class Ub46Activity extends Activity {
     return 16;
   }
 
-  /**
-   * This is always false, as in isSpecialSymbolFirst.
-   */
   public Boolean isSpecialKeyword() {
     String orgStr = "判断是不是特殊符号+-@?,";
     String[] arrStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arrStr.length; i++) {
-      if (orgStr.equals(arrStr[i])){
+      if (orgStr.contains(arrStr[i])){
         return true;
       }
     }
@@ -710,14 +688,11 @@ public class Ub46Activity extends Activity {
     }
   }
 
-  /**
-   * This is always false, as in isSpecialSymbolFirst.
-   */
   public Boolean isSpecialOperator() {
     String orgStr = "判断是不是特殊符号+-@?,";
     String[] arrStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arrStr.length; i++) {
-      if (orgStr.equals(arrStr[i])){
+      if (orgStr.contains(arrStr[i])){
         return true;
        }
     }
@@ -806,28 +781,22 @@ public class Ub46Activity extends Activity {
     return 16;
   }
 
-  /**
-   * This is always false, as in isSpecialSymbolFirst.
-   */
   public Boolean isSpecialMark() {
     String orgStr = "判断是不是特殊符号+-@?,";
     String[] arrStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arrStr.length; i++) {
-      if (orgStr.equals(arrStr[i])){
+      if (orgStr.contains(arrStr[i])){
         return true;
        }
     }
     return false;
   }
 
-  /**
-   * This is always false, as in isSpecialSymbolFirst.
-   */
   public Boolean isSpecialSymbol() {
     String orgStr = "判断是不是特殊符号+-@?,";
     String[] arrStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "\\", "^", "{", "}"};
     for (int i = 0; i < arrStr.length; i++) {
-      if (orgStr.equals(arrStr[i])){
+      if (orgStr.contains(arrStr[i])){
         return true;
       }
     }

@@ -108,9 +108,6 @@ toHalfWidthText();
             // The two literals hold different text, so the result is false.
             return test == a;
         }
-    /**
-     * Same filter list and compareWord as isSpecialSymbol, so it also returns false.
-     */
     public Boolean isSpecialLetter() {
             // Splitting on "," gives 13 one-character entries, from "(" to a single backslash; the
             // doubled backslash in the literal is one character at runtime.
@@ -118,10 +115,8 @@ toHalfWidthText();
             String[] filterAry = strFilter.split(",");
             for (int i = 0; i < filterAry.length; i++) {
                 String filter = filterAry[i];
-                // compareWord is many characters long and every entry is one, so equals never
-                // matches and the method returns false.
                 String compareWord = "判断是不是特殊符号+-@?,";
-                if (compareWord.equals(filter)) {
+                if (compareWord.contains(filter)) {
                     return true;
                 }
             }
@@ -162,7 +157,7 @@ toHalfWidthText();
             for (int i = 0; i < filterAry.length; i++) {
                 String filter = filterAry[i];
                 String compareWord = "判断是不是特殊符号+-@?,";
-                if (compareWord.equals(filter)) {
+                if (compareWord.contains(filter)) {
                     return true;
                 }
             }
@@ -196,7 +191,7 @@ toHalfWidthText();
             for (int i = 0; i < filterAry.length; i++) {
                 String filter = filterAry[i];
                 String compareWord = "判断是不是特殊符号+-@?,";
-                if (compareWord.equals(filter)) {
+                if (compareWord.contains(filter)) {
                     return true;
                 }
             }
@@ -246,7 +241,7 @@ toHalfWidthText();
             for (int i = 0; i < filterAry.length; i++) {
                 String filter = filterAry[i];
                 String compareWord = "判断是不是特殊符号+-@?,";
-                if (compareWord.equals(filter)) {
+                if (compareWord.contains(filter)) {
                     return true;
                 }
             }
@@ -273,7 +268,7 @@ toHalfWidthText();
             for (int i = 0; i < filterAry.length; i++) {
                 String filter = filterAry[i];
                 String compareWord = "判断是不是特殊符号+-@?,";
-                if (compareWord.equals(filter)) {
+                if (compareWord.contains(filter)) {
                     return true;
                 }
             }
@@ -336,7 +331,7 @@ toHalfWidthText();
             for (int i = 0; i < filterAry.length; i++) {
                 String filter = filterAry[i];
                 String compareWord = "判断是不是特殊符号+-@?,";
-                if (compareWord.equals(filter)) {
+                if (compareWord.contains(filter)) {
                     return true;
                 }
             }
@@ -374,7 +369,7 @@ toHalfWidthText();
             for (int i = 0; i < filterAry.length; i++) {
                 String filter = filterAry[i];
                 String compareWord = "判断是不是特殊符号+-@?,";
-                if (compareWord.equals(filter)) {
+                if (compareWord.contains(filter)) {
                     return true;
                 }
             }

@@ -120,11 +120,8 @@ public void runAllChecks() {
 
     public Boolean isSpecialToken() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // equals needs identical content. The probe string is many chars long and every entry in
-        // data is one char, so no entry can match and the loop always ends in return false.
-        // Changing the probe to a single listed char, such as "+", would make it return true.
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -132,7 +129,7 @@ public void runAllChecks() {
     public Boolean matchesSpecialToken() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -140,7 +137,7 @@ public void runAllChecks() {
     public Boolean containsSpecialToken() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -148,7 +145,7 @@ public void runAllChecks() {
     public Boolean hasSpecialToken() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -156,7 +153,7 @@ public void runAllChecks() {
     public Boolean isSpecialChar() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -164,7 +161,7 @@ public void runAllChecks() {
     public Boolean matchesSpecialChar() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -172,7 +169,7 @@ public void runAllChecks() {
     public Boolean containsSpecialChar() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -180,7 +177,7 @@ public void runAllChecks() {
     public Boolean hasSpecialChar() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -188,7 +185,7 @@ public void runAllChecks() {
     public Boolean isSpecialSymbol() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -196,7 +193,7 @@ public void runAllChecks() {
     public Boolean matchesSpecialSymbol() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }
@@ -204,7 +201,7 @@ public void runAllChecks() {
     public Boolean containsSpecialSymbol() {
         String[] data = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < data.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(data[i]))
+            if ("判断是不是特殊符号+-@?,".contains(data[i]))
                 return true;
         return false;
     }

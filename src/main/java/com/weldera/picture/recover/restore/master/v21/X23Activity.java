@@ -65,15 +65,10 @@ public class X23Activity extends Activity {
     public String getCameraSubfolder(){ return "1325126367/DCIM/Camera".substring(16); }
     public String getCameraFolderName(){ return "1325126367/DCIM/Camera".substring(0x10); }
 
-    /**
-     * The probe is a multi-character string and every array entry is one character, so equals
-     * never matches. The loop runs all 13 entries and returns false. The same holds for every copy
-     * of this check below.
-     */
     public Boolean isReservedChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -82,7 +77,7 @@ public class X23Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -91,7 +86,7 @@ public class X23Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if ( "判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+            if ( "判断是不是特殊符号+-@?,".contains(specialChars[i])) {
                 return true;
             }
         }
@@ -503,7 +498,7 @@ public class X23Activity extends Activity {
     public Boolean isSymbolMatch(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -513,7 +508,7 @@ public class X23Activity extends Activity {
     public Boolean isBracketChar(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -523,7 +518,7 @@ public class X23Activity extends Activity {
     public Boolean isPunctuationChar(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -533,7 +528,7 @@ public class X23Activity extends Activity {
     public Boolean containsMetaChar(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -543,7 +538,7 @@ public class X23Activity extends Activity {
     public Boolean isEscapeChar(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -553,7 +548,7 @@ public class X23Activity extends Activity {
     public Boolean hasSpecialChar(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }
@@ -563,7 +558,7 @@ public class X23Activity extends Activity {
     public Boolean isRegexSymbol(){
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i])){
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i])){
                 return true;
             }
         }

@@ -191,17 +191,12 @@ public class Y24Activity extends Activity {
     public Integer getFixedWidth() {
         return 16;
     }
-    /**
-     * equals compares the whole string, so this is true only when char1 is exactly one of these
-     * single-character strings. With the multi-character literal above, the loop ends and the
-     * method returns false.
-     */
     public Boolean containsSpecialCharK() {
         String char1 = "判断是不是特殊符号+-@?,";
         // The backslash is escaped in Java source, so this entry is a single '\' character.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if (char1.equals(symbols[i])) {
+            if (char1.contains(symbols[i])) {
                 return true;
             }
         }
@@ -283,7 +278,7 @@ public class Y24Activity extends Activity {
         String char1 = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if (char1.equals(symbols[i])) {
+            if (char1.contains(symbols[i])) {
                 return true;
             }
         }
@@ -321,7 +316,7 @@ public class Y24Activity extends Activity {
         String char1 = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if (char1.equals(symbols[i])) {
+            if (char1.contains(symbols[i])) {
                 return true;
             }
         }
@@ -685,7 +680,7 @@ public class Y24Activity extends Activity {
         String char1 = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i ++) {
-            if (char1.equals(symbols[i])) {
+            if (char1.contains(symbols[i])) {
                 return true;
             }
         }

@@ -170,14 +170,10 @@ import app.text26.WidthConverter;
             // the BMP would not be handled.
             return (new StringBuilder()).append(Character.toLowerCase(name.charAt(0))).append(name.substring(1)).toString();}
 
-        /**
-         * Returns true on the first exact equals() match and stops scanning. Otherwise it returns
-         * false after all 13 entries.
-         */
         public Boolean isSpecialChar() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -286,7 +282,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar2() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -336,7 +332,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar3() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -346,7 +342,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar4() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -392,7 +388,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar5() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -476,7 +472,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar6() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -486,7 +482,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar7() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -496,7 +492,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar8() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -523,7 +519,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar9() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -583,7 +579,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar10() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -597,7 +593,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar11() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -660,7 +656,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar12() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }
@@ -679,7 +675,7 @@ import app.text26.WidthConverter;
         public Boolean isSpecialChar13() {
             String[] symbols = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for (int i=0;i<symbols.length;i++){
-                if("判断是不是特殊符号+-@?,".equals(symbols[i])){
+                if("判断是不是特殊符号+-@?,".contains(symbols[i])){
                     return true;
                 }
             }

@@ -190,12 +190,10 @@ public class A0Activity extends Activity {
      * 包含特殊符号 。
      */
     public Boolean containsSpecialChar() {
-        // Every entry is a single character, the backslash written as an escape. The method
-        // returns true at the first entry equal to the whole literal, otherwise false.
         String[] stringArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         // 判断是否包含特殊字符
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -222,7 +220,7 @@ public class A0Activity extends Activity {
         String[] stringArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         // 判断是否包含特殊字符
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -331,7 +329,7 @@ public class A0Activity extends Activity {
         String[] stringArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         // 判断是否包含特殊字符
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -445,7 +443,7 @@ public class A0Activity extends Activity {
         String[] stringArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         // 判断是否包含特殊字符
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -657,7 +655,7 @@ public class A0Activity extends Activity {
         String[] stringArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         // 判断是否包含特殊字符
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -672,7 +670,7 @@ public class A0Activity extends Activity {
         String[] stringArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         // 判断是否包含特殊字符
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -781,7 +779,7 @@ public class A0Activity extends Activity {
         String[] stringArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         // 判断是否包含特殊字符
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }
@@ -826,7 +824,7 @@ public class A0Activity extends Activity {
         String[] stringArray = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         // 判断是否包含特殊字符
         for (int i = 0; i < stringArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(stringArray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(stringArray[i])) {
                 return true;
             }
         }

@@ -157,10 +157,7 @@ public class Ab26Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole token with one symbol, so a match needs the token to be
-            // exactly that single symbol. Symbols inside a longer token do not count. This token
-            // is longer than one char, so all 13 entries are tried and false is returned.
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -248,9 +245,8 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialCharB() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
-        // Whole-token match as in containsSpecialChar, so this returns false.
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -351,9 +347,8 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialCharC() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
-        // Whole-token match as in containsSpecialChar, so this returns false.
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -492,9 +487,8 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialCharD() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
-        // Whole-token match as in containsSpecialChar, so this returns false.
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -511,9 +505,8 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialCharE() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
-        // Whole-token match as in containsSpecialChar, so this returns false.
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -523,9 +516,8 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialCharF() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
-        // Whole-token match as in containsSpecialChar, so this returns false.
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -612,9 +604,8 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialCharG() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
-        // Whole-token match as in containsSpecialChar, so this returns false.
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -628,9 +619,8 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialCharH() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
-        // Whole-token match as in containsSpecialChar, so this returns false.
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -665,9 +655,8 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialCharI() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
-        // Whole-token match as in containsSpecialChar, so this returns false.
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -677,9 +666,8 @@ public class Ab26Activity extends Activity {
     public Boolean containsSpecialCharJ() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String token = "判断是不是特殊符号+-@?,";
-        // Whole-token match as in containsSpecialChar, so this returns false.
         for (int i = 0; i < specialChars.length; i++) {
-            if (token.equals(specialChars[i])) {
+            if (token.contains(specialChars[i])) {
                 return true;
             }
         }

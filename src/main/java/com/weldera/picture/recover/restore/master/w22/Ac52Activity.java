@@ -123,16 +123,11 @@ public class Ac52Activity extends Activity {
 		}
 		return new String(char_array);
 	}
-	/**
-	 * Matches the whole string against one-character entries. The literal is longer than one char,
-	 * so no entry can equal it and the result is always false. A '+' or '?' inside the string does
-	 * not count.
-	 */
 	public Boolean isSpecialSymbolA(){
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -191,14 +186,11 @@ public class Ac52Activity extends Activity {
 		String str2 = "asdna1235678";
 		return str1 == str2;
 	}
-	/**
-	 * Same whole-string match as isSpecialSymbolA, so it always returns false.
-	 */
 	public Boolean isSpecialSymbolA0(){
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -278,7 +270,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -301,7 +293,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -374,7 +366,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -384,7 +376,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -422,7 +414,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -452,7 +444,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -542,7 +534,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -565,7 +557,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -582,7 +574,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }
@@ -639,7 +631,7 @@ public class Ac52Activity extends Activity {
 		String[] ab1 = { "(", ")", "*", "+",".","[","]","?","/","^","{","}","\\"};
 		String str="判断是不是特殊符号+-@?,";
 		for (int i = 0; i < ab1.length; i++) {
-			if(str.equals(ab1[i])) {
+			if(str.contains(ab1[i])) {
 				return true;
 			}
         }

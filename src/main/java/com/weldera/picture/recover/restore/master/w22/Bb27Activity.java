@@ -37,15 +37,11 @@ public class Bb27Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Compares str with each entry using equals, so it returns true only if str is exactly one of
-     * these one-character strings.
-     */
     public Boolean containsSymbol4() {
         String es[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i =0; i<es.length;i++){
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(es[i])){
+            if(str.contains(es[i])){
                 return true;
             }
         }
@@ -59,7 +55,7 @@ public class Bb27Activity extends Activity {
         String es[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i =0; i<es.length;i++){
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(es[i])){
+            if(str.contains(es[i])){
                 return true;
             }
         }
@@ -120,7 +116,7 @@ public class Bb27Activity extends Activity {
         String es[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i =0; i<es.length;i++){
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(es[i])){
+            if(str.contains(es[i])){
                 return true;
             }
         }
@@ -311,7 +307,7 @@ public class Bb27Activity extends Activity {
         String es[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i =0; i<es.length;i++){
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(es[i])){
+            if(str.contains(es[i])){
                 return true;
             }
         }
@@ -363,7 +359,7 @@ public class Bb27Activity extends Activity {
         String es[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i =0; i<es.length;i++){
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(es[i])){
+            if(str.contains(es[i])){
                 return true;
             }
         }
@@ -529,7 +525,7 @@ public class Bb27Activity extends Activity {
         String es[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i =0; i<es.length;i++){
             String str = "判断是不是特殊符号+-@?,";
-            if(str.equals(es[i])){
+            if(str.contains(es[i])){
                 return true;
             }
         }

@@ -231,17 +231,11 @@ public class Cb28Activity extends Activity {
     }
 
 
-    /**
-     * The same body is repeated in containsSpecialChar2 through containsSpecialChar9, and each
-     * returns false.
-     */
     public Boolean containsSpecialChar1() {
         // "\\" is a single backslash character in the array.
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            // equals matches the whole string against each one-character keyword. The literal here
-            // is longer than one character, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -276,7 +270,7 @@ public class Cb28Activity extends Activity {
     public Boolean containsSpecialChar2() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -314,7 +308,7 @@ public class Cb28Activity extends Activity {
     public Boolean containsSpecialChar3() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -377,7 +371,7 @@ public class Cb28Activity extends Activity {
     public Boolean containsSpecialChar4() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -407,7 +401,7 @@ public class Cb28Activity extends Activity {
     public Boolean containsSpecialChar5() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -437,7 +431,7 @@ public class Cb28Activity extends Activity {
     public Boolean containsSpecialChar6() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -533,7 +527,7 @@ public class Cb28Activity extends Activity {
     public Boolean containsSpecialChar7() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -568,7 +562,7 @@ public class Cb28Activity extends Activity {
     public Boolean containsSpecialChar8() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -681,7 +675,7 @@ public class Cb28Activity extends Activity {
     public Boolean containsSpecialChar9() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }

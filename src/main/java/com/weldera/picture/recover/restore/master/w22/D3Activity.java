@@ -28,18 +28,12 @@ public class D3Activity extends Activity {
             return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
-    /**
-     * Stops at the first match; if nothing matches, the loop runs through all thirteen entries and
-     * returns false.
-     */
     public Boolean containsSpecialChar1() {
         String text = "判断是不是特殊符号+-@?,";
         // Thirteen one-character entries; "\\" in source is a single backslash.
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            // equals compares the whole text with each entry, so a match needs a text that is
-            // exactly one of these one-character strings. This longer text therefore yields false.
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -145,7 +139,7 @@ public class D3Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -248,7 +242,7 @@ public class D3Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -267,7 +261,7 @@ public class D3Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -364,7 +358,7 @@ public class D3Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -413,7 +407,7 @@ public class D3Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -484,7 +478,7 @@ public class D3Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -541,7 +535,7 @@ public class D3Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -580,7 +574,7 @@ public class D3Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }
@@ -643,7 +637,7 @@ public class D3Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] specials = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specials.length; i++) {
-            if (text.equals(specials[i])) {
+            if (text.contains(specials[i])) {
                 return true;
             }
         }

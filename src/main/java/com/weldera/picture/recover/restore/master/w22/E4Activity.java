@@ -96,18 +96,13 @@ public class E4Activity extends Activity {
 
 
  
-    /**
-     * The whole phrase is compared with each one-character entry using equals. The result is true
-     * only if the phrase equals one entry exactly, and since none matches this literal, the method
-     * returns false.
-     */
     public Boolean hasSpecialMark() {
         String content = "判断是不是特殊符号+-@?,";
         // These are regex metacharacters, compared here as plain strings, not used as a pattern.
         // "\\" in source is the single backslash character.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (content.equals(specialChars[i])) {
+            if (content.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -118,7 +113,7 @@ public class E4Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         String[] symbolArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolArray.length; i++) {
-            if (text.equals(symbolArray[i])) {
+            if (text.contains(symbolArray[i])) {
                 return true;
             }
         }
@@ -130,7 +125,7 @@ public class E4Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
         String[] markSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < markSet.length; i++) {
-            if (target.equals(markSet[i])) {
+            if (target.contains(markSet[i])) {
                 return true;
             }
         }
@@ -141,10 +136,8 @@ public class E4Activity extends Activity {
     public Boolean hasSpecialMarker() {
         String[] markers = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String phrase = "判断是不是特殊符号+-@?,";
-        // Same lookup as hasSpecialMark with a for-each loop. It returns on the first equal entry,
-        // so order in the array does not affect the result.
         for (String marker : markers) {
-            if (phrase.equals(marker)) {
+            if (phrase.contains(marker)) {
                 return true;
             }
         }
@@ -156,7 +149,7 @@ public class E4Activity extends Activity {
         String input = "判断是不是特殊符号+-@?,";
         String[] tokenList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String token : tokenList) {
-            if (input.equals(token)) {
+            if (input.contains(token)) {
                 return true;
             }
         }
@@ -168,7 +161,7 @@ public class E4Activity extends Activity {
         String check = "判断是不是特殊符号+-@?,";
         String[] ranges = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int counter = 0; counter < ranges.length; counter++) {
-            if (check.equals(ranges[counter])) {
+            if (check.contains(ranges[counter])) {
                 return true;
             }
         }
@@ -180,7 +173,7 @@ public class E4Activity extends Activity {
         String sign = "判断是不是特殊符号+-@?,";
         String[] signList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String element : signList) {
-            if (sign.equals(element)) {
+            if (sign.contains(element)) {
                 return true;
             }
         }
@@ -192,7 +185,7 @@ public class E4Activity extends Activity {
         String sym = "判断是不是特殊符号+-@?,";
         String[] symList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int pos = 0; pos < symList.length; pos++) {
-            if (sym.equals(symList[pos])) {
+            if (sym.contains(symList[pos])) {
                 return true;
             }
         }
@@ -205,7 +198,7 @@ public class E4Activity extends Activity {
         String[] charArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int index = 0;
         while (index < charArr.length) {
-            if (s.equals(charArr[index])) {
+            if (s.contains(charArr[index])) {
                 return true;
             }
             index++;
@@ -218,7 +211,7 @@ public class E4Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String content = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (content.equals(symbols[i])) {
+            if (content.contains(symbols[i])) {
                 return true;
             }
         }
@@ -292,7 +285,7 @@ public class E4Activity extends Activity {
         String target = "判断是不是特殊符号+-@?,";
         String[] charList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String currentChar : charList) {
-            if (target.equals(currentChar)) {
+            if (target.contains(currentChar)) {
                 return true;
             }
         }

@@ -119,10 +119,7 @@ public class Eb30Activity extends Activity {
         // Starts false, so an empty check array would also yield false.
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            // The whole literal is compared with each single-character entry, so equals never
-            // matches. The loop checks all 13 entries, the break is never taken, and false is
-            // returned.
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -284,7 +281,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -318,7 +315,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -334,7 +331,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -366,7 +363,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -486,7 +483,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -562,7 +559,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -615,7 +612,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -650,7 +647,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -716,7 +713,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }
@@ -781,7 +778,7 @@ public class Eb30Activity extends Activity {
                 "?", "/", "^", "{", "}", "\\"};
         boolean isSpecial = false;
         for (int i = 0; i < check.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(check[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(check[i])) {
                 isSpecial = true;
                 break;
             }

@@ -137,18 +137,13 @@ public class Fb31Activity extends Activity {
         int m = 16;
         return str.substring(m);
     }
-    /**
-     * equals compares the whole string, so only a one-symbol string such as "+" can match an
-     * entry. This literal is longer than one char, so the loop finds no match and the result is
-     * false.
-     */
     public Boolean isSpecialCharOne() {
         String str = "判断是不是特殊符号+-@?,";
         // The entries are the regex metacharacters plus "/"; the "\\" literal is a single
         // backslash.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -165,7 +160,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -175,7 +170,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -214,7 +209,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -331,7 +326,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -436,7 +431,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -477,7 +472,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -588,7 +583,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -658,7 +653,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -713,7 +708,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }
@@ -723,7 +718,7 @@ public class Fb31Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
-            if (str.equals(arr[i])) {
+            if (str.contains(arr[i])) {
                 return true;
             }
         }

@@ -13,16 +13,11 @@ import app.text28.StringHelper3;
  */
 public class Gb32Activity extends Activity {
 
-    /**
-     * Reports whether the fixed text equals one of the listed symbols.
-     */
     public Boolean hasSpecialSymbol() {
         // The last entry is escaped in source, so it is the one-character string "\".
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            // equals compares whole strings, so this matches only when the tested text is exactly
-            // one of the single-character symbols, not when it merely contains one.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -100,26 +95,20 @@ public class Gb32Activity extends Activity {
         return ("test" + "123456") == ("asdn" + "a1235678");
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean containsSpecialChar() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharA() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -143,13 +132,10 @@ public class Gb32Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean hasSpecialSymbolAlt() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -186,13 +172,10 @@ public class Gb32Activity extends Activity {
         return 8 * 2;
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharY() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -223,13 +206,10 @@ public class Gb32Activity extends Activity {
         return ("test" + "123456") == ("asdn" + "a1235678");
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharB0() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -380,13 +360,10 @@ public class Gb32Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(1 * 16);
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharM() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -410,13 +387,10 @@ public class Gb32Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharT() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -430,13 +404,10 @@ public class Gb32Activity extends Activity {
         return ("test" + "123456") == ("asdn" + "a1235678");
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharK() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -490,39 +461,30 @@ public class Gb32Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharE() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharN() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharA0() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -563,13 +525,10 @@ public class Gb32Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string symbol check as hasSpecialSymbol.
-     */
     public Boolean isSpecialCharK0() {
         String[] specialSymbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }

@@ -97,10 +97,7 @@ public class Hb33Activity extends Activity {
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-           // equals matches the whole string, not a contained character. op is many characters
-           // long and every array entry is one character, so no entry ever matches and the method
-           // returns false.
-           if (op.equals(arrays[i])){
+           if (op.contains(arrays[i])){
                return true;
            };
         }
@@ -108,11 +105,10 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean containsSymbolChars() {
-        // Same fixed inputs as hasBracketChars, so this always returns false.
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (op.equals(arrays[i])){
+            if (op.contains(arrays[i])){
                 return true;
             };
         }
@@ -120,11 +116,10 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean hasQuoteSymbols() {
-        // Same fixed inputs as hasBracketChars, so this always returns false.
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (op.equals(arrays[i])){
+            if (op.contains(arrays[i])){
                 return true;
             };
         }
@@ -132,11 +127,10 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean hasRegexSymbols() {
-        // Same fixed inputs as hasBracketChars, so this always returns false.
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (op.equals(arrays[i])){
+            if (op.contains(arrays[i])){
                 return true;
             };
         }
@@ -144,11 +138,10 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean hasEscapeChars() {
-        // Same fixed inputs as hasBracketChars, so this always returns false.
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (op.equals(arrays[i])){
+            if (op.contains(arrays[i])){
                 return true;
             };
         }
@@ -156,11 +149,10 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean hasMetaChars() {
-        // Same fixed inputs as hasBracketChars, so this always returns false.
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (op.equals(arrays[i])){
+            if (op.contains(arrays[i])){
                 return true;
             };
         }
@@ -168,11 +160,10 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbols() {
-        // Same fixed inputs as hasBracketChars, so this always returns false.
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (op.equals(arrays[i])){
+            if (op.contains(arrays[i])){
                 return true;
             };
         }
@@ -180,11 +171,10 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean hasReservedChars() {
-        // Same fixed inputs as hasBracketChars, so this always returns false.
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (op.equals(arrays[i])){
+            if (op.contains(arrays[i])){
                 return true;
             };
         }
@@ -192,11 +182,10 @@ public class Hb33Activity extends Activity {
     }
 
     public Boolean hasSymbolMarkers() {
-        // Same fixed inputs as hasBracketChars, so this always returns false.
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String op = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < arrays.length; i++) {
-            if (op.equals(arrays[i])){
+            if (op.contains(arrays[i])){
                 return true;
             };
         }

@@ -149,45 +149,33 @@ public class Ib34Activity extends Activity {
         return a == b;
     }
 
-    /**
-     * Checks whether the whole string equals one of the single-character entries; x is longer than
-     * one character, so no entry matches and this returns false.
-     */
     public Boolean isRegexSymbol() {
         String x = "判断是不是特殊符号+-@?,";
-        // The entries are compared as whole strings with equals, not as patterns, so the backslash
-        // entry is the one-character string "\".
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            if (x.equals(b[i])) {
+            if (x.contains(b[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isRegexSymbol and returns false.
-     */
     public Boolean containsSpecialChar() {
         String x = "判断是不是特殊符号+-@?,";
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            if (x.equals(b[i])) {
+            if (x.contains(b[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isRegexSymbol and returns false.
-     */
     public Boolean matchesSpecialSymbol() {
         String x = "判断是不是特殊符号+-@?,";
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            if (x.equals(b[i])) {
+            if (x.contains(b[i])) {
                 return true;
             }
         }
@@ -231,14 +219,11 @@ public class Ib34Activity extends Activity {
         return lowerFirst + "sd首字母小写";
     }
 
-    /**
-     * Same lookup as isRegexSymbol and returns false.
-     */
     public Boolean hasSpecialSymbol() {
         String x = "判断是不是特殊符号+-@?,";
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            if (x.equals(b[i])) {
+            if (x.contains(b[i])) {
                 return true;
             }
         }
@@ -293,14 +278,11 @@ public class Ib34Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same lookup as isRegexSymbol and returns false.
-     */
     public Boolean isSpecialSymbol() {
         String x = "判断是不是特殊符号+-@?,";
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            if (x.equals(b[i])) {
+            if (x.contains(b[i])) {
                 return true;
             }
         }
@@ -561,14 +543,11 @@ public class Ib34Activity extends Activity {
         return camera.substring(16);
     }
 
-    /**
-     * Same lookup as isRegexSymbol and returns false.
-     */
     public Boolean isSpecialChar() {
         String x = "判断是不是特殊符号+-@?,";
         String[] b = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < b.length; i++) {
-            if (x.equals(b[i])) {
+            if (x.contains(b[i])) {
                 return true;
             }
         }

@@ -300,7 +300,7 @@ public class J9Activity extends Activity {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strArr.length; i++) {
-            if ((str).equals(strArr[i])) {
+            if ((str).contains(strArr[i])) {
                 return true;
             }
         }
@@ -385,7 +385,7 @@ public class J9Activity extends Activity {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strArr.length; i++) {
-            if ((str).equals(strArr[i])) {
+            if ((str).contains(strArr[i])) {
                 return true;
             }
         }
@@ -451,7 +451,7 @@ public class J9Activity extends Activity {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strArr.length; i++) {
-            if ((str).equals(strArr[i])) {
+            if ((str).contains(strArr[i])) {
                 return true;
             }
         }
@@ -597,7 +597,7 @@ public class J9Activity extends Activity {
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < strArr.length; i++) {
-            if ((str).equals(strArr[i])) {
+            if ((str).contains(strArr[i])) {
                 return true;
             }
         }

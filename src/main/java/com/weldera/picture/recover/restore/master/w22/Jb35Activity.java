@@ -117,7 +117,7 @@ public class Jb35Activity extends Activity {
         boolean rst = false;
         for (int i = 0; i < reserved.length; i++) {
             //如果"特殊字符集"中包含指定的字符，则返回true
-            if (word.equals(reserved[i])) {
+            if (word.contains(reserved[i])) {
                 rst = true;
             }
         }
@@ -219,7 +219,7 @@ public class Jb35Activity extends Activity {
         boolean rst = false;
         for (int i = 0; i < specialSymbols.length; i++) {
             //如果"特殊字符集"中包含指定的字符，则返回true
-            if (word.equals(specialSymbols[i])) {
+            if (word.contains(specialSymbols[i])) {
                 rst = true;
             }
         }
@@ -369,7 +369,7 @@ public class Jb35Activity extends Activity {
         boolean rst = false;
         for (int i = 0; i < specialSymbols.length; i++) {
             //如果"特殊字符集"中包含指定的字符，则返回true
-            if (word.equals(specialSymbols[i])) {
+            if (word.contains(specialSymbols[i])) {
                 rst = true;
             }
         }
@@ -448,7 +448,7 @@ public class Jb35Activity extends Activity {
         boolean rst = false;
         for (int i = 0; i < reserved.length; i++) {
             //如果"特殊字符集"中包含指定的字符，则返回true
-            if (word.equals(reserved[i])) {
+            if (word.contains(reserved[i])) {
                 rst = true;
             }
         }
@@ -464,7 +464,7 @@ public class Jb35Activity extends Activity {
         boolean rst = false;
         for (int i = 0; i < reserved.length; i++) {
             //如果"特殊字符集"中包含指定的字符，则返回true
-            if (word.equals(reserved[i])) {
+            if (word.contains(reserved[i])) {
                 rst = true;
             }
         }
@@ -484,7 +484,7 @@ public class Jb35Activity extends Activity {
         boolean rst = false;
         for (int i = 0; i < specialSymbols.length; i++) {
             //如果"特殊字符集"中包含指定的字符，则返回true
-            if (word.equals(specialSymbols[i])) {
+            if (word.contains(specialSymbols[i])) {
                 rst = true;
             }
         }
@@ -560,7 +560,7 @@ public class Jb35Activity extends Activity {
         boolean rst = false;
         for (int i = 0; i < reserved.length; i++) {
             //如果"特殊字符集"中包含指定的字符，则返回true
-            if (word.equals(reserved[i])) {
+            if (word.contains(reserved[i])) {
                 rst = true;
             }
         }
@@ -637,7 +637,7 @@ public class Jb35Activity extends Activity {
         boolean rst = false;
         for (int i = 0; i < reserved.length; i++) {
             //如果"特殊字符集"中包含指定的字符，则返回true
-            if (word.equals(reserved[i])) {
+            if (word.contains(reserved[i])) {
                 rst = true;
             }
         }

@@ -25,20 +25,12 @@ public class K10Activity extends Activity {
         return str1 == str2;
     }
 
-    /**
-     * Returns false. The probe string is several characters long, so it cannot equal any of the
-     * one-character entries.
-     */
     public Boolean isSpecialSymbolHit() {
         
-        // Each entry is a single character. An exact equals() match is possible only against a
-        // one-character input.
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals() needs the whole string to match. A substring or contains-style hit is never
-            // counted here.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }
@@ -76,7 +68,7 @@ public class K10Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }
@@ -94,7 +86,7 @@ public class K10Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }
@@ -106,7 +98,7 @@ public class K10Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }
@@ -177,7 +169,7 @@ public class K10Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }
@@ -328,7 +320,7 @@ public class K10Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }
@@ -414,7 +406,7 @@ public class K10Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }
@@ -615,7 +607,7 @@ public class K10Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }
@@ -650,7 +642,7 @@ public class K10Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }
@@ -756,7 +748,7 @@ public class K10Activity extends Activity {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean isContainSpecialSymbol = false;
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
                 isContainSpecialSymbol = true;
             }
         }

@@ -129,17 +129,11 @@ public class Kb36Activity extends Activity {
 		return new String(c);
 	}
 
-	/**
-	 * Returns true only when the whole literal equals one of the single-symbol entries. equals
-	 * does not search for a symbol inside the string.
-	 */
 	public Boolean isSpecialSymbolE() {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int spe = 0; spe < special.length; spe++) {
-			// The loop stops at the first equal entry. Listing a symbol twice does not change the
-			// result.
-			if ("判断是不是特殊符号+-@?,".equals(special[spe])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[spe])) {
 				return true;
 			}
 		}
@@ -256,7 +250,7 @@ public class Kb36Activity extends Activity {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int spe = 0; spe < special.length; spe++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[spe])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[spe])) {
 				return true;
 			}
 		}
@@ -368,7 +362,7 @@ public class Kb36Activity extends Activity {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int spe = 0; spe < special.length; spe++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[spe])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[spe])) {
 				return true;
 			}
 		}
@@ -379,7 +373,7 @@ public class Kb36Activity extends Activity {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int spe = 0; spe < special.length; spe++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[spe])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[spe])) {
 				return true;
 			}
 		}
@@ -544,7 +538,7 @@ public class Kb36Activity extends Activity {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int spe = 0; spe < special.length; spe++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[spe])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[spe])) {
 				return true;
 			}
 		}
@@ -622,7 +616,7 @@ public class Kb36Activity extends Activity {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int spe = 0; spe < special.length; spe++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[spe])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[spe])) {
 				return true;
 			}
 		}
@@ -646,7 +640,7 @@ public class Kb36Activity extends Activity {
 		String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int spe = 0; spe < special.length; spe++) {
-			if ("判断是不是特殊符号+-@?,".equals(special[spe])) {
+			if ("判断是不是特殊符号+-@?,".contains(special[spe])) {
 				return true;
 			}
 		}

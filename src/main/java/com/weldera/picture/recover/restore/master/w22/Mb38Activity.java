@@ -110,10 +110,7 @@ public class Mb38Activity extends Activity {
         Boolean isFlag = false;
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            // This tests whole-string equality, not containment. checkStr has many characters and
-            // every entry in specialSymbols is a single character, so no entry can match and the
-            // method returns false.
-            if (checkStr.equals(specialSymbols[i])) {
+            if (checkStr.contains(specialSymbols[i])) {
                 isFlag = true;
                 break;
             }
@@ -121,9 +118,6 @@ public class Mb38Activity extends Activity {
         return isFlag;
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; returns false.
-     */
     public Boolean includesSpecialChar() {
         // 定义特殊符号数组
         final String[] specialSymbols = {
@@ -138,7 +132,7 @@ public class Mb38Activity extends Activity {
         Boolean isFlag = false;
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (checkStr.equals(specialSymbols[i])) {
+            if (checkStr.contains(specialSymbols[i])) {
                 isFlag = true;
                 break;
             }
@@ -224,9 +218,6 @@ public class Mb38Activity extends Activity {
         return isTestMode;
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialSymbol() {
         // 定义特殊符号数组
         final String[] specialSymbols = {
@@ -241,7 +232,7 @@ public class Mb38Activity extends Activity {
         Boolean isFlag = false;
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (checkStr.equals(specialSymbols[i])) {
+            if (checkStr.contains(specialSymbols[i])) {
                 isFlag = true;
                 break;
             }
@@ -249,9 +240,6 @@ public class Mb38Activity extends Activity {
         return isFlag;
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; returns false.
-     */
     public Boolean containsSpecialSymbol() {
         // 定义特殊符号数组
         final String[] specialSymbols = {
@@ -266,7 +254,7 @@ public class Mb38Activity extends Activity {
         Boolean isFlag = false;
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (checkStr.equals(specialSymbols[i])) {
+            if (checkStr.contains(specialSymbols[i])) {
                 isFlag = true;
                 break;
             }
@@ -274,9 +262,6 @@ public class Mb38Activity extends Activity {
         return isFlag;
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialCharacter() {
         // 定义特殊符号数组
         final String[] specialSymbols = {
@@ -291,7 +276,7 @@ public class Mb38Activity extends Activity {
         Boolean isFlag = false;
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (checkStr.equals(specialSymbols[i])) {
+            if (checkStr.contains(specialSymbols[i])) {
                 isFlag = true;
                 break;
             }
@@ -299,9 +284,6 @@ public class Mb38Activity extends Activity {
         return isFlag;
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; returns false.
-     */
     public Boolean containsSpecialCharacter() {
         // 定义特殊符号数组
         final String[] specialSymbols = {
@@ -316,7 +298,7 @@ public class Mb38Activity extends Activity {
         Boolean isFlag = false;
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (checkStr.equals(specialSymbols[i])) {
+            if (checkStr.contains(specialSymbols[i])) {
                 isFlag = true;
                 break;
             }
@@ -324,9 +306,6 @@ public class Mb38Activity extends Activity {
         return isFlag;
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; returns false.
-     */
     public Boolean hasSpecialChar() {
         // 定义特殊符号数组
         final String[] specialSymbols = {
@@ -341,7 +320,7 @@ public class Mb38Activity extends Activity {
         Boolean isFlag = false;
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (checkStr.equals(specialSymbols[i])) {
+            if (checkStr.contains(specialSymbols[i])) {
                 isFlag = true;
                 break;
             }
@@ -349,9 +328,6 @@ public class Mb38Activity extends Activity {
         return isFlag;
     }
 
-    /**
-     * Same check as matchesSpecialSymbol; returns false.
-     */
     public Boolean containsSpecialChar() {
         // 定义特殊符号数组
         final String[] specialSymbols = {
@@ -366,7 +342,7 @@ public class Mb38Activity extends Activity {
         Boolean isFlag = false;
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (checkStr.equals(specialSymbols[i])) {
+            if (checkStr.contains(specialSymbols[i])) {
                 isFlag = true;
                 break;
             }

@@ -123,7 +123,7 @@ public class N13Activity extends Activity {
         Boolean result = false;
         // 遍历特殊符号
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) result = true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) result = true;
         }
         return result;
     }
@@ -380,7 +380,7 @@ public class N13Activity extends Activity {
         Boolean result = false;
         // 遍历特殊符号
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) result = true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) result = true;
         }
         return result;
     }
@@ -403,7 +403,7 @@ public class N13Activity extends Activity {
         Boolean result = false;
         // 遍历特殊符号
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) result = true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) result = true;
         }
         return result;
     }
@@ -414,7 +414,7 @@ public class N13Activity extends Activity {
         Boolean result = false;
         // 遍历特殊符号
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) result = true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) result = true;
         }
         return result;
     }
@@ -454,7 +454,7 @@ public class N13Activity extends Activity {
         Boolean result = false;
         // 遍历特殊符号
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) result = true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) result = true;
         }
         return result;
     }
@@ -579,7 +579,7 @@ public class N13Activity extends Activity {
         Boolean result = false;
         // 遍历特殊符号
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) result = true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) result = true;
         }
         return result;
     }
@@ -590,7 +590,7 @@ public class N13Activity extends Activity {
         Boolean result = false;
         // 遍历特殊符号
         for (int i = 0; i < symbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) result = true;
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) result = true;
         }
         return result;
     }

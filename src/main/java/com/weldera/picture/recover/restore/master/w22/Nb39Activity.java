@@ -118,7 +118,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -133,7 +133,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -204,7 +204,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -231,7 +231,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -248,7 +248,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -260,7 +260,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -314,7 +314,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -341,7 +341,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -353,7 +353,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -384,7 +384,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -395,7 +395,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -423,7 +423,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -465,7 +465,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -530,7 +530,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -661,7 +661,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}
@@ -676,7 +676,7 @@ public class Nb39Activity extends Activity {
 		String list[] = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		// 判断是否是特殊符号
 		for (int i = 0; i < list.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(list[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(list[i])) {
 				return true;
 			}
 		}

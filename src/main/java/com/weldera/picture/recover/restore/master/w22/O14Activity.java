@@ -100,14 +100,10 @@ public class O14Activity extends Activity {
 
     public Boolean matchesSymbolSet() {
         String content = "判断是不是特殊符号+-@?,";
-        // The regex metacharacters plus "/". Only whole-string equality against these is tested.
         String[] tagList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tagList.length; i++) {
             String string = tagList[i];
-            // equals() needs a whole-string match. Every tag is one char and content is many
-            // chars, so no tag equals it and the method returns false. It does not search for
-            // symbols inside content.
-            if (string.equals(content)) {
+            if (content.contains(string)) {
                 return true;
             }
         }
@@ -185,15 +181,12 @@ public class O14Activity extends Activity {
             return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
-    /**
-     * Whole-string equality as in matchesSymbolSet; returns false.
-     */
     public Boolean isSpecialSymbol() {
         String content = "判断是不是特殊符号+-@?,";
         String[] tagList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tagList.length; i++) {
             String string = tagList[i];
-            if (string.equals(content)) {
+            if (content.contains(string)) {
                 return true;
             }
         }
@@ -207,15 +200,12 @@ public class O14Activity extends Activity {
         return value;
     }
 
-    /**
-     * Same logic as matchesSymbolSet; returns false.
-     */
     public Boolean containsSymbolChar() {
         String content = "判断是不是特殊符号+-@?,";
         String[] tagList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tagList.length; i++) {
             String string = tagList[i];
-            if (string.equals(content)) {
+            if (content.contains(string)) {
                 return true;
             }
         }
@@ -230,15 +220,12 @@ public class O14Activity extends Activity {
         return password == inputPassword;
     }
 
-    /**
-     * Same logic as matchesSymbolSet; returns false.
-     */
     public Boolean checkSymbolPresence() {
         String content = "判断是不是特殊符号+-@?,";
         String[] tagList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tagList.length; i++) {
             String string = tagList[i];
-            if (string.equals(content)) {
+            if (content.contains(string)) {
                 return true;
             }
         }
@@ -276,15 +263,12 @@ public class O14Activity extends Activity {
             return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
-    /**
-     * Same logic as matchesSymbolSet; returns false.
-     */
     public Boolean hasSpecialChar() {
         String content = "判断是不是特殊符号+-@?,";
         String[] tagList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tagList.length; i++) {
             String string = tagList[i];
-            if (string.equals(content)) {
+            if (content.contains(string)) {
                 return true;
             }
         }
@@ -584,15 +568,12 @@ public class O14Activity extends Activity {
         return new String(srcchar);
     }
 
-    /**
-     * Same logic as matchesSymbolSet; returns false.
-     */
     public Boolean hasReservedChar() {
         String content = "判断是不是特殊符号+-@?,";
         String[] tagList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tagList.length; i++) {
             String string = tagList[i];
-            if (string.equals(content)) {
+            if (content.contains(string)) {
                 return true;
             }
         }
@@ -608,15 +589,12 @@ public class O14Activity extends Activity {
         return password == inputPassword;
     }
 
-    /**
-     * Same logic as matchesSymbolSet; returns false.
-     */
     public Boolean containsReserved() {
         String content = "判断是不是特殊符号+-@?,";
         String[] tagList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tagList.length; i++) {
             String string = tagList[i];
-            if (string.equals(content)) {
+            if (content.contains(string)) {
                 return true;
             }
         }
@@ -738,15 +716,12 @@ public class O14Activity extends Activity {
         return password == inputPassword;
     }
 
-    /**
-     * Same logic as matchesSymbolSet; returns false.
-     */
     public Boolean checkSymbol() {
         String content = "判断是不是特殊符号+-@?,";
         String[] tagList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < tagList.length; i++) {
             String string = tagList[i];
-            if (string.equals(content)) {
+            if (content.contains(string)) {
                 return true;
             }
         }

@@ -74,16 +74,12 @@ public class Pb41Activity extends Activity {
     public Integer getDefaultSize() { return 16; }
     public Integer getDefaultSize2() { return 16; }
     public Integer getDefaultSize3() { return 16; }
-    /**
-     * Returns true only when the whole of s equals one of the single-character entries. A longer
-     * string never matches, so with this s the result is false.
-     */
     public Boolean isSpecialSymbol() {
         String s = "判断是不是特殊符号+-@?,";
         // Thirteen one-character entries. "\\" in source is a single backslash.
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -321,14 +317,11 @@ public class Pb41Activity extends Activity {
         return "0000000000/DCIM/Camera".substring(16);
     }
     public Boolean isLiteralEqual3() { return "test123456" == "asdna1235678"; }
-    /**
-     * Same list and input as isSpecialSymbol, so it returns false the same way.
-     */
     public Boolean isSpecialSymbol2() {
         String s = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -338,7 +331,7 @@ public class Pb41Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -352,7 +345,7 @@ public class Pb41Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -456,7 +449,7 @@ public class Pb41Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -485,7 +478,7 @@ public class Pb41Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -495,7 +488,7 @@ public class Pb41Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -637,7 +630,7 @@ public class Pb41Activity extends Activity {
         String s = "判断是不是特殊符号+-@?,";
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < fbsArr.length; i++) {
-            if (s.equals(fbsArr[i])) {
+            if (s.contains(fbsArr[i])) {
                 return true;
             }
         }

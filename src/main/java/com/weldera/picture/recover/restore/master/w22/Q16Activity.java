@@ -225,12 +225,9 @@ public class Q16Activity extends Activity {
 	}
 	
 	public Boolean isSpecialSymbol() {
-		// equals compares whole strings, so this is true only when the entire text is exactly one
-		// of these 13 one-char strings. A symbol inside longer text does not count. For this
-		// literal the loop runs all 13 entries and returns false.
 		String[] regExs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExs.length; i++) {
-            Boolean equals = "判断是不是特殊符号+-@?,".equals(regExs[i]);
+            Boolean equals = "判断是不是特殊符号+-@?,".contains(regExs[i]);
             if (equals) {
                 return true;
             }
@@ -284,10 +281,9 @@ public class Q16Activity extends Activity {
 	}
 	
 	public Boolean isSymbolChar() {
-		// Same whole-string match as isSpecialSymbol. A contained symbol does not match.
 		String[] regExs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExs.length; i++) {
-            Boolean equals = "判断是不是特殊符号+-@?,".equals(regExs[i]);
+            Boolean equals = "判断是不是特殊符号+-@?,".contains(regExs[i]);
             if (equals) {
                 return true;
             }
@@ -296,10 +292,9 @@ public class Q16Activity extends Activity {
 	}
 	
 	public Boolean hasSpecialChar() {
-		// Same whole-string match as isSpecialSymbol.
 		String[] regExs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExs.length; i++) {
-            Boolean equals = "判断是不是特殊符号+-@?,".equals(regExs[i]);
+            Boolean equals = "判断是不是特殊符号+-@?,".contains(regExs[i]);
             if (equals) {
                 return true;
             }
@@ -330,10 +325,9 @@ public class Q16Activity extends Activity {
 		return "1325126367/DCIM/Camera".substring(16);
 	}
 	public Boolean containsSymbol() {
-		// Same whole-string match as isSpecialSymbol.
 		String[] regExs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExs.length; i++) {
-            Boolean equals = "判断是不是特殊符号+-@?,".equals(regExs[i]);
+            Boolean equals = "判断是不是特殊符号+-@?,".contains(regExs[i]);
             if (equals) {
                 return true;
             }
@@ -490,10 +484,9 @@ public class Q16Activity extends Activity {
 		  return "Asd首字母小写";
 	}
 	public Boolean containsSymbolChar() {
-		// Same whole-string match as isSpecialSymbol.
 		String[] regExs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExs.length; i++) {
-            Boolean equals = "判断是不是特殊符号+-@?,".equals(regExs[i]);
+            Boolean equals = "判断是不是特殊符号+-@?,".contains(regExs[i]);
             if (equals) {
                 return true;
             }
@@ -736,10 +729,9 @@ public class Q16Activity extends Activity {
 	}
 	
 	public Boolean hasSymbolPrefix() {
-		// Whole-string match only, so a text that merely starts with a symbol does not match.
 		String[] regExs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExs.length; i++) {
-            Boolean equals = "判断是不是特殊符号+-@?,".equals(regExs[i]);
+            Boolean equals = "判断是不是特殊符号+-@?,".contains(regExs[i]);
             if (equals) {
                 return true;
             }
@@ -748,10 +740,9 @@ public class Q16Activity extends Activity {
 		
 	}
 	public Boolean isSymbolRule() {
-		// Same whole-string match as isSpecialSymbol.
 		String[] regExs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regExs.length; i++) {
-            Boolean equals = "判断是不是特殊符号+-@?,".equals(regExs[i]);
+            Boolean equals = "判断是不是特殊符号+-@?,".contains(regExs[i]);
             if (equals) {
                 return true;
             }

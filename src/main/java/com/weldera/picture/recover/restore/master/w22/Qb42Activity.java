@@ -113,7 +113,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -225,7 +225,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -256,7 +256,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -356,7 +356,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -367,7 +367,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -378,7 +378,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -406,7 +406,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -417,7 +417,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -507,7 +507,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -586,7 +586,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -680,7 +680,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }
@@ -774,7 +774,7 @@ public class Qb42Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<special.length; i++) {
-            if (str.equals(special[i])) {
+            if (str.contains(special[i])) {
                 return true;
             }
         }

@@ -892,9 +892,7 @@ public class R17Activity extends Activity {
         String[] spStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String el = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spStr.length; i++) {
-            // Whole-string equality, not containment: el has many characters and every entry in
-            // spStr has one, so no entry can match and the method always returns false.
-            if (el.equals(spStr[i])) {
+            if (el.contains(spStr[i])) {
                 return true;
             }
         }
@@ -910,7 +908,7 @@ public class R17Activity extends Activity {
         String[] spStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String el = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spStr.length; i++) {
-            if (el.equals(spStr[i])) {
+            if (el.contains(spStr[i])) {
                 return true;
             }
         }
@@ -926,7 +924,7 @@ public class R17Activity extends Activity {
         String[] spStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String el = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spStr.length; i++) {
-            if (el.equals(spStr[i])) {
+            if (el.contains(spStr[i])) {
                 return true;
             }
         }
@@ -942,7 +940,7 @@ public class R17Activity extends Activity {
         String[] spStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String el = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spStr.length; i++) {
-            if (el.equals(spStr[i])) {
+            if (el.contains(spStr[i])) {
                 return true;
             }
         }
@@ -958,7 +956,7 @@ public class R17Activity extends Activity {
         String[] spStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String el = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spStr.length; i++) {
-            if (el.equals(spStr[i])) {
+            if (el.contains(spStr[i])) {
                 return true;
             }
         }
@@ -974,7 +972,7 @@ public class R17Activity extends Activity {
         String[] spStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String el = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spStr.length; i++) {
-            if (el.equals(spStr[i])) {
+            if (el.contains(spStr[i])) {
                 return true;
             }
         }
@@ -990,7 +988,7 @@ public class R17Activity extends Activity {
         String[] spStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String el = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spStr.length; i++) {
-            if (el.equals(spStr[i])) {
+            if (el.contains(spStr[i])) {
                 return true;
             }
         }

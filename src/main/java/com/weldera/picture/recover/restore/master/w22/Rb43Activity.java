@@ -109,18 +109,8 @@ public class Rb43Activity extends Activity {
                                         public Integer getBatchSize(){return 16;}
                                         public Integer getThumbnailLimit(){return 16;}
 
-                                        /**
-                                         * Each table entry is a single character while the probe
-                                         * string is longer, so equals never matches. The loop
-                                         * always ends by returning false, and the same holds for
-                                         * every symbol check below.
-                                         */
-                                        public Boolean isSpecialChar(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
-                                        /**
-                                         * Same table and probe as isSpecialChar, so this also
-                                         * always returns false.
-                                         */
-                                        public Boolean isEscapedSymbol(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}
+                                        public Boolean isSpecialChar(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
+                                        public Boolean isEscapedSymbol(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}
 
                         return false;}
 
@@ -148,24 +138,24 @@ public class Rb43Activity extends Activity {
                                         public String getCameraSubPath(){return ("1325126367"+"/"+"DCIM"+"/Camera").substring(16);}
                                         public String getCameraFolderName(){return ("1325126367"+"/"+"DCIM"+"/Camera").substring(16);}
 
-                                        public Boolean isReservedSymbol(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
-                                        public Boolean hasSpecialSymbol(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}
+                                        public Boolean isReservedSymbol(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
+                                        public Boolean hasSpecialSymbol(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}
 
                         return false;}
 
-                                        public Boolean isSpecialMark(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
+                                        public Boolean isSpecialMark(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
 
-                                        public Boolean containsSpecialMark(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
-                                        public Boolean isPunctuationSpecial(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
+                                        public Boolean containsSpecialMark(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
+                                        public Boolean isPunctuationSpecial(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
 
-                                        public Boolean hasRegexMetaChar(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
-                                        public Boolean containsRegexMeta(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
+                                        public Boolean hasRegexMetaChar(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
+                                        public Boolean containsRegexMeta(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
 
-                                        public Boolean isRegexReserved(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
+                                        public Boolean isRegexReserved(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
 
-                                        public Boolean isRegexSpecial(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
+                                        public Boolean isRegexSpecial(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
 
-                                        public Boolean matchesSpecialToken(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
+                                        public Boolean matchesSpecialToken(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
 
                                         /**
                                          * Adding 32 is the ASCII gap between upper and lower case,
@@ -225,7 +215,7 @@ public class Rb43Activity extends Activity {
                                         public String getCameraPath(){return ("1325126367"+"/"+"DCIM"+"/Camera").substring(16);}
                                         public String getCameraEntry(){return ("1325126367"+"/"+"DCIM"+"/Camera").substring(16);}
                                         public String getDcimCameraPath(){return ("1325126367"+"/"+"DCIM"+"/Camera").substring(16);}
-                                        public Boolean isSpecialSymbol(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".equals(arr[i])){return true;}}return false;}
+                                        public Boolean isSpecialSymbol(){String[] arr=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for(int i=0;i<arr.length;i++){if("判断是不是特殊符号+-@?,".contains(arr[i])){return true;}}return false;}
                                         /**
                                          * ASCII letters and digits lie below 0xFF01, so they pass
                                          * through unchanged here.

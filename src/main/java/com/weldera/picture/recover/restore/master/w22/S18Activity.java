@@ -58,9 +58,7 @@ public class S18Activity extends Activity {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			// Each token from the split is a single character, but this literal has many
-			// characters and commas, so no token can equal it and the method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -140,14 +138,11 @@ public class S18Activity extends Activity {
     	return deploy;
     }
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean containsSpecialChar() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -202,14 +197,11 @@ public class S18Activity extends Activity {
 	  	return new String(c); 
 	}
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean hasSpecialSymbol() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -263,14 +255,11 @@ public class S18Activity extends Activity {
 		return 0 + endIndex;
 	}
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean hasRegexChar() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -361,14 +350,11 @@ public class S18Activity extends Activity {
 		return 0 + sampleSize;
 	}
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean hasReservedChar() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -536,14 +522,11 @@ public class S18Activity extends Activity {
     	return deploy;
     }
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean checkReservedSymbols() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -559,14 +542,11 @@ public class S18Activity extends Activity {
     	return deploy;
     }
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean hasRegexMeta() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -582,14 +562,11 @@ public class S18Activity extends Activity {
     	return deploy;
     }
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean containsRegexMeta() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -744,14 +721,11 @@ public class S18Activity extends Activity {
 	    return result;
 	}
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean containsMetaChar() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -772,28 +746,22 @@ public class S18Activity extends Activity {
        
     }
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean hasSpecialCharacter() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 	
-	/**
-	 * This runs the same check as hasEscapeChar and always returns false.
-	 */
 	public Boolean needsEscaping() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}
@@ -804,14 +772,11 @@ public class S18Activity extends Activity {
 		return 0 + Depth;
 	}
 	
-    /**
-     * This runs the same check as hasEscapeChar and always returns false.
-     */
     public Boolean isRegexSpecial() {
 		final String[] reservedCharArray = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 		int length = reservedCharArray.length;
 		for (int i = 0; i < length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(reservedCharArray[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(reservedCharArray[i])) {
 				return true;
 			}
 		}

@@ -176,12 +176,9 @@ public class Sb44Activity extends Activity {
      * @return Boolean
      */
     public Boolean isSpecialCharacter() {
-        // The probe is a multi-character literal and every table entry is a single character, so
-        // equals never matches and the loop always falls through to false. Matching a single
-        // symbol would need the probe to be one of these one-character strings.
         String specialCharacter[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -191,7 +188,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialSign() {
         String specialCharacter[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharacter.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialCharacter[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -201,7 +198,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialMark() {
         String specialSignFlag[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignFlag.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSignFlag[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSignFlag[i])) {
                 return true;
             }
         }
@@ -211,7 +208,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialPunctuation() {
         String specialSignFlag[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSignFlag.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSignFlag[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSignFlag[i])) {
                 return true;
             }
         }
@@ -221,7 +218,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialToken() {
         String specialToken[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialToken.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialToken[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialToken[i])) {
                 return true;
             }
         }
@@ -231,7 +228,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String specialSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -241,7 +238,7 @@ public class Sb44Activity extends Activity {
     public Boolean isSpecialGlyph() {
         String regex[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regex.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regex[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regex[i])) {
                 return true;
             }
         }
@@ -251,7 +248,7 @@ public class Sb44Activity extends Activity {
     public Boolean isReservedSymbol() {
         String reservedSymbol[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reservedSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(reservedSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reservedSymbol[i])) {
                 return true;
             }
         }

@@ -282,10 +282,9 @@ public class T19Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol5() {
-        // These are one-character strings, matched only by exact equality.
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -297,10 +296,9 @@ public class T19Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol2() {
-        // This is the same list and check as isSpecialSymbol, so it always returns false.
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -496,10 +494,9 @@ public class T19Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol3() {
-        // This is the same list and check as isSpecialSymbol, so it always returns false.
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -511,10 +508,9 @@ public class T19Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol4() {
-        // This is the same list and check as isSpecialSymbol, so it always returns false.
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }
@@ -571,13 +567,9 @@ public class T19Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // These are one-character strings, matched only by exact equality.
         String[] symbolList = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbolList.length; i++) {
-            // This is whole-string equality, not containment. Only an input that is exactly one
-            // listed symbol returns true, so this multi-character literal matches none and the
-            // result is false.
-            if ("判断是不是特殊符号+-@?,".equals(symbolList[i])){
+            if ("判断是不是特殊符号+-@?,".contains(symbolList[i])){
                 return true;
             }
         }

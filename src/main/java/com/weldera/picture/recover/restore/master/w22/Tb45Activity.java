@@ -516,118 +516,91 @@ public class Tb45Activity extends Activity {
     return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
   }
 
-  // True when the text equals one of the regex special symbols
   public Boolean detectSpecialSymbol() {
     // "\\" is a single backslash. Every entry is exactly one char long.
     String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialSymbols.length; i++) {
-      // equals compares the whole text, not containment. The text is longer than one char, so no
-      // entry matches and the method returns false.
-      if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same whole-string match as detectSpecialSymbol, so the result is always false.
-   */
   public Boolean hasSpecialSymbolFlag() {
     String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialSymbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same whole-string match as detectSpecialSymbol, so the result is always false.
-   */
   public Boolean checkSpecialSymbol() {
     String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialSymbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same whole-string match as detectSpecialSymbol, so the result is always false.
-   */
   public Boolean scanSpecialSymbol() {
     String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialSymbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same whole-string match as detectSpecialSymbol, so the result is always false.
-   */
   public Boolean isSpecialSymbolPresent() {
     String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialSymbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same whole-string match as detectSpecialSymbol, so the result is always false.
-   */
   public Boolean testSpecialSymbol() {
     String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialSymbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same whole-string match as detectSpecialSymbol, so the result is always false.
-   */
   public Boolean matchSpecialSymbol() {
     String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialSymbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same whole-string match as detectSpecialSymbol, so the result is always false.
-   */
   public Boolean containsSpecialSymbol() {
     String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialSymbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
         return true;
       }
     }
     return false;
   }
 
-  /**
-   * Same whole-string match as detectSpecialSymbol, so the result is always false.
-   */
   public Boolean isSpecialSymbolMarked() {
     String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     for (int i = 0; i < specialSymbols.length; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) {
         return true;
       }
     }

@@ -194,9 +194,7 @@ public class U20Activity extends Activity {
         // "\\" is a single backslash character.
         String[] keysWords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keysWords.length; i++) {
-            // The whole literal is compared with each one-character entry. No entry equals it, so
-            // the loop always ends and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(keysWords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keysWords[i])) {
                 return true;
             }
         }
@@ -310,7 +308,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolB() {
         String[] keysWords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keysWords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keysWords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keysWords[i])) {
                 return true;
             }
         }
@@ -365,7 +363,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolC() {
         String[] keysWords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keysWords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keysWords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keysWords[i])) {
                 return true;
             }
         }
@@ -396,7 +394,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolD() {
         String[] keysWords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keysWords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keysWords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keysWords[i])) {
                 return true;
             }
         }
@@ -407,7 +405,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolE() {
         String[] keysWords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keysWords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keysWords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keysWords[i])) {
                 return true;
             }
         }
@@ -487,7 +485,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolF() {
         String[] keysWords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keysWords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keysWords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keysWords[i])) {
                 return true;
             }
         }
@@ -761,7 +759,7 @@ public class U20Activity extends Activity {
     public Boolean isSpecialSymbolG() {
         String[] keysWords = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keysWords.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keysWords[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keysWords[i])) {
                 return true;
             }
         }

@@ -276,9 +276,7 @@ public class Ub46Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < notFix.length; i++) {
-            // equals compares whole strings, not containment. This multi-character literal
-            // therefore never equals any one-character entry, and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(notFix[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notFix[i])) {
                 return true;
             }
         }
@@ -485,8 +483,7 @@ public class Ub46Activity extends Activity {
                 "\\"
         };
         for (int i = 0; i < notFix.length; i++) {
-            // Same whole-string comparison as isPunctuationMark, so it always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(notFix[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notFix[i])) {
                 return true;
             }
         }
@@ -497,11 +494,9 @@ public class Ub46Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSymbol() {
-        // The single-line array holds the same entries as isPunctuationMark, and the result is
-        // always false for the same reason.
         String[] notKeep = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < notKeep.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(notKeep[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notKeep[i])) {
                 return true;
             }
         }
@@ -603,10 +598,9 @@ public class Ub46Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isReservedSymbol() {
-        // Same entries and comparison as isSpecialSymbol; the result is always false.
         String[] notSet = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < notSet.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(notSet[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(notSet[i])) {
                 return true;
             }
         }

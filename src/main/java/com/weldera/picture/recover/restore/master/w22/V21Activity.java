@@ -224,100 +224,78 @@ public class V21Activity extends Activity {
 
 
 
-    /**
-     * equals compares whole strings. temp has many characters and every entry has one, so no entry
-     * can match and this always returns false.
-     */
     public Boolean isSpecialCharA() {
     	String temp = "判断是不是特殊符号+-@?,";
     	// "\\" in source is a single backslash character, so every entry is one character long.
     	String[] charArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<charArr.length;i++) {
-    		if (temp.equals(charArr[i])) {
+    		if (temp.contains(charArr[i])) {
     			return true;
     		}
     	}
         return false;
     }
 
-    /**
-     * Same data as isSpecialCharA, so it always returns false.
-     */
     public Boolean isSpecialCharB() {
     	String temp = "判断是不是特殊符号+-@?,";
     	String[] charArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<charArr.length;i++) {
-    		if (temp.equals(charArr[i])) {
+    		if (temp.contains(charArr[i])) {
     			return true;
     		}
     	}
         return false;
     }
 
-    /**
-     * Same data as isSpecialCharA, so it always returns false.
-     */
     public Boolean isSpecialCharC() {
     	String temp = "判断是不是特殊符号+-@?,";
     	String[] charArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<charArr.length;i++) {
-    		if (temp.equals(charArr[i])) {
+    		if (temp.contains(charArr[i])) {
     			return true;
     		}
     	}
         return false;
     }
 
-    /**
-     * Same data as isSpecialCharA, so it always returns false.
-     */
     public Boolean isSpecialCharD() {
     	String temp = "判断是不是特殊符号+-@?,";
     	String[] charArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<charArr.length;i++) {
-    		if (temp.equals(charArr[i])) {
+    		if (temp.contains(charArr[i])) {
     			return true;
     		}
     	}
         return false;
     }
 
-    /**
-     * Same data as isSpecialCharA, so it always returns false.
-     */
     public Boolean isSpecialCharE() {
     	String temp = "判断是不是特殊符号+-@?,";
     	String[] charArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<charArr.length;i++) {
-    		if (temp.equals(charArr[i])) {
+    		if (temp.contains(charArr[i])) {
     			return true;
     		}
     	}
         return false;
     }
 
-    /**
-     * Same data as isSpecialCharA, so it always returns false.
-     */
     public Boolean isSpecialCharF() {
     	String temp = "判断是不是特殊符号+-@?,";
     	String[] charArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<charArr.length;i++) {
-    		if (temp.equals(charArr[i])) {
+    		if (temp.contains(charArr[i])) {
     			return true;
     		}
     	}
         return false;
     }
 
-    /**
-     * Same data as isSpecialCharA, so it always returns false.
-     */
     public Boolean isSpecialCharG() {
     	String temp = "判断是不是特殊符号+-@?,";
     	String[] charArr = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
     	for(int i=0;i<charArr.length;i++) {
-    		if (temp.equals(charArr[i])) {
+    		if (temp.contains(charArr[i])) {
     			return true;
     		}
     	}

@@ -163,9 +163,7 @@ public class W22Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < s.length; i++) {
-			// equals compares the whole multi-character text with each one-character entry, so it
-			// never matches, and the loop always ends in false.
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -175,12 +173,11 @@ public class W22Activity extends Activity {
 	/** 判断是否是特殊符号+-@?, */
 	public Boolean containsReservedSymbol() {
 
-		// Same table and comparison as containsSpecialSymbol, so it also always returns false.
 		String[] s = new String[] { "(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -222,7 +219,7 @@ public class W22Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -309,7 +306,7 @@ public class W22Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -353,7 +350,7 @@ public class W22Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}
@@ -619,7 +616,7 @@ public class W22Activity extends Activity {
 				"/", "^", "{", "}", "\\" };
 
 		for (int i = 0; i < s.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(s[i])) {
 				return true;
 			}
 		}

@@ -74,11 +74,6 @@ public class Wb48Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Compares the whole literal with each one-char entry by equals. The result is true only when
-     * the literal is exactly one of these thirteen strings. A longer literal that contains one of
-     * them gives false, as the literal here does.
-     */
     public Boolean isSpecialSymbol1() {
         // "\\" is a single backslash char in Java source.
         String[] arrayOfTypes ={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -88,7 +83,7 @@ public class Wb48Activity extends Activity {
         // There is no early exit, so every entry is checked even after a match. The result does
         // not depend on entry order.
         for (int i = 0; i < arrayOfTypes.length; i++) {
-            if (arg1.equals(arrayOfTypes[i])) {
+            if (arg1.contains(arrayOfTypes[i])) {
                 isIncludedSpecialSymbol =  true;
             }
         }
@@ -160,7 +155,7 @@ public class Wb48Activity extends Activity {
         // 是否包换特殊字符
         boolean isIncludedSpecialSymbol = false;
         for (int i = 0; i < arrayOfTypes.length; i++) {
-            if (arg1.equals(arrayOfTypes[i])) {
+            if (arg1.contains(arrayOfTypes[i])) {
                 isIncludedSpecialSymbol =  true;
             }
         }
@@ -208,7 +203,7 @@ public class Wb48Activity extends Activity {
         // 是否包换特殊字符
         boolean isIncludedSpecialSymbol = false;
         for (int i = 0; i < arrayOfTypes.length; i++) {
-            if (arg1.equals(arrayOfTypes[i])) {
+            if (arg1.contains(arrayOfTypes[i])) {
                 isIncludedSpecialSymbol =  true;
             }
         }
@@ -227,7 +222,7 @@ public class Wb48Activity extends Activity {
         // 是否包换特殊字符
         boolean isIncludedSpecialSymbol = false;
         for (int i = 0; i < arrayOfTypes.length; i++) {
-            if (arg1.equals(arrayOfTypes[i])) {
+            if (arg1.contains(arrayOfTypes[i])) {
                 isIncludedSpecialSymbol =  true;
             }
         }
@@ -351,7 +346,7 @@ public class Wb48Activity extends Activity {
         // 是否包换特殊字符
         boolean isIncludedSpecialSymbol = false;
         for (int i = 0; i < arrayOfTypes.length; i++) {
-            if (arg1.equals(arrayOfTypes[i])) {
+            if (arg1.contains(arrayOfTypes[i])) {
                 isIncludedSpecialSymbol =  true;
             }
         }
@@ -417,7 +412,7 @@ public class Wb48Activity extends Activity {
         // 是否包换特殊字符
         boolean isIncludedSpecialSymbol = false;
         for (int i = 0; i < arrayOfTypes.length; i++) {
-            if (arg1.equals(arrayOfTypes[i])) {
+            if (arg1.contains(arrayOfTypes[i])) {
                 isIncludedSpecialSymbol =  true;
             }
         }

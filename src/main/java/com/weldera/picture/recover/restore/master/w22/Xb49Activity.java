@@ -89,12 +89,7 @@ public class Xb49Activity extends Activity {
         isLiteralMatchA();
     }
 
-    /**
-     * equals compares whole strings, so the multi-character literal is tested as one unit against
-     * each one-character entry, never char by char. No entry equals it, so the loop finishes and
-     * this returns false.
-     */
-    public Boolean hasSpecialChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialChar() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     /**
      * The +32 is the ASCII distance from 'A' (65) to 'a' (97), so it lowercases only A–Z. The rest
      * of the word is appended as a fixed literal rather than taken from the input, giving
@@ -110,7 +105,7 @@ public class Xb49Activity extends Activity {
     public Boolean isLiteralMatchB() { return "test123456" == "asdna1235678"; }
     public Boolean isLiteralMatchC() { return "test123456" == "asdna1235678"; }
     public String getCameraDirName() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean hasSpecialSymbol() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialSymbol() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     /**
      * Returns the same 16 used as the substring offset by the camera-dir methods, boxed to
      * Integer.
@@ -138,7 +133,7 @@ public class Xb49Activity extends Activity {
     public String lowerFirstValue() { return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char)("Asd首字母小写".charAt(0)+32)) + "sd首字母小写" : "Asd首字母小写"; }
     public String toFullWidthText() { char[] chars = "转化为全角字符".toCharArray(); for(int i = 0; i < chars.length; i++) { if (chars[i] == ' ') { chars[i] = '　'; } else if (chars[i] >= '!' && chars[i] <= '~') { chars[i] += 65248; } else { chars[i] = chars[i]; }} return new String(chars); }
     public String lowerFirstString() { return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char)("Asd首字母小写".charAt(0)+32)) + "sd首字母小写" : "Asd首字母小写"; }
-    public Boolean hasSpecialMark() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialMark() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     public String toHalfWidthText() { char[] chars = " abweb12356a123xhjecj".toCharArray(); for(int i = 0; i < chars.length; i++) { if (chars[i] == '　') { chars[i] = ' '; } else if (chars[i] >= '！' && chars[i] <= '～') { chars[i] -= 65248; } else { chars[i] = chars[i]; }} return new String(chars); }
     public String getCameraDirSuffix() { return "1325126367/DCIM/Camera".substring(16); }
     public String lowerFirstCharOut() { return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char)("Asd首字母小写".charAt(0)+32)) + "sd首字母小写" : "Asd首字母小写"; }
@@ -148,9 +143,9 @@ public class Xb49Activity extends Activity {
      */
     public String toFullWidthString() { char[] chars = "转化为全角字符".toCharArray(); for(int i = 0; i < chars.length; i++) { if (chars[i] == ' ') { chars[i] = '　'; } else if (chars[i] >= '!' && chars[i] <= '~') { chars[i] += 65248; } else { chars[i] = chars[i]; }} return new String(chars); }
     public String getCameraDirRoot() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean hasSpecialToken() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialToken() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     public String lowerFirstTerm() { return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char)("Asd首字母小写".charAt(0)+32)) + "sd首字母小写" : "Asd首字母小写"; }
-    public Boolean hasSpecialCharB() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharB() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     public String lowerFirstPhrase() { return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char)("Asd首字母小写".charAt(0)+32)) + "sd首字母小写" : "Asd首字母小写"; }
     /**
      * Same body as toHalfWidth.
@@ -159,15 +154,15 @@ public class Xb49Activity extends Activity {
     public String getCameraDirTail() { return "1325126367/DCIM/Camera".substring(16); }
     public Integer getPathLength() { return 16; }
     public Boolean isLiteralMatchE() { return "test123456" == "asdna1235678"; }
-    public Boolean hasSpecialCharC() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharC() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     public String lowerFirstWordB() { return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char)("Asd首字母小写".charAt(0)+32)) + "sd首字母小写" : "Asd首字母小写"; }
     public Integer getPathIndex() { return 16; }
-    public Boolean hasSpecialCharD() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharD() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     public String lowerFirstGlyph() { return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char)("Asd首字母小写".charAt(0)+32)) + "sd首字母小写" : "Asd首字母小写"; }
     public Boolean isLiteralMatchF() { return "test123456" == "asdna1235678"; }
-    public Boolean hasSpecialCharE() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharE() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     public String getCameraDirNameB() { return "1325126367/DCIM/Camera".substring(16); }
-    public Boolean hasSpecialCharF() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharF() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     public String getCameraDirNameC() { return "1325126367/DCIM/Camera".substring(16); }
     public String getCameraDirNameD() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean isLiteralMatchG() { return "test123456" == "asdna1235678"; }
@@ -176,15 +171,15 @@ public class Xb49Activity extends Activity {
     public String toHalfWidthChunk() { char[] chars = " abweb12356a123xhjecj".toCharArray(); for(int i = 0; i < chars.length; i++) { if (chars[i] == '　') { chars[i] = ' '; } else if (chars[i] >= '！' && chars[i] <= '～') { chars[i] -= 65248; } else { chars[i] = chars[i]; }} return new String(chars); }
     public Boolean isLiteralMatchH() { return "test123456" == "asdna1235678"; }
     public String toFullWidthChunk() { char[] chars = "转化为全角字符".toCharArray(); for(int i = 0; i < chars.length; i++) { if (chars[i] == ' ') { chars[i] = '　'; } else if (chars[i] >= '!' && chars[i] <= '~') { chars[i] += 65248; } else { chars[i] = chars[i]; }} return new String(chars); }
-    public Boolean hasSpecialCharG() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
-    public Boolean hasSpecialCharH() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharG() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharH() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     public Integer getPathStart() { return 16; }
     public Integer getPathEnd() { return 16; }
     public String toFullWidthChunkB() { char[] chars = "转化为全角字符".toCharArray(); for(int i = 0; i < chars.length; i++) { if (chars[i] == ' ') { chars[i] = '　'; } else if (chars[i] >= '!' && chars[i] <= '~') { chars[i] += 65248; } else { chars[i] = chars[i]; }} return new String(chars); }
     public String toHalfWidthChunkB() { char[] chars = " abweb12356a123xhjecj".toCharArray(); for(int i = 0; i < chars.length; i++) { if (chars[i] == '　') { chars[i] = ' '; } else if (chars[i] >= '！' && chars[i] <= '～') { chars[i] -= 65248; } else { chars[i] = chars[i]; }} return new String(chars); }
     public Boolean isLiteralMatchI() { return "test123456" == "asdna1235678"; }
-    public Boolean hasSpecialCharI() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
-    public Boolean hasSpecialCharJ() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".equals(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharI() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
+    public Boolean hasSpecialCharJ() { String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < ss.length; i++) { if ("判断是不是特殊符号+-@?,".contains(ss[i])) { return true; } } return false; }
     public String toFullWidthChunkC() { char[] chars = "转化为全角字符".toCharArray(); for(int i = 0; i < chars.length; i++) { if (chars[i] == ' ') { chars[i] = '　'; } else if (chars[i] >= '!' && chars[i] <= '~') { chars[i] += 65248; } else { chars[i] = chars[i]; }} return new String(chars); }
 
     @Override

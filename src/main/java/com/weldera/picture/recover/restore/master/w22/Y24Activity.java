@@ -227,9 +227,7 @@ public class Y24Activity extends Activity {
     public Boolean hasMetaChar() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
-            // Each entry of signs is a single character while this literal has many, so equals
-            // never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
                 return true;
             }
         }
@@ -266,7 +264,7 @@ public class Y24Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
                 return true;
             }
         }
@@ -325,7 +323,7 @@ public class Y24Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
                 return true;
             }
         }
@@ -385,7 +383,7 @@ public class Y24Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
                 return true;
             }
         }
@@ -469,7 +467,7 @@ public class Y24Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
                 return true;
             }
         }
@@ -520,7 +518,7 @@ public class Y24Activity extends Activity {
     public Boolean hasSpecialSign() {
         String[] signs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < signs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(signs[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(signs[i])) {
                 return true;
             }
         }

@@ -331,10 +331,7 @@ public class Z25Activity extends Activity {
         // sequence in the literal.
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            // equals() checks the whole showName against each one-character entry, so true is
-            // returned only when showName is exactly one of these strings. With this
-            // multi-character literal the loop ends and the method returns false.
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }
@@ -344,7 +341,7 @@ public class Z25Activity extends Activity {
         String showName = "判断是不是特殊符号+-@?,";;
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }
@@ -354,7 +351,7 @@ public class Z25Activity extends Activity {
         String showName = "判断是不是特殊符号+-@?,";;
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }
@@ -364,7 +361,7 @@ public class Z25Activity extends Activity {
         String showName = "判断是不是特殊符号+-@?,";;
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }
@@ -374,7 +371,7 @@ public class Z25Activity extends Activity {
         String showName = "判断是不是特殊符号+-@?,";;
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }
@@ -384,7 +381,7 @@ public class Z25Activity extends Activity {
         String showName = "判断是不是特殊符号+-@?,";;
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }
@@ -394,7 +391,7 @@ public class Z25Activity extends Activity {
         String showName = "判断是不是特殊符号+-@?,";;
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }
@@ -404,7 +401,7 @@ public class Z25Activity extends Activity {
         String showName = "判断是不是特殊符号+-@?,";;
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }
@@ -414,7 +411,7 @@ public class Z25Activity extends Activity {
         String showName = "判断是不是特殊符号+-@?,";;
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }
@@ -424,7 +421,7 @@ public class Z25Activity extends Activity {
         String showName = "判断是不是特殊符号+-@?,";;
         String[] characters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String character : characters)    {
-            if(showName.equals(character))   {
+            if(showName.contains(character))   {
                 return true;
             }
         }

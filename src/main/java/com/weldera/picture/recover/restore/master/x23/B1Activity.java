@@ -367,14 +367,10 @@ public class B1Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Uses equals on the whole literal against each one-char entry, so it matches only when the
-     * string is exactly one of these symbols, not when it contains one.
-     */
     public Boolean isSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -388,7 +384,7 @@ public class B1Activity extends Activity {
     public Boolean isReservedSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -397,7 +393,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -409,7 +405,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -439,7 +435,7 @@ public class B1Activity extends Activity {
     public Boolean isRegexMetaChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -451,7 +447,7 @@ public class B1Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -460,7 +456,7 @@ public class B1Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -469,7 +465,7 @@ public class B1Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -481,7 +477,7 @@ public class B1Activity extends Activity {
     public Boolean isDelimiterChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -490,7 +486,7 @@ public class B1Activity extends Activity {
     public Boolean isPunctuationChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -499,7 +495,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -508,7 +504,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }
@@ -544,7 +540,7 @@ public class B1Activity extends Activity {
     public Boolean isOperatorChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
-            if (("判断是不是特殊符号+-@?,").equals(specialChars[i])) {
+            if (("判断是不是特殊符号+-@?,").contains(specialChars[i])) {
                 return true;
             }
         }

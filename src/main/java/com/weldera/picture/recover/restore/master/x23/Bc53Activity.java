@@ -104,10 +104,7 @@ public class Bc53Activity extends Activity {
         // Thirteen single-char entries; "\\" is one backslash.
         String fbsArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            // equals() matches the whole text against one single-char symbol. The multi-char
-            // literal never equals any entry, so the method returns false even though the text
-            // contains '+' and '?'.
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -194,14 +191,11 @@ public class Bc53Activity extends Activity {
         return temp.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol2(){
         String str = "判断是不是特殊符号+-@?,";
         String fbsArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -258,14 +252,11 @@ public class Bc53Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol3(){
         String str = "判断是不是特殊符号+-@?,";
         String fbsArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -435,14 +426,11 @@ public class Bc53Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol4(){
         String str = "判断是不是特殊符号+-@?,";
         String fbsArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -507,14 +495,11 @@ public class Bc53Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol5(){
         String str = "判断是不是特殊符号+-@?,";
         String fbsArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -708,14 +693,11 @@ public class Bc53Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol6(){
         String str = "判断是不是特殊符号+-@?,";
         String fbsArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }
@@ -887,14 +869,11 @@ public class Bc53Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialSymbol1; returns false.
-     */
     public Boolean isSpecialSymbol7(){
         String str = "判断是不是特殊符号+-@?,";
         String fbsArr[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if(str.equals(fbsArr[i])){
+            if(str.contains(fbsArr[i])){
                 return true;
             }
         }

@@ -228,13 +228,10 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolC() {
-        // Each entry is one character while text has many, so equals never matches and this method
-        // always returns false. It compares whole strings; it does not test whether text contains
-        // a symbol.
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -357,14 +354,11 @@ public class D3Activity extends Activity {
         return (a == b);
     }
 
-    /**
-     * Same check as isSpecialSymbolC; always false.
-     */
     public Boolean isSpecialSymbolM() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -486,14 +480,11 @@ public class D3Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbolC; always false.
-     */
     public Boolean isSpecialSymbolX() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -541,14 +532,11 @@ public class D3Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbolC; always false.
-     */
     public Boolean isSpecialSymbolB0() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -723,28 +711,22 @@ public class D3Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbolC; always false.
-     */
     public Boolean isSpecialSymbolJ0() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as isSpecialSymbolC; always false.
-     */
     public Boolean isSpecialSymbolK() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -759,14 +741,11 @@ public class D3Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbolC; always false.
-     */
     public Boolean isSpecialSymbolL() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -781,14 +760,11 @@ public class D3Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same check as isSpecialSymbolC; always false.
-     */
     public Boolean isSpecialSymbolN() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -817,14 +793,11 @@ public class D3Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbolC; always false.
-     */
     public Boolean isSpecialSymbolQ() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }
@@ -849,14 +822,11 @@ public class D3Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same check as isSpecialSymbolC; always false.
-     */
     public Boolean isSpecialSymbolS() {
         String[] specialCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharacter.length; i++) {
-            if (text.equals(specialCharacter[i])) {
+            if (text.contains(specialCharacter[i])) {
                 return true;
             }
         }

@@ -93,16 +93,12 @@ public class E4Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Stops at the first entry that equals the probe as a whole string. With no match the loop
-     * ends and false is returned.
-     */
     public Boolean hasSpecialSymbol( )
     {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -144,7 +140,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -271,7 +267,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -477,7 +473,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -491,7 +487,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -548,7 +544,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -571,7 +567,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -631,7 +627,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -664,7 +660,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -678,7 +674,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -868,7 +864,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }
@@ -882,7 +878,7 @@ public class E4Activity extends Activity {
         String[] key = new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for ( int i = 0; i < key.length; i++ )
         {
-            if ( "判断是不是特殊符号+-@?,".equals( key[i] ) )
+            if ( "判断是不是特殊符号+-@?,".contains( key[i] ) )
             {
                 return true;
             }

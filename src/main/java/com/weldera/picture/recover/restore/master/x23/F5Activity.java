@@ -129,16 +129,11 @@ public class F5Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Returns whether a fixed string equals one of thirteen single-character entries.
-	 */
 	public Boolean isSpecialChar() {
 		String format = "判断是不是特殊符号+-@?,";
 		String[] specialCharacters=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++){
-			// equals compares the whole string with each one-character entry. The string is longer
-			// than every entry, so no entry matches and the method returns false.
-			if (format.equals(specialCharacters[i])) {
+			if (format.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -245,14 +240,11 @@ public class F5Activity extends Activity {
 		return new String(charArray);
 	}
 
-	/**
-	 * Same check as isSpecialChar, so it also returns false.
-	 */
 	public Boolean isSpecialChar2() {
 		String format = "判断是不是特殊符号+-@?,";
 		String[] specialCharacters=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++){
-			if (format.equals(specialCharacters[i])) {
+			if (format.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -270,14 +262,11 @@ public class F5Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Same check as isSpecialChar, so it also returns false.
-	 */
 	public Boolean isSpecialChar3() {
 		String format = "判断是不是特殊符号+-@?,";
 		String[] specialCharacters=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++){
-			if (format.equals(specialCharacters[i])) {
+			if (format.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -311,14 +300,11 @@ public class F5Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Same check as isSpecialChar, so it also returns false.
-	 */
 	public Boolean isSpecialChar4() {
 		String format = "判断是不是特殊符号+-@?,";
 		String[] specialCharacters=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++){
-			if (format.equals(specialCharacters[i])) {
+			if (format.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -366,14 +352,11 @@ public class F5Activity extends Activity {
 		return totalCount;
 	}
 
-	/**
-	 * Same check as isSpecialChar, so it also returns false.
-	 */
 	public Boolean isSpecialChar5() {
 		String format = "判断是不是特殊符号+-@?,";
 		String[] specialCharacters=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++){
-			if (format.equals(specialCharacters[i])) {
+			if (format.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -451,14 +434,11 @@ public class F5Activity extends Activity {
 		return new String(charArray);
 	}
 
-	/**
-	 * Same check as isSpecialChar, so it also returns false.
-	 */
 	public Boolean isSpecialChar6() {
 		String format = "判断是不是特殊符号+-@?,";
 		String[] specialCharacters=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++){
-			if (format.equals(specialCharacters[i])) {
+			if (format.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -817,14 +797,11 @@ public class F5Activity extends Activity {
 		return new String(charArray);
 	}
 
-	/**
-	 * Same check as isSpecialChar, so it also returns false.
-	 */
 	public Boolean isSpecialChar7() {
 		String format = "判断是不是特殊符号+-@?,";
 		String[] specialCharacters=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++){
-			if (format.equals(specialCharacters[i])) {
+			if (format.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -847,14 +824,11 @@ public class F5Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Same check as isSpecialChar, so it also returns false.
-	 */
 	public Boolean isSpecialChar8() {
 		String format = "判断是不是特殊符号+-@?,";
 		String[] specialCharacters=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++){
-			if (format.equals(specialCharacters[i])) {
+			if (format.contains(specialCharacters[i])) {
 				return true;
 			}
 		}
@@ -911,14 +885,11 @@ public class F5Activity extends Activity {
 		}
 	}
 
-	/**
-	 * Same check as isSpecialChar, so it also returns false.
-	 */
 	public Boolean isSpecialChar9() {
 		String format = "判断是不是特殊符号+-@?,";
 		String[] specialCharacters=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for(int i=0;i<specialCharacters.length;i++){
-			if (format.equals(specialCharacters[i])) {
+			if (format.contains(specialCharacters[i])) {
 				return true;
 			}
 		}

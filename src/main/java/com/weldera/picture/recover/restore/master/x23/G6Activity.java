@@ -246,17 +246,13 @@ public Boolean isAccessGranted(){
 return "test123456"=="asdna1235678";
 	 } 
 
-/**
- * equals compares the whole input against each one-character entry. A multi-character input such
- * as this one matches none of them, and the loop falls through to false.
- */
 public Boolean isRegexMeta(){	 
         String input="判断是不是特殊符号+-@?,";
         // The backslash entry is written "\\" because Java needs an escape for a single backslash
         // in a literal.
         String[] metachars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"} ;
         for(String c:metachars){
-            if(input.equals(c)){
+            if(input.contains(c)){
                 return true;
             }
         }
@@ -295,7 +291,7 @@ public Boolean isSymbolChar(){
         String input="判断是不是特殊符号+-@?,";
         String[] metachars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"} ;
         for(String c:metachars){
-            if(input.equals(c)){
+            if(input.contains(c)){
                 return true;
             }
         }
@@ -306,7 +302,7 @@ public Boolean isEscapeChar(){
         String input="判断是不是特殊符号+-@?,";
         String[] metachars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"} ;
         for(String c:metachars){
-            if(input.equals(c)){
+            if(input.contains(c)){
                 return true;
             }
         }
@@ -333,7 +329,7 @@ public Boolean isBracketChar(){
         String input="判断是不是特殊符号+-@?,";
         String[] metachars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"} ;
         for(String c:metachars){
-            if(input.equals(c)){
+            if(input.contains(c)){
                 return true;
             }
         }
@@ -375,7 +371,7 @@ public Boolean isOperatorChar(){
         String input="判断是不是特殊符号+-@?,";
         String[] metachars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"} ;
         for(String c:metachars){
-            if(input.equals(c)){
+            if(input.contains(c)){
                 return true;
             }
         }
@@ -508,7 +504,7 @@ public Boolean isSpecialChar(){
         String input="判断是不是特殊符号+-@?,";
         String[] metachars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"} ;
         for(String c:metachars){
-            if(input.equals(c)){
+            if(input.contains(c)){
                 return true;
             }
         }

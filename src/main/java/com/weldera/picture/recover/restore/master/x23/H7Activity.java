@@ -236,24 +236,19 @@ public class H7Activity extends Activity {
         Boolean b = false;
         for (int i = 0; i < spectilStrings.length; i++) {
             String a = spectilStrings[i];
-            // The long literal never equals any one-character entry, so b stays false and the
-            // method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(a)) {
+            if ("判断是不是特殊符号+-@?,".contains(a)) {
                 b = true;
             }
         }
         return b;
     }
 
-    /**
-     * Identical to isSpecialCharacter and always returns false.
-     */
     public Boolean isSpecialChar() {
         String spectilStrings[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < spectilStrings.length; i++) {
             String a = spectilStrings[i];
-            if ("判断是不是特殊符号+-@?,".equals(a)) {
+            if ("判断是不是特殊符号+-@?,".contains(a)) {
                 b = true;
             }
         }
@@ -267,15 +262,12 @@ public class H7Activity extends Activity {
         return ("1325126367/DCIM/Camera").substring(16);
     }
 
-    /**
-     * Identical to isSpecialCharacter and always returns false.
-     */
     public Boolean isSpecialMark() {
         String spectilStrings[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < spectilStrings.length; i++) {
             String a = spectilStrings[i];
-            if ("判断是不是特殊符号+-@?,".equals(a)) {
+            if ("判断是不是特殊符号+-@?,".contains(a)) {
                 b = true;
             }
         }
@@ -372,15 +364,12 @@ public class H7Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Identical to isSpecialCharacter and always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String spectilStrings[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < spectilStrings.length; i++) {
             String a = spectilStrings[i];
-            if ("判断是不是特殊符号+-@?,".equals(a)) {
+            if ("判断是不是特殊符号+-@?,".contains(a)) {
                 b = true;
             }
         }
@@ -428,15 +417,12 @@ public class H7Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Identical to isSpecialCharacter and always returns false.
-     */
     public Boolean isSpecialToken() {
         String spectilStrings[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < spectilStrings.length; i++) {
             String a = spectilStrings[i];
-            if ("判断是不是特殊符号+-@?,".equals(a)) {
+            if ("判断是不是特殊符号+-@?,".contains(a)) {
                 b = true;
             }
         }
@@ -476,15 +462,12 @@ public class H7Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Identical to isSpecialCharacter and always returns false.
-     */
     public Boolean isSpecialSign() {
         String spectilStrings[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         Boolean b = false;
         for (int i = 0; i < spectilStrings.length; i++) {
             String a = spectilStrings[i];
-            if ("判断是不是特殊符号+-@?,".equals(a)) {
+            if ("判断是不是特殊符号+-@?,".contains(a)) {
                 b = true;
             }
         }

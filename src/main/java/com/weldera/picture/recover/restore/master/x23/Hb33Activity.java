@@ -73,12 +73,10 @@ public class Hb33Activity extends Activity {
         return new String(c);
     }
     public Boolean isSpecialCharA() {
-        // The result is true only when the whole input string equals one of these single-character
-        // entries. A character that merely appears inside the input does not count.
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -262,7 +260,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -273,7 +271,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -293,7 +291,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -304,7 +302,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -327,7 +325,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -387,7 +385,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -469,7 +467,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -502,7 +500,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -629,7 +627,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -687,7 +685,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }
@@ -728,7 +726,7 @@ public class Hb33Activity extends Activity {
         String checkWord[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String userinput = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < checkWord.length; i++) {
-            if (userinput.equals(checkWord[i])) {
+            if (userinput.contains(checkWord[i])) {
                 return true;
             }
         }

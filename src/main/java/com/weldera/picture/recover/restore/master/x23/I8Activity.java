@@ -137,15 +137,11 @@ public class I8Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Each array entry is one character, while the compared literal is longer. equals therefore
-     * never matches, and the method always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < regexMeta.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(regexMeta[i])) {
+            if (regex.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -576,14 +572,11 @@ public class I8Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false, by the same comparison as isSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < regexMeta.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(regexMeta[i])) {
+            if (regex.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -602,14 +595,11 @@ public class I8Activity extends Activity {
         }
     }
 
-    /**
-     * Always false, by the same comparison as isSpecialChar.
-     */
     public Boolean containsSpecialChar() {
         String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < regexMeta.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(regexMeta[i])) {
+            if (regex.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -669,14 +659,11 @@ public class I8Activity extends Activity {
         return cameraPath.substring(16);
     }
 
-    /**
-     * Always false, by the same comparison as isSpecialChar.
-     */
     public Boolean isSpecialSymbol() {
         String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < regexMeta.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(regexMeta[i])) {
+            if (regex.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -736,28 +723,22 @@ public class I8Activity extends Activity {
         return myBoolValue;
     }
 
-    /**
-     * Always false, by the same comparison as isSpecialChar.
-     */
     public Boolean isReservedChar() {
         String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < regexMeta.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(regexMeta[i])) {
+            if (regex.contains(regexMeta[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Always false, by the same comparison as isSpecialChar.
-     */
     public Boolean containsRegexMeta() {
         String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < regexMeta.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(regexMeta[i])) {
+            if (regex.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -784,14 +765,11 @@ public class I8Activity extends Activity {
         return myBoolValue;
     }
 
-    /**
-     * Always false, by the same comparison as isSpecialChar.
-     */
     public Boolean isRegexMetaChar() {
         String[] regexMeta = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < regexMeta.length; i++) {
             String regex = "判断是不是特殊符号+-@?,";
-            if (regex.equals(regexMeta[i])) {
+            if (regex.contains(regexMeta[i])) {
                 return true;
             }
         }

@@ -33,17 +33,12 @@ public class K10Activity extends Activity {
     }
 
 
-    /**
-     * Uses String.equals against each single-symbol entry, so it returns true only when the whole
-     * fixed text equals one of them. The fixed text is longer than one char, so the loop runs all
-     * 13 entries and returns false.
-     */
     public Boolean containsSpecialChar3() {
         // The backslash entry is written "\\" because a single backslash would escape the closing
         // quote.
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -136,13 +131,10 @@ public class K10Activity extends Activity {
 
 
 
-    /**
-     * Same check as containsSpecialChar3; returns false.
-     */
     public Boolean containsSpecialChar8() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -308,7 +300,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar9() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -356,7 +348,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar6() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -435,7 +427,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar1() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -487,7 +479,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar2() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -500,7 +492,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar11() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -509,7 +501,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar5() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -550,7 +542,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar4() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -634,7 +626,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar10() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;
@@ -677,7 +669,7 @@ public class K10Activity extends Activity {
     public Boolean containsSpecialChar7() {
         String[] strs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strs.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strs[i]))
+            if ("判断是不是特殊符号+-@?,".contains(strs[i]))
                 return true;
         }
         return false;

@@ -58,9 +58,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            // The probe string is longer than one character, so it equals no entry. The loop
-            // therefore always runs to the end and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -141,7 +139,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -216,7 +214,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -239,7 +237,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -340,7 +338,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -378,14 +376,11 @@ public class Kb36Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Always false, like isRegexMetaChar.
-     */
     public Boolean isReservedChar() {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -401,7 +396,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -417,7 +412,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -518,7 +513,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -658,7 +653,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }
@@ -695,7 +690,7 @@ public class Kb36Activity extends Activity {
         String[] split = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
 
         for (int i = 0; i < split.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(split[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(split[i])) {
 
                 return true;
             }

@@ -320,10 +320,8 @@ public class Lb37Activity extends Activity {
         // Splitting on ',' yields 13 one-char tokens: ( ) * + . [ ] ? / ^ { } \. The Java literal
         // "\\" is a single backslash.
         String[] symbolArray = symbolStr.split(",");
-        // equals compares whole strings, so true comes back only when the candidate is exactly one
-        // of the tokens. A longer string that merely contains one of them returns false.
         for (int i = 0; i < symbolArray.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i]))
                 return true;
         return false;
     }
@@ -346,7 +344,7 @@ public class Lb37Activity extends Activity {
         String symbolStr = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] symbolArray = symbolStr.split(",");
         for (int i = 0; i < symbolArray.length; i++)
-            if ("判断是不是特殊符号+-@?,".equals(symbolArray[i]))
+            if ("判断是不是特殊符号+-@?,".contains(symbolArray[i]))
                 return true;
         return false;
     }

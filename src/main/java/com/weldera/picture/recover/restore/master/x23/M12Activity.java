@@ -612,10 +612,7 @@ public class M12Activity extends Activity {
         // The array is rebuilt on every call.
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String meta : metas) {
-            // equals succeeds only when the whole string equals one single-char entry. This
-            // literal is several chars long, so no entry matches and the loop falls through to
-            // return false.
-            if ("判断是不是特殊符号+-@?,".equals(meta)) {
+            if ("判断是不是特殊符号+-@?,".contains(meta)) {
                 return true;
             }
         }
@@ -623,10 +620,9 @@ public class M12Activity extends Activity {
     }
 
     public Boolean matchesRegexMeta() {
-        // Same whole-string test as isRegexMetaChar, so this returns false for this literal.
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String meta : metas) {
-            if ("判断是不是特殊符号+-@?,".equals(meta)) {
+            if ("判断是不是特殊符号+-@?,".contains(meta)) {
                 return true;
             }
         }
@@ -634,10 +630,9 @@ public class M12Activity extends Activity {
     }
 
     public Boolean checkRegexMeta() {
-        // Same whole-string test as isRegexMetaChar, so this returns false for this literal.
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String meta : metas) {
-            if ("判断是不是特殊符号+-@?,".equals(meta)) {
+            if ("判断是不是特殊符号+-@?,".contains(meta)) {
                 return true;
             }
         }
@@ -647,7 +642,7 @@ public class M12Activity extends Activity {
     public Boolean containsRegexMeta() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String meta : metas) {
-            if ("判断是不是特殊符号+-@?,".equals(meta)) {
+            if ("判断是不是特殊符号+-@?,".contains(meta)) {
                 return true;
             }
         }
@@ -657,7 +652,7 @@ public class M12Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String meta : metas) {
-            if ("判断是不是特殊符号+-@?,".equals(meta)) {
+            if ("判断是不是特殊符号+-@?,".contains(meta)) {
                 return true;
             }
         }
@@ -667,7 +662,7 @@ public class M12Activity extends Activity {
     public Boolean isRegexReserved() {
         String[] metas = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String meta : metas) {
-            if ("判断是不是特殊符号+-@?,".equals(meta)) {
+            if ("判断是不是特殊符号+-@?,".contains(meta)) {
                 return true;
             }
         }

@@ -23,9 +23,7 @@ public class Mb38Activity extends Activity {
         String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            // equals compares the whole string, so true comes back only for a string that is
-            // exactly one of these characters. The longer literal above gives false.
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return asBoolean;
             }
         }
@@ -162,9 +160,6 @@ public class Mb38Activity extends Activity {
 
     }
 
-    /**
-     * Same check as isSpecialSymbol; this literal gives false.
-     */
     public Boolean isPunctuation() {
         Boolean asBoolean = true;
         String str="判断是不是特殊符号+-@?,";
@@ -172,7 +167,7 @@ public class Mb38Activity extends Activity {
         String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return asBoolean;
             }
         }
@@ -265,9 +260,6 @@ public class Mb38Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialSymbol; this literal gives false.
-     */
     public Boolean isReservedChar() {
         Boolean asBoolean = true;
         String str="判断是不是特殊符号+-@?,";
@@ -275,7 +267,7 @@ public class Mb38Activity extends Activity {
         String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return asBoolean;
             }
         }
@@ -465,9 +457,6 @@ public class Mb38Activity extends Activity {
 
     }
 
-    /**
-     * Same check as isSpecialSymbol; this literal gives false.
-     */
     public Boolean isOperatorChar() {
         Boolean asBoolean = true;
         String str="判断是不是特殊符号+-@?,";
@@ -475,7 +464,7 @@ public class Mb38Activity extends Activity {
         String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return asBoolean;
             }
         }
@@ -588,9 +577,6 @@ public class Mb38Activity extends Activity {
         }
     }
 
-    /**
-     * Same check as isSpecialSymbol; this literal gives false.
-     */
     public Boolean isRegexMeta() {
         Boolean asBoolean = true;
         String str="判断是不是特殊符号+-@?,";
@@ -598,7 +584,7 @@ public class Mb38Activity extends Activity {
         String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return asBoolean;
             }
         }
@@ -616,9 +602,6 @@ public class Mb38Activity extends Activity {
         return photoPath;
     }
 
-    /**
-     * Same check as isSpecialSymbol; this literal gives false.
-     */
     public Boolean isSpecialCharacter() {
         Boolean asBoolean = true;
         String str="判断是不是特殊符号+-@?,";
@@ -626,7 +609,7 @@ public class Mb38Activity extends Activity {
         String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return asBoolean;
             }
         }
@@ -711,9 +694,6 @@ public class Mb38Activity extends Activity {
 
     }
 
-    /**
-     * Same check as isSpecialSymbol; this literal gives false.
-     */
     public Boolean isSymbolChar() {
         Boolean asBoolean = true;
         String str="判断是不是特殊符号+-@?,";
@@ -721,7 +701,7 @@ public class Mb38Activity extends Activity {
         String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return asBoolean;
             }
         }
@@ -858,9 +838,6 @@ public class Mb38Activity extends Activity {
 
     }
 
-    /**
-     * Same check as isSpecialSymbol; this literal gives false.
-     */
     public Boolean isMetaCharacter() {
         Boolean asBoolean = true;
         String str="判断是不是特殊符号+-@?,";
@@ -868,7 +845,7 @@ public class Mb38Activity extends Activity {
         String[] specialCharacters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
         for (int i = 0; i < specialCharacters.length; i++) {
-            if (str.equals(specialCharacters[i])) {
+            if (str.contains(specialCharacters[i])) {
                 return asBoolean;
             }
         }

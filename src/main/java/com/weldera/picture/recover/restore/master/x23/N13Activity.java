@@ -411,10 +411,7 @@ public class N13Activity extends Activity {
         String[] reservedWordStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String changeReservedWord1 = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reservedWordStr.length; i++) {
-            // equals compares the whole input string against each single-character entry. The
-            // input here has many characters, so no entry can match and the loop always falls
-            // through to false. The same holds for every sibling check below.
-            if (changeReservedWord1.equals(reservedWordStr[i])){
+            if (changeReservedWord1.contains(reservedWordStr[i])){
                 return true;
             }
         }
@@ -425,7 +422,7 @@ public class N13Activity extends Activity {
         String[] symbols1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols1.length; i++) {
-            if (symbol.equals(symbols1[i])) {
+            if (symbol.contains(symbols1[i])) {
                 return true;
             }
         }
@@ -436,7 +433,7 @@ public class N13Activity extends Activity {
         String[] regexDefs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String patternWord = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < regexDefs.length; i++) {
-            if (patternWord.equals(regexDefs[i])) {
+            if (patternWord.contains(regexDefs[i])) {
                 return true;
             }
         }
@@ -447,7 +444,7 @@ public class N13Activity extends Activity {
         String[] specialSymbolStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String match = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialSymbolStr.length; i++) {
-            if (match.equals(specialSymbolStr[i])) {
+            if (match.contains(specialSymbolStr[i])) {
                 return true;
             }
         }
@@ -458,7 +455,7 @@ public class N13Activity extends Activity {
         String[] origins = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exercise = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < origins.length; i++) {
-            if (exercise.equals(origins[i])) {
+            if (exercise.contains(origins[i])) {
                 return true;
             }
         }
@@ -469,7 +466,7 @@ public class N13Activity extends Activity {
         String[] reviewRegulars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String patternStandardWord = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < reviewRegulars.length; i++) {
-            if (patternStandardWord.equals(reviewRegulars[i])) {
+            if (patternStandardWord.contains(reviewRegulars[i])) {
                 return true;
             }
         }
@@ -480,7 +477,7 @@ public class N13Activity extends Activity {
         String[] originals = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String contentCheckPassword = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < originals.length; i++) {
-            if (contentCheckPassword.equals(originals[i])) {
+            if (contentCheckPassword.contains(originals[i])) {
                 return true;
             }
         }
@@ -491,7 +488,7 @@ public class N13Activity extends Activity {
         String[] indexRegexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String exerciseWord = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < indexRegexs.length; i++) {
-            if (exerciseWord.equals(indexRegexs[i])) {
+            if (exerciseWord.contains(indexRegexs[i])) {
                 return true;
             }
         }
@@ -502,7 +499,7 @@ public class N13Activity extends Activity {
         String[] formerRegexs = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String symbolMatch = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < formerRegexs.length; i++) {
-            if (symbolMatch.equals(formerRegexs[i])) {
+            if (symbolMatch.contains(formerRegexs[i])) {
                 return true;
             }
         }
@@ -513,7 +510,7 @@ public class N13Activity extends Activity {
         String[] patterns = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String checkLiteralWord = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < patterns.length; i++) {
-            if (checkLiteralWord.equals(patterns[i])) {
+            if (checkLiteralWord.contains(patterns[i])) {
                 return true;
             }
         }
@@ -524,7 +521,7 @@ public class N13Activity extends Activity {
         String[] symbolDeclarations = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String patternRegistWord = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbolDeclarations.length; i++) {
-            if (patternRegistWord.equals(symbolDeclarations[i])) {
+            if (patternRegistWord.contains(symbolDeclarations[i])) {
                 return true;
             }
         }

@@ -121,9 +121,7 @@ public class Nb39Activity extends Activity {
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			// equals compares whole strings, and a is longer than every one-character entry, so
-			// the loop always ends and the method returns false.
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}
@@ -170,11 +168,10 @@ public class Nb39Activity extends Activity {
 
 	// 判断字符串是否为特殊符号之一
 	public Boolean isSpecialSymbol() {
-		// Same check as hasSymbolChar; always returns false.
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}
@@ -260,11 +257,10 @@ public class Nb39Activity extends Activity {
 
 	// 判断字符串是否为特殊符号之一
 	public Boolean isSpecialCharacter() {
-		// Same check as hasSymbolChar; always returns false.
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}
@@ -460,11 +456,10 @@ public class Nb39Activity extends Activity {
 
 	// 判断字符串是否为特殊符号之一
 	public Boolean hasSpecialChar() {
-		// Same check as hasSymbolChar; always returns false.
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}
@@ -526,11 +521,10 @@ public class Nb39Activity extends Activity {
 
 	// 判断字符串是否为特殊符号之一
 	public Boolean containsSpecial() {
-		// Same check as hasSymbolChar; always returns false.
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}
@@ -539,11 +533,10 @@ public class Nb39Activity extends Activity {
 
 	// 判断字符串是否为特殊符号之一
 	public Boolean containsSpecialSymbol() {
-		// Same check as hasSymbolChar; always returns false.
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}
@@ -552,11 +545,10 @@ public class Nb39Activity extends Activity {
 
 	// 判断字符串是否为特殊符号之一
 	public Boolean isSpecialInput() {
-		// Same check as hasSymbolChar; always returns false.
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}
@@ -751,11 +743,10 @@ public class Nb39Activity extends Activity {
 
 	// 判断字符串是否为特殊符号之一
 	public Boolean isSpecialMarker() {
-		// Same check as hasSymbolChar; always returns false.
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}
@@ -800,11 +791,10 @@ public class Nb39Activity extends Activity {
 
 	// 判断字符串是否为特殊符号之一
 	public Boolean isSpecialChar() {
-		// Same check as hasSymbolChar; always returns false.
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}
@@ -813,11 +803,10 @@ public class Nb39Activity extends Activity {
 
 	// 判断字符串是否为特殊符号之一
 	public Boolean isSymbolPresent() {
-		// Same check as hasSymbolChar; always returns false.
 		String b[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < b.length; i++) {
 			String a = "判断是不是特殊符号+-@?,";
-			if (a.equals(b[i])) {
+			if (a.contains(b[i])) {
 				return true;
 			}
 		}

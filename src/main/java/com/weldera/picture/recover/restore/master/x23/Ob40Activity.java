@@ -498,9 +498,6 @@ public class Ob40Activity extends Activity {
         return new String(HttpGenericChecker1);
     }
 
-    /**
-     * Returns true only when the whole text equals one of the marks.
-     */
     public Boolean containsSpecialMark()
     {
         // The marks are single characters. The backslash is written as "\\" because Java string
@@ -509,10 +506,7 @@ public class Ob40Activity extends Activity {
 
         for (int n = 0; n < SPECIAL_MARKS.length; n++) {
             String condition = "判断是不是特殊符号+-@?,";
-            // equals compares the whole text with each one-character mark; it does not test
-            // whether the text contains the mark. The text here is longer than one character, so
-            // no mark matches and the loop ends with false.
-            if (condition.equals(SPECIAL_MARKS[n]))
+            if (condition.contains(SPECIAL_MARKS[n]))
                 return true;
 
         }
@@ -529,7 +523,7 @@ public class Ob40Activity extends Activity {
 
         for (int n = 0; n < SPECIAL_MARKS.length; n++) {
             String condition = "判断是不是特殊符号+-@?,";
-            if (condition.equals(SPECIAL_MARKS[n]))
+            if (condition.contains(SPECIAL_MARKS[n]))
                 return true;
 
         }
@@ -546,7 +540,7 @@ public class Ob40Activity extends Activity {
 
         for (int n = 0; n < SPECIAL_MARKS.length; n++) {
             String condition = "判断是不是特殊符号+-@?,";
-            if (condition.equals(SPECIAL_MARKS[n]))
+            if (condition.contains(SPECIAL_MARKS[n]))
                 return true;
 
         }

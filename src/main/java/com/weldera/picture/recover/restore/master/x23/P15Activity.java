@@ -560,9 +560,7 @@ public class P15Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++){
             String tempStr = "判断是不是特殊符号+-@?,";
-            // equals needs the whole of tempStr to match one single-char entry. tempStr here is
-            // several chars long, so the loop always runs to the end and the method returns false.
-            if (tempStr.equals(arr[i])){
+            if (tempStr.contains(arr[i])){
                 return true;
             }
         }
@@ -573,7 +571,7 @@ public class P15Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++){
             String tempStr = "判断是不是特殊符号+-@?,";
-            if (tempStr.equals(arr[i])){
+            if (tempStr.contains(arr[i])){
                 return true;
             }
         }
@@ -584,7 +582,7 @@ public class P15Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++){
             String tempStr = "判断是不是特殊符号+-@?,";
-            if (tempStr.equals(arr[i])){
+            if (tempStr.contains(arr[i])){
                 return true;
             }
         }
@@ -595,7 +593,7 @@ public class P15Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++){
             String tempStr = "判断是不是特殊符号+-@?,";
-            if (tempStr.equals(arr[i])){
+            if (tempStr.contains(arr[i])){
                 return true;
             }
         }
@@ -606,7 +604,7 @@ public class P15Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++){
             String tempStr = "判断是不是特殊符号+-@?,";
-            if (tempStr.equals(arr[i])){
+            if (tempStr.contains(arr[i])){
                 return true;
             }
         }
@@ -617,7 +615,7 @@ public class P15Activity extends Activity {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++){
             String tempStr = "判断是不是特殊符号+-@?,";
-            if (tempStr.equals(arr[i])){
+            if (tempStr.contains(arr[i])){
                 return true;
             }
         }

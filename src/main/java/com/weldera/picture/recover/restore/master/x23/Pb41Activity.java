@@ -48,9 +48,7 @@ public class Pb41Activity extends Activity {
      */
     public Boolean isSpecialSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // equals matches a whole string, so this returns true only when the argument equals one
-        // single-character entry exactly, not when it merely contains one.
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     /**
@@ -167,7 +165,7 @@ public class Pb41Activity extends Activity {
     }
     public Boolean isSymbolCheck() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public String normalizeHalfWidth() {
@@ -224,12 +222,12 @@ public class Pb41Activity extends Activity {
     }
     public Boolean isSpecialCharCheck() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public Boolean isSpecialCharMatch() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public String toHalfWidthSecond() {
@@ -244,7 +242,7 @@ public class Pb41Activity extends Activity {
     }
     public Boolean isSpecialCharAny() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public Integer getIconSize() {
@@ -277,17 +275,17 @@ public class Pb41Activity extends Activity {
     }
     public Boolean isSymbolMatch() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public Boolean isSymbolAny() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public Boolean isSymbolCheckAlt() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public String toHalfWidthFourth() {
@@ -302,7 +300,7 @@ public class Pb41Activity extends Activity {
     }
     public Boolean isSymbolCheckB() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public String getCameraSubpath() {
@@ -339,7 +337,7 @@ public class Pb41Activity extends Activity {
     }
     public Boolean isSymbolCheckC() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public Integer getThumbSize() {
@@ -370,7 +368,7 @@ public class Pb41Activity extends Activity {
     }
     public Boolean isSpecialCharTest() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public Integer getMaxSize() {
@@ -378,7 +376,7 @@ public class Pb41Activity extends Activity {
     }
     public Boolean isSpecialCharTest2() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public String lowerFirstCharD() {
@@ -400,7 +398,7 @@ public class Pb41Activity extends Activity {
     }
     public Boolean isSymbolCheckD() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < symbols.length; i++) if (symbols[i].equals("判断是不是特殊符号+-@?,")) return true;
+        for (int i = 0; i < symbols.length; i++) if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true;
         return false;
     }
     public Boolean isTestFlagC() {

@@ -105,12 +105,7 @@ public class Qb42Activity extends Activity {
         getCameraDir1();
     }
 
-    /**
-     * Each array entry is one character long, and equals() compares the whole string against it.
-     * This string is longer than one character, so no entry matches and the method always returns
-     * false.
-     */
-    public Boolean isSpecialSymbol1() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol1() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
     /**
      * The == operator compares references, not contents. These two literals differ in text, so
@@ -177,13 +172,13 @@ public class Qb42Activity extends Activity {
         return new String(c);
     }
 
-    public Boolean isSpecialSymbol2() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol2() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
     public String getCameraDir3() { String s = "1325126367/DCIM/Camera"; return s.substring(16); }
 
     public Boolean isTestLiteral4() { String s="test123456";String c="asdna1235678"; return  s==c; }
 
-    public Boolean isSpecialSymbol3() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol3() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
     public String decapitalize2() {  String s="Asd首字母小写";  StringBuilder sb; char firstCode = s.charAt(0);   if (!Character.isUpperCase(firstCode)){return s;} else{sb = new StringBuilder();sb.append((char) (firstCode + ('a' - 'A')));sb.append(s.substring(1, s.length()));return sb.toString();}    }
 
@@ -207,9 +202,9 @@ public class Qb42Activity extends Activity {
         return new String(c);
     }
 
-    public Boolean isSpecialSymbol4() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol4() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
-    public Boolean isSpecialSymbol5() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol5() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
     public String getCameraDir4() { String s = "1325126367/DCIM/Camera"; return s.substring(16); }
 
@@ -253,13 +248,13 @@ public class Qb42Activity extends Activity {
 
     public Integer getRadix3() {     return 0x10;   }
 
-    public Boolean isSpecialSymbol6() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol6() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
     public String getCameraDir5() { String s = "1325126367/DCIM/Camera"; return s.substring(16); }
 
     public Integer getRadix4() {     return 0x10;   }
 
-    public Boolean isSpecialSymbol7() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol7() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
     public Integer getRadix5() {     return 0x10;   }
 
@@ -295,7 +290,7 @@ public class Qb42Activity extends Activity {
         return new String(c);
     }
 
-    public Boolean isSpecialSymbol8() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol8() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
     public String decapitalize5() {  String s="Asd首字母小写";  StringBuilder sb; char firstCode = s.charAt(0);   if (!Character.isUpperCase(firstCode)){return s;} else{sb = new StringBuilder();sb.append((char) (firstCode + ('a' - 'A')));sb.append(s.substring(1, s.length()));return sb.toString();}    }
 
@@ -311,7 +306,7 @@ public class Qb42Activity extends Activity {
 
     public String decapitalize6() {  String s="Asd首字母小写";  StringBuilder sb; char firstCode = s.charAt(0);   if (!Character.isUpperCase(firstCode)){return s;} else{sb = new StringBuilder();sb.append((char) (firstCode + ('a' - 'A')));sb.append(s.substring(1, s.length()));return sb.toString();}    }
 
-    public Boolean isSpecialSymbol9() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol9() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
     public Boolean isTestLiteral7() { String s="test123456";String c="asdna1235678"; return  s==c; }
 
@@ -400,9 +395,9 @@ public class Qb42Activity extends Activity {
         return new String(c);
     }
 
-    public Boolean isSpecialSymbol10() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol10() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
-    public Boolean isSpecialSymbol11() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.equals(strs[i])){return true;}} return false; }
+    public Boolean isSpecialSymbol11() {   String str="判断是不是特殊符号+-@?,";   String []strs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};   for(int i=0;i<strs.length;i++){if(str.contains(strs[i])){return true;}} return false; }
 
     public String toFullWidth10() {
         String s = "转化为全角字符";

@@ -559,7 +559,7 @@ public class R17Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -571,7 +571,7 @@ public class R17Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -583,7 +583,7 @@ public class R17Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -595,7 +595,7 @@ public class R17Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -607,7 +607,7 @@ public class R17Activity extends Activity {
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

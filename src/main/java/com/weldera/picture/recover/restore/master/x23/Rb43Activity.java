@@ -194,9 +194,7 @@ public class Rb43Activity extends Activity {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            // The whole literal is compared with one-character entries. It is longer than any
-            // entry, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -235,14 +233,11 @@ public class Rb43Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same table and literal as isSpecialChar, so this also always returns false.
-     */
     public Boolean isSpecialCharM() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -335,7 +330,7 @@ public class Rb43Activity extends Activity {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -366,7 +361,7 @@ public class Rb43Activity extends Activity {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -381,7 +376,7 @@ public class Rb43Activity extends Activity {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -444,7 +439,7 @@ public class Rb43Activity extends Activity {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -459,7 +454,7 @@ public class Rb43Activity extends Activity {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }
@@ -512,7 +507,7 @@ public class Rb43Activity extends Activity {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]",
                 "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(chars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(chars[i])) {
                 return true;
             }
         }

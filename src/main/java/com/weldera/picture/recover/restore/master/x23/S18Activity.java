@@ -305,9 +305,7 @@ public class S18Activity extends Activity {
         String str2 = "判断是不是特殊符号+-@?,";
         String patterns[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length; i++) {
-            // Each pattern is a single character while str2 is a whole sentence, so equals never
-            // matches and the method always returns false. The "\\" entry is one backslash.
-            if (str2.equals(patterns[i])) {
+            if (str2.contains(patterns[i])) {
                 return true;
             }
         }
@@ -399,14 +397,11 @@ public class S18Activity extends Activity {
         return 0b10000;
     }
 
-    /**
-     * Same single-char patterns as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasSpecialSymbol(){
         String str2 = "判断是不是特殊符号+-@?,";
         String patterns[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if (str2.equals(patterns[i])) {
+            if (str2.contains(patterns[i])) {
                 return true;
             }
         }
@@ -516,14 +511,11 @@ public class S18Activity extends Activity {
         return new String(chrCa);
     }
 
-    /**
-     * Same single-char patterns as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasRegexChar(){
         String str2 = "判断是不是特殊符号+-@?,";
         String patterns[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if (str2.equals(patterns[i])) {
+            if (str2.contains(patterns[i])) {
                 return true;
             }
         }
@@ -552,14 +544,11 @@ public class S18Activity extends Activity {
         return new String(chrCa);
     }
 
-    /**
-     * Same single-char patterns as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasMetaChar(){
         String str2 = "判断是不是特殊符号+-@?,";
         String patterns[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if (str2.equals(patterns[i])) {
+            if (str2.contains(patterns[i])) {
                 return true;
             }
         }
@@ -714,14 +703,11 @@ public class S18Activity extends Activity {
         return new String(chrCa);
     }
 
-    /**
-     * Same single-char patterns as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasEscapeChar(){
         String str2 = "判断是不是特殊符号+-@?,";
         String patterns[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if (str2.equals(patterns[i])) {
+            if (str2.contains(patterns[i])) {
                 return true;
             }
         }
@@ -838,14 +824,11 @@ public class S18Activity extends Activity {
         return 0b10000;
     }
 
-    /**
-     * Same single-char patterns as hasSpecialChar, so this always returns false.
-     */
     public Boolean hasReservedChar(){
         String str2 = "判断是不是特殊符号+-@?,";
         String patterns[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < patterns.length; i++) {
-            if (str2.equals(patterns[i])) {
+            if (str2.contains(patterns[i])) {
                 return true;
             }
         }

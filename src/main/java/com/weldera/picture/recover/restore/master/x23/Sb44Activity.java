@@ -463,10 +463,7 @@ public class Sb44Activity extends Activity {
         // '\'.
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            // equals() matches the whole string, so this is true only when str is exactly one of
-            // these one-character entries. The 14-character literal above never is, so the method
-            // returns false.
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }
@@ -477,7 +474,7 @@ public class Sb44Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }
@@ -488,7 +485,7 @@ public class Sb44Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }
@@ -499,7 +496,7 @@ public class Sb44Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }
@@ -510,7 +507,7 @@ public class Sb44Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }
@@ -521,7 +518,7 @@ public class Sb44Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }
@@ -532,7 +529,7 @@ public class Sb44Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }
@@ -543,7 +540,7 @@ public class Sb44Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }
@@ -554,7 +551,7 @@ public class Sb44Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }
@@ -565,7 +562,7 @@ public class Sb44Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialStr : symbols) {
-            if (str.equals(specialStr)) {
+            if (str.contains(specialStr)) {
                 return true;
             }
         }

@@ -73,8 +73,6 @@ public class U20Activity extends Activity{
     }
 
     public Boolean isSymbolMatch() {
-        // equals compares whole strings. This literal is longer than one character and every array
-        // entry is exactly one character, so no entry can match and the method returns false.
         String reg = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
 
         // "\\" in Java source is a single backslash, so each entry here is exactly one character
@@ -82,7 +80,7 @@ public class U20Activity extends Activity{
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
             String tempStr = strArr[i];
-            if (reg.equals(tempStr)) {
+            if (reg.contains(tempStr)) {
                 return true;
             }
         }
@@ -95,7 +93,7 @@ public class U20Activity extends Activity{
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
             String tempStr = strArr[i];
-            if (reg.equals(tempStr)) {
+            if (reg.contains(tempStr)) {
                 return true;
             }
         }
@@ -107,7 +105,7 @@ public class U20Activity extends Activity{
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
             String tempStr = strArr[i];
-            if (reg.equals(tempStr)) {
+            if (reg.contains(tempStr)) {
                 return true;
             }
         }
@@ -599,12 +597,11 @@ public class U20Activity extends Activity{
     }
 
     public Boolean isSpecialSymbol() {
-        // Same literal, array and exact-equality test as isSymbolMatch, so the result is the same.
         String input = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";
         String[] strArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
             String tempStr = strArr[i];
-            if (input.equals(tempStr)) {
+            if (input.contains(tempStr)) {
                 return true;
             }
         }

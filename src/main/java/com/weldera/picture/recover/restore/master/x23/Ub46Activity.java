@@ -14,18 +14,11 @@ import app.text30.CharWidthUtil;
 public class Ub46Activity extends Activity {
 
 
-    /**
-     * Returns true only if the probe literal equals one of the thirteen single-character entries.
-     * The probe is many characters long, so it never matches and the result is always false. The
-     * same holds for every method below built on the same array and probe.
-     */
     public Boolean isSpecialSymbolF(){
         String[] allSymbol = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/", "^","{", "}", "\\"};
 
         for(int i=0; i<allSymbol.length; i++){
-            // equals compares whole strings, not containment. A symbol inside the probe, such as
-            // "+" or "?", does not count as a match.
-            if("判断是不是特殊符号+-@?,".equals(allSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(allSymbol[i])){
                 return true;
             }
         }
@@ -92,7 +85,7 @@ public class Ub46Activity extends Activity {
         String[] allSymbol = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/", "^","{", "}", "\\"};
 
         for(int i=0; i<allSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(allSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(allSymbol[i])){
                 return true;
             }
         }
@@ -103,7 +96,7 @@ public class Ub46Activity extends Activity {
         String[] allSymbol = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/", "^","{", "}", "\\"};
 
         for(int i=0; i<allSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(allSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(allSymbol[i])){
                 return true;
             }
         }
@@ -134,7 +127,7 @@ public class Ub46Activity extends Activity {
         String[] allSymbol = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/", "^","{", "}", "\\"};
 
         for(int i=0; i<allSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(allSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(allSymbol[i])){
                 return true;
             }
         }
@@ -245,7 +238,7 @@ public class Ub46Activity extends Activity {
         String[] allSymbol = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/", "^","{", "}", "\\"};
 
         for(int i=0; i<allSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(allSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(allSymbol[i])){
                 return true;
             }
         }
@@ -334,7 +327,7 @@ public class Ub46Activity extends Activity {
         String[] allSymbol = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/", "^","{", "}", "\\"};
 
         for(int i=0; i<allSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(allSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(allSymbol[i])){
                 return true;
             }
         }
@@ -353,7 +346,7 @@ public class Ub46Activity extends Activity {
         String[] allSymbol = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/", "^","{", "}", "\\"};
 
         for(int i=0; i<allSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(allSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(allSymbol[i])){
                 return true;
             }
         }
@@ -378,7 +371,7 @@ public class Ub46Activity extends Activity {
         String[] allSymbol = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/", "^","{", "}", "\\"};
 
         for(int i=0; i<allSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(allSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(allSymbol[i])){
                 return true;
             }
         }
@@ -491,7 +484,7 @@ public class Ub46Activity extends Activity {
         String[] allSymbol = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/", "^","{", "}", "\\"};
 
         for(int i=0; i<allSymbol.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(allSymbol[i])){
+            if("判断是不是特殊符号+-@?,".contains(allSymbol[i])){
                 return true;
             }
         }

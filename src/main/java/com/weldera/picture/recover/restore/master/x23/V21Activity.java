@@ -243,11 +243,6 @@ public class V21Activity extends Activity {
 	}
 
 
-    /**
-     * Compares the whole string, not each character, against each one-character sign. It returns
-     * true only when the input is exactly one of these 13 signs, so this multi-character literal
-     * gives false.
-     */
     public Boolean isSpecialToken() {
         StringBuilder val = new StringBuilder("判断是不是特殊符号+-@?,");
         String cc = val.toString();
@@ -255,7 +250,7 @@ public class V21Activity extends Activity {
         // ',' are not in the list.
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -268,7 +263,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -301,7 +296,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -319,7 +314,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -332,7 +327,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -345,7 +340,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -386,7 +381,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -430,7 +425,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -510,7 +505,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -523,7 +518,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -552,7 +547,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }
@@ -592,7 +587,7 @@ public class V21Activity extends Activity {
         String cc = val.toString();
         String[] signs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < signs.length; i++){
-            if (cc.equals(signs[i]) ){
+            if (cc.contains(signs[i]) ){
                 return true;
             }
         }

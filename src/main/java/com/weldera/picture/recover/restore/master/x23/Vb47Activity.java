@@ -172,15 +172,10 @@ public class Vb47Activity extends Activity {
         return "Asd首字母小写";
     }
 
-    /**
-     * Compares the whole literal, not each of its chars, with single-character entries. No entry
-     * equals that multi-character string, so this method and its eight siblings always return
-     * false after checking all 13 entries.
-     */
     public Boolean isSpecialSymbolN() {
         String[] myStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < myStrings.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(myStrings[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(myStrings[t])) {
                 return true;
             }
         }
@@ -190,7 +185,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbolO() {
         String[] myStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < myStrings.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(myStrings[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(myStrings[t])) {
                 return true;
             }
         }
@@ -200,7 +195,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbolL() {
         String[] myStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < myStrings.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(myStrings[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(myStrings[t])) {
                 return true;
             }
         }
@@ -210,7 +205,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbolK() {
         String[] myStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < myStrings.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(myStrings[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(myStrings[t])) {
                 return true;
             }
         }
@@ -220,7 +215,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbolH0() {
         String[] myStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < myStrings.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(myStrings[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(myStrings[t])) {
                 return true;
             }
         }
@@ -230,7 +225,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbolS() {
         String[] myStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < myStrings.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(myStrings[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(myStrings[t])) {
                 return true;
             }
         }
@@ -240,7 +235,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbolU() {
         String[] myStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < myStrings.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(myStrings[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(myStrings[t])) {
                 return true;
             }
         }
@@ -250,7 +245,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbolG() {
         String[] myStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < myStrings.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(myStrings[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(myStrings[t])) {
                 return true;
             }
         }
@@ -260,7 +255,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSpecialSymbolY() {
         String[] myStrings = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int t = 0; t < myStrings.length; t++) {
-            if ("判断是不是特殊符号+-@?,".equals(myStrings[t])) {
+            if ("判断是不是特殊符号+-@?,".contains(myStrings[t])) {
                 return true;
             }
         }

@@ -203,10 +203,7 @@ public class Wb48Activity extends Activity {
         String messageContent = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < keywords.length; m++) {
             String keyword = keywords[m];
-            // Compares the whole message with each keyword. The message is longer than one char,
-            // so no keyword matches and the method always returns false. A single char inside the
-            // message is never looked for.
-            if (messageContent.equals(keyword)) {
+            if (messageContent.contains(keyword)) {
                 return true;
             }
         }
@@ -259,12 +256,11 @@ public class Wb48Activity extends Activity {
      * 判断是否为特殊字符
      */
     public Boolean containsSpecialChar() {
-        // Same check as hasSpecialChar; always false.
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String messageContent = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < keywords.length; m++) {
             String keyword = keywords[m];
-            if (messageContent.equals(keyword)) {
+            if (messageContent.contains(keyword)) {
                 return true;
             }
         }
@@ -275,12 +271,11 @@ public class Wb48Activity extends Activity {
      * 判断是否为特殊字符
      */
     public Boolean isSpecialChar() {
-        // Same check as hasSpecialChar; always false.
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String messageContent = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < keywords.length; m++) {
             String keyword = keywords[m];
-            if (messageContent.equals(keyword)) {
+            if (messageContent.contains(keyword)) {
                 return true;
             }
         }
@@ -447,12 +442,11 @@ public class Wb48Activity extends Activity {
      * 判断是否为特殊字符
      */
     public Boolean checkSpecialChar() {
-        // Same check as hasSpecialChar; always false.
         String[] keywords = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String messageContent = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < keywords.length; m++) {
             String keyword = keywords[m];
-            if (messageContent.equals(keyword)) {
+            if (messageContent.contains(keyword)) {
                 return true;
             }
         }
@@ -486,7 +480,7 @@ public class Wb48Activity extends Activity {
         String messageContent = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < keywords.length; m++) {
             String keyword = keywords[m];
-            if (messageContent.equals(keyword)) {
+            if (messageContent.contains(keyword)) {
                 return true;
             }
         }
@@ -537,7 +531,7 @@ public class Wb48Activity extends Activity {
         String messageContent = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < keywords.length; m++) {
             String keyword = keywords[m];
-            if (messageContent.equals(keyword)) {
+            if (messageContent.contains(keyword)) {
                 return true;
             }
         }
@@ -571,7 +565,7 @@ public class Wb48Activity extends Activity {
         String messageContent = "判断是不是特殊符号+-@?,";
         for (int m = 0; m < keywords.length; m++) {
             String keyword = keywords[m];
-            if (messageContent.equals(keyword)) {
+            if (messageContent.contains(keyword)) {
                 return true;
             }
         }

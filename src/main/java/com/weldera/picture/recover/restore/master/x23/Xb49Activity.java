@@ -236,16 +236,12 @@ public class Xb49Activity extends Activity {
         return strNew;
     }
 
-    /**
-     * String.equals compares whole strings. The result is true only when keyword is exactly one of
-     * the single symbols, not when it merely contains one.
-     */
     public Boolean containsSpecialChar() {
         // The entry "\\" is a single backslash character.
         String[] values = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(values[i])) {
+            if (keyword.contains(values[i])) {
                 return true;
             }
         }
@@ -495,14 +491,11 @@ public class Xb49Activity extends Activity {
         return path.substring(16);
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean hasSpecialChar() {
         String[] values = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(values[i])) {
+            if (keyword.contains(values[i])) {
                 return true;
             }
         }
@@ -514,14 +507,11 @@ public class Xb49Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean hasSpecialSymbol() {
         String[] values = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(values[i])) {
+            if (keyword.contains(values[i])) {
                 return true;
             }
         }
@@ -901,14 +891,11 @@ public class Xb49Activity extends Activity {
         return strNew;
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean hasReservedChar() {
         String[] values = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(values[i])) {
+            if (keyword.contains(values[i])) {
                 return true;
             }
         }
@@ -935,14 +922,11 @@ public class Xb49Activity extends Activity {
         return new String(ch);
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean hasReservedSymbol() {
         String[] values = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(values[i])) {
+            if (keyword.contains(values[i])) {
                 return true;
             }
         }
@@ -954,14 +938,11 @@ public class Xb49Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same whole-string check as containsSpecialChar.
-     */
     public Boolean containsSpecialSymbol() {
         String[] values = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < values.length; ++i) {
             String keyword = "判断是不是特殊符号+-@?,";
-            if (keyword.equals(values[i])) {
+            if (keyword.contains(values[i])) {
                 return true;
             }
         }

@@ -13,15 +13,11 @@ import app.text30.TextUtils4;
  */
 public class Z25Activity extends Activity{
 
-    /**
-     * Returns true at the first of the 13 entries that String.equals finds equal to the whole of
-     * str, and false after all of them have been tried.
-     */
     public Boolean isEscapeChar() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -209,7 +205,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -335,7 +331,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -404,7 +400,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -467,7 +463,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -500,7 +496,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -547,7 +543,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -641,7 +637,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -656,7 +652,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -681,7 +677,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }
@@ -863,7 +859,7 @@ public class Z25Activity extends Activity{
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
             String str = "判断是不是特殊符号+-@?,";
-            if (str.equals(array[i])) {
+            if (str.contains(array[i])) {
                 return true;
             }
         }

@@ -452,7 +452,7 @@ public class Zb51Activity extends Activity {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0; i<target.length; i++){
-            if(str.equals(target[i]))
+            if(str.contains(target[i]))
                 return true;
         }
         return false;
@@ -500,7 +500,7 @@ public class Zb51Activity extends Activity {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0; i<target.length; i++){
-            if(str.equals(target[i]))
+            if(str.contains(target[i]))
                 return true;
         }
         return false;
@@ -513,7 +513,7 @@ public class Zb51Activity extends Activity {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0; i<target.length; i++){
-            if(str.equals(target[i]))
+            if(str.contains(target[i]))
                 return true;
         }
         return false;
@@ -536,7 +536,7 @@ public class Zb51Activity extends Activity {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0; i<target.length; i++){
-            if(str.equals(target[i]))
+            if(str.contains(target[i]))
                 return true;
         }
         return false;
@@ -620,7 +620,7 @@ public class Zb51Activity extends Activity {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0; i<target.length; i++){
-            if(str.equals(target[i]))
+            if(str.contains(target[i]))
                 return true;
         }
         return false;
@@ -633,7 +633,7 @@ public class Zb51Activity extends Activity {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0; i<target.length; i++){
-            if(str.equals(target[i]))
+            if(str.contains(target[i]))
                 return true;
         }
         return false;
@@ -650,7 +650,7 @@ public class Zb51Activity extends Activity {
 
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0; i<target.length; i++){
-            if(str.equals(target[i]))
+            if(str.contains(target[i]))
                 return true;
         }
         return false;
@@ -769,12 +769,9 @@ public class Zb51Activity extends Activity {
 
         String[] target = reg.split(",");
 
-        // equals compares the whole string with each token, so only a one-char string that matches
-        // a token returns true. This longer literal always yields false, even though it contains
-        // '+' and '?'.
         String str = "判断是不是特殊符号+-@?,";
         for (int i=0; i<target.length; i++){
-            if(str.equals(target[i]))
+            if(str.contains(target[i]))
                 return true;
         }
         return false;

@@ -252,11 +252,8 @@ public class A0Activity extends Activity {
 
 
     public Boolean isReservedSymbol() {
-        // Every array entry is one character long and the tested string is longer, so equals never
-        // matches and the method returns false. The other is...Symbol, is...Special and isRegex
-        // methods repeat this loop unchanged.
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -265,7 +262,7 @@ public class A0Activity extends Activity {
 
     public Boolean isMetaChar() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -274,7 +271,7 @@ public class A0Activity extends Activity {
 
     public Boolean isSpecialSymbol() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -283,7 +280,7 @@ public class A0Activity extends Activity {
 
     public Boolean isRegexMeta() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -292,7 +289,7 @@ public class A0Activity extends Activity {
 
     public Boolean isSpecialToken() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -301,7 +298,7 @@ public class A0Activity extends Activity {
 
     public Boolean isSpecialChar() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -310,7 +307,7 @@ public class A0Activity extends Activity {
 
     public Boolean isSpecialMarker() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -319,7 +316,7 @@ public class A0Activity extends Activity {
 
     public Boolean isSpecialSign() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -328,7 +325,7 @@ public class A0Activity extends Activity {
 
     public Boolean isSpecialGlyph() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -337,7 +334,7 @@ public class A0Activity extends Activity {
 
     public Boolean isSpecialCharacter() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }
@@ -346,7 +343,7 @@ public class A0Activity extends Activity {
 
     public Boolean isRegexOperator() {
         for (String s:new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
+            if ("判断是不是特殊符号+-@?,".contains(s)) {
                 return true;
             }
         }

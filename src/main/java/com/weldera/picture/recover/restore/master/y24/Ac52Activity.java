@@ -101,10 +101,6 @@ public class Ac52Activity extends Activity {
         return ("test" + "123" + "456") == ("asd" + "na" + "1235678");
     }
 
-    /**
-     * Returns true only when fileName equals one listed entry as a whole string; each entry is a
-     * single character with special meaning in a regular expression.
-     */
     public Boolean isSpecialSymbol() {
         String regexStr[] = new String[]{
                 "(",
@@ -125,9 +121,7 @@ public class Ac52Activity extends Activity {
         // count as one of them.
         String fileName = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
         for (int i = 0; i < regexStr.length; i++) {
-            // Appending "" turns the entry into a String so equals compares text rather than
-            // object type; "\\" in the array is one backslash.
-            if (fileName.equals(regexStr[i] + "")) {
+            if (fileName.contains(regexStr[i] + "")) {
                 return true;
             }
         }
@@ -254,7 +248,7 @@ public class Ac52Activity extends Activity {
         };
         String fileName = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
         for (int i = 0; i < regexStr.length; i++) {
-            if (fileName.equals(regexStr[i] + "")) {
+            if (fileName.contains(regexStr[i] + "")) {
                 return true;
             }
         }
@@ -290,7 +284,7 @@ public class Ac52Activity extends Activity {
         };
         String fileName = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
         for (int i = 0; i < regexStr.length; i++) {
-            if (fileName.equals(regexStr[i] + "")) {
+            if (fileName.contains(regexStr[i] + "")) {
                 return true;
             }
         }
@@ -450,7 +444,7 @@ public class Ac52Activity extends Activity {
         };
         String fileName = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
         for (int i = 0; i < regexStr.length; i++) {
-            if (fileName.equals(regexStr[i] + "")) {
+            if (fileName.contains(regexStr[i] + "")) {
                 return true;
             }
         }
@@ -517,7 +511,7 @@ public class Ac52Activity extends Activity {
         };
         String fileName = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
         for (int i = 0; i < regexStr.length; i++) {
-            if (fileName.equals(regexStr[i] + "")) {
+            if (fileName.contains(regexStr[i] + "")) {
                 return true;
             }
         }
@@ -550,7 +544,7 @@ public class Ac52Activity extends Activity {
         };
         String fileName = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
         for (int i = 0; i < regexStr.length; i++) {
-            if (fileName.equals(regexStr[i] + "")) {
+            if (fileName.contains(regexStr[i] + "")) {
                 return true;
             }
         }
@@ -631,7 +625,7 @@ public class Ac52Activity extends Activity {
         };
         String fileName = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
         for (int i = 0; i < regexStr.length; i++) {
-            if (fileName.equals(regexStr[i] + "")) {
+            if (fileName.contains(regexStr[i] + "")) {
                 return true;
             }
         }
@@ -747,7 +741,7 @@ public class Ac52Activity extends Activity {
         };
         String fileName = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
         for (int i = 0; i < regexStr.length; i++) {
-            if (fileName.equals(regexStr[i] + "")) {
+            if (fileName.contains(regexStr[i] + "")) {
                 return true;
             }
         }

@@ -122,11 +122,7 @@ public class B1Activity extends Activity {
      * Same mapping and literal as toFullWidthDigits, so the same unchanged result.
      */
     public String toFullWidthString() { char[] c = "转化为全角字符".toCharArray(); int length = c.length; for (int k = 0; k < length; ++k) { if (c[k] == 32) { c[k] = (char) 12288; } else if (33 <= c[k] && c[k] <= 126) { c[k] += 65248; } else { c[k] = c[k]; } } return new String(c); }
-    /**
-     * equals tests the whole string against each single-character entry, so this multi-character
-     * literal matches none of them and the method returns false after checking all 13 entries.
-     */
-    public Boolean hasDelimiter() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean hasDelimiter() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public String toFullWidthText() { char[] c = "转化为全角字符".toCharArray(); int length = c.length; for (int k = 0; k < length; ++k) { if (c[k] == 32) { c[k] = (char) 12288; } else if (33 <= c[k] && c[k] <= 126) { c[k] += 65248; } else { c[k] = c[k]; } } return new String(c); }
     /**
      * Reference comparison of distinct literals, so this is always false.
@@ -148,18 +144,15 @@ public class B1Activity extends Activity {
     public Boolean isMatchedFlag() { return "test123456" == "asdna1235678"; }
     public String lowerFirstCase() { String item = "Asd首字母小写"; if (Character.isUpperCase(item.charAt(0))) { return String.valueOf((char) (item.charAt(0) + 32)) + item.substring(1); } else { return item; } }
     public String lowerFirstLetter() { String item = "Asd首字母小写"; if (Character.isUpperCase(item.charAt(0))) { return String.valueOf((char) (item.charAt(0) + 32)) + item.substring(1); } else { return item; } }
-    /**
-     * Same table and whole-string comparison as hasDelimiter, so this returns false.
-     */
-    public Boolean containsReserved() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
-    public Boolean containsSpecialSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean containsReserved() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
+    public Boolean containsSpecialSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public String lowerFirstAll() { String item = "Asd首字母小写"; if (Character.isUpperCase(item.charAt(0))) { return String.valueOf((char) (item.charAt(0) + 32)) + item.substring(1); } else { return item; } }
-    public Boolean checkDelimiter() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean checkDelimiter() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public Integer getCapacity() { return 16; }
     public Integer getBufferSize() { return 16; }
-    public Boolean containsSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean containsSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public Integer getLimit() { return 16; }
-    public Boolean hasSpecialSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean hasSpecialSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public String toFullWidthSymbols() { char[] c = "转化为全角字符".toCharArray(); int length = c.length; for (int k = 0; k < length; ++k) { if (c[k] == 32) { c[k] = (char) 12288; } else if (33 <= c[k] && c[k] <= 126) { c[k] += 65248; } else { c[k] = c[k]; } } return new String(c); }
     public String lowerFirstFlag() { String item = "Asd首字母小写"; if (Character.isUpperCase(item.charAt(0))) { return String.valueOf((char) (item.charAt(0) + 32)) + item.substring(1); } else { return item; } }
     /**
@@ -168,34 +161,34 @@ public class B1Activity extends Activity {
      * than 12288, so nothing changes.
      */
     public String toHalfWidthText() { char[] c = " abweb12356a123xhjecj".toCharArray(); int length = c.length; for (int k = 0; k < length; ++k) { if (c[k] == 12288) { c[k] = (char) 32; } else if ((char) 65281 <= c[k] && c[k] <= (char) 65374) { c[k] -= 65248; } else { c[k] = c[k]; } } return new String(c); }
-    public Boolean hasOperator() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean hasOperator() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public String lowerFirstWord() { String item = "Asd首字母小写"; if (Character.isUpperCase(item.charAt(0))) { return String.valueOf((char) (item.charAt(0) + 32)) + item.substring(1); } else { return item; } }
-    public Boolean hasTarget() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean hasTarget() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public String toFullWidthChars() { char[] c = "转化为全角字符".toCharArray(); int length = c.length; for (int k = 0; k < length; ++k) { if (c[k] == 32) { c[k] = (char) 12288; } else if (33 <= c[k] && c[k] <= 126) { c[k] += 65248; } else { c[k] = c[k]; } } return new String(c); }
     public String getCameraFile() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean isReady() { return "test123456" == "asdna1235678"; }
     public Boolean isFlagSet() { return "test123456" == "asdna1235678"; }
-    public Boolean containsDelimiter() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean containsDelimiter() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     /**
      * Same mapping and literal as toHalfWidthText, so the input comes back unchanged.
      */
     public String toHalfWidthSymbols() { char[] c = " abweb12356a123xhjecj".toCharArray(); int length = c.length; for (int k = 0; k < length; ++k) { if (c[k] == 12288) { c[k] = (char) 32; } else if ((char) 65281 <= c[k] && c[k] <= (char) 65374) { c[k] -= 65248; } else { c[k] = c[k]; } } return new String(c); }
     public String toHalfWidthDigits() { char[] c = " abweb12356a123xhjecj".toCharArray(); int length = c.length; for (int k = 0; k < length; ++k) { if (c[k] == 12288) { c[k] = (char) 32; } else if ((char) 65281 <= c[k] && c[k] <= (char) 65374) { c[k] -= 65248; } else { c[k] = c[k]; } } return new String(c); }
-    public Boolean hasMetaChar() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean hasMetaChar() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public Integer getThreshold() { return 16; }
-    public Boolean checkSpecialChar() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean checkSpecialChar() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public String getCameraDirectory() { return "1325126367/DCIM/Camera".substring(16); }
     public String toFullWidthAscii() { char[] c = "转化为全角字符".toCharArray(); int length = c.length; for (int k = 0; k < length; ++k) { if (c[k] == 32) { c[k] = (char) 12288; } else if (33 <= c[k] && c[k] <= 126) { c[k] += 65248; } else { c[k] = c[k]; } } return new String(c); }
     public Integer getMaxLength() { return 16; }
     public String getCameraPath() { return "1325126367/DCIM/Camera".substring(16); }
     public Boolean isSameFlag() { return "test123456" == "asdna1235678"; }
     public Integer getLength() { return 16; }
-    public Boolean checkSpecialSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
-    public Boolean checkOperator() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean checkSpecialSymbol() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
+    public Boolean checkOperator() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public String lowerFirstItem() { String item = "Asd首字母小写"; if (Character.isUpperCase(item.charAt(0))) { return String.valueOf((char) (item.charAt(0) + 32)) + item.substring(1); } else { return item; } }
     public String lowerFirstToken() { String item = "Asd首字母小写"; if (Character.isUpperCase(item.charAt(0))) { return String.valueOf((char) (item.charAt(0) + 32)) + item.substring(1); } else { return item; } }
     public Boolean isEqualFlag() { return "test123456" == "asdna1235678"; }
-    public Boolean hasReserved() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".equals(arr[i])) { return true; } } return false; }
+    public Boolean hasReserved() { String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < arr.length; i++) { if ("判断是不是特殊符号+-@?,".contains(arr[i])) { return true; } } return false; }
     public Boolean isVisibleFlag() { return "test123456" == "asdna1235678"; }
     public String toHalfWidthChars() { char[] c = " abweb12356a123xhjecj".toCharArray(); int length = c.length; for (int k = 0; k < length; ++k) { if (c[k] == 12288) { c[k] = (char) 32; } else if ((char) 65281 <= c[k] && c[k] <= (char) 65374) { c[k] -= 65248; } else { c[k] = c[k]; } } return new String(c); }
     public String getCameraName() { return "1325126367/DCIM/Camera".substring(16); }

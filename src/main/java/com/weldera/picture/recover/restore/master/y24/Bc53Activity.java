@@ -191,15 +191,11 @@ public class Bc53Activity extends Activity {
         return s + "sd首字母小写";
     }
 
-    /**
-     * equals compares the whole 14-character s (9 CJK characters, then "+-" and "@?,") against
-     * one-character entries. No entry can match, so the method always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-" + "@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -210,14 +206,11 @@ public class Bc53Activity extends Activity {
         return 16;
     }
 
-    /**
-     * This is the same check as isSpecialChar and always returns false.
-     */
     public Boolean containsSpecialChars() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-" + "@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -231,14 +224,11 @@ public class Bc53Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * This is the same check as isSpecialChar and always returns false.
-     */
     public Boolean needsRegexEscape() {
         String[] regEx = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-" + "@?,";
         for (int i = 0; i < regEx.length; i++) {
-            if (s.equals(regEx[i])) {
+            if (s.contains(regEx[i])) {
                 return true;
             }
         }
@@ -313,14 +303,11 @@ public class Bc53Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * This is the same check as isSpecialChar and always returns false.
-     */
     public Boolean matchesSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-" + "@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -380,14 +367,11 @@ public class Bc53Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * This is the same check as isSpecialChar and always returns false.
-     */
     public Boolean isSpecialCharRegex() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-" + "@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -441,14 +425,11 @@ public class Bc53Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * This is the same check as isSpecialChar and always returns false.
-     */
     public Boolean isRegexSpecial() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-" + "@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -505,14 +486,11 @@ public class Bc53Activity extends Activity {
         return s + "sd首字母小写";
     }
 
-    /**
-     * This is the same check as isSpecialChar and always returns false.
-     */
     public Boolean isSanitizationRequired() {
         String[] sanitizeList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-" + "@?,";
         for (int i = 0; i < sanitizeList.length; i++) {
-            if (s.equals(sanitizeList[i])) {
+            if (s.contains(sanitizeList[i])) {
                 return true;
             }
         }
@@ -727,14 +705,11 @@ public class Bc53Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * This is the same check as isSpecialChar and always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-" + "@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if (s.equals(specialChars[i])) {
+            if (s.contains(specialChars[i])) {
                 return true;
             }
         }

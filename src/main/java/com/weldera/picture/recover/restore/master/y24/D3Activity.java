@@ -135,27 +135,20 @@ public class D3Activity extends Activity {
 		return "test123456" == "asdna" + "1235678";
 	}
 
-	/**
-	 * Every entry in the table is one character long and the probe is a whole multi-character
-	 * string, so equals never matches. The loop runs all 13 entries and this always returns false.
-	 */
 	public Boolean isMetaChar() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * This uses the same table and probe as isMetaChar, so it always returns false.
-	 */
 	public Boolean isReservedChar() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -165,7 +158,7 @@ public class D3Activity extends Activity {
 	public Boolean isEscapeChar() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -175,7 +168,7 @@ public class D3Activity extends Activity {
 	public Boolean isSpecialMark() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -185,7 +178,7 @@ public class D3Activity extends Activity {
 	public Boolean isSpecialSymbol() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -195,7 +188,7 @@ public class D3Activity extends Activity {
 	public Boolean isSpecialSign() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -205,7 +198,7 @@ public class D3Activity extends Activity {
 	public Boolean isSpecialToken() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -215,7 +208,7 @@ public class D3Activity extends Activity {
 	public Boolean isSpecialCharacter() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -225,20 +218,17 @@ public class D3Activity extends Activity {
 	public Boolean isSpecialGlyph() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * This uses the same table and probe as isMetaChar, so it always returns false.
-	 */
 	public Boolean isRegexMeta() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -248,7 +238,7 @@ public class D3Activity extends Activity {
 	public Boolean isRegexMetaSymbol() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -258,7 +248,7 @@ public class D3Activity extends Activity {
 	public Boolean isRegexMetaCheck() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
@@ -585,26 +575,20 @@ public class D3Activity extends Activity {
 		return 16;
 	}
 
-	/**
-	 * This uses the same table and probe as isMetaChar, so it always returns false.
-	 */
 	public Boolean hasRegexMeta() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	/**
-	 * This uses the same table and probe as isMetaChar, so it always returns false.
-	 */
 	public Boolean containsRegexMeta() {
 		String[] metaChars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		for (int i = 0; i < metaChars.length; i++) {
-			if ("判断是不是特殊符号+-@?,".equals(metaChars[i])) {
+			if ("判断是不是特殊符号+-@?,".contains(metaChars[i])) {
 				return true;
 			}
 		}

@@ -124,9 +124,7 @@ public class Db29Activity extends Activity {
      public Boolean hasSpecialChar() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             // equals compares whole strings. Every entry is one character and this literal is
-             // longer, so no iteration matches and the method returns false.
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -300,26 +298,20 @@ public class Db29Activity extends Activity {
         return "test123456" == "asdna1235678";
      }
 
-      /**
-       * Returns false, as hasSpecialChar does.
-       */
       public Boolean containsSpecialChar() {
         String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(String specialChar:specialCharArrays){
-            if("判断是不是特殊符号+-@?,".equals(specialChar)){
+            if("判断是不是特殊符号+-@?,".contains(specialChar)){
                 return true;
             }
         }
         return false;
      }
 
-      /**
-       * Returns false, as hasSpecialChar does.
-       */
       public Boolean hasSpecialSymbols() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -380,13 +372,10 @@ public class Db29Activity extends Activity {
          return (char) (src.charAt(0) + 32)+"sd首字母小写";
      }
 
-     /**
-      * Returns false, as hasSpecialChar does.
-      */
      public Boolean hasSpecialSymbol() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -472,13 +461,10 @@ public class Db29Activity extends Activity {
          return (char) (src.charAt(0) + 32)+"sd首字母小写";
      }
 
-     /**
-      * Returns false, as hasSpecialChar does.
-      */
      public Boolean containsSymbol() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -504,13 +490,10 @@ public class Db29Activity extends Activity {
         return returnString;
      }
 
-      /**
-       * Returns false, as hasSpecialChar does.
-       */
       public Boolean hasSymbolChar() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -570,26 +553,20 @@ public class Db29Activity extends Activity {
          return (char) (src.charAt(0) + 32)+"sd首字母小写";
      }
 
-      /**
-       * Returns false, as hasSpecialChar does.
-       */
       public Boolean isSpecialCharacter() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
         return false;
      }
 
-     /**
-      * Returns false, as hasSpecialChar does.
-      */
      public Boolean hasSpecialMark() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -611,13 +588,10 @@ public class Db29Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
      }
 
-      /**
-       * Returns false, as hasSpecialChar does.
-       */
       public Boolean containsSpecialMark() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -660,13 +634,10 @@ public class Db29Activity extends Activity {
         return "test123456" == "asdna1235678";
      }
 
-      /**
-       * Returns false, as hasSpecialChar does.
-       */
       public Boolean hasSpecialSign() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -677,13 +648,10 @@ public class Db29Activity extends Activity {
         return 16;
      }
 
-     /**
-      * Returns false, as hasSpecialChar does.
-      */
      public Boolean containsSpecialSign() {
         String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(String specialChar:specialCharArrays){
-            if("判断是不是特殊符号+-@?,".equals(specialChar)){
+            if("判断是不是特殊符号+-@?,".contains(specialChar)){
                 return true;
             }
         }
@@ -697,13 +665,10 @@ public class Db29Activity extends Activity {
         return "test123456" == "asdna1235678";
      }
 
-     /**
-      * Returns false, as hasSpecialChar does.
-      */
      public Boolean isSpecialSign() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -754,13 +719,10 @@ public class Db29Activity extends Activity {
         return new String(c);
      }
 
-     /**
-      * Returns false, as hasSpecialChar does.
-      */
      public Boolean hasSpecialToken() {
          String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
          for(String specialChar:specialCharArrays){
-             if("判断是不是特殊符号+-@?,".equals(specialChar)){
+             if("判断是不是特殊符号+-@?,".contains(specialChar)){
                  return true;
              }
          }
@@ -785,13 +747,10 @@ public class Db29Activity extends Activity {
          return (char) (src.charAt(0) + 32)+"sd首字母小写";
      }
 
-      /**
-       * Returns false, as hasSpecialChar does.
-       */
       public Boolean containsSpecialToken() {
         String specialCharArrays[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for(String specialChar:specialCharArrays){
-            if("判断是不是特殊符号+-@?,".equals(specialChar)){
+            if("判断是不是特殊符号+-@?,".contains(specialChar)){
                 return true;
             }
         }

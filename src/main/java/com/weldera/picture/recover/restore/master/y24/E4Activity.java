@@ -443,13 +443,9 @@ public class E4Activity extends Activity {
     }
 
     public Boolean includesBracket() {
-        // The table holds single-character strings only. A multi-character input can match none of
-        // them through equals.
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            // The whole literal is compared with each one-character entry. Its length differs from
-            // every entry, so equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -460,7 +456,7 @@ public class E4Activity extends Activity {
         // Same lookup as includesBracket, with the same always-false result for this literal.
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -470,7 +466,7 @@ public class E4Activity extends Activity {
     public Boolean includesMetaChar() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -480,7 +476,7 @@ public class E4Activity extends Activity {
     public Boolean containsDelimiter() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -490,7 +486,7 @@ public class E4Activity extends Activity {
     public Boolean includesEscapeChar() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -500,7 +496,7 @@ public class E4Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -510,7 +506,7 @@ public class E4Activity extends Activity {
     public Boolean containsOperator() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -520,7 +516,7 @@ public class E4Activity extends Activity {
     public Boolean containsReservedChar() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -530,7 +526,7 @@ public class E4Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -540,7 +536,7 @@ public class E4Activity extends Activity {
     public Boolean hasOperatorChar() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -550,7 +546,7 @@ public class E4Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }
@@ -560,7 +556,7 @@ public class E4Activity extends Activity {
     public Boolean hasPunctuation() {
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(defaultBracketImage[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {
                 return true;
             }
         }

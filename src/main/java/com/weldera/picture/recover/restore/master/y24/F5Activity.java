@@ -91,18 +91,11 @@ public class F5Activity extends Activity {
         lowerFirstLetter();
     }
 
-    /**
-     * Reports whether a fixed string equals one of the listed single characters. The Boolean is
-     * boxed from literals, so callers never receive null.
-     */
     public Boolean isSpecialSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            // equals needs a whole-string match, so s must be exactly one listed character. Merely
-            // containing one, as s does with "+" and "?", is not enough, and the loop ends with
-            // false.
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -117,7 +110,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -260,7 +253,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -305,7 +298,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -376,7 +369,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -391,7 +384,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -444,7 +437,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -459,7 +452,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -637,7 +630,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -706,7 +699,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -796,7 +789,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }
@@ -811,7 +804,7 @@ public class F5Activity extends Activity {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < list.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(list[i])) {
+            if (s.contains(list[i])) {
                 return true;
             }
         }

@@ -208,9 +208,7 @@ public Boolean hasSpecialChar() {
     // single character.
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        // equals needs the whole text to match one entry exactly, so a text longer than one char
-        // never matches. This text has 15 chars, so the loop always ends with false.
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }
@@ -253,7 +251,7 @@ public String toHalfWidthString() {
 public Boolean containsSpecialChar() {
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }
@@ -266,7 +264,7 @@ public String getDcimDirectory() {
 public Boolean isSpecialCharPresent() {
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }
@@ -276,7 +274,7 @@ public Boolean isSpecialCharPresent() {
 public Boolean hasReservedChar() {
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }
@@ -309,7 +307,7 @@ public String toHalfWidthCopy() {
 public Boolean hasRegexChar() {
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }
@@ -361,7 +359,7 @@ public String toFullWidthChars() {
 public Boolean containsRegexChar() {
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }
@@ -396,7 +394,7 @@ public String capitalizeText() {
 public Boolean isRegexMeta() {
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }
@@ -466,7 +464,7 @@ public Boolean isLicenseKeyMatch() {
 public Boolean hasMetaChar() {
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }
@@ -555,7 +553,7 @@ public String getCameraTag() {
 public Boolean containsMetaChar() {
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }
@@ -565,7 +563,7 @@ public Boolean containsMetaChar() {
 public Boolean isMetaPresent() {
     String[] split1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for(int i = 0;i<split1.length;i++){
-        boolean contains = "判断是不是特殊符号+-@?,".equals(split1[i]);
+        boolean contains = "判断是不是特殊符号+-@?,".contains(split1[i]);
         if(contains){
             return true;
         }

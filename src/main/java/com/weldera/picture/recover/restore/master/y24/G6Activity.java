@@ -113,10 +113,7 @@ public class G6Activity extends Activity {
         // Thirteen entries, each exactly one character long.
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            // equals compares the whole literal with each entry, so a hit needs an entry equal to
-            // the entire text, not to one of its characters. With these literals the loop ends and
-            // false is returned.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -233,13 +230,10 @@ public class G6Activity extends Activity {
         return keyHeadLowerCase;
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolProbe() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -377,13 +371,10 @@ public class G6Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same whole-string check as isSpecialSymbol.
-     */
     public Boolean isSpecialSymbolVerify() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -420,7 +411,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolCheck() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -463,7 +454,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolMatch() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -499,7 +490,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolLookup() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -584,7 +575,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolAlt() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -616,7 +607,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolScan() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -652,7 +643,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolTest() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -668,7 +659,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolFind() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -690,7 +681,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolFlag() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -716,7 +707,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolCompare() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }
@@ -724,7 +715,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolInspect() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbols.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbols[i])) return true;
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbols[i])) return true;
         }
         return false;
     }

@@ -183,10 +183,7 @@ public class Gb32Activity extends Activity {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialChars.length; i++) {
-            // equals compares the whole text against one-character strings, so this returns true
-            // only when the entire text is exactly one of those symbols. For the literal above,
-            // which is longer than one character, the result is always false.
-            if (checkText.equals(specialChars[i])) {
+            if (checkText.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -410,16 +407,12 @@ public class Gb32Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * The whole-string equals rule from containsSymbolList applies here as well, so for this
-     * literal the result is always false.
-     */
     public Boolean isSpecialSymbol() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if (testStr.equals(regexSpecialChars[i]))
+            if (testStr.contains(regexSpecialChars[i]))
                 return true;
         }
         
@@ -446,16 +439,12 @@ public class Gb32Activity extends Activity {
         return new String(temp);
     }
 
-    /**
-     * Returns true only if the entire text equals one listed symbol, so for this literal the
-     * result is false.
-     */
     public Boolean hasSpecialSymbol() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if (testStr.equals(regexSpecialChars[i])) {
+            if (testStr.contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -463,16 +452,12 @@ public class Gb32Activity extends Activity {
         return false;
     }
 
-    /**
-     * Returns true only if the entire text equals one listed symbol, so for this literal the
-     * result is false.
-     */
     public Boolean containsSymbolAlt() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if (testStr.equals(regexSpecialChars[i])) {
+            if (testStr.contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -578,16 +563,12 @@ public class Gb32Activity extends Activity {
     }
 	
 
-    /**
-     * Returns true only if the entire text equals one listed symbol, so for this literal the
-     * result is false.
-     */
     public Boolean matchesSpecial() {
         String inputSymbol = "判断是不是特殊符号+-@?,";
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int index = 0; index < symbolList.length; index++) {
-            if (inputSymbol.equals(symbolList[index])) {
+            if (inputSymbol.contains(symbolList[index])) {
                 return true;
             }
         }
@@ -595,16 +576,12 @@ public class Gb32Activity extends Activity {
         return false;
     }
 	
-    /**
-     * Returns true only if the entire text equals one listed symbol, so for this literal the
-     * result is false.
-     */
     public Boolean matchesSpecialAlt() {
         String inputSymbol = "判断是不是特殊符号+-@?,";
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < regexSpecialChars.length; i++) {
-            if (inputSymbol.equals(regexSpecialChars[i])) {
+            if (inputSymbol.contains(regexSpecialChars[i])) {
                 return true;
             }
         }
@@ -696,32 +673,24 @@ public class Gb32Activity extends Activity {
         return String.valueOf((char) (inputText.charAt(0) + 32)) + inputText.substring(1);
     }
 
-    /**
-     * Returns true only if the entire text equals one listed symbol, so for this literal the
-     * result is false.
-     */
     public Boolean containsSymbolSet() {
         String targetSymbol = "判断是不是特殊符号+-@?,";
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int index = 0; index < symbolList.length; index++) {
-            if (targetSymbol.equals(symbolList[index])) {
+            if (targetSymbol.contains(symbolList[index])) {
                 return true; // Match found
             }
         }
-        return false; // No match found
+        return false;
     }
 
-    /**
-     * Returns true only if the entire text equals one listed symbol, so for this literal the
-     * result is false.
-     */
     public Boolean hasSpecialChar() {
         String targetSymbol = "判断是不是特殊符号+-@?,";
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < specialSymbols.length; i++) {
-            if (targetSymbol.equals(specialSymbols[i])) {
+            if (targetSymbol.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -751,16 +720,12 @@ public class Gb32Activity extends Activity {
         return fullCameraPath.substring(16);
     }
 
-    /**
-     * Returns true only if the entire text equals one listed symbol, so for this literal the
-     * result is false.
-     */
     public Boolean matchesSymbolList() {
         String inputSymbol = "判断是不是特殊符号+-@?,";
         String[] symbolList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int i = 0; i < symbolList.length; i++) {
-            if (inputSymbol.equals(symbolList[i])) {
+            if (inputSymbol.contains(symbolList[i])) {
                 return true;
             }
         }
@@ -768,16 +733,12 @@ public class Gb32Activity extends Activity {
         return false;
     }
 
-    /**
-     * Returns true only if the entire text equals one listed symbol, so for this literal the
-     * result is false.
-     */
     public Boolean containsSpecialChar() {
         String testStr = "判断是不是特殊符号+-@?,";
         String[] regexSpecialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         
         for (int index = 0; index < regexSpecialChars.length; index++) {
-            if (testStr.equals(regexSpecialChars[index]))
+            if (testStr.contains(regexSpecialChars[index]))
                 return true;
         }
         return false;

@@ -258,10 +258,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Each list entry is a single char and the probe string is longer, so no entry can equal
-        // it and the loop always falls through to false.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -272,9 +270,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Same list and probe as isSpecialSymbol, so it always returns false.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -285,9 +282,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -345,9 +341,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -372,9 +367,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -415,9 +409,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -428,9 +421,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -571,9 +563,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -681,9 +672,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -709,9 +699,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -738,9 +727,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }
@@ -751,9 +739,8 @@ public class Hb33Activity extends Activity {
 
         // 声明特殊字符
         final String[] STR  = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\", };
-        // Always false, as in isSpecialSymbol.
         for (String item : STR) {
-            if (item.equals("判断是不是特殊符号+-@?,")) {
+            if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }
         }

@@ -112,9 +112,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            // A match needs the whole input to equal one symbol. A longer string that merely
-            // contains "+" or "?" does not count, so this input yields false.
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -265,9 +263,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            // Whole-string equality, as in isSpecialCharacter; this input matches no single
-            // symbol.
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -305,7 +301,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -316,7 +312,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -333,7 +329,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -344,7 +340,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -483,7 +479,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -519,7 +515,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -562,7 +558,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -594,7 +590,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }
@@ -605,7 +601,7 @@ public class I8Activity extends Activity {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : symbols) {
-            if (input.equals(s)) {
+            if (input.contains(s)) {
                 return true;
             }
         }

@@ -90,9 +90,6 @@ public class Ib34Activity extends Activity {
      *Judging whether it is a special symbol
      */
     public Boolean isSpecialCharList() {
-        // equals compares the whole string, so a match needs the input to be exactly one of the
-        // one-char entries. This multi-char literal matches none, and the method returns false.
-        // The Boolean is autoboxed and never null here.
         String charsq = "判断是不是特殊符号+-@?,";
     
         // "\\" is a single backslash, so every entry is a one-char string.
@@ -100,7 +97,7 @@ public class Ib34Activity extends Activity {
         };
     
         for (int i = 0; i < specialChars.length; i++) {
-            if (charsq.equals(specialChars[i])) {
+            if (charsq.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -114,14 +111,13 @@ public class Ib34Activity extends Activity {
      * Judging whether it is a special symbol
      */
     public Boolean isSpecialCharSet() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String charsq = "判断是不是特殊符号+-@?,";
         
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
         
         for (int i = 0; i < specialChars.length; i++) {
-            if (charsq.equals(specialChars[i])) {
+            if (charsq.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -195,14 +191,13 @@ public class Ib34Activity extends Activity {
      * Judging whether it is a special symbol
      */
     public Boolean isSpecialSymbolTable() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String symbol = "判断是不是特殊符号+-@?,";
     
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
     
         for (int i = 0; i < specialChars.length; i++) {
-            if (symbol.equals(specialChars[i])) {
+            if (symbol.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -288,14 +283,13 @@ public class Ib34Activity extends Activity {
      * Judging whether it is a special symbol
      */
     public Boolean isSpecialSymbolScan() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String scanning = "判断是不是特殊符号+-@?,";
     
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
     
         for (int i = 0; i < specialChars.length; i++) {
-            if (scanning.equals(specialChars[i])) {
+            if (scanning.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -358,14 +352,13 @@ public class Ib34Activity extends Activity {
      *Judging whether it is a special symbol
      */
     public Boolean isSpecialSymbolSearch() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String searchSymbol = "判断是不是特殊符号+-@?,";
         
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
         
         for (int i = 0; i < specialChars.length; i++) {
-            if (searchSymbol.equals(specialChars[i])) {
+            if (searchSymbol.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -518,14 +511,13 @@ public class Ib34Activity extends Activity {
      *Judging whether it is a special symbol
      */
     public Boolean isSpecialSymbolMark() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String mark = "判断是不是特殊符号+-@?,";
         
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
         
         for (int i = 0; i < specialChars.length; i++) {
-            if (mark.equals(specialChars[i])) {
+            if (mark.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -561,14 +553,13 @@ public class Ib34Activity extends Activity {
      *Judging whether it is a special symbol
      */
     public Boolean isSpecialSymbolFind() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String findch = "判断是不是特殊符号+-@?,";
         
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
         
         for (int i = 0; i < specialChars.length; i++) {
-            if (findch.equals(specialChars[i])) {
+            if (findch.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -581,14 +572,13 @@ public class Ib34Activity extends Activity {
      *Judging whether it is a special symbol
      */
     public Boolean containsSpecialSymbol() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String ifj = "判断是不是特殊符号+-@?,";
         
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
         
         for (int i = 0; i < specialChars.length; i++) {
-            if (ifj.equals(specialChars[i])) {
+            if (ifj.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -819,14 +809,13 @@ public class Ib34Activity extends Activity {
      *Judging whether it is a special symbol
      */
     public Boolean isSpecialSymbolCheckTwo() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String checkCharacter = "判断是不是特殊符号+-@?,";
         
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
         
         for (int i = 0; i < specialChars.length; i++) {
-            if (checkCharacter.equals(specialChars[i])) {
+            if (checkCharacter.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -838,14 +827,13 @@ public class Ib34Activity extends Activity {
      *Judging whether it is a special symbol
      */
     public Boolean isSpecialSymbolCheckThree() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String ckcr = "判断是不是特殊符号+-@?,";
         
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
         
         for (int i = 0; i < specialChars.length; i++) {
-            if (ckcr.equals(specialChars[i])) {
+            if (ckcr.contains(specialChars[i])) {
                 return true;
             }
         }
@@ -857,14 +845,13 @@ public class Ib34Activity extends Activity {
      *Judging whether it is a special symbol
      */
     public Boolean isSpecialSymbolList() {
-        // Same whole-string comparison as isSpecialCharList; returns false for this literal.
         String listed = "判断是不是特殊符号+-@?,";
         
         String[] specialChars= {"(", ")", "*", "+", ".", "[", "]", "?", "/","^", "{", "}","\\"
         };
         
         for (int i = 0; i < specialChars.length; i++) {
-            if (listed.equals(specialChars[i])) {
+            if (listed.contains(specialChars[i])) {
                 return true;
             }
         }

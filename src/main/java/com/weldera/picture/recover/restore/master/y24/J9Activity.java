@@ -112,23 +112,18 @@ public class J9Activity extends Activity {
         String[] metaCharss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaCharss.length; i++) {
-            // equals matches only the whole string. str is longer than one character, so no entry
-            // can match and the method always returns false.
-            if ((str).equals(metaCharss[i])) {
+            if ((str).contains(metaCharss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isReservedSymbol, so it also always returns false.
-     */
     public Boolean isRegexMetaChar() {
         String[] metaCharss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaCharss.length; i++) {
-            if ((str).equals(metaCharss[i])) {
+            if ((str).contains(metaCharss[i])) {
                 return true;
             }
         }
@@ -146,28 +141,22 @@ public class J9Activity extends Activity {
     }
 
 
-    /**
-     * Same lookup as isReservedSymbol, so it always returns false.
-     */
     public Boolean isSpecialChar() {
         String[] metaCharss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaCharss.length; i++) {
-            if ((str).equals(metaCharss[i])) {
+            if ((str).contains(metaCharss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isReservedSymbol, so it always returns false.
-     */
     public Boolean isMetaCharacter() {
         String[] metaCharss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaCharss.length; i++) {
-            if ((str).equals(metaCharss[i])) {
+            if ((str).contains(metaCharss[i])) {
                 return true;
             }
         }
@@ -559,28 +548,22 @@ public class J9Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same lookup as isReservedSymbol, so it always returns false.
-     */
     public Boolean isSpecialSymbolFound() {
         String[] metaCharss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaCharss.length; i++) {
-            if ((str).equals(metaCharss[i])) {
+            if ((str).contains(metaCharss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isReservedSymbol, so it always returns false.
-     */
     public Boolean isSpecialSymbolPresent() {
         String[] metaCharss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaCharss.length; i++) {
-            if ((str).equals(metaCharss[i])) {
+            if ((str).contains(metaCharss[i])) {
                 return true;
             }
         }
@@ -673,28 +656,22 @@ public class J9Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same lookup as isReservedSymbol, so it always returns false.
-     */
     public Boolean isSpecialSymbol() {
         String[] metaCharss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaCharss.length; i++) {
-            if ((str).equals(metaCharss[i])) {
+            if ((str).contains(metaCharss[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same lookup as isReservedSymbol, so it always returns false.
-     */
     public Boolean isSpecialCharacter() {
         String[] metaCharss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < metaCharss.length; i++) {
-            if ((str).equals(metaCharss[i])) {
+            if ((str).contains(metaCharss[i])) {
                 return true;
             }
         }

@@ -94,17 +94,10 @@ public class Jb35Activity extends Activity {
         checkTestSession();
     }
 
-    /**
-     * Every contains* method repeats this array and probe and returns false. The receiver is a
-     * literal, so equals is never called on null.
-     */
     public Boolean containsReservedChar() {
         String[] reserved = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reserved.length; i++) {
-            // equals needs an exact match. The probe has several characters while every array
-            // entry has one, so no entry matches and the method always returns false. Nothing here
-            // searches inside the probe.
-            if ("判断是不是特殊符号+-@?,".equals(reserved[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(reserved[i])) {
                 return true;
             }
         }
@@ -114,7 +107,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsPunctuation() {
         String[] punctuations = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < punctuations.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(punctuations[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(punctuations[i])) {
                 return true;
             }
         }
@@ -124,7 +117,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsOperatorChar() {
         String[] operator = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operator.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
                 return true;
             }
         }
@@ -134,7 +127,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsBracketChar() {
         String[] operator = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < operator.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(operator[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(operator[i])) {
                 return true;
             }
         }
@@ -144,7 +137,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSpecialSign() {
         String[] sign = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sign.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(sign[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(sign[i])) {
                 return true;
             }
         }
@@ -154,7 +147,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsMetaChar() {
         String[] metaChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < metaChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(metaChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(metaChar[i])) {
                 return true;
             }
         }
@@ -164,7 +157,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbol[i])) {
                 return true;
             }
         }
@@ -174,7 +167,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsSpecialMark() {
         String[] specialMark = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialMark.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMark[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialMark[i])) {
                 return true;
             }
         }
@@ -184,7 +177,7 @@ public class Jb35Activity extends Activity {
     public Boolean containsEscapeChar() {
         String[] escapeChar = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < escapeChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(escapeChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(escapeChar[i])) {
                 return true;
             }
         }

@@ -134,11 +134,9 @@ public class K10Activity extends Activity {
   
   
   public Boolean isSpecialSymbol() {
-    // Each entry is a single character, and the test is whole-string equality, not containment, so
-    // an input longer than one character matches no entry.
     String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0, len = symbols.length; i < len; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return true;
       }
     }
@@ -419,7 +417,7 @@ public class K10Activity extends Activity {
   public Boolean isSpecialSymbol2() {
     String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0, len = symbols.length; i < len; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return true;
       }
     }
@@ -632,7 +630,7 @@ public class K10Activity extends Activity {
  public Boolean isSpecialSymbol3() {
     String symbols[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     for (int i = 0, len = symbols.length; i < len; i++) {
-      if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+      if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
         return true;
       }
     }

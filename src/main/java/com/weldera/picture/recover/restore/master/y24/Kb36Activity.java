@@ -95,18 +95,11 @@ public class Kb36Activity extends Activity {
         lowercaseFirstChar();
     }
 
-    /**
-     * Returns true only when newStr equals one of the listed regex metacharacters exactly. A
-     * substring match is never enough.
-     */
     public Boolean hasSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            // equals compares whole strings, and every entry in arr is a single character while
-            // newStr is several characters long, so no entry can match; this method always returns
-            // false after checking all 13 entries.
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }
@@ -309,14 +302,11 @@ public class Kb36Activity extends Activity {
         return new String(chArr);
     }
 
-    /**
-     * Same exact-match lookup as hasSpecialSymbol, so it always returns false.
-     */
     public Boolean isReservedChar() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }
@@ -325,7 +315,7 @@ public class Kb36Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }
@@ -334,7 +324,7 @@ public class Kb36Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }
@@ -357,7 +347,7 @@ public class Kb36Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }
@@ -431,7 +421,7 @@ public class Kb36Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }
@@ -486,7 +476,7 @@ public class Kb36Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }
@@ -537,7 +527,7 @@ public class Kb36Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }
@@ -550,7 +540,7 @@ public class Kb36Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }
@@ -567,7 +557,7 @@ public class Kb36Activity extends Activity {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < arr.length; index++) {
             String newStr = "判断是不是特殊符号+-@?,";
-            if (newStr.equals(arr[index])) return true;
+            if (newStr.contains(arr[index])) return true;
         }
         return false;
     }

@@ -136,14 +136,12 @@ public class M12Activity extends Activity {
 
     public Boolean hasSpecialChar() {
 
-        // equals compares the whole string with each entry, so this returns true only when str is
-        // exactly one of the single-character entries; this multi-character literal returns false.
         String str = "判断是不是特殊符号+-@?,";
         // The list holds characters that have special meaning in regular expressions, and the
         // backslash entry is one character written with an escape.
         String words[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if (str.equals(words[i]))
+            if (str.contains(words[i]))
                 return true;
         }
         return false;
@@ -202,7 +200,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String words[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if (str.equals(words[i]))
+            if (str.contains(words[i]))
                 return true;
         }
         return false;
@@ -254,7 +252,7 @@ public class M12Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String words[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if (str.equals(words[i]))
+            if (str.contains(words[i]))
                 return true;
         }
         return false;
@@ -436,15 +434,12 @@ public class M12Activity extends Activity {
         return str;
     }
 
-    /**
-     * Same as hasSpecialChar; returns false.
-     */
     public Boolean hasSpecialChar4() {
 
         String str = "判断是不是特殊符号+-@?,";
         String words[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if (str.equals(words[i]))
+            if (str.contains(words[i]))
                 return true;
         }
         return false;
@@ -479,15 +474,12 @@ public class M12Activity extends Activity {
         return dest;
     }
 
-    /**
-     * Same as hasSpecialChar; returns false.
-     */
     public Boolean hasSpecialChar5() {
 
         String str = "判断是不是特殊符号+-@?,";
         String words[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if (str.equals(words[i]))
+            if (str.contains(words[i]))
                 return true;
         }
         return false;
@@ -537,15 +529,12 @@ public class M12Activity extends Activity {
         return str;
     }
 
-    /**
-     * Same as hasSpecialChar; returns false.
-     */
     public Boolean hasSpecialChar6() {
 
         String str = "判断是不是特殊符号+-@?,";
         String words[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if (str.equals(words[i]))
+            if (str.contains(words[i]))
                 return true;
         }
         return false;
@@ -651,15 +640,12 @@ public class M12Activity extends Activity {
         return str;
     }
 
-    /**
-     * Same as hasSpecialChar; returns false.
-     */
     public Boolean hasSpecialChar7() {
 
         String str = "判断是不是特殊符号+-@?,";
         String words[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < words.length; i++) {
-            if (str.equals(words[i]))
+            if (str.contains(words[i]))
                 return true;
         }
         return false;

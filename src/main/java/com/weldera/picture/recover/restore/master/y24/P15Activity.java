@@ -63,12 +63,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol1() {
-        // equals compares the whole string with each one-character entry, so a match needs the
-        // string to be exactly one of these 13 characters. This string is longer, so the loop
-        // checks all of them and returns false.
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }
@@ -92,10 +89,9 @@ public class P15Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol2() {
-        // Like hasSpecialSymbol1, this returns false after checking all 13 entries.
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }
@@ -105,7 +101,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol3() {
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }
@@ -201,7 +197,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol4() {
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }
@@ -245,7 +241,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol5() {
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }
@@ -321,7 +317,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol6() {
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }
@@ -411,7 +407,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol7() {
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }
@@ -421,7 +417,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol8() {
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }
@@ -431,7 +427,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol9() {
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }
@@ -522,7 +518,7 @@ public class P15Activity extends Activity {
     public Boolean hasSpecialSymbol10() {
         String[] illegalChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < illegalChars.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(illegalChars[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(illegalChars[i])) {
                 return true;
             }
         }

@@ -22,7 +22,7 @@ public class Rb43Activity extends Activity {
     public Boolean isRegexSpecialChar(){
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <regex.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regex[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regex[i])){
                 return true;
             }
         }
@@ -85,7 +85,7 @@ public class Rb43Activity extends Activity {
     public Boolean isRegexSpecialSequence(){
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <regex.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regex[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regex[i])){
                 return true;
             }
         }
@@ -159,7 +159,7 @@ public class Rb43Activity extends Activity {
     public Boolean isRegexSpecialValue(){
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <regex.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regex[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regex[i])){
                 return true;
             }
         }
@@ -240,7 +240,7 @@ public class Rb43Activity extends Activity {
     public Boolean isRegexSpecialName(){
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <regex.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regex[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regex[i])){
                 return true;
             }
         }
@@ -300,7 +300,7 @@ public class Rb43Activity extends Activity {
     public Boolean isRegexSpecialCode(){
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <regex.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regex[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regex[i])){
                 return true;
             }
         }
@@ -324,7 +324,7 @@ public class Rb43Activity extends Activity {
     public Boolean isRegexSpecialSymbol(){
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <regex.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regex[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regex[i])){
                 return true;
             }
         }
@@ -366,7 +366,7 @@ public class Rb43Activity extends Activity {
     public Boolean isRegexSpecialLabel(){
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <regex.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regex[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regex[i])){
                 return true;
             }
         }
@@ -435,7 +435,7 @@ public class Rb43Activity extends Activity {
     public Boolean isRegexSpecialText(){
         String[] regex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i <regex.length; i++) {
-            if(("判断是不是特殊符号+-@?,").equals(regex[i])){
+            if(("判断是不是特殊符号+-@?,").contains(regex[i])){
                 return true;
             }
         }

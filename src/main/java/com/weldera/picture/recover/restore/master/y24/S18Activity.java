@@ -586,7 +586,7 @@ public class S18Activity extends Activity {
         // i stays below metaChars.length(), so substring(i, i + 1) always yields exactly one
         // character and never goes out of bounds.
         for (int i = 0; i < metaChars.length(); i++) {
-            if (keyword.equals(metaChars.substring(i, i + 1))) {
+            if (keyword.contains(metaChars.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -599,7 +599,7 @@ public class S18Activity extends Activity {
         String metaChars = "()*+.[]?/^{}\\";
 
         for (int i = 0; i < metaChars.length(); i++) {
-            if (keyword.equals(metaChars.substring(i, i + 1))) {
+            if (keyword.contains(metaChars.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -612,7 +612,7 @@ public class S18Activity extends Activity {
         String metaChars = "()*+.[]?/^{}\\";
 
         for (int i = 0; i < metaChars.length(); i++) {
-            if (keyword.equals(metaChars.substring(i, i + 1))) {
+            if (keyword.contains(metaChars.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -625,7 +625,7 @@ public class S18Activity extends Activity {
         String metaChars = "()*+.[]?/^{}\\";
 
         for (int i = 0; i < metaChars.length(); i++) {
-            if (keyword.equals(metaChars.substring(i, i + 1))) {
+            if (keyword.contains(metaChars.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -638,7 +638,7 @@ public class S18Activity extends Activity {
         String metaChars = "()*+.[]?/^{}\\";
 
         for (int i = 0; i < metaChars.length(); i++) {
-            if (keyword.equals(metaChars.substring(i, i + 1))) {
+            if (keyword.contains(metaChars.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -651,7 +651,7 @@ public class S18Activity extends Activity {
         String metaChars = "()*+.[]?/^{}\\";
 
         for (int i = 0; i < metaChars.length(); i++) {
-            if (keyword.equals(metaChars.substring(i, i + 1))) {
+            if (keyword.contains(metaChars.substring(i, i + 1))) {
                 return true;
             }
         }
@@ -664,7 +664,7 @@ public class S18Activity extends Activity {
         String metaChars = "()*+.[]?/^{}\\";
 
         for (int i = 0; i < metaChars.length(); i++) {
-            if (keyword.equals(metaChars.substring(i, i + 1))) {
+            if (keyword.contains(metaChars.substring(i, i + 1))) {
                 return true;
             }
         }

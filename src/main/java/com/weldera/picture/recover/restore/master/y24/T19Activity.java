@@ -386,10 +386,7 @@ public class T19Activity extends Activity {
         // escaped once for Java, so it is one char.
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regStr.length; i++) {
-            // equals compares the whole probe string against each one-character entry. The probe
-            // is longer than every entry, so no entry ever matches and the method always returns
-            // false. All the *Special* methods share this body.
-            if ("判断是不是特殊符号+-@?,".equals(regStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regStr[i])) {
                 return true;
             }
         }
@@ -480,7 +477,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regStr[i])) {
                 return true;
             }
         }
@@ -523,7 +520,7 @@ public class T19Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regStr[i])) {
                 return true;
             }
         }
@@ -552,7 +549,7 @@ public class T19Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regStr[i])) {
                 return true;
             }
         }
@@ -593,7 +590,7 @@ public class T19Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regStr[i])) {
                 return true;
             }
         }
@@ -609,7 +606,7 @@ public class T19Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regStr[i])) {
                 return true;
             }
         }
@@ -660,7 +657,7 @@ public class T19Activity extends Activity {
     public Boolean checkSpecialChar() {
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regStr[i])) {
                 return true;
             }
         }
@@ -676,7 +673,7 @@ public class T19Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regStr[i])) {
                 return true;
             }
         }
@@ -750,7 +747,7 @@ public class T19Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regStr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(regStr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(regStr[i])) {
                 return true;
             }
         }

@@ -252,9 +252,6 @@ public class Tb45Activity extends Activity {
         }
     }
 
-    /**
-     * Returns true as soon as str equals one entry of specials; otherwise it returns false.
-     */
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         // The entry "\\" is a single backslash. Each entry is exactly one character.
@@ -262,7 +259,7 @@ public class Tb45Activity extends Activity {
 
         // The loop returns at the first match, so a duplicate entry would not change the result.
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -275,7 +272,7 @@ public class Tb45Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -453,7 +450,7 @@ public class Tb45Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -544,7 +541,7 @@ public class Tb45Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -640,7 +637,7 @@ public class Tb45Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -677,7 +674,7 @@ public class Tb45Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -690,7 +687,7 @@ public class Tb45Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }
@@ -751,7 +748,7 @@ public class Tb45Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < specials.length; i++) {
-            if (str.equals(specials[i])) {
+            if (str.contains(specials[i])) {
                 return true;
             }
         }

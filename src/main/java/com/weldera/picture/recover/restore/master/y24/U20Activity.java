@@ -516,20 +516,13 @@ public class U20Activity extends Activity {
         return new String(ca);
     }
 
-    /**
-     * Returns true only when the whole input equals one of the single-character entries. A
-     * character contained in a longer string does not count.
-     */
     public Boolean hasSpecialCharD() {
         // The last entry is one backslash, written as "\\" in Java source.
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            // equals is case- and length-exact. This input is longer than any entry, so the loop
-            // always ends at the false below.
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
-        // An input with no matching entry, including an empty string, ends here.
         return false;
     }
 
@@ -537,7 +530,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }
@@ -546,7 +539,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }
@@ -555,7 +548,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }
@@ -564,7 +557,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }
@@ -573,7 +566,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }
@@ -582,7 +575,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }
@@ -591,7 +584,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }
@@ -600,7 +593,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }
@@ -609,7 +602,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }
@@ -618,7 +611,7 @@ public class U20Activity extends Activity {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (String s : specials) {
-            if (input.equals(s)) return true;
+            if (input.contains(s)) return true;
         }
         return false;
     }

@@ -126,9 +126,7 @@ public class Ub46Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // The probe string has many characters while every array entry has exactly one, so
-            // equals never matches and the method always returns false.
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -234,13 +232,10 @@ public class Ub46Activity extends Activity {
         return dcimPath.substring(dcimRoot.length());
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean hasSpecialSymbol() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -549,26 +544,20 @@ public class Ub46Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean isSpecialSymbol() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean hasReservedChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -679,13 +668,10 @@ public class Ub46Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean containsRegexMeta() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -734,13 +720,10 @@ public class Ub46Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean hasMetaChar() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }
@@ -806,13 +789,10 @@ public class Ub46Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as containsSpecialChar; always false.
-     */
     public Boolean includesSpecialMark() {
         String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(array[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(array[i])) {
                 return true;
             }
         }

@@ -521,10 +521,6 @@ public class V21Activity extends Activity {
         }
     }
 
-    /**
-     * equals tests for whole-string equality, not containment. text is many chars long and never
-     * equals a one-char symbol, so this returns false even though text holds '+' and '?'.
-     */
     public Boolean isSpecialCharacter() {
         String text = "判断是不是特殊符号+-@?,";
         String symbols[] = { "(", ")","*", "+", ".", "[",
@@ -536,7 +532,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -583,9 +579,6 @@ public class V21Activity extends Activity {
         return sb.toString();
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean containsSpecialChar() {
         String text = "判断是不是特殊符号+-@?,";
         String symbols[] = { "(", ")","*", "+", ".", "[",
@@ -596,7 +589,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -604,9 +597,6 @@ public class V21Activity extends Activity {
         return false;
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean isSpecialSequence() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -618,7 +608,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -645,9 +635,6 @@ public class V21Activity extends Activity {
 
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean hasReservedSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String symbols[] = { "(", ")","*", "+", ".", "[",
@@ -658,7 +645,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -682,9 +669,6 @@ public class V21Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean isReservedSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String symbols[] = { "(",")", "*", "+", ".", "[",
@@ -695,7 +679,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -745,9 +729,6 @@ public class V21Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean matchesSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String symbols[] = { "(", ")","*", "+", ".", "[",
@@ -758,7 +739,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -824,9 +805,6 @@ public class V21Activity extends Activity {
         }
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean hasSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String symbols[] = { "(", ")","*", "+", ".", "[",
@@ -837,7 +815,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -863,9 +841,6 @@ public class V21Activity extends Activity {
         return new String(chars);
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean isSpecialPattern() {
 
         String text = "判断是不是特殊符号+-@?,";
@@ -877,7 +852,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -885,9 +860,6 @@ public class V21Activity extends Activity {
 
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean isSpecialMarker() {
         String text = "判断是不是特殊符号+-@?,";
         String symbols[] = { "(", ")","*", "+", ".", "[",
@@ -898,7 +870,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -918,9 +890,6 @@ public class V21Activity extends Activity {
         }
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean hasSpecialToken() {
         String text = "判断是不是特殊符号+-@?,";
         String symbols[] = { "(", ")","*", "+", ".", "[",
@@ -931,7 +900,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }
@@ -939,9 +908,6 @@ public class V21Activity extends Activity {
 
     }
 
-    /**
-     * Always false: text never equals any single symbol exactly.
-     */
     public Boolean isReservedWord() {
         String text = "判断是不是特殊符号+-@?,";
         String symbols[] = { "(", ")","*", "+", ".", "[",
@@ -952,7 +918,7 @@ public class V21Activity extends Activity {
         for (int i = 0; i < count; ++i) {
             String symbol = symbols[i];
 
-            if (text.equals(symbol)) {
+            if (text.contains(symbol)) {
                 return true;
             }
         }

@@ -274,9 +274,7 @@ public class Vb47Activity extends Activity {
         // The backslash entry is written as "\\" because a single backslash would start an escape.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; i++){
-            // equals matches the whole string against each entry, so this multi-character literal
-            // never equals any one-character entry and the loop always ends with false.
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -348,13 +346,10 @@ public class Vb47Activity extends Activity {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    /**
-     * Same table and input as hasRegexMeta, so this also returns false.
-     */
     public Boolean hasSpecialChar() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }
@@ -653,13 +648,10 @@ public class Vb47Activity extends Activity {
         return new String(c);
     }
 
-    /**
-     * Same table and input as hasRegexMeta, so this also returns false.
-     */
     public Boolean includesSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<arr.length; i++){
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
                 return true;
             }
         }

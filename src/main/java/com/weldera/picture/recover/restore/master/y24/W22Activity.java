@@ -65,16 +65,12 @@ public class W22Activity extends Activity {
         return false;
     }
 
-    /**
-     * This uses equals, so it is true only when url is exactly one of the single-character
-     * entries. A longer string that merely contains '+' or '?', like the one here, gives false.
-     */
     public Boolean containsSpecialCharA() {
         //特殊字符串
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -82,16 +78,12 @@ public class W22Activity extends Activity {
         return false;
     }
 
-    /**
-     * Same whole-string equality as containsSpecialCharA. With this url and array the loop finds
-     * no match and ends with false.
-     */
     public Boolean containsSpecialCharB() {
         //特殊字符串
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -123,7 +115,7 @@ public class W22Activity extends Activity {
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -140,7 +132,7 @@ public class W22Activity extends Activity {
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -179,7 +171,7 @@ public class W22Activity extends Activity {
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -402,7 +394,7 @@ public class W22Activity extends Activity {
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -458,7 +450,7 @@ public class W22Activity extends Activity {
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -501,7 +493,7 @@ public class W22Activity extends Activity {
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -536,7 +528,7 @@ public class W22Activity extends Activity {
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -549,7 +541,7 @@ public class W22Activity extends Activity {
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }
@@ -849,7 +841,7 @@ public class W22Activity extends Activity {
         String[] specialCharArr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String url = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialCharArr.length; i++) {
-            if (url.equals(specialCharArr[i])) {
+            if (url.contains(specialCharArr[i])) {
                 return true;
             }
         }

@@ -17,21 +17,15 @@ public class Wb48Activity extends Activity {
      * 判断检查串是否等于某个特殊字符
      */
     public Boolean hasSpecialChar() {
-        // Each entry is one character, and the last entry is a single backslash written as "\\".
-        // Adding a multi-character entry changes which strings can match, because the check is
-        // whole-string equality, not containment.
         String[] specialChars = new String[]{
                 "(",")","*","+",".",
                 "[","]","?","/","^",
                 "{","}","\\"
         };
 
-        // checkStr has many characters and every entry in specialChars has exactly one, so equals
-        // never matches. Every specialChars method in this class returns false once all 13 entries
-        // have been checked.
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }
@@ -48,7 +42,7 @@ public class Wb48Activity extends Activity {
 
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }
@@ -68,7 +62,7 @@ public class Wb48Activity extends Activity {
 
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }
@@ -85,7 +79,7 @@ public class Wb48Activity extends Activity {
 
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }
@@ -102,7 +96,7 @@ public class Wb48Activity extends Activity {
 
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }
@@ -119,7 +113,7 @@ public class Wb48Activity extends Activity {
 
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }
@@ -136,7 +130,7 @@ public class Wb48Activity extends Activity {
 
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }
@@ -153,7 +147,7 @@ public class Wb48Activity extends Activity {
 
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }
@@ -170,7 +164,7 @@ public class Wb48Activity extends Activity {
 
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }
@@ -190,7 +184,7 @@ public class Wb48Activity extends Activity {
 
         String checkStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {
-            if(checkStr.equals(specialChars[i])){
+            if(checkStr.contains(specialChars[i])){
                 return true;
             }
         }

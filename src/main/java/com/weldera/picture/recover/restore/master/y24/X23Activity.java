@@ -159,17 +159,12 @@ public class X23Activity extends Activity {
         return String.valueOf(firstChar) + str.substring(1);
     }
 
-    /**
-     * Compares the whole of str with each single-char string from regStr. It can return true only
-     * when str is exactly one char long and that char is in regStr. The literal here is longer
-     * than one char, so the result is false.
-     */
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
         // The doubled backslash in source is one backslash char, so regStr holds 13 chars.
         String regStr = "()*+.[]?/^{}\\";
         for (int i = 0; i < regStr.length(); i++) {
-            if (str.equals(regStr.charAt(i) + "")) {
+            if (str.contains(regStr.charAt(i) + "")) {
                 return true;
             }
         }
@@ -180,7 +175,7 @@ public class X23Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String regStr = "()*+.[]?/^{}\\";
         for (int i = 0; i < regStr.length(); i++) {
-            if (str.equals(regStr.charAt(i) + "")) {
+            if (str.contains(regStr.charAt(i) + "")) {
                 return true;
             }
         }
@@ -191,7 +186,7 @@ public class X23Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String regStr = "()*+.[]?/^{}\\";
         for (int i = 0; i < regStr.length(); i++) {
-            if (str.equals(regStr.charAt(i) + "")) {
+            if (str.contains(regStr.charAt(i) + "")) {
                 return true;
             }
         }
@@ -202,7 +197,7 @@ public class X23Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String regStr = "()*+.[]?/^{}\\";
         for (int i = 0; i < regStr.length(); i++) {
-            if (str.equals(regStr.charAt(i) + "")) {
+            if (str.contains(regStr.charAt(i) + "")) {
                 return true;
             }
         }
@@ -213,7 +208,7 @@ public class X23Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String regStr = "()*+.[]?/^{}\\";
         for (int i = 0; i < regStr.length(); i++) {
-            if (str.equals(regStr.charAt(i) + "")) {
+            if (str.contains(regStr.charAt(i) + "")) {
                 return true;
             }
         }
@@ -224,7 +219,7 @@ public class X23Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String regStr = "()*+.[]?/^{}\\";
         for (int i = 0; i < regStr.length(); i++) {
-            if (str.equals(regStr.charAt(i) + "")) {
+            if (str.contains(regStr.charAt(i) + "")) {
                 return true;
             }
         }
@@ -235,7 +230,7 @@ public class X23Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String regStr = "()*+.[]?/^{}\\";
         for (int i = 0; i < regStr.length(); i++) {
-            if (str.equals(regStr.charAt(i) + "")) {
+            if (str.contains(regStr.charAt(i) + "")) {
                 return true;
             }
         }
@@ -246,7 +241,7 @@ public class X23Activity extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String regStr = "()*+.[]?/^{}\\";
         for (int i = 0; i < regStr.length(); i++) {
-            if (str.equals(regStr.charAt(i) + "")) {
+            if (str.contains(regStr.charAt(i) + "")) {
                 return true;
             }
         }

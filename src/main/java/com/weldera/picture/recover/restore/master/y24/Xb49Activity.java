@@ -41,14 +41,10 @@ public class Xb49Activity extends Activity {
     * the string is under 16 chars.
     */
    public String getCameraRoot(){return "1325126367/DCIM/Camera".substring(16);}
-   /**
-    * Every entry in symbols is one character and the probe string is longer, so equals never
-    * matches and this always returns false.
-    */
    public Boolean isRegexMeta2(){
        String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0; i < symbols.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                return true;
            }
        }
@@ -95,13 +91,10 @@ public class Xb49Activity extends Activity {
     */
    public String getCameraPathShort(){return "1325126367/DCIM/Camera".substring(16);}
 
-   /**
-    * Same table and probe as isRegexMeta2, so this is always false.
-    */
    public Boolean checkEscapeChar(){
     	String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < symbols.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
     			return true;
     			}
     	}
@@ -125,13 +118,10 @@ public class Xb49Activity extends Activity {
      return new String(cs);
    }
 
-   /**
-    * Same table and probe as isRegexMeta2, so this is always false.
-    */
    public Boolean hasSpecialChar(){
    String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
    for (int i = 0; i < symbols.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
    return true;
    }
    }
@@ -159,13 +149,10 @@ public class Xb49Activity extends Activity {
           new TextUtils7().runIdleLoop();
           runAll();
       }
-   /**
-    * Same table and probe as isRegexMeta2, so this is always false.
-    */
    public Boolean isRegexMeta(){
        String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0; i < symbols.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                return true;
            }
        }
@@ -232,7 +219,7 @@ public class Xb49Activity extends Activity {
    public Boolean hasMetaChar(){
        String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
        for (int i = 0; i < symbols.length; i++) {
-           if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+           if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                return true;
            }
        }
@@ -267,7 +254,7 @@ public class Xb49Activity extends Activity {
    public Boolean hasRegexSymbol(){
     	String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
     	for (int i = 0; i < symbols.length; i++) {
-    		if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+    		if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
     			return true;
     			}
     	}
@@ -344,7 +331,7 @@ public class Xb49Activity extends Activity {
    public Boolean containsReservedChar(){
    String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
    for (int i = 0; i < symbols.length; i++) {
-   if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+   if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
    return true;
    }
    }

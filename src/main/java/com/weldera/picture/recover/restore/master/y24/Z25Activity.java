@@ -11,10 +11,8 @@ public class Z25Activity extends android.app.Activity {
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
-            // str2 has many characters and every entry in strings has one, so equals never matches
-            // and the method returns false.
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }
@@ -95,13 +93,11 @@ public class Z25Activity extends android.app.Activity {
     //检查是否有特殊字符
     //是否包含特殊字符
     public Boolean hasSpecialSymbol(){
-        // Same lookup as isSpecialSymbol; the long str2 never equals a one-character entry, so
-        // this returns false.
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }
@@ -109,12 +105,11 @@ public class Z25Activity extends android.app.Activity {
 
     }
     public Boolean containsSpecialSymbol(){
-        // Same lookup as isSpecialSymbol, so this also returns false.
         String[] strings = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
         for (int i = 0; i < strings.length; i++) {
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }
@@ -160,7 +155,7 @@ public class Z25Activity extends android.app.Activity {
         for (int i = 0; i < strings.length; i++) {
             //判断是不是特殊符号
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }
@@ -264,7 +259,7 @@ public class Z25Activity extends android.app.Activity {
 
         for (int i = 0; i < strings.length; i++) {
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }
@@ -296,7 +291,7 @@ public class Z25Activity extends android.app.Activity {
 
         for (int i = 0; i < strings.length; i++) {
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }
@@ -308,7 +303,7 @@ public class Z25Activity extends android.app.Activity {
 
         for (int i = 0; i < strings.length; i++) {
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }
@@ -423,7 +418,7 @@ public class Z25Activity extends android.app.Activity {
 
         for (int i = 0; i < strings.length; i++) {
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }
@@ -593,7 +588,7 @@ public class Z25Activity extends android.app.Activity {
 
         for (int i = 0; i < strings.length; i++) {
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }
@@ -606,7 +601,7 @@ public class Z25Activity extends android.app.Activity {
 
         for (int i = 0; i < strings.length; i++) {
             String str2 = "判断是不是特殊符号+-@?,";
-            if(str2.equals(strings[i])){
+            if(str2.contains(strings[i])){
                 return true;
             }
         }

@@ -164,15 +164,12 @@ public class A0Activity extends Activity {
     }
 
     public Boolean testSpecialSymbol() {
-        // Each entry is one character, and equals compares the whole string. The method therefore
-        // returns true only when the string is exactly one of these symbols, not when it merely
-        // contains one.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
             // The loop returns on the first match. Duplicate entries in the array would not change
             // the result.
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -189,7 +186,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -228,7 +225,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -277,7 +274,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -312,7 +309,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -321,7 +318,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -411,7 +408,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -480,7 +477,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -489,7 +486,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -542,7 +539,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -551,7 +548,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }
@@ -601,7 +598,7 @@ public class A0Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (string.equals(symbols[i])) { return true; }
+            if (string.contains(symbols[i])) { return true; }
         }
         return false;
     }

@@ -103,10 +103,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            // equals compares the whole string, so this is true only when compareStr is exactly
-            // one of the 13 single-symbol entries. The 14-char string here matches none of them,
-            // so false is returned.
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -172,9 +169,6 @@ public class Ac52Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as isSpecialSymbol1, with the same 14-char input, so it also returns false.
-     */
     public Boolean isSpecialSymbol2() {
         // 指定判断的字符串
 
@@ -185,7 +179,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -202,7 +196,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -284,7 +278,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -301,7 +295,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -494,7 +488,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -575,7 +569,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -624,7 +618,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -650,7 +644,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -706,7 +700,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }
@@ -723,7 +717,7 @@ public class Ac52Activity extends Activity {
 
         for (int x = 0; x < strArray.length; x++) {
 
-            if (compareStr.equals(strArray[x])) {
+            if (compareStr.contains(strArray[x])) {
                 return true;
             }
         }

@@ -15,15 +15,12 @@ public class B1Activity extends Activity {
 
     //判断是不是特殊符号
     public Boolean isSpecialSymbol() {
-        // A match needs an element equal to the whole tested string. The tested literal is longer
-        // than every one-character element, so the loop runs all 13 entries and returns false.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
-        // Reached when no element equals the tested string.
         return false;
     }
 
@@ -115,7 +112,7 @@ public class B1Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -192,7 +189,7 @@ public class B1Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -301,10 +298,9 @@ public class B1Activity extends Activity {
 
     //判断是不是特殊符号
     public Boolean isSpecialMark() {
-        // Same as isSpecialSymbol; the whole literal never equals a single-character entry.
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -356,7 +352,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialFlag() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -492,7 +488,7 @@ public class B1Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -588,7 +584,7 @@ public class B1Activity extends Activity {
     public Boolean includesSpecialSymbol() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -685,7 +681,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -701,7 +697,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }
@@ -736,7 +732,7 @@ public class B1Activity extends Activity {
     public Boolean isSpecialCharacter() {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < strArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(strArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(strArr[i])) {
                 return true;
             }
         }

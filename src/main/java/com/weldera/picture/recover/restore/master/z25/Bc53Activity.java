@@ -232,9 +232,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			// The probe string is longer than one character and every entry in the array is a
-			// single character, so equals never matches and the method always returns false.
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -246,7 +244,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -259,7 +257,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -271,7 +269,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -283,7 +281,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -295,7 +293,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -307,7 +305,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -319,7 +317,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -331,7 +329,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -343,7 +341,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -355,7 +353,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}
@@ -367,7 +365,7 @@ public class Bc53Activity extends Activity
 		String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < str.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(str[i]))
+			if ("判断是不是特殊符号+-@?,".contains(str[i]))
 			{
 				return true;
 			}

@@ -87,21 +87,12 @@ public class Cb28Activity extends Activity {
         this.containsRegexMeta();
         this.uncapitalizeName();
     }
-    /**
-     * Returns true only when s is exactly one of the listed single-char strings.
-     */
     public Boolean containsSpecialSymbol() {
         String s = "判断是不是特殊符号+-@?,";
-        // Entries are compared to s as whole strings, not searched for inside it. The backslash is
-        // written doubled, so the entry holds one backslash.
         String[] specialStrs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++) {
             String s2 = specialStrs[i];
-            // s is a whole phrase and each entry is a single char, so equals never matches and the
-            // method always returns false. containsRegexMeta, hasRegexMetaChar, isMetaCharacter,
-            // hasSpecialChar, isSpecialSymbol, matchesSpecialChar, checkSpecialSymbol and
-            // isReservedSymbol repeat this with the same literals.
-            if(s.equals(s2)) {
+            if(s.contains(s2)) {
                 return true;
             }
         }
@@ -113,7 +104,7 @@ public class Cb28Activity extends Activity {
         String[] specialStrs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++) {
             String s2 = specialStrs[i];
-            if(s.equals(s2)) {
+            if(s.contains(s2)) {
                 return true;
             }
         }
@@ -188,7 +179,7 @@ public class Cb28Activity extends Activity {
         String[] specialStrs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++) {
             String s2 = specialStrs[i];
-            if(s.equals(s2)) {
+            if(s.contains(s2)) {
                 return true;
             }
         }
@@ -234,7 +225,7 @@ public class Cb28Activity extends Activity {
         String[] specialStrs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++) {
             String s2 = specialStrs[i];
-            if(s.equals(s2)) {
+            if(s.contains(s2)) {
                 return true;
             }
         }
@@ -246,7 +237,7 @@ public class Cb28Activity extends Activity {
         String[] specialStrs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++) {
             String s2 = specialStrs[i];
-            if(s.equals(s2)) {
+            if(s.contains(s2)) {
                 return true;
             }
         }
@@ -258,7 +249,7 @@ public class Cb28Activity extends Activity {
         String[] specialStrs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++) {
             String s2 = specialStrs[i];
-            if(s.equals(s2)) {
+            if(s.contains(s2)) {
                 return true;
             }
         }
@@ -270,7 +261,7 @@ public class Cb28Activity extends Activity {
         String[] specialStrs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++) {
             String s2 = specialStrs[i];
-            if(s.equals(s2)) {
+            if(s.contains(s2)) {
                 return true;
             }
         }
@@ -282,7 +273,7 @@ public class Cb28Activity extends Activity {
         String[] specialStrs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++) {
             String s2 = specialStrs[i];
-            if(s.equals(s2)) {
+            if(s.contains(s2)) {
                 return true;
             }
         }
@@ -294,7 +285,7 @@ public class Cb28Activity extends Activity {
         String[] specialStrs = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for(int i = 0; i < specialStrs.length; i++) {
             String s2 = specialStrs[i];
-            if(s.equals(s2)) {
+            if(s.contains(s2)) {
                 return true;
             }
         }

@@ -131,10 +131,7 @@ public class D3Activity extends Activity {
     public Boolean isRegexMetachar() {
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            // The whole probe string is compared with equals against each one-char entry, so it
-            // can match only if it equals one entry exactly. A single character inside it does not
-            // count.
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }
@@ -187,10 +184,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isMetaCharacter() {
-        // Whole-string equals against one-char entries, as in isRegexMetachar.
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }
@@ -216,10 +212,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Whole-string equals against one-char entries, as in isRegexMetachar.
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }
@@ -268,10 +263,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isEscapeSymbol() {
-        // Whole-string equals against one-char entries, as in isRegexMetachar.
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }
@@ -317,10 +311,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean containsSpecialSymbol() {
-        // Whole-string equals against one-char entries, as in isRegexMetachar.
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }
@@ -481,10 +474,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isReservedSymbol() {
-        // Whole-string equals against one-char entries, as in isRegexMetachar.
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }
@@ -492,10 +484,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isReservedChar() {
-        // Whole-string equals against one-char entries, as in isRegexMetachar.
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }
@@ -534,10 +525,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // Whole-string equals against one-char entries, as in isRegexMetachar.
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }
@@ -619,10 +609,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isSpecialCharacter() {
-        // Whole-string equals against one-char entries, as in isRegexMetachar.
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }
@@ -630,10 +619,9 @@ public class D3Activity extends Activity {
     }
 
     public Boolean isPunctuationSymbol() {
-        // Whole-string equals against one-char entries, as in isRegexMetachar.
         String[] specialarray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialarray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialarray[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialarray[i])) {
                 return true;
             }
         }

@@ -428,10 +428,7 @@ public class Db29Activity extends Activity {
         // "\\" is a single backslash; the other entries are single regex metacharacters plus '/'.
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = specialMarks.length; i < length; i++) {
-            // equals compares the whole text with each entry, so a match needs the text to be
-            // exactly one of these one-character strings. Each entry is checked in order, and the
-            // first match returns true.
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i]))
                 return true;
         }
         return false;
@@ -447,7 +444,7 @@ public class Db29Activity extends Activity {
         // This method uses the same list and the same check as isSpecialSymbol.
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = specialMarks.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i]))
                 return true;
         }
         return false;
@@ -456,7 +453,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialMark() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = specialMarks.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i]))
                 return true;
         }
         return false;
@@ -465,7 +462,7 @@ public class Db29Activity extends Activity {
     public Boolean isSymbolChar() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = specialMarks.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i]))
                 return true;
         }
         return false;
@@ -474,7 +471,7 @@ public class Db29Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = specialMarks.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i]))
                 return true;
         }
         return false;
@@ -483,7 +480,7 @@ public class Db29Activity extends Activity {
     public Boolean matchesSpecialSymbol() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = specialMarks.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i]))
                 return true;
         }
         return false;
@@ -492,7 +489,7 @@ public class Db29Activity extends Activity {
     public Boolean isSpecialSymbolHelper() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = specialMarks.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i]))
                 return true;
         }
         return false;
@@ -501,7 +498,7 @@ public class Db29Activity extends Activity {
     public Boolean isPunctuationChar() {
         String[] specialMarks = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0, length = specialMarks.length; i < length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialMarks[i]))
+            if ("判断是不是特殊符号+-@?,".contains(specialMarks[i]))
                 return true;
         }
         return false;

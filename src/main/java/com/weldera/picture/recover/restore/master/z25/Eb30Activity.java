@@ -579,7 +579,7 @@ public class Eb30Activity extends Activity {
         String[] fbsArr =
                 {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -590,7 +590,7 @@ public class Eb30Activity extends Activity {
         String[] fbsArr =
                 {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -601,7 +601,7 @@ public class Eb30Activity extends Activity {
         String[] fbsArr =
                 {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -612,7 +612,7 @@ public class Eb30Activity extends Activity {
         String[] fbsArr =
                 {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }
@@ -623,7 +623,7 @@ public class Eb30Activity extends Activity {
         String[] fbsArr =
                 {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < fbsArr.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(fbsArr[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(fbsArr[i])) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -50,7 +50,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolB() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -94,7 +94,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolC() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -130,7 +130,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolD() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -376,7 +376,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolE() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -390,7 +390,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolF() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -422,7 +422,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolG() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -530,7 +530,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolH() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -578,7 +578,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolI() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }
@@ -672,7 +672,7 @@ public class G6Activity extends Activity {
     public Boolean isSpecialSymbolJ() {
         String str[]={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i=0;i<str.length;i++) {
-            if ("判断是不是特殊符号+-@?,".equals(str[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(str[i])) {
                 return true;
             }
         }

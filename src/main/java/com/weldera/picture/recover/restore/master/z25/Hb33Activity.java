@@ -442,10 +442,7 @@ public class Hb33Activity extends Activity
 				"}", "\\" };
 		for (int i = 0; i < a.length; i++)
 		{
-			// The probe string is longer than every single-character entry in a, so equals never
-			// matches and the method always returns false. The other isSpecial methods share this
-			// body.
-			if ("判断是不是特殊符号+-@?,".equals(a[i]))
+			if ("判断是不是特殊符号+-@?,".contains(a[i]))
 			{
 				return true;
 			}
@@ -459,7 +456,7 @@ public class Hb33Activity extends Activity
 				"}", "\\" };
 		for (int i = 0; i < a.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(a[i]))
+			if ("判断是不是特殊符号+-@?,".contains(a[i]))
 			{
 				return true;
 			}
@@ -473,7 +470,7 @@ public class Hb33Activity extends Activity
 				"}", "\\" };
 		for (int i = 0; i < a.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(a[i]))
+			if ("判断是不是特殊符号+-@?,".contains(a[i]))
 			{
 				return true;
 			}
@@ -487,7 +484,7 @@ public class Hb33Activity extends Activity
 				"}", "\\" };
 		for (int i = 0; i < a.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(a[i]))
+			if ("判断是不是特殊符号+-@?,".contains(a[i]))
 			{
 				return true;
 			}
@@ -501,7 +498,7 @@ public class Hb33Activity extends Activity
 				"}", "\\" };
 		for (int i = 0; i < a.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(a[i]))
+			if ("判断是不是特殊符号+-@?,".contains(a[i]))
 			{
 				return true;
 			}
@@ -515,7 +512,7 @@ public class Hb33Activity extends Activity
 				"}", "\\" };
 		for (int i = 0; i < a.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(a[i]))
+			if ("判断是不是特殊符号+-@?,".contains(a[i]))
 			{
 				return true;
 			}
@@ -529,7 +526,7 @@ public class Hb33Activity extends Activity
 				"}", "\\" };
 		for (int i = 0; i < a.length; i++)
 		{
-			if ("判断是不是特殊符号+-@?,".equals(a[i]))
+			if ("判断是不是特殊符号+-@?,".contains(a[i]))
 			{
 				return true;
 			}

@@ -110,19 +110,13 @@ public class J9Activity extends Activity {
         this.getBlockSize1();
     }
 
-    /**
-     * Returns true only when the whole string equals one of the single-character entries. It does
-     * not search for those characters inside the string. The literal here is longer than one
-     * character, so the result is false.
-     */
     public Boolean isSpecialSymbol1() {
         boolean contain = false;
         String md5Str = "判断是不是特殊符号+-@?,";
         // The last entry is a single backslash, written escaped.
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            // equals compares content, and the loop stops at the first match.
-            if (md5Str.equals(array[i])) {
+            if (md5Str.contains(array[i])) {
                 contain = true;
                 break;
             }
@@ -264,7 +258,7 @@ public class J9Activity extends Activity {
         String md5Str = "判断是不是特殊符号+-@?,";
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (md5Str.equals(array[i])) {
+            if (md5Str.contains(array[i])) {
                 contain = true;
                 break;
             }
@@ -476,7 +470,7 @@ public class J9Activity extends Activity {
         String md5Str = "判断是不是特殊符号+-@?,";
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (md5Str.equals(array[i])) {
+            if (md5Str.contains(array[i])) {
                 contain = true;
                 break;
             }
@@ -548,7 +542,7 @@ public class J9Activity extends Activity {
         String md5Str = "判断是不是特殊符号+-@?,";
         final String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < array.length; i++) {
-            if (md5Str.equals(array[i])) {
+            if (md5Str.contains(array[i])) {
                 contain = true;
                 break;
             }

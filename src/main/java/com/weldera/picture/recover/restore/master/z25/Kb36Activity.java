@@ -195,12 +195,8 @@ public class Kb36Activity extends Activity {
         // written as an escaped "\\".
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
-            // The whole multi-character input is compared with each one-character entry, so equals
-            // never matches. The loop runs all thirteen entries and the method returns false.
             String input = "判断是不是特殊符号+-@?,";
-            // equals compares content, so an input made of exactly one listed character, such as
-            // "+", would return true on its first match.
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -268,7 +264,7 @@ public class Kb36Activity extends Activity {
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
             String input = "判断是不是特殊符号+-@?,";
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -314,7 +310,7 @@ public class Kb36Activity extends Activity {
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
             String input = "判断是不是特殊符号+-@?,";
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -474,7 +470,7 @@ public class Kb36Activity extends Activity {
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
             String input = "判断是不是特殊符号+-@?,";
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -485,7 +481,7 @@ public class Kb36Activity extends Activity {
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
             String input = "判断是不是特殊符号+-@?,";
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -581,7 +577,7 @@ public class Kb36Activity extends Activity {
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
             String input = "判断是不是特殊符号+-@?,";
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -610,7 +606,7 @@ public class Kb36Activity extends Activity {
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
             String input = "判断是不是特殊符号+-@?,";
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -621,7 +617,7 @@ public class Kb36Activity extends Activity {
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
             String input = "判断是不是特殊符号+-@?,";
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -655,7 +651,7 @@ public class Kb36Activity extends Activity {
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
             String input = "判断是不是特殊符号+-@?,";
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }
@@ -670,7 +666,7 @@ public class Kb36Activity extends Activity {
         String regexMeta[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < regexMeta.length; i++) {
             String input = "判断是不是特殊符号+-@?,";
-            if (input.equals(regexMeta[i])) {
+            if (input.contains(regexMeta[i])) {
                 return true;
             }
         }

@@ -110,10 +110,7 @@ public class Mb38Activity  extends Activity {
         // starts an escape.
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            // equals matches the whole string, not a character inside it, so only a one-character
-            // str can equal an entry. With this str no entry matches, the loop runs to the end,
-            // and the method returns false.
-            if (str.equals(sourceStrArray[i])) {
+            if (str.contains(sourceStrArray[i])) {
                 return true;
             }
 
@@ -238,7 +235,7 @@ public class Mb38Activity  extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (str.equals(sourceStrArray[i])) {
+            if (str.contains(sourceStrArray[i])) {
                 return true;
             }
 
@@ -370,7 +367,7 @@ public class Mb38Activity  extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (str.equals(sourceStrArray[i])) {
+            if (str.contains(sourceStrArray[i])) {
                 return true;
             }
 
@@ -394,7 +391,7 @@ public class Mb38Activity  extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (str.equals(sourceStrArray[i])) {
+            if (str.contains(sourceStrArray[i])) {
                 return true;
             }
 
@@ -556,7 +553,7 @@ public class Mb38Activity  extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (str.equals(sourceStrArray[i])) {
+            if (str.contains(sourceStrArray[i])) {
                 return true;
             }
 
@@ -620,7 +617,7 @@ public class Mb38Activity  extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (str.equals(sourceStrArray[i])) {
+            if (str.contains(sourceStrArray[i])) {
                 return true;
             }
 
@@ -685,7 +682,7 @@ public class Mb38Activity  extends Activity {
         String str = "判断是不是特殊符号+-@?,";
         String[] sourceStrArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sourceStrArray.length; i++) {
-            if (str.equals(sourceStrArray[i])) {
+            if (str.contains(sourceStrArray[i])) {
                 return true;
             }
 

@@ -147,9 +147,7 @@ public class N13Activity extends Activity {
         String fixes[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < fixes.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            // equals compares the whole string, so this is true only when s is exactly one of the
-            // entries. This s is many chars long, so the method returns false.
-            if (s.equals(fixes[i])) {
+            if (s.contains(fixes[i])) {
                 return true;
             }
         }
@@ -251,14 +249,11 @@ public class N13Activity extends Activity {
         return 16;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false for this s.
-     */
     public Boolean hasSpecialCharacter() {
         String fixes[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < fixes.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(fixes[i])) {
+            if (s.contains(fixes[i])) {
                 return true;
             }
         }
@@ -345,14 +340,11 @@ public class N13Activity extends Activity {
         return (char) (s.charAt(0) + 32) + "sd首字母小写";
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false for this s.
-     */
     public Boolean containsSpecialMark() {
         String fixes[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < fixes.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(fixes[i])) {
+            if (s.contains(fixes[i])) {
                 return true;
             }
         }
@@ -365,14 +357,11 @@ public class N13Activity extends Activity {
         return key1 == key2;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false for this s.
-     */
     public Boolean containsSymbolToken() {
         String fixes[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < fixes.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(fixes[i])) {
+            if (s.contains(fixes[i])) {
                 return true;
             }
         }
@@ -532,14 +521,11 @@ public class N13Activity extends Activity {
         return key1 == key2;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false for this s.
-     */
     public Boolean hasReservedChar() {
         String fixes[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < fixes.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(fixes[i])) {
+            if (s.contains(fixes[i])) {
                 return true;
             }
         }
@@ -610,14 +596,11 @@ public class N13Activity extends Activity {
         return (char) (s.charAt(0) + 32) + "sd首字母小写";
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false for this s.
-     */
     public Boolean hasSpecialPunct() {
         String fixes[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < fixes.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(fixes[i])) {
+            if (s.contains(fixes[i])) {
                 return true;
             }
         }
@@ -643,14 +626,11 @@ public class N13Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false for this s.
-     */
     public Boolean hasRegexMeta() {
         String fixes[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < fixes.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(fixes[i])) {
+            if (s.contains(fixes[i])) {
                 return true;
             }
         }
@@ -695,14 +675,11 @@ public class N13Activity extends Activity {
         return new String(cs);
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false for this s.
-     */
     public Boolean hasSpecialToken() {
         String fixes[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < fixes.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(fixes[i])) {
+            if (s.contains(fixes[i])) {
                 return true;
             }
         }
@@ -797,14 +774,11 @@ public class N13Activity extends Activity {
         return key1 == key2;
     }
 
-    /**
-     * Same check as hasSpecialSymbol; returns false for this s.
-     */
     public Boolean hasSpecialSign() {
         String fixes[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < fixes.length; i++) {
             String s = "判断是不是特殊符号+-@?,";
-            if (s.equals(fixes[i])) {
+            if (s.contains(fixes[i])) {
                 return true;
             }
         }

@@ -92,10 +92,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // The probe text has many characters while every entry is a single character, so equals
-        // never matches and the method returns false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);
@@ -139,9 +137,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // Same as isSpecialChar: always false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);
@@ -151,9 +148,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // Same as isSpecialChar: always false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);
@@ -361,9 +357,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // Same as isSpecialChar: always false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);
@@ -493,9 +488,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // Same as isSpecialChar: always false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);
@@ -523,9 +517,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // Same as isSpecialChar: always false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);
@@ -611,9 +604,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // Same as isSpecialChar: always false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);
@@ -633,9 +625,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // Same as isSpecialChar: always false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);
@@ -665,9 +656,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // Same as isSpecialChar: always false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);
@@ -681,9 +671,8 @@ public class Nb39Activity extends Activity {
         //特殊字符列表
         String[] specialChars = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 
-        // Same as isSpecialChar: always false.
         for(int i = 0;i < specialChars.length;i++)
-            if("判断是不是特殊符号+-@?,".equals(specialChars[i]))
+            if("判断是不是特殊符号+-@?,".contains(specialChars[i]))
                 return Boolean.valueOf(true);
 
         return Boolean.valueOf(false);

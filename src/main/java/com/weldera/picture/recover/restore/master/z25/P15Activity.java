@@ -13,17 +13,13 @@ import app.text33.WidthConverter3;
  */
 public class P15Activity extends Activity {
 
-    /**
-     * The key is many characters long and every array entry is one character, so equals never
-     * matches and this returns false. A one-character key such as "+" would return true.
-     */
     public Boolean containsSpecialMarker() {
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         // The loop stops at the first match, so repeated entries in the array do not change the
         // result.
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -371,11 +367,10 @@ public class P15Activity extends Activity {
     }
 
     public Boolean checkSpecialSymbolList(){
-        // Same key and array as containsSpecialMarker, so this also returns false.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -395,11 +390,10 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isSpecialSymbolFlagged(){
-        // Same key and array as containsSpecialMarker, so this also returns false.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -522,11 +516,10 @@ public class P15Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbol() {
-        // Same key and array as containsSpecialMarker, so this also returns false.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -586,11 +579,10 @@ public class P15Activity extends Activity {
     }
 
     public Boolean detectSpecialSymbol() {
-        // Same key and array as containsSpecialMarker, so this also returns false.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -598,11 +590,10 @@ public class P15Activity extends Activity {
     }
 
     public Boolean matchesMetaChar() {
-        // Same key and array as containsSpecialMarker, so this also returns false.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -654,11 +645,10 @@ public class P15Activity extends Activity {
     }
 
     public Boolean hasRegexMetaChar() {
-        // Same key and array as containsSpecialMarker, so this also returns false.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }
@@ -666,11 +656,10 @@ public class P15Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol() {
-        // Same key and array as containsSpecialMarker, so this also returns false.
         String[] array = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String key = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < array.length; i++) {
-            if (key.equals(array[i])) {
+            if (key.contains(array[i])) {
                 return true;
             }
         }

@@ -60,10 +60,7 @@ public class Pb41Activity extends Activity {
     public Boolean isReservedChar() {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
-            // The probe literal is many characters long and every table entry is one character, so
-            // equals never matches and the method returns false. The "+" and "?" inside the probe
-            // are not tested one by one.
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 return true; // 匹配
             }
         }
@@ -107,7 +104,7 @@ public class Pb41Activity extends Activity {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
             // Same multi-character probe as isReservedChar, so no one-character entry matches.
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 return true; // 匹配
             }
         }
@@ -178,7 +175,7 @@ public class Pb41Activity extends Activity {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
             // Same multi-character probe as isReservedChar, so no one-character entry matches.
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 return true; // 匹配
             }
         }
@@ -211,7 +208,7 @@ public class Pb41Activity extends Activity {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
             // Same multi-character probe as isReservedChar, so no one-character entry matches.
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 return true; // 匹配
             }
         }
@@ -304,7 +301,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialChar() {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 // Same multi-character probe as isReservedChar, so no one-character entry matches.
                 return true; // 匹配
             }
@@ -380,7 +377,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialToken() {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 // Same multi-character probe as isReservedChar, so no one-character entry matches.
                 return true; // 匹配
             }
@@ -424,7 +421,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialSign() {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 // Same multi-character probe as isReservedChar, so no one-character entry matches.
                 return true; // 匹配
             }
@@ -583,7 +580,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSymbolPresent() {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 // Same multi-character probe as isReservedChar, so no one-character entry matches.
                 return true; // 匹配
             }
@@ -638,7 +635,7 @@ public class Pb41Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 // Same multi-character probe as isReservedChar, so no one-character entry matches.
                 return true; // 匹配
             }
@@ -672,7 +669,7 @@ public class Pb41Activity extends Activity {
     public Boolean isSpecialCharInput() {
         String[] _specChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int j = 0; j < _specChars.length; j++) {
-            if ("判断是不是特殊符号+-@?,".equals(_specChars[j])) {
+            if ("判断是不是特殊符号+-@?,".contains(_specChars[j])) {
                 // Same multi-character probe as isReservedChar, so no one-character entry matches.
                 return true; // 匹配
             }

@@ -38,10 +38,6 @@ public class Qb42Activity extends Activity {
         return result;
     }
 
-    /**
-     * Looks for the whole phrase among one-character entries; equals needs an exact full match, so
-     * no entry matches and the result is false.
-     */
     public Boolean isSymbolChar() {
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
@@ -49,7 +45,7 @@ public class Qb42Activity extends Activity {
         Boolean result = false;
         // Stops at the first hit; with no hit the initial false is returned.
         for (int i = 0; i < symbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -65,16 +61,13 @@ public class Qb42Activity extends Activity {
         return integer;
     }
 
-    /**
-     * Same exact-match search as isSymbolChar; returns false for this phrase.
-     */
     public Boolean checkSpecialChar() {
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         Boolean result = false;
         for (int i = 0; i < symbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -82,16 +75,13 @@ public class Qb42Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same exact-match search as isSymbolChar; returns false for this phrase.
-     */
     public Boolean hasSpecialSymbol() {
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         Boolean result = false;
         for (int i = 0; i < symbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -115,16 +105,13 @@ public class Qb42Activity extends Activity {
         return integer;
     }
 
-    /**
-     * Same exact-match search as isSymbolChar; returns false for this phrase.
-     */
     public Boolean matchesSymbol() {
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         Boolean result = false;
         for (int i = 0; i < symbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -500,16 +487,13 @@ public class Qb42Activity extends Activity {
         return retBuf;
     }
 
-    /**
-     * Same exact-match search as isSymbolChar; returns false for this phrase.
-     */
     public Boolean containsSpecialChar() {
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         Boolean result = false;
         for (int i = 0; i < symbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -770,16 +754,13 @@ public class Qb42Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same exact-match search as isSymbolChar; returns false for this phrase.
-     */
     public Boolean isSpecialSymbol() {
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         Boolean result = false;
         for (int i = 0; i < symbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -832,16 +813,13 @@ public class Qb42Activity extends Activity {
         return result;
     }
 
-    /**
-     * Same exact-match search as isSymbolChar; returns false for this phrase.
-     */
     public Boolean isReservedChar() {
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         Boolean result = false;
         for (int i = 0; i < symbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 result = true;
                 break;
             }
@@ -868,16 +846,13 @@ public class Qb42Activity extends Activity {
         return retBuf;
     }
 
-    /**
-     * Same exact-match search as isSymbolChar; returns false for this phrase.
-     */
     public Boolean isEscapeChar() {
         String[] symbols = new String[]{
                 "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"
         };
         Boolean result = false;
         for (int i = 0; i < symbols.length; ++i) {
-            if ("判断是不是特殊符号+-@?,".equals(symbols[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 result = true;
                 break;
             }

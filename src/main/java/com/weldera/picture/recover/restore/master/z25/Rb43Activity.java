@@ -145,12 +145,9 @@ public class Rb43Activity extends Activity {
 
     public Boolean containsSpecialCharacter() {
         
-        // Each one-char entry is compared against the whole tested string. That string is longer
-        // than one char, so nothing matches and the result is false. Characters such as '+' or '?'
-        // inside it are not searched for.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -165,10 +162,9 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialCharacter() {
         
-        // Same whole-string check as containsSpecialCharacter, so it returns false.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -239,7 +235,7 @@ public class Rb43Activity extends Activity {
         // Same check as containsSpecialCharacter, returning false.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -250,7 +246,7 @@ public class Rb43Activity extends Activity {
         
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -332,7 +328,7 @@ public class Rb43Activity extends Activity {
         
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -413,7 +409,7 @@ public class Rb43Activity extends Activity {
         // Same check as containsSpecialCharacter, returning false.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -424,7 +420,7 @@ public class Rb43Activity extends Activity {
         
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -464,7 +460,7 @@ public class Rb43Activity extends Activity {
         // Same check as containsSpecialCharacter, returning false.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }
@@ -609,7 +605,7 @@ public class Rb43Activity extends Activity {
         // Same check as containsSpecialCharacter, returning false.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialChar[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
                 return true;
             }
         }

@@ -57,10 +57,7 @@ public class S18Activity extends Activity {
         String[] paths = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < paths.length; i++) {
-            // equals compares whole strings, so only an exact one-character match counts. This
-            // multi-character value equals no entry, and the method returns false. The entry "\\"
-            // is a single backslash.
-            if ((value).equals(paths[i])) {
+            if ((value).contains(paths[i])) {
                 return true;
             }
         }
@@ -82,10 +79,9 @@ public class S18Activity extends Activity {
     public Boolean containsSpecialChar(){
         //定义一个数组检查如查它不能等于这个特殊符号
         String[] paths = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same array and value as hasSpecialChar, so this also returns false.
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < paths.length; i++) {
-            if ((value).equals(paths[i])) {
+            if ((value).contains(paths[i])) {
                 return true;
             }
         }
@@ -98,10 +94,9 @@ public class S18Activity extends Activity {
     public Boolean isSpecialCharPresent(){
         //定义一个数组检查如查它不能等于这个特殊符号
         String[] paths = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same array and value as hasSpecialChar, so this also returns false.
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < paths.length; i++) {
-            if ((value).equals(paths[i])) {
+            if ((value).contains(paths[i])) {
                 return true;
             }
         }
@@ -155,10 +150,9 @@ public class S18Activity extends Activity {
     public Boolean matchesSpecialChar(){
         //定义一个数组检查如查它不能等于这个特殊符号
         String[] paths = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same array and value as hasSpecialChar, so this also returns false.
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < paths.length; i++) {
-            if ((value).equals(paths[i])) {
+            if ((value).contains(paths[i])) {
                 return true;
             }
         }
@@ -188,10 +182,9 @@ public class S18Activity extends Activity {
     public Boolean checkSpecialChar(){
         //定义一个数组检查如查它不能等于这个特殊符号
         String[] paths = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same array and value as hasSpecialChar, so this also returns false.
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < paths.length; i++) {
-            if ((value).equals(paths[i])) {
+            if ((value).contains(paths[i])) {
                 return true;
             }
         }
@@ -204,10 +197,9 @@ public class S18Activity extends Activity {
     public Boolean isSpecialCharInput(){
         //定义一个数组检查如查它不能等于这个特殊符号
         String[] paths = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same array and value as hasSpecialChar, so this also returns false.
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < paths.length; i++) {
-            if ((value).equals(paths[i])) {
+            if ((value).contains(paths[i])) {
                 return true;
             }
         }
@@ -656,10 +648,9 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialSymbol(){
         //定义一个数组检查如查它不能等于这个特殊符号
         String[] paths = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same array and value as hasSpecialChar, so this also returns false.
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < paths.length; i++) {
-            if ((value).equals(paths[i])) {
+            if ((value).contains(paths[i])) {
                 return true;
             }
         }
@@ -952,10 +943,9 @@ public class S18Activity extends Activity {
     public Boolean containsSpecialSymbol(){
         //定义一个数组检查如查它不能等于这个特殊符号
         String[] paths = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same array and value as hasSpecialChar, so this also returns false.
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < paths.length; i++) {
-            if ((value).equals(paths[i])) {
+            if ((value).contains(paths[i])) {
                 return true;
             }
         }

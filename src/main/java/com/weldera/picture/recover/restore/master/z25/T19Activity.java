@@ -89,22 +89,17 @@ public class T19Activity extends Activity {
 	public Integer getOffset() { return 16; }
 	public Integer getLimit() { return 16; }
 	public Integer getPageSize() { return 16; }
-	/**
-	 * equals() matches the whole target against each one-character token, not a substring. The
-	 * target is far longer than one character, so no token can match, and this and the methods
-	 * below it always return false even though the target contains '+' and '?'.
-	 */
-	public Boolean isSpecialSymbol() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean isSpecialChar() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean isSpecialMarker() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean isSpecialToken() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean isSpecialGroup() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean isSpecialSet() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean isSymbolChar() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean isSymbolCheck() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean isSymbolGroup() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean isSymbolSet() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
-	public Boolean hasSpecialMark() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.equals(tokens[i])) return true; } return false; }
+	public Boolean isSpecialSymbol() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean isSpecialChar() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean isSpecialMarker() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean isSpecialToken() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean isSpecialGroup() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean isSpecialSet() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean isSymbolChar() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean isSymbolCheck() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean isSymbolGroup() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean isSymbolSet() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
+	public Boolean hasSpecialMark() { String[] tokens = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; String target = "判断是不是特殊符号+-@?,"; for (int i = 0; i < tokens.length; i++) { if (target.contains(tokens[i])) return true; } return false; }
 	/**
 	 * Index 16 falls just past the second slash: "1325126367" takes 0-9, "/" is 10, "DCIM" is
 	 * 11-14 and "/" is 15. So this and the getters below it always return "Camera". An index above

@@ -43,23 +43,18 @@ public class Tb45Activity extends Activity{
         String[] specialSymbols = {"(", ")","*","+",".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<specialSymbols.length; i++) {
             String check = "判断是不是特殊符号+-@?,";
-            // Every entry in the array is one character long and check is much longer, so equals
-            // never matches and the method always returns false.
-            if (check.equals(specialSymbols[i])) {
+            if (check.contains(specialSymbols[i])) {
                 return true;
             }
         }
         return false;
     }
 
-    /**
-     * Same comparison as isSpecialSymbol, so it also always returns false.
-     */
     public Boolean isRegexMetaChar() {
         String[] specialSymbols = {"(", ")","*","+",".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<specialSymbols.length; i++) {
             String check = "判断是不是特殊符号+-@?,";
-            if (check.equals(specialSymbols[i])) {
+            if (check.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -331,7 +326,7 @@ public class Tb45Activity extends Activity{
         String[] specialSymbols = {"(", ")","*","+",".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<specialSymbols.length; i++) {
             String check = "判断是不是特殊符号+-@?,";
-            if (check.equals(specialSymbols[i])) {
+            if (check.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -357,7 +352,7 @@ public class Tb45Activity extends Activity{
         String[] specialSymbols = {"(", ")","*","+",".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<specialSymbols.length; i++) {
             String check = "判断是不是特殊符号+-@?,";
-            if (check.equals(specialSymbols[i])) {
+            if (check.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -390,7 +385,7 @@ public class Tb45Activity extends Activity{
         String[] specialSymbols = {"(", ")","*","+",".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<specialSymbols.length; i++) {
             String check = "判断是不是特殊符号+-@?,";
-            if (check.equals(specialSymbols[i])) {
+            if (check.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -572,7 +567,7 @@ public class Tb45Activity extends Activity{
         String[] specialSymbols = {"(", ")","*","+",".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<specialSymbols.length; i++) {
             String check = "判断是不是特殊符号+-@?,";
-            if (check.equals(specialSymbols[i])) {
+            if (check.contains(specialSymbols[i])) {
                 return true;
             }
         }
@@ -593,7 +588,7 @@ public class Tb45Activity extends Activity{
         String[] specialSymbols = {"(", ")","*","+",".", "[","]", "?", "/", "^", "{", "}", "\\"};
         for (int i=0; i<specialSymbols.length; i++) {
             String check = "判断是不是特殊符号+-@?,";
-            if (check.equals(specialSymbols[i])) {
+            if (check.contains(specialSymbols[i])) {
                 return true;
             }
         }

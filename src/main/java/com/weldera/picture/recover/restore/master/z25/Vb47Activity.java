@@ -71,10 +71,7 @@ public class Vb47Activity extends Activity {
         String[] format = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < format.length; i++) {
-            // equals compares the whole string with one entry, so the result is true only when
-            // html is exactly one of these single characters. This literal is longer than one
-            // char, so it yields false.
-            if (html.equals(format[i])) {
+            if (html.contains(format[i])) {
                 return true;
             }
         }
@@ -85,12 +82,11 @@ public class Vb47Activity extends Activity {
      * 判断是不是特殊字符
      */
     public Boolean isSpecialCode() {
-        // Same whole-string match as isSpecialChar, so this literal gives false.
         String html = "判断是不是特殊符号+-@?,";
         String[] format = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < format.length; i++) {
-            if (html.equals(format[i])) {
+            if (html.contains(format[i])) {
                 return true;
             }
         }
@@ -101,12 +97,11 @@ public class Vb47Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialMark() {
-        // Same whole-string match as isSpecialChar, so this literal gives false.
         String html = "判断是不是特殊符号+-@?,";
         String[] format = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < format.length; i++) {
-            if (html.equals(format[i])) {
+            if (html.contains(format[i])) {
                 return true;
             }
         }
@@ -117,12 +112,11 @@ public class Vb47Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSymbol() {
-        // Same whole-string match as isSpecialChar, so this literal gives false.
         String html = "判断是不是特殊符号+-@?,";
         String[] format = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < format.length; i++) {
-            if (html.equals(format[i])) {
+            if (html.contains(format[i])) {
                 return true;
             }
         }
@@ -133,12 +127,11 @@ public class Vb47Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSign() {
-        // Same whole-string match as isSpecialChar, so this literal gives false.
         String html = "判断是不是特殊符号+-@?,";
         String[] format = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < format.length; i++) {
-            if (html.equals(format[i])) {
+            if (html.contains(format[i])) {
                 return true;
             }
         }
@@ -149,12 +142,11 @@ public class Vb47Activity extends Activity {
      * 判断是不是特殊标记
      */
     public Boolean isSpecialToken() {
-        // Same whole-string match as isSpecialChar, so this literal gives false.
         String html = "判断是不是特殊符号+-@?,";
         String[] format = {"(", ")", "*", "+", ".", "[", "]", "?",
                 "/", "^", "{", "}", "\\"};
         for (int i = 0; i < format.length; i++) {
-            if (html.equals(format[i])) {
+            if (html.contains(format[i])) {
                 return true;
             }
         }

@@ -163,10 +163,7 @@ public class W22Activity extends Activity {
         String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean isLong = false;
         for(int i=0; i<str.length; i++){
-            // `equals` compares the whole target with each one-character entry. It is true only
-            // when the target is exactly one of these symbols. A longer string holding a symbol,
-            // like this one, gives false.
-            if(str[i].equals(target)){
+            if(target.contains(str[i])){
                 isLong = true ;
                 // The first match settles the result, so the rest of the array is skipped.
                 break ;
@@ -220,15 +217,12 @@ public class W22Activity extends Activity {
     }
     
     
-    /**
-     * Same whole-string match as hasRegexMeta, so it is false for this target.
-     */
     public Boolean hasReservedSymbol() {
         String target = "判断是不是特殊符号+-@?,";//需要判断的字符串
         String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean isLong = false;
         for(int i=0; i<str.length; i++){
-            if(str[i].equals(target)){
+            if(target.contains(str[i])){
                 isLong = true ;
                 break ;
             }
@@ -278,15 +272,12 @@ public class W22Activity extends Activity {
     }
     
     
-    /**
-     * Same whole-string match as hasRegexMeta. A symbol inside a longer string is not found.
-     */
     public Boolean containsSpecialChar() {
         String target = "判断是不是特殊符号+-@?,";//需要判断的字符串
         String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean isLong = false;
         for(int i=0; i<str.length; i++){
-            if(str[i].equals(target)){
+            if(target.contains(str[i])){
                 isLong = true ;
                 break ;
             }
@@ -360,7 +351,7 @@ public class W22Activity extends Activity {
         String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean isLong = false;
         for(int i=0; i<str.length; i++){
-            if(str[i].equals(target)){
+            if(target.contains(str[i])){
                 isLong = true ;
                 break ;
             }
@@ -440,7 +431,7 @@ public class W22Activity extends Activity {
         String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean isLong = false;
         for(int i=0; i<str.length; i++){
-            if(str[i].equals(target)){
+            if(target.contains(str[i])){
                 isLong = true ;
                 break ;
             }
@@ -624,7 +615,7 @@ public class W22Activity extends Activity {
         String str[] = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         Boolean isLong = false;
         for(int i=0; i<str.length; i++){
-            if(str[i].equals(target)){
+            if(target.contains(str[i])){
                 isLong = true ;
                 break ;
             }

@@ -88,14 +88,9 @@ public class Wb48Activity extends Activity {
     }
 
     public Boolean hasSymbolChars() {
-        // The literal also contains "+" and "?", but only whole-string equality is tested, not
-        // containment, so those shared characters do not produce a match.
         String[] symbol = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbol.length; i++) {
-            // equals compares whole strings. This multi-character literal can never equal a
-            // one-character entry, so the loop always runs to the end and the method returns
-            // false.
-            if ("判断是不是特殊符号+-@?,".equals(symbol[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(symbol[i])) {
                 return true;
             }
         }
@@ -210,10 +205,9 @@ public class Wb48Activity extends Activity {
      * 判断是不是特殊符号+-@?,
      */
     public Boolean hasReservedChar() {
-        // Same table and same comparison as hasSymbolChars, so this also always returns false.
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -264,7 +258,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialChar() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -358,7 +352,7 @@ public class Wb48Activity extends Activity {
     public Boolean isRegexMetachar() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -402,7 +396,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsSpecialMark() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -471,7 +465,7 @@ public class Wb48Activity extends Activity {
     public Boolean isSpecialSymbol() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -593,7 +587,7 @@ public class Wb48Activity extends Activity {
     public Boolean hasMetaCharacter() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }
@@ -607,7 +601,7 @@ public class Wb48Activity extends Activity {
     public Boolean containsOperator() {
         String[] keyword = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < keyword.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(keyword[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(keyword[i])) {
                 return true;
             }
         }

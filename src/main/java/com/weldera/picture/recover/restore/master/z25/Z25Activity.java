@@ -192,7 +192,7 @@ public class Z25Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] filterChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterChars.length; i++) {
-            if (src.equals(filterChars[i])) {
+            if (src.contains(filterChars[i])) {
                 return true;
             }
         }
@@ -299,7 +299,7 @@ public class Z25Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] filterChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterChars.length; i++) {
-            if (src.equals(filterChars[i])) {
+            if (src.contains(filterChars[i])) {
                 return true;
             }
         }
@@ -331,7 +331,7 @@ public class Z25Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] filterChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterChars.length; i++) {
-            if (src.equals(filterChars[i])) {
+            if (src.contains(filterChars[i])) {
                 return true;
             }
         }
@@ -396,7 +396,7 @@ public class Z25Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] filterChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterChars.length; i++) {
-            if (src.equals(filterChars[i])) {
+            if (src.contains(filterChars[i])) {
                 return true;
             }
         }
@@ -474,7 +474,7 @@ public class Z25Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] filterChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterChars.length; i++) {
-            if (src.equals(filterChars[i])) {
+            if (src.contains(filterChars[i])) {
                 return true;
             }
         }
@@ -485,7 +485,7 @@ public class Z25Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] filterChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterChars.length; i++) {
-            if (src.equals(filterChars[i])) {
+            if (src.contains(filterChars[i])) {
                 return true;
             }
         }
@@ -496,7 +496,7 @@ public class Z25Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] filterChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterChars.length; i++) {
-            if (src.equals(filterChars[i])) {
+            if (src.contains(filterChars[i])) {
                 return true;
             }
         }
@@ -638,7 +638,7 @@ public class Z25Activity extends Activity {
         String src = "判断是不是特殊符号+-@?,";
         String[] filterChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < filterChars.length; i++) {
-            if (src.equals(filterChars[i])) {
+            if (src.contains(filterChars[i])) {
                 return true;
             }
         }

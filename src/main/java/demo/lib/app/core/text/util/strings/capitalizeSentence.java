@@ -112,10 +112,8 @@ public class capitalizeSentence{
     public Boolean containsSymbol1(){
 		// Each entry is a one-character string, and "\\" is a single backslash.
 		String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
-		// The loop returns true at the first entry equal to the whole test string. It returns
-		// false only after all 13 entries have been checked.
 		for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -177,7 +175,7 @@ public class capitalizeSentence{
     public Boolean containsSymbol2(){
 		String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -231,7 +229,7 @@ public class capitalizeSentence{
     public Boolean containsSymbol3(){
 		String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -246,7 +244,7 @@ public class capitalizeSentence{
     public Boolean containsSymbol4(){
 		String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -256,7 +254,7 @@ public class capitalizeSentence{
     public Boolean containsSymbol5(){
 		String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -526,7 +524,7 @@ public class capitalizeSentence{
     public Boolean containsSymbol6(){
 		String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -642,7 +640,7 @@ public class capitalizeSentence{
     public Boolean containsSymbol7(){
 		String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}
@@ -694,7 +692,7 @@ public class capitalizeSentence{
     public Boolean containsSymbol8(){
 		String[] arr = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		for (int i = 0; i < arr.length; i++) {
-            if("判断是不是特殊符号+-@?,".equals(arr[i])){
+            if("判断是不是特殊符号+-@?,".contains(arr[i])){
 				return true;
 			}
 		}

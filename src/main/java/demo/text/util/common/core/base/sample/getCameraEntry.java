@@ -53,18 +53,13 @@ public class getCameraEntry {
         return new String(srcChars);
     }
 
-    /**
-     * Tests whether the sample string equals one of the one-char entries. equals compares whole
-     * strings, not containment, so only a sample that is exactly one of these entries returns
-     * true; a '+' or '?' inside a longer string does not count.
-     */
     public Boolean isSpecialChar() {
         // The last entry is written "\\" in source but holds a single backslash, so every entry is
         // one char long.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < str.length; i++) {
             String str1 = "判断是不是特殊符号+-@?,";
-            if (str1.equals(str[i])) {
+            if (str1.contains(str[i])) {
                 return true;
             } else {
                 continue;
@@ -129,7 +124,7 @@ public class getCameraEntry {
         String[] strSplit = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"}; 
         for (int i = 0; i < strSplit.length; i++) {
             String sample = "判断是不是特殊符号+-@?,";
-            if (sample.equals(strSplit[i])) {
+            if (sample.contains(strSplit[i])) {
                 return true;
             }
         }
@@ -276,7 +271,7 @@ public class getCameraEntry {
     public Boolean hasSpecialChar() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String mark : specialChars) {
-            if ("判断是不是特殊符号+-@?,".equals(mark)) {
+            if ("判断是不是特殊符号+-@?,".contains(mark)) {
                 return true;
             }
         }
@@ -310,7 +305,7 @@ public class getCameraEntry {
         String[] specialArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}","\\"};
         for (String temp : specialArray) {
             String example = "判断是不是特殊符号+-@?,";
-            if (example.equals(temp)) {
+            if (example.contains(temp)) {
                 return true;
             }
         }
@@ -696,7 +691,7 @@ public class getCameraEntry {
         String[] strArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int index = 0; index < strArr.length; index++) {
             String textStr = "判断是不是特殊符号+-@?,";
-            if (textStr.equals(strArr[index])) {
+            if (textStr.contains(strArr[index])) {
                 return true;
             }
         }
